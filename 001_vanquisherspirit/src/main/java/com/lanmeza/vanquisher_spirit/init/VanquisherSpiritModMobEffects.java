@@ -1,0 +1,67 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.potion.AnxientyEffectMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.BloodPowerMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.CorruptedBlindnessMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.CorruptedFogMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.CurseOfBaldiMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.EnemiesOfTheVictorMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.EnemyNearEffectMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.EnemyNearMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.FirstVanquisherPowerMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.GhostvisionMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.ObserveMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.PainMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.PowerEffectMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.ShakeMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.SickMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.SpiritFearMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.UltimateStrengthMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.VisionMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.WarriorPowerMobEffect;
+
+import net.minecraft.potion.Effect;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Status effects for the "vanquisher_spirit" namespace. Field, class and registry names need not
+ * match: ENEMIES_OF_THE_VANQUISHER builds an EnemiesOfTheVictorMobEffect. The registry name is the
+ * one stored with entities and used in commands.
+ */
+public class VanquisherSpiritModMobEffects {
+	/**
+	 * ForgeRegistries.POTIONS holds Effect objects, which are the status effects themselves.
+	 * Brewable potion types live in a separate registry.
+	 */
+	public static final DeferredRegister<Effect> REGISTRY = new DeferredRegister<>(ForgeRegistries.POTIONS, "vanquisher_spirit");
+	/**
+	 * Each supplier builds exactly one instance when the registry event runs. Every entity
+	 * carrying the effect shares that instance, so per-entity state cannot live in fields of these
+	 * classes.
+	 */
+	public static final RegistryObject<Effect> GHOST_VISION = REGISTRY.register("ghost_vision", () -> new GhostvisionMobEffect());
+	public static final RegistryObject<Effect> ENEMY_NEAR = REGISTRY.register("enemy_near", () -> new EnemyNearMobEffect());
+	public static final RegistryObject<Effect> POWER_EFFECT = REGISTRY.register("power_effect", () -> new PowerEffectMobEffect());
+	public static final RegistryObject<Effect> WARRIOR_POWER = REGISTRY.register("warrior_power", () -> new WarriorPowerMobEffect());
+	public static final RegistryObject<Effect> ENEMIES_OF_THE_VANQUISHER = REGISTRY.register("enemies_of_the_vanquisher", () -> new EnemiesOfTheVictorMobEffect());
+	public static final RegistryObject<Effect> ENEMY_NEAR_EFFECT = REGISTRY.register("enemy_near_effect", () -> new EnemyNearEffectMobEffect());
+	public static final RegistryObject<Effect> FIRST_VANQUISHER_POWER = REGISTRY.register("first_vanquisher_power", () -> new FirstVanquisherPowerMobEffect());
+	public static final RegistryObject<Effect> SPIRIT_FEAR = REGISTRY.register("spirit_fear", () -> new SpiritFearMobEffect());
+	public static final RegistryObject<Effect> ULTIMATE_STRENGTH = REGISTRY.register("ultimate_strength", () -> new UltimateStrengthMobEffect());
+	public static final RegistryObject<Effect> VISION = REGISTRY.register("vision", () -> new VisionMobEffect());
+	public static final RegistryObject<Effect> CORRUPTED_FOG = REGISTRY.register("corrupted_fog", () -> new CorruptedFogMobEffect());
+	public static final RegistryObject<Effect> CORRUPTED_BLINDNESS = REGISTRY.register("corrupted_blindness", () -> new CorruptedBlindnessMobEffect());
+	public static final RegistryObject<Effect> SICK = REGISTRY.register("sick", () -> new SickMobEffect());
+	public static final RegistryObject<Effect> CURSE_OF_BALDI = REGISTRY.register("curse_of_baldi", () -> new CurseOfBaldiMobEffect());
+	public static final RegistryObject<Effect> SHAKE = REGISTRY.register("shake", () -> new ShakeMobEffect());
+	public static final RegistryObject<Effect> BLOOD_POWER = REGISTRY.register("blood_power", () -> new BloodPowerMobEffect());
+	/**
+	 * The spelling "anxienty_effect" is part of the saved id. Active effects on saved entities,
+	 * and any command or data file naming it, depend on it staying as written.
+	 */
+	public static final RegistryObject<Effect> ANXIENTY_EFFECT = REGISTRY.register("anxienty_effect", () -> new AnxientyEffectMobEffect());
+	public static final RegistryObject<Effect> PAIN = REGISTRY.register("pain", () -> new PainMobEffect());
+	public static final RegistryObject<Effect> OBSERVE = REGISTRY.register("observe", () -> new ObserveMobEffect());
+}

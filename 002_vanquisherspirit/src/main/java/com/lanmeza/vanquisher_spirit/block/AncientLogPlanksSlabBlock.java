@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IEnviromentBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab with the same properties as the planks fence and gate.
+ */
+public class AncientLogPlanksSlabBlock extends SlabBlock {
+
+    public AncientLogPlanksSlabBlock() {
+        super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151649_A).func_200947_a(SoundType.field_185848_a).func_200948_a(2, 3.5F).func_200951_a(7).harvestLevel(0).harvestTool(ToolType.AXE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        // SOLID for every slab state.
+        return BlockRenderLayer.SOLID;
+    }
+
+    // packed light value for full block and sky brightness
+    @OnlyIn(Dist.CLIENT)
+    public int func_220058_a(BlockState state, IEnviromentBlockReader worldReader, BlockPos pos) {
+        return 15728880;
+    }
+
+    /**
+     * Constant colour for every slab state, matching the constructor.
+     */
+    public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+        return MaterialColor.field_151649_A;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+public class AncientRunicLogBlock extends Block {
+
+    /**
+     * Default state is Y, set in the constructor.
+     */
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+    public AncientRunicLogBlock() {
+        super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185848_a).func_200948_a(1, 10).harvestLevel(3).harvestTool(ToolType.AXE));
+        // This only works because func_206840_a adds AXIS to the state container. Without that,
+        // setting AXIS here throws.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.SOLID;
+    }
+
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(AXIS);
+    }
+
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        // The axis comes from the direction the context reports, so any of X, Y or Z can be
+        // placed.
+        return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+    }
+
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        // A quarter turn swaps X and Z and leaves Y. Half turns and NONE return the state
+        // unchanged, because an axis looks the same after 180 degrees. Example: X with
+        // CLOCKWISE_90 becomes Z.
+        if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+            if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+                return state.func_206870_a(AXIS, Direction.Axis.Z);
+            } else {
+                return state.func_177229_b(AXIS) == Direction.Axis.Z ? state.func_206870_a(AXIS, Direction.Axis.X) : state;
+            }
+        } else {
+            return state;
+        }
+    }
+
+    public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+        return MaterialColor.field_151674_s;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab form of the black brick, with hardness 3.5, resistance 6 and the same map colour as the
+ * other black brick blocks.
+ */
+public class BlackBrickSlabBlock extends
+		SlabBlock {
+
+	public BlackBrickSlabBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E)
+				.func_200947_a(SoundType.field_185851_d)
+				.func_200948_a(3.5f, 6f)
+				.harvestLevel(0)
+				.harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override @OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+	/**
+	 * Map colour is the same for every state and matches the one given in the constructor.
+	 */
+	@Override public MaterialColor func_180659_g(
+			BlockState blockState, IBlockReader worldIn, BlockPos pos) {
+		return MaterialColor.field_151646_E;
+	}
+
+
+}

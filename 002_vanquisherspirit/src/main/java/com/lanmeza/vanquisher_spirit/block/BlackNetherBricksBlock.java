@@ -1,0 +1,48 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Full block whose constructor values and MaterialColor match the slab, stairs and wall of the
+ * same name.
+ */
+public class BlackNetherBricksBlock extends Block {
+
+	public BlackNetherBricksBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+				.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/**
+	 * Returns 15 for every state and position. The arguments are never read.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Repeats the MaterialColor passed in the constructor. Keep the two in step.
+	 */
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		return MaterialColor.field_151646_E;
+	}
+
+}

@@ -1,0 +1,33 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Has the same properties as ChiseledBedrockStoneBricksBlock, including the pickaxe at level 2.
+ */
+public class ChiseledBedrockStoneBricksSlabBlock extends SlabBlock {
+
+	public ChiseledBedrockStoneBricksSlabBlock() {
+		super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		// Kept equal to the full block's colour so both report the same one.
+		return MaterialColor.field_151646_E;
+	}
+}

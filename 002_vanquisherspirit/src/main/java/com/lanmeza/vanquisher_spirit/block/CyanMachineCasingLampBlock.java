@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+public class CyanMachineCasingLampBlock extends Block {
+	public CyanMachineCasingLampBlock() {
+		// Here func_200951_a(15) and the override of func_200011_d both use 15. Change them
+		// together if either changes.
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151679_y).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(15).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		// This returns 15 for every state and position.
+		return 15;
+	}
+
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		{
+			// This matches the MaterialColor passed to the properties.
+			return MaterialColor.field_151679_y;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab with the same material, colour, sound, 1.0f/10.0f pair and harvest level 2 as
+ * DarkStoneBricksBlock.
+ */
+public class DarkStoneBricksSlabBlock extends SlabBlock {
+    public DarkStoneBricksSlabBlock() {
+        super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E)
+                .func_200947_a(SoundType.field_185851_d)
+                .func_200948_a(1.0f, 10.0f)
+                .harvestLevel(2)
+                .harvestTool(ToolType.PICKAXE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        return BlockRenderLayer.SOLID;
+    }
+
+    /**
+     * Same colour for every state, matching the constructor; if one is changed, the other must
+     * change with it.
+     */
+    @Override
+    public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+        return MaterialColor.field_151646_E;
+    }
+}

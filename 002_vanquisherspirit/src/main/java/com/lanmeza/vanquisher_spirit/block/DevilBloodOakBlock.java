@@ -1,0 +1,73 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Block with a single AXIS property, defaulting to Y, set on placement and swapped by rotation.
+ */
+public class DevilBloodOakBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+	public DevilBloodOakBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151663_o).func_200947_a(SoundType.field_185848_a)
+				.func_200948_a(1.0f, 10.0f).harvestTool(ToolType.AXE).harvestLevel(2));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(AXIS);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z and leave Y, so X turned CLOCKWISE_90 becomes Z. NONE and
+		// CLOCKWISE_180 return the state unchanged.
+		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+			if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+				return state.func_206870_a(AXIS, Direction.Axis.Z);
+			} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+				return state.func_206870_a(AXIS, Direction.Axis.X);
+			}
+		}
+		return state;
+	}
+
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		// Same colour as in the constructor properties; change both together.
+		return MaterialColor.field_151663_o;
+	}
+
+}

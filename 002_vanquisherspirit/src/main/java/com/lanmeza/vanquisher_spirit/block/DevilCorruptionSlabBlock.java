@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Built with the same properties as DevilCorruptionBlockBlock; its states and placement come from
+ * SlabBlock.
+ */
+public class DevilCorruptionSlabBlock extends SlabBlock {
+
+	public DevilCorruptionSlabBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_200947_a(SoundType.field_185851_d)
+				.func_200948_a(1.0f, 10.0f).harvestTool(ToolType.PICKAXE).harvestLevel(1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		// Same colour as in the constructor properties; change both together.
+		return MaterialColor.field_151665_m;
+	}
+
+}

@@ -1,0 +1,88 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Orientable log. AXIS takes the same BlockStateProperties field as the mangrove log, so both
+ * logs' states use one property.
+ */
+public class GoldenFirLogBlock extends Block
+{
+	//**==++--NAMING--++==**\\
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+	
+	//**==++--BLOCK PROPERTIES--++==**\\
+    public GoldenFirLogBlock()
+    {
+        super(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151650_B).func_200947_a(SoundType.field_185848_a).
+        		func_200948_a(1.0F, 10.0F).harvestLevel(2).harvestTool(ToolType.AXE));
+        // The default state sets AXIS to Y. AXIS must also be added in func_206840_a below,
+        // because a state can only carry properties its container was built with.
+        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y));
+    }
+    
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.SOLID;
+    }
+    
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+    {
+		return 15;
+    }
+    
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+    {
+        builder.func_206894_a(AXIS);
+    }
+    
+    public BlockState func_196258_a(BlockItemUseContext context)
+    {
+        // On placement, AXIS comes from the use context instead of the Y default.
+        return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+    }
+    
+    public BlockState func_185499_a(BlockState state, Rotation rot)
+    {
+        // Only quarter turns change the axis: X and Z swap and Y stays. A 180-degree turn or NONE
+        // returns the state unchanged.
+        if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
+        {
+            if (state.func_177229_b(AXIS) == Direction.Axis.X)
+            {
+                return state.func_206870_a(AXIS, Direction.Axis.Z);
+            }
+
+            if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+            {
+                return state.func_206870_a(AXIS, Direction.Axis.X);
+            }
+        }
+
+        return state;
+    }
+    
+    public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos)
+    {
+        // Returns the same MaterialColor given to Properties in the constructor, so change both
+        // together.
+        return MaterialColor.field_151650_B;
+    }
+}

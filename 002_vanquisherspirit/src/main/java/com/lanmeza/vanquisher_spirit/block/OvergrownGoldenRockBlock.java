@@ -1,0 +1,75 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.procedures.GrassOnBoneMealSuccessProcedure;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Both boolean IGrowable overrides return true without checking anything. Every bone meal use
+ * therefore counts as a success and runs func_176474_b.
+ */
+public class OvergrownGoldenRockBlock extends Block implements IGrowable {
+	public OvergrownGoldenRockBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185851_d)
+				.func_200948_a(1f, 10f).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		return MaterialColor.field_151661_c;
+	}
+
+	/**
+	 * Any plant may be placed on any face. The plant type, direction and state are ignored.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	/**
+	 * None of the arguments are passed on. The procedure gets no world, random, position or state
+	 * from here, so every call is the same.
+	 */
+	@Override
+	public void func_176474_b(World world, Random random, BlockPos pos, BlockState blockstate) {
+		GrassOnBoneMealSuccessProcedure.execute();
+	}
+}

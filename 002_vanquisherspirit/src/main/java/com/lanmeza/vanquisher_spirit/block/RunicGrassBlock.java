@@ -1,0 +1,69 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.procedures.GrassOnBoneMealSuccessProcedure;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IGrowable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * IGrowable makes this block respond to bone meal. The actual effect is left to
+ * GrassOnBoneMealSuccessProcedure.
+ */
+public class RunicGrassBlock extends Block implements IGrowable {
+	public RunicGrassBlock() {
+		// Needs a shovel of harvest level 1 or higher, like the dirt block.
+		super(Block.Properties.func_200949_a(Material.field_151577_b, MaterialColor.field_151679_y).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return MaterialColor.field_151679_y;
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean func_180670_a(World world, Random random, BlockPos blockpos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void func_176474_b(World world, Random random, BlockPos blockpos, BlockState blockstate) {
+		// execute takes no arguments, so the world, random source, position and state given here
+		// are not passed on.
+		GrassOnBoneMealSuccessProcedure.execute();
+	}
+}

@@ -1,0 +1,56 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+public class SpiralPlanksFenceBlock extends FenceBlock
+{
+    public SpiralPlanksFenceBlock() {
+		super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151675_r)
+		    .func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).harvestLevel(0).harvestTool(ToolType.AXE));
+    }
+
+    /**
+     * Joins any FenceBlock whose material equals this one's, a fence gate that can connect on
+     * face, or a neighbour where checkattach holds and func_220073_a does not reject it.
+     */
+    public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+        boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+        boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+        return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public BlockRenderLayer func_180664_k() {
+        // CUTOUT lets fully transparent texels be skipped instead of drawn solid.
+        return BlockRenderLayer.CUTOUT;
+    }
+
+    public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return false;
+    }
+
+    public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+        return MaterialColor.field_151675_r;
+    }
+
+    /**
+     * Mobs treat this block as a fence when planning paths, for every state and mob.
+     */
+    public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+        return PathNodeType.FENCE;
+    }
+}

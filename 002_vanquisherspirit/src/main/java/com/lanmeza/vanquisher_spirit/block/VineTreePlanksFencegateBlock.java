@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Gate on the vine-tree wood properties, harvested with an axe at level 0.
+ */
+public class VineTreePlanksFencegateBlock extends FenceGateBlock {
+
+	public VineTreePlanksFencegateBlock() {
+		super(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151672_u)
+				.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).harvestLevel(0)
+				.harvestTool(ToolType.AXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.CUTOUT;
+	}
+
+	/**
+	 * False for every state and position, same as the door and fence.
+	 */
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		return MaterialColor.field_151672_u;
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every type here carries no extra data, so the registered object itself is the particle data
+ * passed to spawn calls. A client-side factory must be registered for each type before it can be
+ * drawn.
+ */
+public class VanquisherSpiritModParticleTypes {
+    /**
+     * Names must be lowercase and each needs a particle definition of the same name in the mod's
+     * assets.
+     */
+    public static final DeferredRegister<ParticleType<?>> REGISTRY = new DeferredRegister<>(ForgeRegistries.PARTICLE_TYPES, "vanquisher_spirit");
+    /**
+     * True lets the particle spawn regardless of camera distance and particle settings. Without
+     * it, vanilla drops particles more than 32 blocks from the camera.
+     */
+    public static final RegistryObject<BasicParticleType> EXTERMINATION_PARTICLE = REGISTRY.register("extermination_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> GODDESS_PARTICLE = REGISTRY.register("goddess_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> GOD_FLAME = REGISTRY.register("god_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> CYAN_FLAME = REGISTRY.register("cyan_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> ARCHER_PARTICLE = REGISTRY.register("archer_particle", () -> new BasicParticleType(true));
+    /**
+     * Registered with the flag off, so this particle is culled by distance and by the particle
+     * setting.
+     */
+    public static final RegistryObject<BasicParticleType> THUNDER_PARTICLE = REGISTRY.register("thunder_particle", () -> new BasicParticleType(false));
+    public static final RegistryObject<BasicParticleType> THUNDER_RAIN_PARTICLE = REGISTRY.register("thunder_rain_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> ARCHER_ATTACK_PARTICLE = REGISTRY.register("archer_attack_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> BLOOD_RAIN = REGISTRY.register("blood_rain", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> LIGHTNING_PARTICLE = REGISTRY.register("lightning_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> WARRIOR_BARRIER = REGISTRY.register("warrior_barrier", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> BLOOD_GEM_PARTICLE = REGISTRY.register("blood_gem_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> DARK_RED_FLAME = REGISTRY.register("dark_red_flame", () -> new BasicParticleType(true));
+    /**
+     * Also registered with the flag off, like THUNDER_PARTICLE. These are the only two such
+     * entries.
+     */
+    public static final RegistryObject<BasicParticleType> BIG_FIRE = REGISTRY.register("big_fire", () -> new BasicParticleType(false));
+    public static final RegistryObject<BasicParticleType> REBEL_PARTICLES_ATTACK = REGISTRY.register("rebel_particles_attack", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> REBEL_PARTICLES = REGISTRY.register("rebel_particles", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> STAR = REGISTRY.register("star", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> ANTIMATTER_SPHERE_PARTICLE = REGISTRY.register("antimatter_sphere_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> LATER_SWING = REGISTRY.register("later_swing", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> DARK_PURPLE_FLAME = REGISTRY.register("dark_purple_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> HALLOWEEN_FLAME = REGISTRY.register("halloween_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> BOLTSLINGER_PARTICLE = REGISTRY.register("boltslinger_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> HEAVENLY_FLAME = REGISTRY.register("heavenly_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> BOLTSLINGER_ATTACK_PARTICLE = REGISTRY.register("boltslinger_attack_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> DARK_BLUE_FLAME = REGISTRY.register("dark_blue_flame", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> LUNAR_EYE = REGISTRY.register("lunar_eye", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> CREEPY_MONO_EYE_LUNAR = REGISTRY.register("creepy_mono_eye_lunar", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> NEFARIOUS_DEATH_PARTICLE = REGISTRY.register("nefarious_death_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> CROSSBOWMAN_BOW_PARTICLE = REGISTRY.register("crossbowman_bow_particle", () -> new BasicParticleType(true));
+    public static final RegistryObject<BasicParticleType> GODDESS_OF_THE_HUNTERS_PARTICLE = REGISTRY.register("goddess_of_the_hunters_particle", () -> new BasicParticleType(true));
+}

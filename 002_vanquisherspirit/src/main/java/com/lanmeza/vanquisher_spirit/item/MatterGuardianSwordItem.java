@@ -1,0 +1,86 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MatterGuardianSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MatterGuardianSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MatterGuardianSwordRightclickedProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MatterGuardianSwordItem extends SwordItem {
+
+	public MatterGuardianSwordItem() {
+		// Tier matches the sibling swords except func_200929_c, which is 896 here.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12;
+			}
+
+			public float func_200929_c() {
+				return 896;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{});
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(null));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first; its result is returned whatever the procedure does.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		MatterGuardianSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The procedure receives ar.func_188398_b(), read after super ran, so it sees super's
+		// result; the same ar object is then returned.
+		MatterGuardianSwordRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Unlike LaserSwordItem, the swing procedure here is not given itemstack.
+		MatterGuardianSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Depends only on the local client entity; itemstack is unused.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,31 @@
+package com.lanmeza.vanquisher_spirit.network.sky.sun;
+
+import com.lanmeza.vanquisher_spirit.network.sky.SkyFunctionSkyPacket;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * Carries no payload: the buffer constructor reads nothing and encode writes nothing, so both must
+ * change together.
+ */
+public class RedSunSkyPacket {
+    public RedSunSkyPacket() {
+    }
+
+    public RedSunSkyPacket(PacketBuffer buffer) {
+    }
+
+    public void encode(PacketBuffer buffer) {
+    }
+
+    /**
+     * The context goes unused and the result is always true.
+     */
+    public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
+        SkyFunctionSkyPacket.skyModifyTexture("red_sun", SkyFunctionSkyPacket.skyTypes.SUN);
+        return true;
+    }
+}

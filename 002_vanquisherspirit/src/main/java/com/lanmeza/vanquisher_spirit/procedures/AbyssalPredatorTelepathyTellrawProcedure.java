@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class AbyssalPredatorTelepathyTellrawProcedure {
+	/**
+	 * Sends the built text to every wearer of the tagged chest item. With telepathy set, each
+	 * wearer runs it for itself.
+	 */
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, AbyssalPredatorTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

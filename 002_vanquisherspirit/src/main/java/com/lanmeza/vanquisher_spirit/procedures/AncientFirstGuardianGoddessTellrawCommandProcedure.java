@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class AncientFirstGuardianGoddessTellrawCommandProcedure {
+	/**
+	 * No-space command variant that uses the FirstGuardianGoddess name and closing parts, not
+	 * ancient ones.
+	 */
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		AbstractTellawCommandNoSpaceProcedure.execute(world, x, y, z, arguments, FirstGuardianGoddessConstrunctorProcedure.execute(), FirstGuardianGoddessConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,10 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+public class AncientGodConstrunctorProcedure {
+	/**
+	 * Opens a JSON text component and leaves it unclosed for the message and closing part.
+	 */
+	public static String execute() {
+		return "{\"text\":\"";
+	}
+}

@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class AngelTellrawProcedure {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		// A null entity or message gives an empty string; world is not checked.
+		if (entity == null || playerMessage == null)
+			return "";
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage,
+				AngelConstrunctorProcedure.execute(), AngelConstrunctorFProcedure.execute());
+	}
+}

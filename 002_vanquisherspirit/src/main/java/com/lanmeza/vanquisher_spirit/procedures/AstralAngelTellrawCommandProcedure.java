@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class AstralAngelTellrawCommandProcedure {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		// Same prefix and suffix as AstralAngelTellrawProcedure, so command and chat output share
+		// one format.
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments, AstralAngelConstrunctorProcedure.execute(),
+				AstralAngelConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Sends this styled tellraw to holders of dynasty_tag; a null argument sends nothing.
+ */
+public class BloodlineLeaderTelepathyTellrawProcedure {
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, BloodlineLeaderTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

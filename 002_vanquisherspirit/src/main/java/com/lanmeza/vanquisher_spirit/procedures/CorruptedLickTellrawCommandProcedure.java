@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+/**
+ * Passes this opener and closer pair, which must always be used together to form valid JSON.
+ */
+public class CorruptedLickTellrawCommandProcedure {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		AbstractTellawCommandNoSpaceProcedure.execute(world, x, y, z, arguments, CorruptedLickConstrunctorProcedure.execute(),
+				CorruptedLickConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class EvilDarkHunterTellrawCommandProcedure {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments, EvilDarkHunterConstrunctorProcedure.execute(),
+				EvilDarkHunterConstrunctorFProcedure.execute());
+	}
+}

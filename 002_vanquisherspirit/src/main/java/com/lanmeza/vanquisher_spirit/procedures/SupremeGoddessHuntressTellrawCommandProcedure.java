@@ -1,0 +1,18 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class SupremeGoddessHuntressTellrawCommandProcedure {
+	/**
+	 * Hands the shared command handler the Construnctor and ConstrunctorF strings for this
+	 * character, in that order.
+	 */
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments,
+				SupremeGoddessHuntressConstrunctorProcedure.execute(),
+				SupremeGoddessHuntressConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,82 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3i;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class BlueMushroomSmallFeatureFeature extends StructureFeature {
+	/**
+	 * Set by registerFeature. Forge runs registry events before FMLCommonSetupEvent, so the biome
+	 * loop always has the registered feature.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+
+	public BlueMushroomSmallFeatureFeature() {
+		super(StructureFeatureConfiguration::deserialize);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BlueMushroomSmallFeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new BlueMushroomSmallFeatureFeature() {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+					BlockPos placePos = pos;
+					// A threshold of 1F always passes because nextFloat is below 1, so no call is
+					// skipped here.
+					if (random.nextFloat() < 1F) {
+						// Offsets x and z by 0 to 15. For example, pos (-16, 64, 0) with rolls 10
+						// and 4 gives (-6, 64, 4).
+						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(), random.nextInt(16) + placePos.func_177952_p());
+						// The y from pos is dropped in favour of the column's OCEAN_FLOOR_WG
+						// height.
+						placePos = new BlockPos(placePos.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()), placePos.func_177952_p());
+						// Only the exact default overgrown grey mud state one block below lets
+						// placement continue.
+						if (ImmutableList.of(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD.get().func_176223_P()).contains(world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1, placePos.func_177952_p() + 0))))
+							return super.func_212245_a(world, generator, random, placePos, config);
+					}
+					return false;
+				}
+			};
+			event.getRegistry().register(feature.setRegistryName("blue_mushroom_small_feature"));
+		}
+
+		@SubscribeEvent
+		public static void addFeatureToBiomes(FMLCommonSetupEvent event) {
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				boolean biomeCriteria = false;
+				// Because the location is namespaced, a mushroom_fields biome from another
+				// namespace does not match.
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:mushroom_fields")))
+					biomeCriteria = true;
+				if (!biomeCriteria)
+					continue;
+				biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:blue_mushroom_small_mid"), true, true,
+						ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vec3i(0, -1, 0)), Placement.field_215022_h, IPlacementConfig.field_202468_e));
+			}
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3i;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class GMT4FeatureFeature extends StructureFeature {
+	/**
+	 * Set in registerFeature; addFeatureToBiomes relies on registry events firing before common
+	 * setup, or it would add null.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+
+	public GMT4FeatureFeature() {
+		super(StructureFeatureConfiguration::deserialize);
+	}
+
+	/**
+	 * Registry and common setup events fire on the mod bus, so this handler must stay on Bus.MOD.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class GMT4FeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new GMT4FeatureFeature() {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+					BlockPos placePos = pos;
+					// nextFloat is always below 1.0F, so this gate always passes; a lower value
+					// sets the chance per attempt.
+					if (random.nextFloat() < 1.0F) {
+						// Offset of 0 to 15 on x and z: a pos x of 32 gives 32 to 47.
+						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(), random.nextInt(16) + placePos.func_177952_p());
+						// OCEAN_FLOOR_WG skips water, so on a flooded column this lands on the
+						// bed.
+						placePos = new BlockPos(placePos.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()),
+								placePos.func_177952_p());
+						// Only an exact match of the one listed state directly below lets the
+						// structure place.
+						if (!ImmutableList.of(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get().func_176223_P())
+								.contains(world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1, placePos.func_177952_p() + 0))))
+							return false;
+						return super.func_212245_a(world, generator, random, placePos, config);
+					}
+					return false;
+				}
+			};
+			event.getRegistry().register(feature.setRegistryName("gmt_4_feature"));
+		}
+
+		@SubscribeEvent
+		public static void addFeatureToBiomes(FMLCommonSetupEvent event) {
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				boolean biomeCriteria = false;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_swamp_land")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_springs_swamp_land")))
+					biomeCriteria = true;
+				if (!biomeCriteria)
+					continue;
+				biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature,
+						new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:tiny_mangrove_3"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vec3i(0, -1, 0)),
+						Placement.field_215022_h, IPlacementConfig.field_202468_e));
+			}
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3i;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class GoldenPineShrubDeadFeatureFeature extends StructureFeature {
+	/**
+	 * Set by registerFeature and read by addFeatureToBiomes. Forge fires registry events before
+	 * common setup, so it is filled in before any biome gets it.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	public GoldenPineShrubDeadFeatureFeature() {
+		super(StructureFeatureConfiguration::deserialize);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class GoldenPineShrubDeadFeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// The registered instance is this anonymous subclass, so the placement rules below
+			// apply to every generation call.
+			feature = new GoldenPineShrubDeadFeatureFeature() {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+					BlockPos placePos = pos;
+					// 1.0F / 5 is 0.2, so about one call in five goes on. The rest return false
+					// without touching the world.
+					if (random.nextFloat() < 1.0F / 5) {
+						// Each nextInt(16) adds 0 to 15 to x and z. With pos z = -16 the z lands
+						// in -16..-1.
+						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(),
+								placePos.func_177956_o(), random.nextInt(16) + placePos.func_177952_p());
+						// The incoming y is discarded and the OCEAN_FLOOR_WG height of the new
+						// column is used instead.
+						placePos = new BlockPos(placePos.func_177958_n(),
+								world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(),
+										placePos.func_177952_p()),
+								placePos.func_177952_p());
+						// The + 0 terms leave x and z unchanged, and only y drops by one. Only the
+						// default state of OVERGROWN_GOLDEN_ROCK there allows placement.
+						if (!ImmutableList.of(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get().func_176223_P()).contains(
+								world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1, placePos.func_177952_p() + 0))))
+							return false;
+						// The moved position, not pos, is what reaches the parent.
+						return super.func_212245_a(world, generator, random, placePos, config);
+					}
+					return false;
+				}
+			};
+			// The registry name must stay unique among this mod's features.
+			event.getRegistry().register(feature.setRegistryName("golden_pine_shrub_dead_feature"));
+		}
+
+		@SubscribeEvent
+		public static void addFeatureToBiomes(FMLCommonSetupEvent event) {
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				boolean biomeCriteria = false;
+				// Seven biome keys are checked. Any match sets the flag, so order and repeats do
+				// not matter.
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_pine_forest")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_plains")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_springs_plains")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_lake")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_swamp_land")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_springs_swamp_land")))
+					biomeCriteria = true;
+				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_forest")))
+					biomeCriteria = true;
+				if (!biomeCriteria)
+					continue;
+				// feature must already be registered here, or null would be attached to each
+				// matching biome.
+				biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+						Biome.func_222280_a(feature,
+								new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:golden_pine_shrub_dead"), true, true,
+										ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vec3i(0, 0, 0)),
+								Placement.field_215022_h, IPlacementConfig.field_202468_e));
+			}
+		}
+	}
+}

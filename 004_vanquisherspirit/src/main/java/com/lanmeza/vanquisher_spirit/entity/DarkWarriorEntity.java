@@ -1,0 +1,139 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+import com.lanmeza.vanquisher_spirit.procedures.DarkWarriorOnEntityTickUpdateProcedure;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Creature that targets GoldenBlacksmithEntity and refuses damage from potions, clouds and three
+ * fixed sources.
+ */
+public class DarkWarriorEntity extends CreatureEntity {
+	/**
+	 * Client-side constructor for the packet from func_213297_N. It ignores the packet and uses
+	 * the registered type.
+	 */
+	public DarkWarriorEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.DARK_WARRIOR, world);
+	}
+
+	public DarkWarriorEntity(EntityType<DarkWarriorEntity> type, World world) {
+		super(type, world);
+		field_70138_W = 0.6F;
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// true keeps the goal chasing a target it can no longer see.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// Reach is the attacker's func_213311_cf squared plus the target's. With 0.6 for
+				// both, 0.36 + 0.6 = 0.96.
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf()
+						+ entity.func_213311_cf();
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		// Priorities 3 and 6 go to field_70715_bh and the rest to field_70714_bg. Each selector
+		// orders only its own goals.
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GoldenBlacksmithEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223225_d_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// Damage carried by a potion entity or an area-effect cloud is refused by returning false.
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		// Compared by identity, so only these shared DamageSource instances match, not new ones
+		// built elsewhere.
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		if (source == DamageSource.field_180137_b)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	@Override
+	public void func_70030_z() {
+		// The inherited update runs first, so the procedure gets this tick's coordinates.
+		super.func_70030_z();
+		DarkWarriorOnEntityTickUpdateProcedure.execute(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	}
+
+	public static void init() {
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+		// attack damage is not registered by default for this entity type
+		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+		// No null check is needed here, because the block above registers the attribute when it is
+		// absent.
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		if (this.func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
+			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16);
+	}
+}

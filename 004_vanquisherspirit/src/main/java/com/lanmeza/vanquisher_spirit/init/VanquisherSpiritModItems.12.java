@@ -1,0 +1,273 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
+import com.lanmeza.vanquisher_spirit.item.EpicGodHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilClownArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostfaceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoldaniaItem;
+import com.lanmeza.vanquisher_spirit.item.KnifeOfTheLifeItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MyersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RunanionItem;
+import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * With value = Dist.CLIENT, Forge's automatic subscriber registration applies to this class only
+ * on the physical client. The static fields below are plain class state and initialize whenever
+ * the class is first loaded.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+    /**
+     * This must stay the first field. Static initializers run top to bottom, and every field below
+     * calls REGISTRY.register while the class initializes, so declaring it lower would leave it
+     * null and throw NullPointerException. Each register call only stores a name and a supplier.
+     * The items themselves are built later, when Forge fires the item registry event for this
+     * register. Names are paths under the "vanquisher_spirit" namespace, and each name may be
+     * registered only once.
+     */
+    public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
+            "vanquisher_spirit");
+    /**
+     * Armor sets take four fields, one per slot, with ids of the form <set>_armor_<slot>. Saved
+     * worlds and inventories refer to items by this id, so renaming one leaves stacks already
+     * saved under the old id with no match. Holding a RegistryObject instead of the Item lets
+     * other classes reference the entry before it exists. get() returns the Item only once the
+     * registry event has run.
+     */
+    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register("epic_god_hunter_armor_helmet",
+            () -> new EpicGodHunterArmorItem.Helmet());
+    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("epic_god_hunter_armor_chestplate",
+            () -> new EpicGodHunterArmorItem.Chestplate());
+    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("epic_god_hunter_armor_leggings",
+            () -> new EpicGodHunterArmorItem.Leggings());
+    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_BOOTS = REGISTRY.register("epic_god_hunter_armor_boots",
+            () -> new EpicGodHunterArmorItem.Boots());
+    /**
+     * The two ints are the egg's primary and secondary colours as packed ARGB. They are written as
+     * signed ints because the alpha byte is 0xFF: -13421773 is 0xFF333333 and -3407872 is
+     * 0xFFCC0000. The entity type is read only when this supplier runs, so
+     * VanquisherSpiritModEntities.LAST_GUARDIAN_GOD must hold its value by then.
+     */
+    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("last_guardian_god_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD, -13421773, -3407872,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * -16777216 is 0xFF000000, opaque black. The god hunter egg below uses the same primary
+     * colour.
+     */
+    public static final RegistryObject<Item> GOD_STEVE_SPAWN_EGG = REGISTRY.register("god_steve_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_STEVE, -16777216, -16724788,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * -13312 is 0xFFFFCC00, so only the low 24 bits differ from pure yellow-orange hues; the high
+     * byte is the same 0xFF alpha as every other egg here.
+     */
+    public static final RegistryObject<Item> GOD_HUNTER_SPAWN_EGG = REGISTRY.register("god_hunter_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_HUNTER, -16777216, -13312,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * -1 is 0xFFFFFFFF, opaque white, used here as the primary colour.
+     */
+    public static final RegistryObject<Item> EVIL_CLOWN_SPAWN_EGG = REGISTRY.register("evil_clown_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_CLOWN, -1, -6537213,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    public static final RegistryObject<Item> SCARY_HEROBRINE_SPAWN_EGG = REGISTRY.register("scary_herobrine_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.SCARY_HEROBRINE, -13943489, -8126464,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_HELMET = REGISTRY.register("evil_clown_armor_helmet",
+            () -> new EvilClownArmorItem.Helmet());
+    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("evil_clown_armor_chestplate",
+            () -> new EvilClownArmorItem.Chestplate());
+    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("evil_clown_armor_leggings",
+            () -> new EvilClownArmorItem.Leggings());
+    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_BOOTS = REGISTRY.register("evil_clown_armor_boots",
+            () -> new EvilClownArmorItem.Boots());
+    public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
+            () -> new DivineProtectorEpicSwordItem());
+    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_HELMET = REGISTRY.register("scary_herobrine_armor_helmet",
+            () -> new ScaryHerobrineArmorItem.Helmet());
+    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("scary_herobrine_armor_chestplate",
+            () -> new ScaryHerobrineArmorItem.Chestplate());
+    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("scary_herobrine_armor_leggings",
+            () -> new ScaryHerobrineArmorItem.Leggings());
+    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("scary_herobrine_armor_boots",
+            () -> new ScaryHerobrineArmorItem.Boots());
+    /**
+     * The secondary colour -1 is white, and the primary reuses the 0xFF333333 of the last guardian
+     * god egg.
+     */
+    public static final RegistryObject<Item> GHOSTFACE_SPAWN_EGG = REGISTRY.register("ghostface_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOSTFACE, -13421773, -1,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    public static final RegistryObject<Item> GHOSTFACE_ARMOR_HELMET = REGISTRY.register("ghostface_armor_helmet",
+            () -> new GhostfaceArmorItem.Helmet());
+    public static final RegistryObject<Item> GHOSTFACE_ARMOR_CHESTPLATE = REGISTRY.register("ghostface_armor_chestplate",
+            () -> new GhostfaceArmorItem.Chestplate());
+    public static final RegistryObject<Item> GHOSTFACE_ARMOR_LEGGINGS = REGISTRY.register("ghostface_armor_leggings",
+            () -> new GhostfaceArmorItem.Leggings());
+    public static final RegistryObject<Item> GHOSTFACE_ARMOR_BOOTS = REGISTRY.register("ghostface_armor_boots",
+            () -> new GhostfaceArmorItem.Boots());
+    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY.register("last_guardian_god_armor_helmet",
+            () -> new LastGuardianGodArmorItem.Helmet());
+    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_god_armor_chestplate",
+            () -> new LastGuardianGodArmorItem.Chestplate());
+    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_god_armor_leggings",
+            () -> new LastGuardianGodArmorItem.Leggings());
+    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY.register("last_guardian_god_armor_boots",
+            () -> new LastGuardianGodArmorItem.Boots());
+    /**
+     * Items with their own class are built straight from it in the supplier. The block(...) calls
+     * that follow take an entry of VanquisherSpiritModBlocks and a tab instead of a name and a
+     * supplier.
+     */
+    public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
+    public static final RegistryObject<Item> OVERGROWN_GOLDEN_ROCK = block(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> CORRUPTED_GOLD = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    /**
+     * This entry passes null where the other block entries pass a tab.
+     * ANCIENT_RUNIC_TREE_VINE_BOTTOM and TEST_BLOCK do the same.
+     */
+    public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
+    public static final RegistryObject<Item> GOLDEN_FIR_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LEAVES,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLD_RODS = block(VanquisherSpiritModBlocks.GOLD_RODS,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_FIR_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_FIR_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_FIR_LOG = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_MANGROVE_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BEDROCK_STONE = block(VanquisherSpiritModBlocks.BEDROCK_STONE,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_STAIRS = block(VanquisherSpiritModBlocks.BEDROCK_STONE_STAIRS,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_SLAB = block(VanquisherSpiritModBlocks.BEDROCK_STONE_SLAB,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_WALL = block(VanquisherSpiritModBlocks.BEDROCK_STONE_WALL,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_STAIRS = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_STAIRS,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_SLAB = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_WALL = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_WALL,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    /**
+     * Like the sword above, this item is built by its own class with no arguments, so any
+     * properties it has come from KnifeOfTheLifeItem itself.
+     */
+    public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life",
+            () -> new KnifeOfTheLifeItem());
+    public static final RegistryObject<Item> MYERS_ARMOR_HELMET = REGISTRY.register("myers_armor_helmet",
+            () -> new MyersArmorItem.Helmet());
+    public static final RegistryObject<Item> MYERS_ARMOR_CHESTPLATE = REGISTRY.register("myers_armor_chestplate",
+            () -> new MyersArmorItem.Chestplate());
+    public static final RegistryObject<Item> MYERS_ARMOR_LEGGINGS = REGISTRY.register("myers_armor_leggings",
+            () -> new MyersArmorItem.Leggings());
+    public static final RegistryObject<Item> MYERS_ARMOR_BOOTS = REGISTRY.register("myers_armor_boots",
+            () -> new MyersArmorItem.Boots());
+    public static final RegistryObject<Item> MYERS_SPAWN_EGG = REGISTRY.register("myers_spawn_egg",
+            () -> new SpawnEggItem(VanquisherSpiritModEntities.MYERS, -14077133, -10470857,
+                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_LOG = block(VanquisherSpiritModBlocks.RUNIC_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_WOOD = block(VanquisherSpiritModBlocks.RUNIC_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_DIRT = block(VanquisherSpiritModBlocks.RUNIC_DIRT,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNANION_STONE = block(VanquisherSpiritModBlocks.RUNANION_STONE,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_CANOPY_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LEAVES,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE = block(
+            VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    /**
+     * null tab, as with GOLDEN_GAS; the vine above passes TAB_SURVIVAL.
+     */
+    public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE_BOTTOM = block(
+            VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE_BOTTOM, null);
+    public static final RegistryObject<Item> RUNIC_CANOPY_LOG = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LOG,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(
+            VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_WOOD = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_ANCIENT_RUNIC_LOG = block(
+            VanquisherSpiritModBlocks.THIN_ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_FLOWERS = block(VanquisherSpiritModBlocks.RUNIC_FLOWERS,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    /**
+     * The id "runanion" must stay distinct from the RUNANION_STONE block entry, since both live in
+     * the same namespace.
+     */
+    public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
+    /**
+     * null tab, matching GOLDEN_GAS and ANCIENT_RUNIC_TREE_VINE_BOTTOM.
+     */
+    public static final RegistryObject<Item> TEST_BLOCK = block(VanquisherSpiritModBlocks.TEST_BLOCK, null);
+    public static final RegistryObject<Item> RUNIC_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_LEAVES,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_CANOPY_WOOD = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_WOOD,
+            VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(
+            VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOD_LEADER_ARMOR_HELMET = REGISTRY.register("god_leader_armor_helmet",
+            () -> new GodLeaderArmorItem.Helmet());
+    public static final RegistryObject<Item> GOD_LEADER_ARMOR_CHESTPLATE = REGISTRY.register(
+            "god_leader_armor_chestplate", () -> new GodLeaderArmorItem.Chestplate());
+    public static final RegistryObject<Item> GOD_LEADER_ARMOR_LEGGINGS = REGISTRY.register("god_leader_armor_leggings",
+            () -> new GodLeaderArmorItem.Leggings());
+    public static final RegistryObject<Item> GOD_LEADER_ARMOR_BOOTS = REGISTRY.register("god_leader_armor_boots",
+            () -> new GodLeaderArmorItem.Boots());
+    /**
+     * The same four-slot pattern applies, and these ids are longer only because the set name is.
+     * Each supplier still creates a fresh instance of the nested slot class on every call.
+     */
+    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+            "altered_first_vanquisher_armor_helmet", () -> new AlteredFirstVanquisherArmorItem.Helmet());
+    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
+            "altered_first_vanquisher_armor_chestplate", () -> new AlteredFirstVanquisherArmorItem.Chestplate());
+    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
+            "altered_first_vanquisher_armor_leggings", () -> new AlteredFirstVanquisherArmorItem.Leggings());
+    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY
+            .register("altered_first_vanquisher_armor_boots", () -> new AlteredFirstVanquisherArmorItem.Boots());
+
+}

@@ -1,0 +1,155 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
+import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
+import com.lanmeza.vanquisher_spirit.item.ClericArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
+import com.lanmeza.vanquisher_spirit.item.DarkWaterItem;
+import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
+import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureBloodItem;
+import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
+import com.lanmeza.vanquisher_spirit.item.RunicFluidItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyXItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Registers the mod's items and the block items made from its blocks.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * This must stay the first field. Static fields are set up top to bottom, and every field
+	 * below calls REGISTRY.register while the class loads, so if this line moved lower, REGISTRY
+	 * would still be null there and the class would fail to load. The register only holds
+	 * suppliers. No item is built until it is attached to the mod event bus and the item registry
+	 * event fires, and get() on any RegistryObject here fails before that.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * The path becomes the item's id under this register's namespace, here
+	 * "vanquisher_spirit:altered_sword_of_first_victory". It must be lowercase and unique within
+	 * this register, since a repeated name is rejected when registered. Renaming it makes existing
+	 * worlds lose items stored under the old id.
+	 */
+	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
+	/**
+	 * The tiers are declared from X down to I. Entries register in the order their fields are
+	 * declared, so this order is kept when moving or adding a tier.
+	 */
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_x", () -> new SwordOfTheGodLeaderBringerOfSupremacyXItem());
+	public static final RegistryObject<Item> RUNIC_FLUID_BUCKET = REGISTRY.register("runic_fluid_bucket", () -> new RunicFluidItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vi", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_v", () -> new SwordOfTheGodLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iv", () -> new SwordOfTheGodLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
+	/**
+	 * Each block is passed as its RegistryObject, not as the block itself. No block exists yet
+	 * while this class loads, so unwrapping one here would fail.
+	 */
+	public static final RegistryObject<Item> DEATH_OBSIDIAN = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOOD_GRASS_BLOCK = block(VanquisherSpiritModBlocks.BLOOD_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_DIRT = block(VanquisherSpiritModBlocks.BLOOD_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_LEAVES = block(VanquisherSpiritModBlocks.BLOOD_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_FLOWER = block(VanquisherSpiritModBlocks.BLOOD_FLOWER, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_BUSH = block(VanquisherSpiritModBlocks.BLOOD_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_ORE = block(VanquisherSpiritModBlocks.BLOOD_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
+	public static final RegistryObject<Item> DARK_FOREST_DIRT = block(VanquisherSpiritModBlocks.DARK_FOREST_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DARK_FOREST_GRASS_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	/**
+	 * SpawnEggItem takes the primary and secondary egg colours as packed ints, written here in
+	 * signed decimal. -10092544 is 0xFF660000, so the top byte is set and the RGB part is 660000.
+	 * -14221312 is 0xFF270000, RGB 270000.
+	 */
+	public static final RegistryObject<Item> CLERIC_SPAWN_EGG = REGISTRY.register("cleric_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CLERIC, -10092544, -14221312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CLERIC_ARMOR_HELMET = REGISTRY.register("cleric_armor_helmet", () -> new ClericArmorItem.Helmet());
+	public static final RegistryObject<Item> CLERIC_ARMOR_CHESTPLATE = REGISTRY.register("cleric_armor_chestplate", () -> new ClericArmorItem.Chestplate());
+	public static final RegistryObject<Item> CLERIC_ARMOR_LEGGINGS = REGISTRY.register("cleric_armor_leggings", () -> new ClericArmorItem.Leggings());
+	public static final RegistryObject<Item> CLERIC_ARMOR_BOOTS = REGISTRY.register("cleric_armor_boots", () -> new ClericArmorItem.Boots());
+	public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
+	public static final RegistryObject<Item> STARLIT_ROCK = block(VanquisherSpiritModBlocks.STARLIT_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> FLOWERING_NIGHT_PLANT = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> LIGHT_BLOCK = block(VanquisherSpiritModBlocks.LIGHT_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_PLANT = block(VanquisherSpiritModBlocks.NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> FLOWERING_NIGHT_LEAVES = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_WOOD = block(VanquisherSpiritModBlocks.NIGHT_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_MUSHROOM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_BERRY_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BERRY_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_LEAVES = block(VanquisherSpiritModBlocks.NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NIGHT_LOG = block(VanquisherSpiritModBlocks.NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_MUSHROOM_STEM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_STEM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NUN_ARMOR_HELMET = REGISTRY.register("nun_armor_helmet", () -> new NunArmorItem.Helmet());
+	public static final RegistryObject<Item> NUN_ARMOR_CHESTPLATE = REGISTRY.register("nun_armor_chestplate", () -> new NunArmorItem.Chestplate());
+	public static final RegistryObject<Item> NUN_ARMOR_LEGGINGS = REGISTRY.register("nun_armor_leggings", () -> new NunArmorItem.Leggings());
+	public static final RegistryObject<Item> NUN_ARMOR_BOOTS = REGISTRY.register("nun_armor_boots", () -> new NunArmorItem.Boots());
+	/**
+	 * The colours use the same layout as the cleric egg. -26215 is 0xFFFF9999, RGB FF9999, and
+	 * -16777216 is 0xFF000000, RGB 000000.
+	 */
+	public static final RegistryObject<Item> NUN_ENTITY_SPAWN_EGG = REGISTRY.register("nun_entity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NUN_ENTITY, -26215, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
+	public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
+	public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	/**
+	 * -2027504 is 0xFFE11010, RGB E11010. The secondary colour is 0xFF000000, as for the nun egg.
+	 */
+	public static final RegistryObject<Item> ALTERED_LUNAR_SPAWN_EGG = REGISTRY.register("altered_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_LUNAR, -2027504, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_HELMET = REGISTRY.register("spirit_of_the_death_armor_helmet", () -> new SpiritOfTheDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("spirit_of_the_death_armor_chestplate", () -> new SpiritOfTheDeathArmorItem.Chestplate());
+	/**
+	 * -13421773 is 0xFF333333, RGB 333333, and -65536 is 0xFFFF0000, RGB FF0000.
+	 */
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_SPAWN_EGG = REGISTRY.register("spirit_of_the_death_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SPIRIT_OF_THE_DEATH, -13421773, -65536, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_WATER_BUCKET = REGISTRY.register("dark_water_bucket", () -> new DarkWaterItem());
+	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
+	public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DARK_LOG = block(VanquisherSpiritModBlocks.DARK_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DARK_LEAVES = block(VanquisherSpiritModBlocks.DARK_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DEAD_PLANT = block(VanquisherSpiritModBlocks.DEAD_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DARK_ORE = block(VanquisherSpiritModBlocks.DARK_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_SAND = block(VanquisherSpiritModBlocks.MARS_SAND, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> SMOOTH_MARS_ROCK = block(VanquisherSpiritModBlocks.SMOOTH_MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> MARS_ROCK = block(VanquisherSpiritModBlocks.MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
+	public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+}

@@ -1,0 +1,165 @@
+package com.lanmeza.vanquisher_spirit.init;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedVanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
+import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The annotation only subscribes this class's static event handlers on the physical client and on
+ * the mod bus. A handler placed here would never run on a dedicated server, so nothing the server
+ * needs may depend on it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * This must stay the first field, because static fields are initialized in textual order and
+	 * every field below registers into it. Moved lower, it would still be null when those calls
+	 * run and class loading would fail. Each name passed to it becomes the id
+	 * "vanquisher_spirit:<name>". Names must be lowercase and unique within this register, since a
+	 * second registration under the same name is rejected. The register adds nothing to the game
+	 * until it has been attached to the mod event bus.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Only the block's RegistryObject is passed here, not the block itself, so this line reads no
+	 * block while the class loads. Forge fires block registration before item registration, so the
+	 * blocks exist by the time item registration runs. Every block item in this file is listed
+	 * under the same tab, TAB_BLOCKS.
+	 */
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_SLAB = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The lambda defers construction: the item is only built when the item registry event fires,
+	 * not when this field is initialized. Anything its constructor reads has to be usable at that
+	 * point. The string is the item's saved id, and worlds, recipes, loot tables, models and
+	 * language entries all refer to the item by it. Renaming it leaves those pointing at an id
+	 * that no longer exists.
+	 */
+	public static final RegistryObject<Item> HALBERD_OF_THE_SUPREME_WARRIOR = REGISTRY.register("halberd_of_the_supreme_warrior", () -> new HalberdOfTheSupremeWarriorItem());
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_BLOCK = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_STAIRS = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_SLAB = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Each armour piece is its own nested class of the armour item, one per equipment slot, and
+	 * each piece needs its own id. The four pieces of a set differ only in the name suffix and the
+	 * nested class.
+	 */
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_HELMET = REGISTRY.register("first_smith_armor_helmet", () -> new FirstSmithArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("first_smith_armor_chestplate", () -> new FirstSmithArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_LEGGINGS = REGISTRY.register("first_smith_armor_leggings", () -> new FirstSmithArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_BOOTS = REGISTRY.register("first_smith_armor_boots", () -> new FirstSmithArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ultimate_conqueror_armor_helmet", () -> new UltimateConquerorArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_conqueror_armor_chestplate", () -> new UltimateConquerorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_conqueror_armor_leggings", () -> new UltimateConquerorArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ultimate_conqueror_armor_boots", () -> new UltimateConquerorArmorItem.Boots());
+	/**
+	 * The register call is only wrapped across two lines for length; it behaves exactly like the
+	 * one-line registrations.
+	 */
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("supreme_predator_of_the_hunters_armor_helmet",
+			() -> new SupremePredatorOfTheHuntersArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY.register("supreme_predator_of_the_hunters_armor_chestplate",
+			() -> new SupremePredatorOfTheHuntersArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY.register("supreme_predator_of_the_hunters_armor_leggings",
+			() -> new SupremePredatorOfTheHuntersArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY.register("supreme_predator_of_the_hunters_armor_boots",
+			() -> new SupremePredatorOfTheHuntersArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("ultimate_vanquisher_goddess_armor_helmet",
+			() -> new UltimateVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_vanquisher_goddess_armor_chestplate",
+			() -> new UltimateVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_vanquisher_goddess_armor_leggings",
+			() -> new UltimateVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY.register("ultimate_vanquisher_goddess_armor_boots",
+			() -> new UltimateVanquisherGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register("first_vanquisher_armor_helmet", () -> new FirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("first_vanquisher_armor_chestplate", () -> new FirstVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("first_vanquisher_armor_leggings", () -> new FirstVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("first_vanquisher_armor_boots", () -> new FirstVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register("supreme_warrior_armor_helmet", () -> new SupremeWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("supreme_warrior_armor_chestplate", () -> new SupremeWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("supreme_warrior_armor_leggings", () -> new SupremeWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_BOOTS = REGISTRY.register("supreme_warrior_armor_boots", () -> new SupremeWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register("supreme_warrior_goddess_armor_helmet", () -> new SupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("supreme_warrior_goddess_armor_chestplate",
+			() -> new SupremeWarriorGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("supreme_warrior_goddess_armor_leggings",
+			() -> new SupremeWarriorGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_BOOTS = REGISTRY.register("supreme_warrior_goddess_armor_boots", () -> new SupremeWarriorGoddessArmorItem.Boots());
+	/**
+	 * The following entries register a helmet without the other three pieces. The pieces of a set
+	 * are independent entries, so a set may be partial without affecting the others.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_supreme_warrior_armor_helmet",
+			() -> new AwakenedSupremeWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_warrior_goddess_armor_helmet",
+			() -> new AwakenedSupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("vanquisher_warrior_armor_helmet", () -> new VanquisherWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_warrior_armor_chestplate", () -> new VanquisherWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_warrior_armor_leggings", () -> new VanquisherWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("vanquisher_warrior_armor_boots", () -> new VanquisherWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_vanquisher_warrior_armor_helmet",
+			() -> new AwakenedVanquisherWarriorArmorItem.Helmet());
+	/**
+	 * The swords and the blade follow the same pattern as the halberd: a single item per id, built
+	 * by its supplier when the registry event fires.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD = REGISTRY.register("ultimate_awakened_supreme_warrior_sword", () -> new UltimateAwakenedSupremeWarriorSwordItem());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
+	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_BLADE_OF_THE_CONQUEROR = REGISTRY.register("ultimate_blade_of_the_conqueror", () -> new UltimateBladeOfTheConquerorItem());
+}

@@ -1,0 +1,205 @@
+package com.lanmeza.vanquisher_spirit.init;
+import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
+import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
+import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
+import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
+import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
+import com.lanmeza.vanquisher_spirit.item.DarkSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
+import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
+import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
+import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredDarkSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGeneralArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGeneralSwordItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeSwordItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
+import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.SteelOfVictoryItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The subscription applies only on the physical client, so any static event handler added to this
+ * class would never run on a dedicated server. The annotation does not attach REGISTRY to any bus.
+ * None of the entries below reach the game until REGISTRY.register is called with the mod event
+ * bus, and that call must come before the registry events fire.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class VanquisherSpiritModItems {
+	// Every name registered here becomes an id in the "vanquisher_spirit" namespace. For example,
+	// "bedrock_ingot" becomes vanquisher_spirit:bedrock_ingot. Models, language keys, recipes,
+	// loot tables and saved worlds all use that id to find the item. Renaming an entry therefore
+	// orphans existing stacks in worlds and breaks any data file that names it. Names must be
+	// valid lowercase resource paths, and registering the same name twice throws.
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+
+	// Each supplier runs once, when the item registry event fires, and not while this class is
+	// being initialized. Until then the RegistryObject holds no value, so get() must not be called
+	// from static code. A supplier must build a new item each time it runs. Handing the same Item
+	// object to two entries fails, because an item's registry name can be set only once. Entries
+	// are queued in the order their fields are declared, and they are registered in that order.
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("apprentice_samurai_armor_leggings",
+			() -> new ApprenticeSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_BOOTS = REGISTRY.register("apprentice_samurai_armor_boots",
+			() -> new ApprenticeSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("dark_samurai_armor_helmet",
+			() -> new DarkSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("dark_samurai_armor_chestplate",
+			() -> new DarkSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("dark_samurai_armor_leggings",
+			() -> new DarkSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("dark_samurai_armor_boots",
+			() -> new DarkSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_dark_samurai_armor_helmet",
+			() -> new PoweredDarkSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_dark_samurai_armor_chestplate",
+			() -> new PoweredDarkSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_dark_samurai_armor_leggings",
+			() -> new PoweredDarkSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_dark_samurai_armor_boots",
+			() -> new PoweredDarkSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_HELMET = REGISTRY.register("obscure_revenant_armor_helmet",
+			() -> new ObscureRevenantArmorItem.Helmet());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("obscure_revenant_armor_chestplate",
+			() -> new ObscureRevenantArmorItem.Chestplate());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("obscure_revenant_armor_leggings",
+			() -> new ObscureRevenantArmorItem.Leggings());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_BOOTS = REGISTRY.register("obscure_revenant_armor_boots",
+			() -> new ObscureRevenantArmorItem.Boots());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_HELMET = REGISTRY.register("forceful_revenant_armor_helmet",
+			() -> new ForcefulRevenantArmorItem.Helmet());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("forceful_revenant_armor_chestplate",
+			() -> new ForcefulRevenantArmorItem.Chestplate());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("forceful_revenant_armor_leggings",
+			() -> new ForcefulRevenantArmorItem.Leggings());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_BOOTS = REGISTRY.register("forceful_revenant_armor_boots",
+			() -> new ForcefulRevenantArmorItem.Boots());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_HELMET = REGISTRY.register("revenant_god_robe_armor_helmet",
+			() -> new RevenantGodRobeArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_robe_armor_chestplate",
+			() -> new RevenantGodRobeArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_robe_armor_leggings",
+			() -> new RevenantGodRobeArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_BOOTS = REGISTRY.register("revenant_god_robe_armor_boots",
+			() -> new RevenantGodRobeArmorItem.Boots());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_HELMET = REGISTRY.register("revenant_general_armor_helmet",
+			() -> new RevenantGeneralArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_CHESTPLATE = REGISTRY.register("revenant_general_armor_chestplate",
+			() -> new RevenantGeneralArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_LEGGINGS = REGISTRY.register("revenant_general_armor_leggings",
+			() -> new RevenantGeneralArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_BOOTS = REGISTRY.register("revenant_general_armor_boots",
+			() -> new RevenantGeneralArmorItem.Boots());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_HELMET = REGISTRY.register("revenant_god_armor_helmet",
+			() -> new RevenantGodArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_armor_chestplate",
+			() -> new RevenantGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_armor_leggings",
+			() -> new RevenantGodArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_BOOTS = REGISTRY.register("revenant_god_armor_boots",
+			() -> new RevenantGodArmorItem.Boots());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_HELMET = REGISTRY.register("decay_strategist_armor_helmet",
+			() -> new DecayStrategistArmorItem.Helmet());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_CHESTPLATE = REGISTRY.register("decay_strategist_armor_chestplate",
+			() -> new DecayStrategistArmorItem.Chestplate());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_LEGGINGS = REGISTRY.register("decay_strategist_armor_leggings",
+			() -> new DecayStrategistArmorItem.Leggings());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_BOOTS = REGISTRY.register("decay_strategist_armor_boots",
+			() -> new DecayStrategistArmorItem.Boots());
+
+	// Swords and Equipment
+	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword",
+			() -> new ObscureRevenantSwordItem());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword",
+			() -> new ForcefulRevenantSwordItem());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_SWORD = REGISTRY.register("revenant_god_robe_sword",
+			() -> new RevenantGodRobeSwordItem());
+	public static final RegistryObject<Item> REVENANT_GENERAL_SWORD = REGISTRY.register("revenant_general_sword",
+			() -> new RevenantGeneralSwordItem());
+	public static final RegistryObject<Item> REVENANT_GOD_SCEPTER = REGISTRY.register("revenant_god_scepter",
+			() -> new RevenantGodScepterItem());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
+			() -> new DecayStrategistShieldItem());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_SWORD = REGISTRY.register("decay_strategist_sword",
+			() -> new DecayStrategistSwordItem());
+
+	// Block items are given the block's RegistryObject rather than the block itself. Forge
+	// registers blocks before items, so the block exists by the time an item supplier runs, but
+	// not earlier. Reading a field of VanquisherSpiritModBlocks here initializes that class first,
+	// so its block entries are queued before these items are.
+	public static final RegistryObject<Item> BLOCK_OF_ANTIMATTER_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_ANTIMATTER_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLOCK_OF_VICTORY_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_VICTORY_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNANION_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.RUNANION_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> MARS_ORE_OF_ANTIMATTER = block(VanquisherSpiritModBlocks.MARS_ORE_OF_ANTIMATTER, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BEDROCK_INGOT = REGISTRY.register("bedrock_ingot",
+			() -> new BedrockIngotItem());
+	public static final RegistryObject<Item> ANTIMATTER_STEEL = REGISTRY.register("antimatter_steel",
+			() -> new AntimatterSteelItem());
+	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",
+			() -> new CrystalOfShadowsItem());
+	public static final RegistryObject<Item> SHADOWS_CRYSTAL_ORE = block(VanquisherSpiritModBlocks.SHADOWS_CRYSTAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS_BLOCK = block(VanquisherSpiritModBlocks.CRYSTAL_OF_SHADOWS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> CRYSTALLIZED_DARK_BLOOD = REGISTRY.register("crystallized_dark_blood",
+			() -> new CrystallizedDarkBloodItem());
+	public static final RegistryObject<Item> IRON_OF_CONQUEST_BLOCK = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel",
+			() -> new NuggetOfAntimatterSteelItem());
+	public static final RegistryObject<Item> STEEL_OF_VICTORY = REGISTRY.register("steel_of_victory",
+			() -> new SteelOfVictoryItem());
+	public static final RegistryObject<Item> NUGGET_OF_VICTORY = REGISTRY.register("nugget_of_victory",
+			() -> new NuggetOfVictoryItem());
+	public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest",
+			() -> new NuggetOfConquestItem());
+	public static final RegistryObject<Item> STEEL_OF_CONQUEST = REGISTRY.register("steel_of_conquest",
+			() -> new SteelOfConquestItem());
+	public static final RegistryObject<Item> GOLDANIA_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.GOLDANIA_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BEDROCK_FRAGMENT = REGISTRY.register("bedrock_fragment",
+			() -> new BedrockFragmentItem());
+	public static final RegistryObject<Item> BLUE_PLANKS = block(VanquisherSpiritModBlocks.BLUE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_STAIRS = block(VanquisherSpiritModBlocks.BLUE_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_SLAB = block(VanquisherSpiritModBlocks.BLUE_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_FENCE = block(VanquisherSpiritModBlocks.BLUE_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_FENCE_GATE = block(VanquisherSpiritModBlocks.BLUE_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.BLUE_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_BUTTON = block(VanquisherSpiritModBlocks.BLUE_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register("awakened_first_vanquisher_sword",
+			() -> new AwakenedFirstVanquisherSwordItem());
+	public static final RegistryObject<Item> GOLDEN_PLANKS = block(VanquisherSpiritModBlocks.GOLDEN_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_STAIRS = block(VanquisherSpiritModBlocks.GOLDEN_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_SLAB = block(VanquisherSpiritModBlocks.GOLDEN_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_FENCE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+
+
+	public static final RegistryObject<Item> GOLDEN_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLDEN_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_BUTTON = block(VanquisherSpiritModBlocks.GOLDEN_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_PLANKS = block(VanquisherSpiritModBlocks.GOLD_FIR_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_STAIRS = block(VanquisherSpiritModBlocks.GOLD_FIR_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_SLAB = block(VanquisherSpiritModBlocks.GOLD_FIR_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_FENCE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLD_FIR_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLD_FIR_BUTTON = block(VanquisherSpiritModBlocks.GOLD_FIR_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	// Unlike every other entry, this one passes null instead of a creative tab, so block() must
+	// accept a null tab.
+	public static final RegistryObject<Item> STRUCTURE_MARS_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_MARS_RUINS_SPAWN, null);
+	public static final RegistryObject<Item> MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+}

@@ -1,0 +1,246 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
+import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
+import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
+import com.lanmeza.vanquisher_spirit.item.Herobrine666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
+import com.lanmeza.vanquisher_spirit.item.KrampusArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KrampusAxeItem;
+import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
+import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
+import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Dist.CLIENT only limits this class's automatic subscription to the mod event bus to the physical
+ * client. Items added through REGISTRY must still be registered on a dedicated server, because
+ * client and server have to agree on the same item ids.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * This must stay the first field. Every initializer below calls REGISTRY.register, and a field
+	 * declared after them would still be null at that point. No item is created until this
+	 * register is attached to the mod event bus, and calling get() on any field here before item
+	 * registration has run fails. The namespace string is the first half of every id, so
+	 * "guardians_music_disc" becomes vanquisher_spirit:guardians_music_disc.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
+			"vanquisher_spirit");
+	/**
+	 * Block items take the block's RegistryObject rather than a Block, so the block only has to
+	 * exist once items are registered. Forge registers blocks before items, which keeps this
+	 * ordering sound.
+	 */
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_BLOCK = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_STAIRS = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_SLAB = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_WALL = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DRAGONS_GLOWSTONE = block(VanquisherSpiritModBlocks.DRAGONS_GLOWSTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * These two pass null where the other block items pass a tab, so block() has to accept a null
+	 * tab for them.
+	 */
+	public static final RegistryObject<Item> STRUCTURE_RUNAR_RUINS_SPAWN = block(
+			VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
+	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(
+			VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
+	/**
+	 * Each supplier runs once, during item registration, and must build a new instance, since one
+	 * Item object cannot be registered under two names. Ids must be lowercase and unique within
+	 * this register. Saved item stacks and resource files look items up by these ids, so renaming
+	 * one leaves both pointing at an id that no longer exists.
+	 */
+	public static final RegistryObject<Item> GUARDIANS_MUSIC_DISC = REGISTRY.register("guardians_music_disc",
+			() -> new GuardiansMusicDiscItem());
+	public static final RegistryObject<Item> HUNTERS_MUSIC_DISC = REGISTRY.register("hunters_music_disc",
+			() -> new HuntersMusicDiscItem());
+	public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BEDROCKS_PICKAXE = REGISTRY.register("bedrocks_pickaxe",
+			() -> new BedrocksPickaxeItem());
+	public static final RegistryObject<Item> BEDROCKS_AXE = REGISTRY.register("bedrocks_axe",
+			() -> new BedrocksAxeItem());
+	public static final RegistryObject<Item> BEDROCKS_SWORD = REGISTRY.register("bedrocks_sword",
+			() -> new BedrocksSwordItem());
+	public static final RegistryObject<Item> BEDROCKS_SHOVEL = REGISTRY.register("bedrocks_shovel",
+			() -> new BedrocksShovelItem());
+	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
+			() -> new BloodDimensionItem());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword",
+			() -> new AncientVanquisherSwordItem());
+	/**
+	 * Each armor slot is a separate item with its own id. The pieces of a set are grouped only
+	 * through the nested classes of one armor item class, not by anything in this registry.
+	 */
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY
+			.register("ancient_vanquisher_armor_helmet", () -> new AncientVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_vanquisher_armor_chestplate", () -> new AncientVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_vanquisher_armor_leggings", () -> new AncientVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_BOOTS = REGISTRY
+			.register("ancient_vanquisher_armor_boots", () -> new AncientVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY
+			.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY
+			.register("awakened_ancient_vanquisher_armor_helmet", () -> new AwakenedAncientVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
+			() -> new ImperishableLongSwordItem());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_HELMET = REGISTRY.register("krampus_armor_helmet",
+			() -> new KrampusArmorItem.Helmet());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_CHESTPLATE = REGISTRY.register("krampus_armor_chestplate",
+			() -> new KrampusArmorItem.Chestplate());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_LEGGINGS = REGISTRY.register("krampus_armor_leggings",
+			() -> new KrampusArmorItem.Leggings());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_BOOTS = REGISTRY.register("krampus_armor_boots",
+			() -> new KrampusArmorItem.Boots());
+	public static final RegistryObject<Item> KRAMPUS_AXE = REGISTRY.register("krampus_axe", () -> new KrampusAxeItem());
+	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword",
+			() -> new PrimeGuardianSwordItem());
+	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
+			() -> new SymbolOfEternalLifeItem());
+	/**
+	 * The two ints are the egg's base and spot colors. They are negative because their top byte is
+	 * 0xFF, so -16724788 is 0xFF00CCCC. The entity field is read when this supplier runs at item
+	 * registration, not when this class loads.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_666_SPAWN_EGG = REGISTRY.register("herobrine_666_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_666, -16724788, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_HELMET = REGISTRY
+			.register("herobrine_666_armor_helmet", () -> new Herobrine666ArmorItem.Helmet());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_CHESTPLATE = REGISTRY
+			.register("herobrine_666_armor_chestplate", () -> new Herobrine666ArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_LEGGINGS = REGISTRY
+			.register("herobrine_666_armor_leggings", () -> new Herobrine666ArmorItem.Leggings());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_BOOTS = REGISTRY
+			.register("herobrine_666_armor_boots", () -> new Herobrine666ArmorItem.Boots());
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_STAIRS = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_WALL = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY
+			.register("warrior_blacksmith_spawn_egg",
+					() -> new SpawnEggItem(VanquisherSpiritModEntities.WARRIOR_BLACKSMITH, -10066330, -26368,
+							new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_OBSIDIAN,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY
+			.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
+	public static final RegistryObject<Item> EXCALIBUR = REGISTRY.register("excalibur", () -> new ExcaliburItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
+			() -> new SwordOfTheSunItem());
+	/**
+	 * The Steve and OG Steve eggs use the same two colors, so their eggs are tinted identically.
+	 */
+	public static final RegistryObject<Item> STEVE_SPAWN_EGG = REGISTRY.register("steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.STEVE, -16711681, -16777012,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> STEVE_ROBE_HELMET = REGISTRY.register("steve_robe_helmet",
+			() -> new SteveRobeItem.Helmet());
+	public static final RegistryObject<Item> STEVE_ROBE_CHESTPLATE = REGISTRY.register("steve_robe_chestplate",
+			() -> new SteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> STEVE_ROBE_LEGGINGS = REGISTRY.register("steve_robe_leggings",
+			() -> new SteveRobeItem.Leggings());
+	public static final RegistryObject<Item> STEVE_ROBE_BOOTS = REGISTRY.register("steve_robe_boots",
+			() -> new SteveRobeItem.Boots());
+	public static final RegistryObject<Item> OG_STEVE_ROBE_HELMET = REGISTRY.register("og_steve_robe_helmet",
+			() -> new OgSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_HELMET = REGISTRY
+			.register("dream_spirit_god_armor_helmet", () -> new DreamSpiritGodArmorItem.Helmet());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_CHESTPLATE = REGISTRY
+			.register("dream_spirit_god_armor_chestplate", () -> new DreamSpiritGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_LEGGINGS = REGISTRY
+			.register("dream_spirit_god_armor_leggings", () -> new DreamSpiritGodArmorItem.Leggings());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_BOOTS = REGISTRY
+			.register("dream_spirit_god_armor_boots", () -> new DreamSpiritGodArmorItem.Boots());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_HELMET = REGISTRY
+			.register("god_of_knowledge_armor_helmet", () -> new GodOfKnowledgeArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_CHESTPLATE = REGISTRY
+			.register("god_of_knowledge_armor_chestplate", () -> new GodOfKnowledgeArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_LEGGINGS = REGISTRY
+			.register("god_of_knowledge_armor_leggings", () -> new GodOfKnowledgeArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_BOOTS = REGISTRY
+			.register("god_of_knowledge_armor_boots", () -> new GodOfKnowledgeArmorItem.Boots());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_HELMET = REGISTRY
+			.register("superior_sorcerer_armor_helmet", () -> new SuperiorSorcererArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_CHESTPLATE = REGISTRY
+			.register("superior_sorcerer_armor_chestplate", () -> new SuperiorSorcererArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_LEGGINGS = REGISTRY
+			.register("superior_sorcerer_armor_leggings", () -> new SuperiorSorcererArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_BOOTS = REGISTRY
+			.register("superior_sorcerer_armor_boots", () -> new SuperiorSorcererArmorItem.Boots());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
+			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
+			.register("sorcerer_guard_armor_chestplate", () -> new SorcererGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_LEGGINGS = REGISTRY
+			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
+			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_HELMET = REGISTRY.register("dark_spirit_armor_helmet",
+			() -> new DarkSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
+			.register("dark_spirit_armor_chestplate", () -> new DarkSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_LEGGINGS = REGISTRY
+			.register("dark_spirit_armor_leggings", () -> new DarkSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_BOOTS = REGISTRY.register("dark_spirit_armor_boots",
+			() -> new DarkSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_HELMET = REGISTRY
+			.register("red_nightmare_spirit_armor_helmet", () -> new RedNightmareSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
+			.register("red_nightmare_spirit_armor_chestplate", () -> new RedNightmareSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_LEGGINGS = REGISTRY
+			.register("red_nightmare_spirit_armor_leggings", () -> new RedNightmareSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_BOOTS = REGISTRY
+			.register("red_nightmare_spirit_armor_boots", () -> new RedNightmareSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY
+			.register("ancient_sorcerer_son_armor_helmet", () -> new AncientSorcererSonArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_son_armor_chestplate", () -> new AncientSorcererSonArmorItem.Chestplate());
+}

@@ -1,0 +1,186 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsRobeItem;
+import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.VanquishersFlyingOrbItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolfLeaderRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolfMaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolvesFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolvesLeaderFemaleRobeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/*
+ * Registers the mod's items: block items, robe armor items and spawn eggs.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Every id below is placed in the "vanquisher_spirit" namespace, so "tab_holiday_armors"
+	 * becomes "vanquisher_spirit:tab_holiday_armors". Ids must be unique within this register.
+	 * Calling register only enrolls a supplier. No Item exists while this class initializes; the
+	 * suppliers run later, when the register is attached to the mod bus and the item registry
+	 * event fires.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Each supplier has to build a new instance on every call, because Forge expects a fresh
+	 * object for each registration. Calling get() on a RegistryObject before the item registry
+	 * event has run fails, so nothing should read these fields during class initialization. The id
+	 * string is what saved worlds store: renaming it means existing stacks no longer resolve to
+	 * this item.
+	 */
+	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors", () -> new TabHolidayArmorsItem());
+
+	/**
+	 * Reading VanquisherSpiritModBlocks fields here forces that class to initialize first, so its
+	 * entries are enrolled before the items that refer to them. The second argument differs from
+	 * line to line: this wall and the three infused redstone pieces pass TAB_SURVIVAL, and the
+	 * rest pass TAB_BLOCKS.
+	 */
+	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_STAIRS = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_SLAB = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_WALL = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHERS_FLYING_ORB = REGISTRY.register("vanquishers_flying_orb", () -> new VanquishersFlyingOrbItem());
+	public static final RegistryObject<Item> DREAM_BRICKS = block(VanquisherSpiritModBlocks.DREAM_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DREAM_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DREAM_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_WALL = block(VanquisherSpiritModBlocks.DREAM_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_STAIRS_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_STAIRS_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_SLAB_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_SLAB_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_WALL_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_WALL_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD = block(VanquisherSpiritModBlocks.CLOUD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SOLID_CLOUD = block(VanquisherSpiritModBlocks.SOLID_CLOUD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_SLAB = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_FENCE = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_FENCE_GATE = block(VanquisherSpiritModBlocks.ANGELIC_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS = block(VanquisherSpiritModBlocks.CLOUD_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_WALL = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS = block(VanquisherSpiritModBlocks.DARK_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_SLAB = block(VanquisherSpiritModBlocks.DARK_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_FENCE = block(VanquisherSpiritModBlocks.DARK_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_FENCE_GATE = block(VanquisherSpiritModBlocks.DARK_PLANKS_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * These three take TAB_SURVIVAL, unlike the plain block families around them. Moving a line to
+	 * another tab changes only that argument, not the id or the block it refers to.
+	 */
+	public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_STAIRS = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_SLAB = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_WALL = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_WALL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_SLAB = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_WALL = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	/**
+	 * Each armor set registers one nested class per slot of the same owner class. The id suffix
+	 * (_helmet, _chestplate, _leggings, _boots) matches the nested class name. The class names and
+	 * ids spell "wolfs" and "werewolves" inconsistently, and they have to be kept exactly as
+	 * written to match existing ids.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_helmet",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_chestplate",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_leggings",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_boots",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_HELMET = REGISTRY.register("werewolf_male_robe_helmet", () -> new WerewolfMaleRobeItem.Helmet());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_CHESTPLATE = REGISTRY.register("werewolf_male_robe_chestplate", () -> new WerewolfMaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_LEGGINGS = REGISTRY.register("werewolf_male_robe_leggings", () -> new WerewolfMaleRobeItem.Leggings());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_BOOTS = REGISTRY.register("werewolf_male_robe_boots", () -> new WerewolfMaleRobeItem.Boots());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_robe_helmet", () -> new AncestorOfWolfsRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_robe_chestplate", () -> new AncestorOfWolfsRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_robe_leggings", () -> new AncestorOfWolfsRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_robe_boots", () -> new AncestorOfWolfsRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_HELMET = REGISTRY.register("werewolf_leader_robe_helmet", () -> new WerewolfLeaderRobeItem.Helmet());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_CHESTPLATE = REGISTRY.register("werewolf_leader_robe_chestplate", () -> new WerewolfLeaderRobeItem.Chestplate());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_LEGGINGS = REGISTRY.register("werewolf_leader_robe_leggings", () -> new WerewolfLeaderRobeItem.Leggings());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_BOOTS = REGISTRY.register("werewolf_leader_robe_boots", () -> new WerewolfLeaderRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLVES_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_female_robe_helmet", () -> new WerewolvesFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_helmet",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_chestplate",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_leggings",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_boots",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Boots());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_female_robe_helmet",
+			() -> new AncestorOfWolfsFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_female_robe_chestplate",
+			() -> new AncestorOfWolfsFemaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_female_robe_leggings",
+			() -> new AncestorOfWolfsFemaleRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_female_robe_boots",
+			() -> new AncestorOfWolfsFemaleRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_leader_female_robe_helmet",
+			() -> new WerewolvesLeaderFemaleRobeItem.Helmet());
+
+	/**
+	 * A spawn egg takes two colors as ints written in decimal. They are negative because the top
+	 * byte is 0xFF. Every egg shares -39424 as its first color, which is 0xFFFF6600 in hex, with
+	 * RGB 0xFF6600. The second color here, -10066330, is 0xFF666666. The entity field is read only
+	 * when the supplier runs, not while this class initializes.
+	 */
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS, -39424, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -65281, is 0xFFFF00FF.
+	 */
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_female_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS_FEMALE, -39424, -65281, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -13421773, is 0xFF333333.
+	 */
+	public static final RegistryObject<Item> WEREWOLF_LEADER_SPAWN_EGG = REGISTRY.register("werewolf_leader_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_LEADER, -39424, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -3407668, is 0xFFCC00CC.
+	 */
+	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_SPAWN_EGG = REGISTRY.register("werewolves_leader_female_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_LEADER_FEMALE, -39424, -3407668, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -3407617, is 0xFFCC00FF. It differs from the previous egg only in the low
+	 * byte (0xCC versus 0xFF).
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE, -39424, -3407617, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -6710887, is 0xFF999999.
+	 */
+	public static final RegistryObject<Item> WEREWOLF_MALE_SPAWN_EGG = REGISTRY.register("werewolf_male_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_MALE, -39424, -6710887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -10092442, is 0xFF660066.
+	 */
+	public static final RegistryObject<Item> WEREWOLVES_FEMALE_SPAWN_EGG = REGISTRY.register("werewolves_female_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_FEMALE, -39424, -10092442, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The second color, -10092544, is 0xFF660000. It matches the previous egg except for the low
+	 * byte, which is 0x00 here and 0x66 there.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS, -39424, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+
+}

@@ -1,0 +1,255 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedLeaderOfKnightsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
+import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
+import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
+import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeityAwakenedAncientKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DevilSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
+import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
+import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightDeityArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightDeityControllingArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightDivinitySwordItem;
+import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OilItem;
+import com.lanmeza.vanquisher_spirit.item.OrribleSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
+import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
+import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
+import com.lanmeza.vanquisher_spirit.item.TabGuardiansItem;
+import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
+import com.lanmeza.vanquisher_spirit.item.TabHuntersItem;
+import com.lanmeza.vanquisher_spirit.item.TabMarvelsItem;
+import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
+import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
+import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
+import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Subscription applies only on the physical client, so any static event handler in this class
+ * never runs on a dedicated server. Item registration does not depend on this annotation; it goes
+ * through REGISTRY below.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * This must stay the first field. Static fields initialize in textual order, and every entry
+	 * below calls REGISTRY while the class loads, so a REGISTRY declared lower would still be null
+	 * and class loading would fail with a NullPointerException. Entries are only queued here.
+	 * Nothing is built until this register is attached to the mod event bus and the item registry
+	 * event fires. The mod id is the namespace of every name below.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
+			"vanquisher_spirit");
+	/**
+	 * Each item is constructed inside a supplier so construction waits for the registry event
+	 * instead of running when this class loads. The string is the registry name. It must be unique
+	 * in this namespace and lowercase. Renaming it drops stacks saved under the old name in
+	 * existing worlds and breaks models and translations keyed by it.
+	 */
+	public static final RegistryObject<Item> ANCIENT_KNIGHT_AWAKENED_ARMOR_HELMET = REGISTRY
+			.register("ancient_knight_awakened_armor_helmet", () -> new AncientKnightAwakenedArmorItem.Helmet());
+	public static final RegistryObject<Item> DEITY_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY
+			.register("deity_ancient_knight_armor_helmet", () -> new DeityAncientKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> DEITY_AWAKENED_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register(
+			"deity_awakened_ancient_knight_armor_helmet", () -> new DeityAwakenedAncientKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer",
+			() -> new CommanderHammerItem());
+	/**
+	 * Block items read fields of VanquisherSpiritModBlocks, so that class is initialized when this
+	 * one is. Forge fills the block registry before the item registry, so the block exists by the
+	 * time its item is built.
+	 */
+	public static final RegistryObject<Item> OOBLEN_GRASS = block(VanquisherSpiritModBlocks.OOBLEN_GRASS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_STONE = block(VanquisherSpiritModBlocks.OOBLEN_STONE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_LEAVES = block(VanquisherSpiritModBlocks.OOBLEN_LEAVES,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_TENTICLE_TREE_LOG = block(
+			VanquisherSpiritModBlocks.OOBLEN_TENTICLE_TREE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DRAGON_ROCK = block(VanquisherSpiritModBlocks.DRAGON_ROCK,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DRY_GRASS = block(VanquisherSpiritModBlocks.DRY_GRASS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> CINDERSTONE = block(VanquisherSpiritModBlocks.CINDERSTONE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield",
+			() -> new SupremeGuardianShieldItem());
+	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register(
+			"ancient_pierced_sword_of_the_light", () -> new AncientPiercedSwordOfTheLightItem());
+	public static final RegistryObject<Item> ANCIENT_SWORD_OF_THE_LIGHT = REGISTRY
+			.register("ancient_sword_of_the_light", () -> new AncientSwordOfTheLightItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_LIGHT = REGISTRY.register("sword_of_the_light",
+			() -> new SwordOfTheLightItem());
+	public static final RegistryObject<Item> PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register("pierced_sword_of_the_light",
+			() -> new PiercedSwordOfTheLightItem());
+	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_HELMET = REGISTRY
+			.register("cursed_knight_robe_helmet", () -> new CursedKnightRobeItem.Helmet());
+	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY
+			.register("cursed_knight_robe_chestplate", () -> new CursedKnightRobeItem.Chestplate());
+	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY
+			.register("cursed_knight_robe_leggings", () -> new CursedKnightRobeItem.Leggings());
+	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_BOOTS = REGISTRY.register("cursed_knight_robe_boots",
+			() -> new CursedKnightRobeItem.Boots());
+	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_HELMET = REGISTRY
+			.register("deity_cursed_knight_robe_helmet", () -> new DeityCursedKnightRobeItem.Helmet());
+	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY
+			.register("deity_cursed_knight_robe_chestplate", () -> new DeityCursedKnightRobeItem.Chestplate());
+	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY
+			.register("deity_cursed_knight_robe_leggings", () -> new DeityCursedKnightRobeItem.Leggings());
+	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_BOOTS = REGISTRY
+			.register("deity_cursed_knight_robe_boots", () -> new DeityCursedKnightRobeItem.Boots());
+	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
+	/**
+	 * The two ints are the egg's primary and secondary colours. They are negative because their
+	 * highest bit is set. The entity field is read only when the supplier runs, during item
+	 * registration, not when this class loads.
+	 */
+	public static final RegistryObject<Item> ORRIBLE_STEVE_SPAWN_EGG = REGISTRY.register("orrible_steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.ORRIBLE_STEVE, -3407821, -16737895,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_HELMET = REGISTRY.register("orrible_steve_robe_helmet",
+			() -> new OrribleSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_CHESTPLATE = REGISTRY
+			.register("orrible_steve_robe_chestplate", () -> new OrribleSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_LEGGINGS = REGISTRY
+			.register("orrible_steve_robe_leggings", () -> new OrribleSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_BOOTS = REGISTRY.register("orrible_steve_robe_boots",
+			() -> new OrribleSteveRobeItem.Boots());
+	public static final RegistryObject<Item> DEVIL_STEVE_ROBE_HELMET = REGISTRY.register("devil_steve_robe_helmet",
+			() -> new DevilSteveRobeItem.Helmet());
+	/**
+	 * The layout matches the other egg: entity, primary colour, secondary colour, then properties.
+	 * Only the entity and the first colour differ, and the second colour is shared.
+	 */
+	public static final RegistryObject<Item> DEVIL_STEVE_SPAWN_EGG = REGISTRY.register("devil_steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEVIL_STEVE, -10092544, -16737895,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> UNKNOWN_ROBE_HELMET = REGISTRY.register("unknown_robe_helmet",
+			() -> new UnknownRobeItem.Helmet());
+	public static final RegistryObject<Item> UNKNOWN_ROBE_CHESTPLATE = REGISTRY.register("unknown_robe_chestplate",
+			() -> new UnknownRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNKNOWN_ROBE_LEGGINGS = REGISTRY.register("unknown_robe_leggings",
+			() -> new UnknownRobeItem.Leggings());
+	public static final RegistryObject<Item> UNKNOWN_ROBE_BOOTS = REGISTRY.register("unknown_robe_boots",
+			() -> new UnknownRobeItem.Boots());
+	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY
+			.register("leader_of_knights_armor_helmet", () -> new LeaderOfKnightsArmorItem.Helmet());
+	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_CHESTPLATE = REGISTRY
+			.register("leader_of_knights_armor_chestplate", () -> new LeaderOfKnightsArmorItem.Chestplate());
+	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_LEGGINGS = REGISTRY
+			.register("leader_of_knights_armor_leggings", () -> new LeaderOfKnightsArmorItem.Leggings());
+	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_BOOTS = REGISTRY
+			.register("leader_of_knights_armor_boots", () -> new LeaderOfKnightsArmorItem.Boots());
+	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_HELMET = REGISTRY
+			.register("knight_deity_armor_helmet", () -> new KnightDeityArmorItem.Helmet());
+	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_CHESTPLATE = REGISTRY
+			.register("knight_deity_armor_chestplate", () -> new KnightDeityArmorItem.Chestplate());
+	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_LEGGINGS = REGISTRY
+			.register("knight_deity_armor_leggings", () -> new KnightDeityArmorItem.Leggings());
+	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_BOOTS = REGISTRY.register("knight_deity_armor_boots",
+			() -> new KnightDeityArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY
+			.register("awakened_leader_of_knights_armor_helmet", () -> new AwakenedLeaderOfKnightsArmorItem.Helmet());
+	public static final RegistryObject<Item> KNIGHT_DEITY_CONTROLLING_ARMOR_HELMET = REGISTRY
+			.register("knight_deity_controlling_armor_helmet", () -> new KnightDeityControllingArmorItem.Helmet());
+	public static final RegistryObject<Item> TAB_GUARDIANS = REGISTRY.register("tab_guardians",
+			() -> new TabGuardiansItem());
+	public static final RegistryObject<Item> TAB_FIGHTERS = REGISTRY.register("tab_fighters",
+			() -> new TabFightersItem());
+	public static final RegistryObject<Item> TAB_WIZARDS = REGISTRY.register("tab_wizards", () -> new TabWizardsItem());
+	public static final RegistryObject<Item> TAB_MARVELS = REGISTRY.register("tab_marvels", () -> new TabMarvelsItem());
+	public static final RegistryObject<Item> TAB_HUNTERS = REGISTRY.register("tab_hunters", () -> new TabHuntersItem());
+	public static final RegistryObject<Item> TAB_OTHER_ENTITIES = REGISTRY.register("tab_other_entities",
+			() -> new TabOtherEntitiesItem());
+	public static final RegistryObject<Item> TAB_SPIRITS_DEMONS_ANGELS = REGISTRY.register("tab_spirits_demons_angels",
+			() -> new TabSpiritsDemonsAngelsItem());
+	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors",
+			() -> new TabHolidayArmorsItem());
+	public static final RegistryObject<Item> TAB_DIVINITIES = REGISTRY.register("tab_divinities",
+			() -> new TabDivinitiesItem());
+	public static final RegistryObject<Item> TAB_CREEPYPASTA = REGISTRY.register("tab_creepypasta",
+			() -> new TabCreepypastaItem());
+	public static final RegistryObject<Item> KNIGHT_DIVINITY_SWORD = REGISTRY.register("knight_divinity_sword",
+			() -> new KnightDivinitySwordItem());
+	public static final RegistryObject<Item> TREMULOUS_LOG = block(VanquisherSpiritModBlocks.TREMULOUS_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> TREMULOUS_LEAVES = block(VanquisherSpiritModBlocks.TREMULOUS_LEAVES,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DEEP_SANDSTONE = block(VanquisherSpiritModBlocks.DEEP_SANDSTONE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DARK_SANDSTONE = block(VanquisherSpiritModBlocks.DARK_SANDSTONE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DEEP_SANDSTONE_2 = block(VanquisherSpiritModBlocks.DEEP_SANDSTONE_2,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DESERT_COAL_ORE = block(VanquisherSpiritModBlocks.DESERT_COAL_ORE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DESERT_LAPIS_ORE = block(VanquisherSpiritModBlocks.DESERT_LAPIS_ORE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> DESERT_REDSTONE_ORE = block(VanquisherSpiritModBlocks.DESERT_REDSTONE_ORE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+	public static final RegistryObject<Item> OOBLEN_BULB = block(VanquisherSpiritModBlocks.OOBLEN_BULB,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_BUSH = block(VanquisherSpiritModBlocks.OOBLEN_BUSH,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_CACTUS = block(VanquisherSpiritModBlocks.OOBLEN_CACTUS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_FERN = block(VanquisherSpiritModBlocks.OOBLEN_FERN,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_IRON_ORE = block(VanquisherSpiritModBlocks.OOBLEN_IRON_ORE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_MUSHROOM = block(VanquisherSpiritModBlocks.OOBLEN_MUSHROOM,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_SMALL_GRASS = block(VanquisherSpiritModBlocks.OOBLEN_SMALL_GRASS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> OOBLEN_TENTACLE_PLANT = block(
+			VanquisherSpiritModBlocks.OOBLEN_TENTACLE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	/**
+	 * PINKREED and SOLARBLOOM are the only entries routed through doubleBlock instead of block.
+	 * Switching one of them to block changes which helper builds its item.
+	 */
+	public static final RegistryObject<Item> PINKREED = doubleBlock(VanquisherSpiritModBlocks.PINKREED,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> REDTIP_GRASS = block(VanquisherSpiritModBlocks.REDTIP_GRASS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> FIRE_GEM_ORE = block(VanquisherSpiritModBlocks.FIRE_GEM_ORE,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> SOLARBLOOM = doubleBlock(VanquisherSpiritModBlocks.SOLARBLOOM,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> POWERED_KILLER_SWORD = REGISTRY.register("powered_killer_sword",
+			() -> new PoweredKillerSwordItem());
+	public static final RegistryObject<Item> ETERNAL_NIGHT_PICKAXE = REGISTRY.register("eternal_night_pickaxe",
+			() -> new EternalNightPickaxeItem());
+	public static final RegistryObject<Item> ETERNAL_NIGHT_AXE = REGISTRY.register("eternal_night_axe",
+			() -> new EternalNightAxeItem());
+	public static final RegistryObject<Item> DARK_OBSIDIAN_AXE = REGISTRY.register("dark_obsidian_axe",
+			() -> new DarkObsidianAxeItem());
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_HELMET = REGISTRY
+			.register("incobus_form_armor_helmet", () -> new IncobusFormArmorItem.Helmet());
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_CHESTPLATE = REGISTRY
+			.register("incobus_form_armor_chestplate", () -> new IncobusFormArmorItem.Chestplate());
+
+}

@@ -1,0 +1,238 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
+import com.lanmeza.vanquisher_spirit.item.AncientHunterRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfTimeRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessKnightSwordItem;
+import com.lanmeza.vanquisher_spirit.item.GraySteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
+import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterSwordItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This subscription applies only on the physical client and only to the mod event bus. It does not
+ * drive the registration below, which REGISTRY performs once it is attached to the mod bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Every name passed to register becomes an id in the "vanquisher_spirit" namespace, for
+	 * example "vanquisher_spirit:empty_soul". Ids must be unique within this register and use only
+	 * lowercase letters, digits and underscores. Renaming one later leaves stacks saved under the
+	 * old id with no matching item in existing worlds.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Each entry gives the register a supplier rather than an item, so no item is built while this
+	 * class loads. Forge calls each supplier during item registration, and calling get() on one of
+	 * these fields before then throws. Field order is registration order, which is also the order
+	 * the items appear in their creative tabs.
+	 */
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_LEGGINGS = REGISTRY.register("incobus_form_armor_leggings",
+			() -> new IncobusFormArmorItem.Leggings());
+	/**
+	 * This id lives under "vanquisher_spirit:", so it stays separate from any "minecraft:" music
+	 * disc id.
+	 */
+	public static final RegistryObject<Item> MUSIC_DISC_12 = REGISTRY.register("music_disc_12", () -> new MusicDisc12Item());
+	/**
+	 * Each armor set registers one item per slot, each from the nested Helmet, Chestplate,
+	 * Leggings or Boots class of a single item class. The slot name is used as the id suffix.
+	 */
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_HELMET = REGISTRY.register("powered_red_steve_robe_helmet",
+			() -> new PoweredRedSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_CHESTPLATE = REGISTRY.register("powered_red_steve_robe_chestplate",
+			() -> new PoweredRedSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_LEGGINGS = REGISTRY.register("powered_red_steve_robe_leggings",
+			() -> new PoweredRedSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_BOOTS = REGISTRY.register("powered_red_steve_robe_boots",
+			() -> new PoweredRedSteveRobeItem.Boots());
+	/**
+	 * The two ints are the egg's base and spot colors as packed ARGB ints, and only the RGB part
+	 * is shown. -10092493 is 0xFF660033 and -3407872 is 0xFFCC0000. The entity type is read when
+	 * this supplier runs, so VanquisherSpiritModEntities.POWERED_RED_STEVE must already be set by
+	 * the time items are registered.
+	 */
+	public static final RegistryObject<Item> POWERED_RED_STEVE_SPAWN_EGG = REGISTRY.register("powered_red_steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.POWERED_RED_STEVE, -10092493, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Block items are created from the matching entries in VanquisherSpiritModBlocks and filed
+	 * under TAB_BLOCKS. The id and the block entry should stay paired, since a stairs, slab or
+	 * wall item built from the wrong block would place that block instead.
+	 */
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE = block(VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_STAIRS = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_SLAB = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_WALL = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_HELMET = REGISTRY.register("revival_armor_of_brightness_helmet",
+			() -> new RevivalArmorOfBrightnessItem.Helmet());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_brightness_chestplate",
+			() -> new RevivalArmorOfBrightnessItem.Chestplate());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_LEGGINGS = REGISTRY.register("revival_armor_of_brightness_leggings",
+			() -> new RevivalArmorOfBrightnessItem.Leggings());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_BOOTS = REGISTRY.register("revival_armor_of_brightness_boots",
+			() -> new RevivalArmorOfBrightnessItem.Boots());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe",
+			() -> new ApocalypseHunterBattleAxeItem());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_HELMET = REGISTRY.register("god_of_time_robe_helmet",
+			() -> new GodOfTimeRobeItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_CHESTPLATE = REGISTRY.register("god_of_time_robe_chestplate",
+			() -> new GodOfTimeRobeItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_LEGGINGS = REGISTRY.register("god_of_time_robe_leggings",
+			() -> new GodOfTimeRobeItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_BOOTS = REGISTRY.register("god_of_time_robe_boots",
+			() -> new GodOfTimeRobeItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_HELMET = REGISTRY.register("ancient_hunter_robe_helmet",
+			() -> new AncientHunterRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ancient_hunter_robe_chestplate",
+			() -> new AncientHunterRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_LEGGINGS = REGISTRY.register("ancient_hunter_robe_leggings",
+			() -> new AncientHunterRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_BOOTS = REGISTRY.register("ancient_hunter_robe_boots",
+			() -> new AncientHunterRobeItem.Boots());
+	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_HELMET = REGISTRY.register("superior_ultimate_fighter_armor_helmet",
+			() -> new SuperiorUltimateFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("superior_ultimate_fighter_armor_chestplate", () -> new SuperiorUltimateFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_LEGGINGS = REGISTRY
+			.register("superior_ultimate_fighter_armor_leggings", () -> new SuperiorUltimateFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_BOOTS = REGISTRY.register("superior_ultimate_fighter_armor_boots",
+			() -> new SuperiorUltimateFighterArmorItem.Boots());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_SWORD = REGISTRY.register("superior_ultimate_fighter_sword",
+			() -> new SuperiorUltimateFighterSwordItem());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_red_samurai_armor_helmet",
+			() -> new HighRedSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_red_samurai_armor_chestplate",
+			() -> new HighRedSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_red_samurai_armor_leggings",
+			() -> new HighRedSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_red_samurai_armor_boots",
+			() -> new HighRedSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_gold_samurai_armor_helmet",
+			() -> new HighGoldSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_gold_samurai_armor_chestplate",
+			() -> new HighGoldSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_gold_samurai_armor_leggings",
+			() -> new HighGoldSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_gold_samurai_armor_boots",
+			() -> new HighGoldSamuraiArmorItem.Boots());
+	/**
+	 * A door takes up two block spaces, so this entry goes through doubleBlock instead of block
+	 * like the other placed blocks here.
+	 */
+	public static final RegistryObject<Item> BURNT_DOOR = doubleBlock(VanquisherSpiritModBlocks.BURNT_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_2 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_2,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_3 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_3,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_4 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_4,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_5 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_5,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_EVIL_BOOKSHELF = block(VanquisherSpiritModBlocks.ALTERED_EVIL_BOOKSHELF,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE = block(VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_STAIRS = block(VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_SLAB = block(VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_WALL = block(VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FLOATER = block(VanquisherSpiritModBlocks.FLOATER, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE = block(VanquisherSpiritModBlocks.LITE_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.LITE_COBBLESTONE_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.LITE_COBBLESTONE_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.LITE_COBBLESTONE_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE = block(VanquisherSpiritModBlocks.LIGHT_LITE_STONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_STAIRS = block(VanquisherSpiritModBlocks.LIGHT_LITE_STONE_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_SLAB = block(VanquisherSpiritModBlocks.LIGHT_LITE_STONE_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_WALL = block(VanquisherSpiritModBlocks.LIGHT_LITE_STONE_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEAD_FLOATER = block(VanquisherSpiritModBlocks.DEAD_FLOATER, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD = REGISTRY.register("altered_ultimate_conqueror_sword",
+			() -> new AlteredUltimateConquerorSwordItem());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register("altered_ultimate_conqueror_sword_of_light",
+			() -> new AlteredUltimateConquerorSwordOfLightItem());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_SWORD = REGISTRY.register("altered_ultimate_conqueror_neutral_sword",
+			() -> new AlteredUltimateConquerorNeutralSwordItem());
+	public static final RegistryObject<Item> GRAY_STEVE_ROBE_HELMET = REGISTRY.register("gray_steve_robe_helmet",
+			() -> new GraySteveRobeItem.Helmet());
+	/**
+	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
+	 * -3355444 is 0xFFCCCCCC, two shades of gray.
+	 */
+	public static final RegistryObject<Item> GRAY_STEVE_SPAWN_EGG = REGISTRY.register("gray_steve_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.GRAY_STEVE, -6710887, -3355444,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GODDESS_KNIGHT_SWORD = REGISTRY.register("goddess_knight_sword",
+			() -> new GoddessKnightSwordItem());
+	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe",
+			() -> new ScepterOfUniverseItem());
+	public static final RegistryObject<Item> SCEPTER_OF_TIME = REGISTRY.register("scepter_of_time", () -> new ScepterOfTimeItem());
+	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay", () -> new ScepterOfDecayItem());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_SWORD = REGISTRY.register("crimson_predator_sword",
+			() -> new CrimsonPredatorSwordItem());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_HELMET = REGISTRY.register("crimson_predator_armor_helmet",
+			() -> new CrimsonPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("crimson_predator_armor_chestplate",
+			() -> new CrimsonPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("crimson_predator_armor_leggings",
+			() -> new CrimsonPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_BOOTS = REGISTRY.register("crimson_predator_armor_boots",
+			() -> new CrimsonPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("goddess_knight_armor_helmet",
+			() -> new GoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("goddess_knight_armor_chestplate",
+			() -> new GoddessKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("goddess_knight_armor_leggings",
+			() -> new GoddessKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("goddess_knight_armor_boots",
+			() -> new GoddessKnightArmorItem.Boots());
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+
+}

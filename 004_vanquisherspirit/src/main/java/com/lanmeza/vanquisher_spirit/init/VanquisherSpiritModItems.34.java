@@ -1,0 +1,162 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
+import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
+import com.lanmeza.vanquisher_spirit.item.EternalSunReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
+import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfDeathRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
+import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
+import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
+import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
+import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
+import com.lanmeza.vanquisher_spirit.item.WoundGoddessOfUniverseArmorItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Holds every item this mod registers, one static RegistryObject per item. The event-bus
+ * subscription applies only on the physical client. The registrations, though, are static
+ * initialisers rather than event handlers, so they run on any side that loads this class.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Static fields initialise in textual order, so this register must stay above every field that
+	 * calls REGISTRY.register. If it were moved below them, it would still be null when they run
+	 * and class loading would fail with a NullPointerException. The second argument is the
+	 * namespace, so each path below becomes an id such as "vanquisher_spirit:lightning_wand".
+	 * Nothing declared here reaches the game until REGISTRY is attached to the mod event bus.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Block items go through block(), which takes the block's RegistryObject from
+	 * VanquisherSpiritModBlocks and a creative tab instead of a path string and a supplier.
+	 */
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_SLAB = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_WALL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_DRAGON_EGG = block(VanquisherSpiritModBlocks.CORRUPTED_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
+	/**
+	 * The supplier runs only when the item registry event fires, so the item object is built then,
+	 * not when this class loads. Until then the RegistryObject holds no value, and calling get()
+	 * on it fails. Each path must be unique within this register, because DeferredRegister rejects
+	 * a second entry under the same name. Paths must also be valid lowercase resource paths.
+	 * Renaming a path changes the saved id, so stacks stored in existing worlds under the old name
+	 * no longer resolve.
+	 */
+	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
+	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
+	public static final RegistryObject<Item> GODDESS_DARK_THUNDER_STORM = REGISTRY.register("goddess_dark_thunder_storm", () -> new GoddessDarkThunderStormItem());
+	/**
+	 * Each armour piece is a separate item with its own path. Helmet, Chestplate, Leggings and
+	 * Boots are distinct nested types, so a full set takes four entries, as here.
+	 */
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_HELMET = REGISTRY.register("god_of_death_robe_helmet", () -> new GodOfDeathRobeItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_CHESTPLATE = REGISTRY.register("god_of_death_robe_chestplate", () -> new GodOfDeathRobeItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_LEGGINGS = REGISTRY.register("god_of_death_robe_leggings", () -> new GodOfDeathRobeItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_BOOTS = REGISTRY.register("god_of_death_robe_boots", () -> new GodOfDeathRobeItem.Boots());
+	public static final RegistryObject<Item> GOLD_COBBLESTONE = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The pale family passes TAB_SURVIVAL, while the other block items here pass TAB_BLOCKS or
+	 * TAB_ITEMS. The tab argument is the only thing that differs between these block() calls.
+	 */
+	public static final RegistryObject<Item> PALE_BRICKS = block(VanquisherSpiritModBlocks.PALE_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.PALE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.PALE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_BRICKS_WALL = block(VanquisherSpiritModBlocks.PALE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PILLAR = block(VanquisherSpiritModBlocks.PALE_PILLAR, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS = block(VanquisherSpiritModBlocks.PALE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.PALE_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS_SLAB = block(VanquisherSpiritModBlocks.PALE_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS_FENCE = block(VanquisherSpiritModBlocks.PALE_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_BUTTON = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_BUTTON = block(VanquisherSpiritModBlocks.HELL_WOOD_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.HELL_WOOD_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.LITE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.LITE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_SLAB = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_FENCE = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.DARK_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PALE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.PALE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> PALE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	/**
+	 * Same four-piece pattern as the robe above. The path suffix and the nested class must name
+	 * the same slot, or the item registered as a helmet would be built as another piece.
+	 */
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_HELMET = REGISTRY.register("creation_guardian_armor_helmet", () -> new CreationGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("creation_guardian_armor_chestplate", () -> new CreationGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("creation_guardian_armor_leggings", () -> new CreationGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots", () -> new CreationGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register("guardian_goddess_reforged_armor_helmet", () -> new GuardianGoddessReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_reforged_armor_chestplate", () -> new GuardianGoddessReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_reforged_armor_leggings", () -> new GuardianGoddessReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_reforged_armor_boots", () -> new GuardianGoddessReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_SWORD = REGISTRY.register("altered_vanquisher_warrior_sword", () -> new AlteredVanquisherWarriorSwordItem());
+	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest", () -> new HalberdOfConquestItem());
+	/**
+	 * Only the helmet of this set is registered in this register, so only that piece has an id
+	 * under this namespace.
+	 */
+	public static final RegistryObject<Item> WOUND_GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("wound_goddess_of_universe_armor_helmet", () -> new WoundGoddessOfUniverseArmorItem.Helmet());
+	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_HELMET = REGISTRY.register("eternal_sun_reforged_armor_helmet", () -> new EternalSunReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("eternal_sun_reforged_armor_chestplate", () -> new EternalSunReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("eternal_sun_reforged_armor_leggings", () -> new EternalSunReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_BOOTS = REGISTRY.register("eternal_sun_reforged_armor_boots", () -> new EternalSunReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
+	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
+	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_knight_armor_helmet", () -> new SupremeKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_knight_armor_chestplate", () -> new SupremeKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_knight_armor_leggings", () -> new SupremeKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_knight_armor_boots", () -> new SupremeKnightArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_goddess_knight_armor_helmet", () -> new SupremeGoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_goddess_knight_armor_chestplate", () -> new SupremeGoddessKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_goddess_knight_armor_leggings", () -> new SupremeGoddessKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_goddess_knight_armor_boots", () -> new SupremeGoddessKnightArmorItem.Boots());
+	public static final RegistryObject<Item> LANCE_OF_THE_LEADER_OF_KNIGHTS = REGISTRY.register("lance_of_the_leader_of_knights", () -> new LanceOfTheLeaderOfKnightsItem());
+	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
+	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
+	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_knight_armor_helmet", () -> new UltimateKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_knight_armor_chestplate", () -> new UltimateKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_knight_armor_leggings", () -> new UltimateKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_knight_armor_boots", () -> new UltimateKnightArmorItem.Boots());
+	/**
+	 * As with the set above, only the helmet of this armour is registered here.
+	 */
+	public static final RegistryObject<Item> AWAKENED_ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_knight_armor_helmet", () -> new AwakenedUltimateKnightArmorItem.Helmet());
+}

@@ -1,0 +1,239 @@
+package com.lanmeza.vanquisher_spirit.init;
+import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredCareTakerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredHabitantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisher12ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
+import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
+import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
+import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
+import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
+import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The annotation only decides where this class's static event handlers are subscribed: the mod
+ * bus, on the physical client. It does not gate the registrations below, which go through
+ * REGISTRY.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Every name registered here becomes the id vanquisher_spirit:<name>, for example
+	 * vanquisher_spirit:golden_halberd. Worlds and inventories store items by that id, so renaming
+	 * a string orphans existing stacks, while renaming the Java field is harmless. Registering the
+	 * same name twice in this register throws, so each string must stay unique.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
+			"vanquisher_spirit");
+	/**
+	 * Items exist only once REGISTRY is attached to the mod event bus and the item registry event
+	 * fires. Until then each RegistryObject is empty and get() on it fails. Each supplier builds a
+	 * fresh item when the event calls it. Keep construction inside the lambda so it happens at
+	 * registration time and not when this class loads. Entries are added in the order the fields
+	 * are declared.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register(
+			"ultimate_goddess_knight_armor_helmet", () -> new UltimateGoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ultimate_goddess_knight_armor_chestplate", () -> new UltimateGoddessKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register(
+			"ultimate_goddess_knight_armor_leggings", () -> new UltimateGoddessKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register(
+			"ultimate_goddess_knight_armor_boots", () -> new UltimateGoddessKnightArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY
+			.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb",
+			() -> new KnightFlyingOrbItem());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_HELMET = REGISTRY.register(
+			"first_commander_armor_helmet", () -> new FirstCommanderArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"first_commander_armor_chestplate", () -> new FirstCommanderArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_LEGGINGS = REGISTRY.register(
+			"first_commander_armor_leggings", () -> new FirstCommanderArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_BOOTS = REGISTRY.register(
+			"first_commander_armor_boots", () -> new FirstCommanderArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
+			() -> new FirstCommanderSwordItem());
+	/**
+	 * The supplier reads VanquisherSpiritModEntities.FIRST_COMMANDER only when the egg is created,
+	 * so that field must already hold its entity type by the time items are registered. The same
+	 * holds for every spawn egg below.
+	 */
+	public static final RegistryObject<Item> FIRST_COMMANDER_SPAWN_EGG = REGISTRY.register(
+			"first_commander_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIRST_COMMANDER,
+					-16777012, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The digits in this path are allowed, since ids accept lowercase letters, digits,
+	 * underscores, dots, dashes and slashes. An uppercase letter in any name here would be
+	 * rejected.
+	 */
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_HELMET = REGISTRY.register(
+			"altered_imperishable_vanquisher_12_armor_helmet",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_imperishable_vanquisher_12_armor_chestplate",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_imperishable_vanquisher_12_armor_leggings",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_BOOTS = REGISTRY.register(
+			"altered_imperishable_vanquisher_12_armor_boots",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY
+			.register("altered_awakened_imperishable_vanquisher_sword",
+					() -> new AlteredAwakenedImperishableVanquisherSwordItem());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register(
+			"altered_vanquisher_warrior_armor_helmet", () -> new AlteredVanquisherWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_vanquisher_warrior_armor_chestplate", () -> new AlteredVanquisherWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_vanquisher_warrior_armor_leggings", () -> new AlteredVanquisherWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register(
+			"altered_vanquisher_warrior_armor_boots", () -> new AlteredVanquisherWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
+			() -> new ScepterOfDeathItem());
+	public static final RegistryObject<Item> ICE_DOOM_SPEAR = REGISTRY.register("ice_doom_spear",
+			() -> new IceDoomSpearItem());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"ice_doom_hunter_armor_helmet", () -> new IceDoomHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ice_doom_hunter_armor_chestplate", () -> new IceDoomHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
+			"ice_doom_hunter_armor_leggings", () -> new IceDoomHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY.register(
+			"ice_doom_hunter_armor_boots", () -> new IceDoomHunterArmorItem.Boots());
+	/**
+	 * Unlike the other items, whose settings live in their own classes, spawn eggs are built
+	 * inline from SpawnEggItem with properties that place them in TAB_SPAWNABLE_ENTITIES_EGGS.
+	 */
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_SPAWN_EGG = REGISTRY.register(
+			"ice_doom_hunter_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ICE_DOOM_HUNTER, -16724737,
+					-13382401, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENTITY_303_SCYTHE = REGISTRY.register("entity_303_scythe",
+			() -> new Entity303ScytheItem());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
+			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
+	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd",
+			() -> new GoldenHalberdItem());
+	/**
+	 * The field and the string say caretaker while the class is AlteredCareTakerArmorItem. Only
+	 * the string is the saved id, so the difference in casing has no effect on worlds.
+	 */
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_HELMET = REGISTRY.register(
+			"altered_caretaker_armor_helmet", () -> new AlteredCareTakerArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_caretaker_armor_chestplate", () -> new AlteredCareTakerArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_caretaker_armor_leggings", () -> new AlteredCareTakerArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_BOOTS = REGISTRY
+			.register("altered_caretaker_armor_boots", () -> new AlteredCareTakerArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_HELMET = REGISTRY.register(
+			"altered_habitant_armor_helmet", () -> new AlteredHabitantArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_habitant_armor_chestplate", () -> new AlteredHabitantArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_habitant_armor_leggings", () -> new AlteredHabitantArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_BOOTS = REGISTRY
+			.register("altered_habitant_armor_boots", () -> new AlteredHabitantArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_chestplate", () -> new SupremeWarriorOfDarknessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_leggings", () -> new SupremeWarriorOfDarknessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_BOOTS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_HABITANT_SPAWN_EGG = REGISTRY.register(
+			"altered_habitant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_HABITANT,
+					-14935526, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Worked colour: -6750208 + 16777216 = 10027008 = 0x990000, a dark red base over spots of
+	 * -16777216, which is 0xFF000000, plain black.
+	 */
+	public static final RegistryObject<Item> ALTERED_CARETAKER_SPAWN_EGG = REGISTRY.register(
+			"altered_caretaker_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER,
+					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"altered_prime_guardian_armor_helmet", () -> new AlteredPrimeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_prime_guardian_armor_chestplate", () -> new AlteredPrimeGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_prime_guardian_armor_leggings", () -> new AlteredPrimeGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
+			"altered_prime_guardian_armor_boots", () -> new AlteredPrimeGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"altered_first_vanquisher_goddess_armor_helmet", () -> new AlteredFirstVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
+			"altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY
+			.register("guardian_goddess_armor_helmet", () -> new GuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY
+			.register("guardian_goddess_armor_chestplate", () -> new GuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY
+			.register("guardian_goddess_armor_leggings", () -> new GuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("guardian_goddess_armor_boots", () -> new GuardianGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
+			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_HELMET = REGISTRY.register(
+			"corrupted_dark_hunter_robe_helmet", () -> new CorruptedDarkHunterRobeItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_CHESTPLATE = REGISTRY.register(
+			"corrupted_dark_hunter_robe_chestplate", () -> new CorruptedDarkHunterRobeItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_LEGGINGS = REGISTRY.register(
+			"corrupted_dark_hunter_robe_leggings", () -> new CorruptedDarkHunterRobeItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_BOOTS = REGISTRY.register(
+			"corrupted_dark_hunter_robe_boots", () -> new CorruptedDarkHunterRobeItem.Boots());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword",
+			() -> new SoullessGodlikeSwordItem());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY
+			.register("first_guardian_goddess_sword", () -> new FirstGuardianGoddessSwordItem());
+	/**
+	 * -10092442 + 16777216 = 6684774 = 0x660066 for the base, again with black spots from
+	 * -16777216.
+	 */
+	public static final RegistryObject<Item> PURPLE_WRAITH_SPAWN_EGG = REGISTRY.register("purple_wraith_spawn_egg",
+			() -> new SpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("berserker_hunter_armor_helmet", () -> new BerserkerHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("berserker_hunter_armor_chestplate", () -> new BerserkerHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("berserker_hunter_armor_leggings", () -> new BerserkerHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword",
+			() -> new BerserkerHunterSwordItem());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+			"soulless_godlike_vanquisher_armor_helmet", () -> new SoullessGodlikeVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"soulless_godlike_vanquisher_armor_chestplate",
+			() -> new SoullessGodlikeVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
+			"soulless_godlike_vanquisher_armor_leggings", () -> new SoullessGodlikeVanquisherArmorItem.Leggings());
+}

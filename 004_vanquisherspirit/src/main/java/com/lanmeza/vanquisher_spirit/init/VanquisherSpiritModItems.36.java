@@ -1,0 +1,188 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
+import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
+import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.GhostDemonKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
+import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessPowerfulArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
+import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.HammerOfProphecyPropertyValueProviderProcedure;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.TallBlockItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Registers the mod's items with the item registry and, on the client, attaches their
+// blocking and property overrides.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Entries are only created when the item registry event fires, and only once this register has
+	 * been attached to the mod event bus. Calling get() on any entry before then throws. Each name
+	 * becomes the id "vanquisher_spirit:<name>", must be unique within this register, and is what
+	 * worlds save, so renaming one drops that item from existing saves.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Each supplier builds a fresh instance when registration calls it. Keep it that way, because
+	 * one Item instance cannot be registered under two names.
+	 */
+	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield", () -> new CaptainAmericaShieldItem());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield", () -> new AlteredExterminationVanquisherShieldItem());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
+	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
+	public static final RegistryObject<Item> CROSSBOW_OF_PROPHECY = REGISTRY.register("crossbow_of_prophecy", () -> new CrossbowOfProphecyItem());
+	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
+	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("soulless_godlike_vanquisher_armor_boots", () -> new SoullessGodlikeVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
+	/**
+	 * The lambda reads VanquisherSpiritModEntities.THE_WATCHER when the supplier runs during item
+	 * registration, not when this class loads, so that field has to hold the entity by then. The
+	 * two ints are passed to the egg unchanged.
+	 */
+	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> THE_WATCHER_ROBE_HELMET = REGISTRY.register("the_watcher_robe_helmet", () -> new TheWatcherRobeItem.Helmet());
+	public static final RegistryObject<Item> THE_WATCHER_ROBE_CHESTPLATE = REGISTRY.register("the_watcher_robe_chestplate", () -> new TheWatcherRobeItem.Chestplate());
+	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("supremacy_guardian_goddess_armor_helmet", () -> new SupremacyGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("supremacy_guardian_goddess_armor_chestplate", () -> new SupremacyGuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("supremacy_guardian_goddess_armor_leggings", () -> new SupremacyGuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register("supremacy_guardian_goddess_armor_boots", () -> new SupremacyGuardianGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet", () -> new VanquisherGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate", () -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings", () -> new VanquisherGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_boots", () -> new VanquisherGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("warrior_goddess_of_havoc_armor_helmet", () -> new WarriorGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("warrior_goddess_of_havoc_armor_chestplate", () -> new WarriorGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings", () -> new WarriorGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots", () -> new WarriorGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
+	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("undercover_evil_leader_armor_helmet", () -> new UndercoverEvilLeaderArmorItem.Helmet());
+	/**
+	 * Reads the entity field lazily in the same way as the other spawn eggs, and places the egg in
+	 * the same creative tab.
+	 */
+	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_SPAWN_EGG = REGISTRY.register("undercover_evil_leader_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER, -16777216, -10092544,
+			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet", () -> new UndercoverAbyssalPredatorRobeItem.Helmet());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate", () -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings", () -> new UndercoverAbyssalPredatorRobeItem.Leggings());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots", () -> new UndercoverAbyssalPredatorRobeItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_helmet", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_chestplate", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_leggings", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_boots", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_helmet", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_chestplate", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_leggings", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_boots", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_POWERFUL_ARMOR_HELMET = REGISTRY.register("supremacy_guardian_goddess_powerful_armor_helmet", () -> new SupremacyGuardianGoddessPowerfulArmorItem.Helmet());
+	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register("double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register("ghost_demon_killer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_HELMET = REGISTRY.register("ghost_demon_killer_robe_helmet", () -> new GhostDemonKillerRobeItem.Helmet());
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_CHESTPLATE = REGISTRY.register("ghost_demon_killer_robe_chestplate", () -> new GhostDemonKillerRobeItem.Chestplate());
+	public static final RegistryObject<Item> MERCHANT_SPAWN_EGG = REGISTRY.register("merchant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MERCHANT, -16777216, -10092544,
+			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+
+	/**
+	 * Registers a BlockItem under the block's own registry path, so the item and the block share
+	 * one id. block.get() stays inside the supplier because the block only exists once block
+	 * registration has run, and that happens before items are registered.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
+
+	/**
+	 * Same as block(), but uses TallBlockItem, which places a two-high block as both halves at
+	 * once. Use it only for blocks that have an upper and a lower part.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
+
+	/**
+	 * Runs once during client setup, which comes after item registration, so get() on the entries
+	 * below returns the registered item. The class is subscribed only on the client dist, so none
+	 * of this reaches a dedicated server.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Reuses the "blocking" getter already attached to Items.field_185159_cQ instead of
+		// writing a new one, so each shield reports its raised state exactly as that item does and
+		// its model can switch on the same "blocking" predicate.
+		DARK_WARRIOR_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+		CAPTAIN_AMERICA_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+		ALTERED_EXTERMINATION_VANQUISHER_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+		DECAY_STRATEGIST_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+		DARK_HUNTRESS_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+		// The property name must match the predicate named in this item's model overrides; the
+		// model chooses a variant by comparing the returned float against each predicate
+		// threshold, so a procedure result of 1 selects overrides whose threshold is at most 1.
+		// The entity is handed to the procedure unchecked, so it gets whatever the renderer
+		// supplies, including null when nobody holds the stack.
+		CROSSBOW_OF_PROPHECY.get().func_185043_a(new ResourceLocation("vanquisher_spirit:crossbow_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+			return (float) CrossbowOfProphecyPropertyValueProviderProcedure.execute(entity);
+		});
+		// Same pattern as the crossbow above. The cast to float is needed because the override
+		// getter returns float; any fraction the procedure returns is kept, not rounded.
+		HAMMER_OF_PROPHECY.get().func_185043_a(new ResourceLocation("vanquisher_spirit:hammer_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+			return (float) HammerOfProphecyPropertyValueProviderProcedure.execute(entity);
+		});
+		// Same pattern as the crossbow above. The model for this bow must declare a predicate with
+		// this exact name, or the value is computed and never used.
+		BOW_OF_THE_PROPHECY.get().func_185043_a(new ResourceLocation("vanquisher_spirit:bow_of_the_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+			return (float) BowOfTheProphecyPropertyValueProviderProcedure.execute(entity);
+		});
+		// Gives this shield the same blocking behaviour as the shields above. A new shield needs
+		// its own line here, or its raised pose will not show.
+		SUPREME_GUARDIAN_SHIELD.get().func_185043_a(new ResourceLocation("blocking"),
+				Items.field_185159_cQ.func_185045_a(new ResourceLocation("blocking")));
+	}
+}

@@ -1,0 +1,177 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AncientRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
+import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedLickArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
+import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
+import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
+import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
+import com.lanmeza.vanquisher_spirit.item.FlamePickaxeItem;
+import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
+import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
+import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
+import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfTheEclipseItem;
+import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
+import com.lanmeza.vanquisher_spirit.item.StormWandItem;
+import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
+import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WandOfTheSorcererVItem;
+import com.lanmeza.vanquisher_spirit.item.WandOfTheWizardVItem;
+import com.lanmeza.vanquisher_spirit.item.WizardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WizardEssenceItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the mod's items, including armor pieces, wands, spawn eggs and block items.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Must stay above every field that calls REGISTRY.register, because static fields are
+	 * initialised in textual order. If it were declared below them, it would still be null when
+	 * those initialisers run, and class loading would fail with a NullPointerException. The second
+	 * argument is the namespace, so an entry named "gold_coin" becomes
+	 * vanquisher_spirit:gold_coin. Nothing here reaches the game until this register is attached
+	 * to the mod event bus.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	
+	/**
+	 * Each supplier runs only when the item registry event fires, not when this class loads, so
+	 * item constructors may rely on registries being open. Until that event, calling get() on any
+	 * of these RegistryObjects fails. Registry names must be lowercase and unique within the
+	 * namespace, and a duplicate name is rejected at registration. Saved worlds store items by
+	 * this name, so renaming an entry means existing stacks of it no longer resolve when a world
+	 * is loaded.
+	 */
+	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_BOOTS = REGISTRY.register("astral_angel_armor_boots", () -> new AstralAngelArmorItem.Boots());
+	public static final RegistryObject<Item> SWAY_SCEPTER_OF_THE_UNIVERSE_X = REGISTRY.register("sway_scepter_of_the_universe_x", () -> new SwayScepterOfTheUniverseXItem());
+	/**
+	 * Armor is registered as one entry per slot, each built from a nested class of the set's item.
+	 * Sets need not be complete: only boots exist for the astral angel set and only a helmet for
+	 * the devil armor set.
+	 */
+	public static final RegistryObject<Item> LICK_ROBE_HELMET = REGISTRY.register("lick_robe_helmet", () -> new LickRobeItem.Helmet());
+	public static final RegistryObject<Item> LICK_ROBE_CHESTPLATE = REGISTRY.register("lick_robe_chestplate", () -> new LickRobeItem.Chestplate());
+	public static final RegistryObject<Item> LICK_ROBE_LEGGINGS = REGISTRY.register("lick_robe_leggings", () -> new LickRobeItem.Leggings());
+	public static final RegistryObject<Item> LICK_ROBE_BOOTS = REGISTRY.register("lick_robe_boots", () -> new LickRobeItem.Boots());
+	public static final RegistryObject<Item> CROSS_OF_THE_DEMON = REGISTRY.register("cross_of_the_demon", () -> new CrossOfTheDemonItem());
+	public static final RegistryObject<Item> THE_DEVIL_ARMOR_HELMET = REGISTRY.register("the_devil_armor_helmet", () -> new TheDevilArmorItem.Helmet());
+	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
+	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
+	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
+	/**
+	 * Reading VanquisherSpiritModBlocks fields here starts that class's static initialisation
+	 * before this class has finished its own. Its initialisers must therefore not read this
+	 * class's item fields, or they would see null.
+	 */
+	public static final RegistryObject<Item> DEVIL_POWER_BLOCK = block(VanquisherSpiritModBlocks.DEVIL_POWER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_POWER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_SLAB = block(VanquisherSpiritModBlocks.DEVIL_POWER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_WALL = block(VanquisherSpiritModBlocks.DEVIL_POWER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_HELMET = REGISTRY.register("robe_of_the_wizard_helmet", () -> new RobeOfTheWizardItem.Helmet());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_CHESTPLATE = REGISTRY.register("robe_of_the_wizard_chestplate", () -> new RobeOfTheWizardItem.Chestplate());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_LEGGINGS = REGISTRY.register("robe_of_the_wizard_leggings", () -> new RobeOfTheWizardItem.Leggings());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_BOOTS = REGISTRY.register("robe_of_the_wizard_boots", () -> new RobeOfTheWizardItem.Boots());
+	public static final RegistryObject<Item> WIZARD_ARMOR_HELMET = REGISTRY.register("wizard_armor_helmet", () -> new WizardArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_ANCIENT_SORCERER = REGISTRY.register("ancient_wand_of_the_ancient_sorcerer", () -> new AncientWandOfTheAncientSorcererItem());
+	public static final RegistryObject<Item> WAND_OF_THE_SORCERER_V = REGISTRY.register("wand_of_the_sorcerer_v", () -> new WandOfTheSorcererVItem());
+	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
+	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_HELMET = REGISTRY.register("corrupted_lick_armor_helmet", () -> new CorruptedLickArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_lick_armor_chestplate", () -> new CorruptedLickArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_LEGGINGS = REGISTRY.register("corrupted_lick_armor_leggings", () -> new CorruptedLickArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_BOOTS = REGISTRY.register("corrupted_lick_armor_boots", () -> new CorruptedLickArmorItem.Boots());
+	/**
+	 * SpawnEggItem takes the primary colour and then the secondary colour as packed ints, and only
+	 * the low 24 bits are used as RGB. For example, -16711681 is 0xFF00FFFF, giving a 00FFFF base,
+	 * and -16751002 is 0xFF006666, giving 006666 spots.
+	 */
+	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = REGISTRY.register("wizard_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WIZARD, -16711681, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -6750208 is 0xFF990000, giving a 990000 base, and -13421773 is 0xFF333333, giving 333333
+	 * spots.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WAND_OF_THE_WIZARD_V = REGISTRY.register("wand_of_the_wizard_v", () -> new WandOfTheWizardVItem());
+	public static final RegistryObject<Item> METEORIC_BLOCK = block(VanquisherSpiritModBlocks.METEORIC_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_SLAB = block(VanquisherSpiritModBlocks.METEORIC_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_WALL = block(VanquisherSpiritModBlocks.METEORIC_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT = block(VanquisherSpiritModBlocks.METEORIC_BASALT, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_BASALT_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_SLAB = block(VanquisherSpiritModBlocks.METEORIC_BASALT_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_WALL = block(VanquisherSpiritModBlocks.METEORIC_BASALT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_WALL = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCEPTER_OF_THE_ECLIPSE = REGISTRY.register("scepter_of_the_eclipse", () -> new ScepterOfTheEclipseItem());
+	/**
+	 * -13421773 is 0xFF333333, giving a dark grey base. -1 is 0xFFFFFFFF, so the spots are white
+	 * (FFFFFF).
+	 */
+	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_SPAWN_EGG = REGISTRY.register("corrupted_nightmare_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ANCIENT_ROBE_HELMET = REGISTRY.register("ancient_robe_helmet", () -> new AncientRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_ROBE_CHESTPLATE = REGISTRY.register("ancient_robe_chestplate", () -> new AncientRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_ROBE_LEGGINGS = REGISTRY.register("ancient_robe_leggings", () -> new AncientRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_ROBE_BOOTS = REGISTRY.register("ancient_robe_boots", () -> new AncientRobeItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_ARMOR_HELMET = REGISTRY.register("corrupted_nightmare_lunar_armor_helmet", () -> new CorruptedNightmareLunarArmorItem.Helmet());
+	/**
+	 * -65536 is 0xFFFF0000, giving pure red (FF0000), over -10092544, which is 0xFF660000
+	 * (660000).
+	 */
+	public static final RegistryObject<Item> SOUL_KEEPER_OF_SORCERERS_SPAWN_EGG = REGISTRY.register("soul_keeper_of_sorcerers_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SOUL_KEEPER_OF_SORCERERS, -65536, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
+	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
+	public static final RegistryObject<Item> FIGHTER_SAMURAI_KATANA = REGISTRY.register("fighter_samurai_katana", () -> new FighterSamuraiKatanaItem());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ultimate_huntress_armor_helmet", () -> new UltimateHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_huntress_armor_chestplate", () -> new UltimateHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_huntress_armor_leggings", () -> new UltimateHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ultimate_huntress_armor_boots", () -> new UltimateHuntressArmorItem.Boots());
+	public static final RegistryObject<Item> BLADE_OF_THE_ULTIMATE_HUNTRESS = REGISTRY.register("blade_of_the_ultimate_huntress", () -> new BladeOfTheUltimateHuntressItem());
+	/**
+	 * The fence and fence gate here sit with the stairs and slab in the same block tab. Each one
+	 * is still its own registry entry, separate from the base wood block.
+	 */
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_STAIRS = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_SLAB = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCEGATE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_HELMET = REGISTRY.register("spirit_hunter_armor_helmet", () -> new SpiritHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_hunter_armor_chestplate", () -> new SpiritHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spirit_hunter_armor_leggings", () -> new SpiritHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_BOOTS = REGISTRY.register("spirit_hunter_armor_boots", () -> new SpiritHunterArmorItem.Boots());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
+	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
+	public static final RegistryObject<Item> FLAME_PICKAXE = REGISTRY.register("flame_pickaxe", () -> new FlamePickaxeItem());
+	public static final RegistryObject<Item> STORM_WAND = REGISTRY.register("storm_wand", () -> new StormWandItem());
+	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand", () -> new PortalWandItem());
+	public static final RegistryObject<Item> SORCERER_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.SORCERER_PORTAL_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+}

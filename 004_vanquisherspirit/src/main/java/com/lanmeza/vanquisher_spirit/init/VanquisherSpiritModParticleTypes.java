@@ -1,0 +1,97 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This class holds every particle type of the mod. Each name becomes an id in the
+ * vanquisher_spirit namespace, so "god_flame" is "vanquisher_spirit:god_flame". Renaming an entry
+ * changes the id that clients and particle assets look up. Names must stay unique within this
+ * register.
+ */
+public class VanquisherSpiritModParticleTypes {
+	/**
+	 * The suppliers run only when this register fires during registration. Until then the
+	 * RegistryObject fields hold no value, so reading them earlier fails.
+	 */
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = new DeferredRegister<>(ForgeRegistries.PARTICLE_TYPES,
+			"vanquisher_spirit");
+	/**
+	 * The boolean is the always-show flag. Types built with true are spawned regardless of
+	 * distance from the camera and the client's reduced-particle setting.
+	 */
+	public static final RegistryObject<BasicParticleType> EXTERMINATION_PARTICLE = REGISTRY.register(
+			"extermination_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> GOD_FLAME = REGISTRY.register("god_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> CYAN_FLAME = REGISTRY.register("cyan_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> ARCHER_PARTICLE = REGISTRY.register("archer_particle",
+			() -> new BasicParticleType(true));
+	/**
+	 * This is one of only three entries built with false, along with BIG_FIRE and WARRIORS_LAND.
+	 * These obey the normal distance and particle-setting limits, so they can be dropped on
+	 * clients that reduce particles.
+	 */
+	public static final RegistryObject<BasicParticleType> THUNDER_PARTICLE = REGISTRY.register("thunder_particle",
+			() -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> THUNDER_RAIN_PARTICLE = REGISTRY
+			.register("thunder_rain_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> ARCHER_ATTACK_PARTICLE = REGISTRY
+			.register("archer_attack_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> BLOOD_RAIN = REGISTRY.register("blood_rain",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> LIGHTNING_PARTICLE = REGISTRY.register("lightning_particle",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> WARRIOR_BARRIER = REGISTRY.register("warrior_barrier",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> BLOOD_GEM_PARTICLE = REGISTRY.register("blood_gem_particle",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> DARK_RED_FLAME = REGISTRY.register("dark_red_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> BIG_FIRE = REGISTRY.register("big_fire",
+			() -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> REBEL_PARTICLES_ATTACK = REGISTRY
+			.register("rebel_particles_attack", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> REBEL_PARTICLES = REGISTRY.register("rebel_particles",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> STAR = REGISTRY.register("star",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> ANTIMATTER_SPHERE_PARTICLE = REGISTRY
+			.register("antimatter_sphere_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> LATER_SWING = REGISTRY.register("later_swing",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> DARK_PURPLE_FLAME = REGISTRY.register("dark_purple_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> HALLOWEEN_FLAME = REGISTRY.register("halloween_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> BOLTSLINGER_PARTICLE = REGISTRY
+			.register("boltslinger_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> HEAVENLY_FLAME = REGISTRY.register("heavenly_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> BOLTSLINGER_ATTACK_PARTICLE = REGISTRY
+			.register("boltslinger_attack_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> DARK_BLUE_FLAME = REGISTRY.register("dark_blue_flame",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> LUNAR_EYE = REGISTRY.register("lunar_eye",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> CREEPY_MONO_EYE_LUNAR = REGISTRY
+			.register("creepy_mono_eye_lunar", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> NEFARIOUS_DEATH_PARTICLE = REGISTRY
+			.register("nefarious_death_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> GODDESS_OF_THE_HUNTERS_PARTICLE = REGISTRY
+			.register("goddess_of_the_hunters_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> NOVA_BOW_PARTICLE = REGISTRY.register("nova_bow_particle",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> NOVA_ATTACK_PARTICLE = REGISTRY
+			.register("nova_attack_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> CORRUPTED_ANTIMATTER_SPHERE_PARTICLE = REGISTRY
+			.register("corrupted_antimatter_sphere_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> MAJESTIC_ATTACK = REGISTRY.register("majestic_attack",
+			() -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> WARRIORS_LAND = REGISTRY.register("warriors_land",
+			() -> new BasicParticleType(false));
+}

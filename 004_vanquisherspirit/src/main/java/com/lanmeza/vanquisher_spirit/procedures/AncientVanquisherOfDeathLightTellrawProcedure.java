@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * A null entity or message yields an empty string. Otherwise the text comes from this speaker's
+ * constructor and F constructor outputs.
+ */
+public class AncientVanquisherOfDeathLightTellrawProcedure {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		if (entity == null || playerMessage == null)
+			return "";
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage,
+				AncientVanquisherOfDeathLightConstructorProcedure.execute(), AncientVanquisherOfDeathLightConstructorFProcedure.execute());
+	}
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Sends the BerserkerHunter text to the dynasty_tag group. Any null argument returns before
+ * anything is built or sent.
+ */
+public class BerserkerHunterTelepathyProcedure {
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, BerserkerHunterTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Sends this speaker's tellraw text to the dynasty_tag group. Any null argument returns before
+ * anything is sent.
+ */
+public class CorruptedGodlikeTelepathyProcedure {
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag,
+				CorruptedGodlikeTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class HammerTelepathyProcedure {
+	/**
+	 * Sends the hammer-formatted message to the group named by dynasty_tag. A null entity, tag or
+	 * message sends nothing.
+	 */
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, HammerTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

@@ -1,0 +1,33 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.WerewolfLeaderEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WerewolfLeaderRenderer extends HumanoidMobRenderer<WerewolfLeaderEntity, HumanoidModel<WerewolfLeaderEntity>> {
+
+    public WerewolfLeaderRenderer(EntityRendererProvider.Context context) {
+        // Shadow radius 0.5 casts a shadow one block across.
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+
+        // Armor models are positional, so swapping these two layers swaps which role each fills.
+        this.m_115326_(new HumanoidArmorLayer<>(
+            this,
+            new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+            new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)),
+            context.m_266367_()
+        ));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(WerewolfLeaderEntity entity) {
+        // The texture is named pack_leader, not after this class, so renaming the asset must
+        // update this string.
+        return new ResourceLocation("vanquisher_spirit:textures/entities/pack_leader.png");
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * encode writes nothing by default; only packets that carry data override it.
+ */
+public interface ITestPacket
+{
+	default void encode(FriendlyByteBuf buffer) {}
+
+	void handle(Supplier<NetworkEvent.Context> ctx);
+}

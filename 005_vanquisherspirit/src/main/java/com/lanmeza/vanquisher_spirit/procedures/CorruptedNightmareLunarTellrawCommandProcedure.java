@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptedNightmareLunarTellrawCommandProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+      // Runs the no-space command builder with the CorruptedNightmareLunar constructor and
+      // constructorF pair.
+      AbstractTellawCommandNoSpaceProcedure.execute(world, x, y, z, arguments, CorruptedNightmareLunarConstructorProcedure.execute(), CorruptedNightmareLunarConstructorFProcedure.execute());
+   }
+}

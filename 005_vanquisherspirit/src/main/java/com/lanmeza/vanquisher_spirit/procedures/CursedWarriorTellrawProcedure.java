@@ -1,0 +1,19 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CursedWarriorTellrawProcedure 
+{
+	    /**
+	     * Returns the cursed warrior's formatted tellraw text. A null entity or message gives an
+	     * empty string.
+	     */
+	    public static String execute(LevelAccessor world, Entity entity, boolean telepathy, String playerMessage)
+	    {
+	    	if (entity==null || playerMessage==null)
+	    		return "";
+	    	
+	    	return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage,CursedWarriorConstrunctorProcedure.execute(),CursedWarriorConstrunctorFProcedure.execute());
+	}
+}

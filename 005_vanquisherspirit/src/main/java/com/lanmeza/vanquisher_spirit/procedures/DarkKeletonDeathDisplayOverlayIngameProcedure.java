@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarkKeletonDeathDisplayOverlayIngameProcedure {
+	/**
+	 * True only for a living entity that currently has the PAIN effect. Null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof LivingEntity _entity && _entity.m_21023_(VanquisherSpiritModMobEffects.PAIN.get());
+	}
+}

@@ -1,0 +1,12 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DragonSpiritTellrawProcedure {
+	public static String execute(LevelAccessor world, Entity entity, boolean telepathy, String playerMessage) {
+		if ((entity == null) || (playerMessage == null))
+			return "";
+		return AbstractTellrawNoSpaceProcedure.execute(world, entity, telepathy, playerMessage, DragonSpiritConstrunctorProcedure.execute(), DragonSpiritConstrunctorFProcedure.execute());
+	}
+}

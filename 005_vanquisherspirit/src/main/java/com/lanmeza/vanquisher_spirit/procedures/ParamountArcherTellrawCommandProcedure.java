@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ParamountArcherTellrawCommandProcedure
+{
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments)	{
+		// Uses the same Paramount Archer prefix and suffix as the chat path, so command and chat
+		// output match.
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments, ParamountArcherConstrunctorProcedure.execute(), ParamountArcherConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProjectZorgoTellrawCommandProcedure
+{
+	/**
+	 * Uses the NoSpace command builder. The chat path also uses a NoSpace builder, so both outputs
+	 * stay alike.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments)	{
+		AbstractTellawCommandNoSpaceProcedure.execute(world, x, y, z, arguments, ProjectZorgoConstrunctorProcedure.execute(), ProjectZorgoConstructorFProcedure.execute());
+	}
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedSunTellrawCommandProcedure
+{
+	/**
+	 * Uses the same Red Sun prefix and suffix as the chat path, so command and chat output match.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments)	{
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments, RedSunConstructorProcedure.execute(), RedSunConstructorFProcedure.execute());
+	}
+}

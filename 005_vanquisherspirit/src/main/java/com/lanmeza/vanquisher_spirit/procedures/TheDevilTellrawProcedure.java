@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheDevilTellrawProcedure {
+	public static String execute(LevelAccessor world, Entity entity, boolean telepathy, String playerMessage) {
+		// A null entity or message returns an empty string without reaching the shared formatter.
+		if (entity == null || playerMessage == null)
+			return "";
+		return AbstractTellrawProcedure.execute(world,entity,telepathy,playerMessage,TheDevilConstrunctorProcedure.execute(),TheDevilConstrunctorFProcedure.execute());
+	}
+}

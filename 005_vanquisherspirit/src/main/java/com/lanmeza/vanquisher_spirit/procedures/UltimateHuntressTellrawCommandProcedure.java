@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UltimateHuntressTellrawCommandProcedure {
+	/**
+	 * Command entry point that passes the call to the shared tellraw handler with
+	 * UltimateHuntress's two constructor values.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		AbstractTellrawCommandProcedure.execute(world,x,y,z,arguments,UltimateHuntressConstrunctorProcedure.execute(),UltimateHuntressConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,30 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid mob that draws worn armor. The texture choice ignores entity state.
+ */
+public class CyberRenderer extends HumanoidMobRenderer<CyberEntity, HumanoidModel<CyberEntity>> {
+    public CyberRenderer(EntityRendererProvider.Context context) {
+        // 0.5 is the shadow radius.
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer<>(this,
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(CyberEntity entity) {
+        // The path resolves inside the vanquisher_spirit namespace. Uppercase letters or spaces
+        // here would make the constructor throw.
+        return new ResourceLocation("vanquisher_spirit:textures/entities/cyber.png");
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Player666Entity with the stock humanoid model and a shadow of radius 0.5.
+ */
+public class Player666Renderer extends HumanoidMobRenderer<Player666Entity, HumanoidModel<Player666Entity>> {
+
+    public Player666Renderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // HumanoidArmorLayer takes the inner armor model before the outer one, so these two
+        // arguments must stay in this order.
+        this.m_115326_(new HumanoidArmorLayer<>(this
+                , new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_))
+                , new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Player666Entity entity) {
+        // The file is named 666.png rather than after the class, so renaming the class does not
+        // rename the asset.
+        return new ResourceLocation("vanquisher_spirit:textures/entities/666.png");
+    }
+}

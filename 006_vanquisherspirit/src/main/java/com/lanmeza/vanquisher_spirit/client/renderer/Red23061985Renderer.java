@@ -1,0 +1,31 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.Red23061985Entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws Red23061985Entity with the stock humanoid model and a shadow of radius 0.5.
+ */
+public class Red23061985Renderer extends HumanoidMobRenderer<Red23061985Entity, HumanoidModel<Red23061985Entity>> {
+
+    public Red23061985Renderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // HumanoidArmorLayer takes the inner armor model before the outer one, so these two
+        // arguments must stay in this order.
+        this.m_115326_(new HumanoidArmorLayer<>(this
+                , new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_))
+                , new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Red23061985Entity entity) {
+        // Every instance uses this fixed texture; the file name must match the asset exactly.
+        return new ResourceLocation("vanquisher_spirit:textures/entities/red_23061985.png");
+    }
+}

@@ -1,0 +1,51 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.fluid.DarkBloodWaterFluid;
+import com.lanmeza.vanquisher_spirit.fluid.DarkWaterFluid;
+import com.lanmeza.vanquisher_spirit.fluid.HunterBloodFluid;
+import com.lanmeza.vanquisher_spirit.fluid.ObscureBloodFluid;
+import com.lanmeza.vanquisher_spirit.fluid.OilFluid;
+import com.lanmeza.vanquisher_spirit.fluid.RunicFluidFluid;
+
+import net.minecraft.fluid.Fluid;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every fluid is registered twice, as a Source and a Flowing variant. Both are built from the same
+ * PROPERTIES object of their fluid class, so the pair always shares one set of settings.
+ */
+public class VanquisherSpiritModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = new DeferredRegister<>(ForgeRegistries.FLUIDS,
+			"vanquisher_spirit");
+	/**
+	 * Keep each source and its "flowing_" twin together: adding, renaming or removing one without
+	 * the other breaks the pair. Both ids end up in saved chunks, so renaming either affects
+	 * existing worlds.
+	 */
+	public static final RegistryObject<Fluid> DARK_BLOOD_WATER = REGISTRY.register("dark_blood_water",
+			() -> new DarkBloodWaterFluid.Source(DarkBloodWaterFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_DARK_BLOOD_WATER = REGISTRY
+			.register("flowing_dark_blood_water", () -> new DarkBloodWaterFluid.Flowing(DarkBloodWaterFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> RUNIC_FLUID = REGISTRY.register("runic_fluid",
+			() -> new RunicFluidFluid.Source(RunicFluidFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_RUNIC_FLUID = REGISTRY.register("flowing_runic_fluid",
+			() -> new RunicFluidFluid.Flowing(RunicFluidFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> OBSCURE_BLOOD = REGISTRY.register("obscure_blood",
+			() -> new ObscureBloodFluid.Source(ObscureBloodFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_OBSCURE_BLOOD = REGISTRY.register("flowing_obscure_blood",
+			() -> new ObscureBloodFluid.Flowing(ObscureBloodFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> DARK_WATER = REGISTRY.register("dark_water",
+			() -> new DarkWaterFluid.Source(DarkWaterFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_DARK_WATER = REGISTRY.register("flowing_dark_water",
+			() -> new DarkWaterFluid.Flowing(DarkWaterFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> HUNTER_BLOOD = REGISTRY.register("hunter_blood",
+			() -> new HunterBloodFluid.Source(HunterBloodFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_HUNTER_BLOOD = REGISTRY.register("flowing_hunter_blood",
+			() -> new HunterBloodFluid.Flowing(HunterBloodFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> OIL = REGISTRY.register("oil",
+			() -> new OilFluid.Source(OilFluid.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_OIL = REGISTRY.register("flowing_oil",
+			() -> new OilFluid.Flowing(OilFluid.PROPERTIES));
+}

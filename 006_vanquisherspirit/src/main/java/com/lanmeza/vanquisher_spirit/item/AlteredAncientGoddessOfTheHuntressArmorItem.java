@@ -1,0 +1,118 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four armor pieces. Each nested subclass fixes its slot, creative tab and texture,
+ * and all four use the material values built in this constructor.
+ */
+public abstract class AlteredAncientGoddessOfTheHuntressArmorItem extends ArmorItem {
+	public AlteredAncientGoddessOfTheHuntressArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		// Each piece creates its own anonymous material instance. The pieces share the values but
+		// not the instance.
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The index slot.m_20749_() must be 0 to 3, or an ArrayIndexOutOfBoundsException
+				// is thrown. For example, index 2 gives 16 * 1000 = 16000.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1000;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// All four entries are 1000, so the slot changes nothing here except the range
+				// check on the index.
+				return new int[]{1000, 1000, 1000, 1000}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The sound is looked up by id on every call, so it must be registered under
+				// exactly this id.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:ultimate_huntress_growls"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "altered_ancient_goddess_of_the_huntress_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AlteredAncientGoddessOfTheHuntressArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_HUNTERS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/altered_ancient_goddess_of_the_hunters_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AlteredAncientGoddessOfTheHuntressArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_HUNTERS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/altered_ancient_goddess_of_the_hunters_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AlteredAncientGoddessOfTheHuntressArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_HUNTERS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer_2. The other three pieces share layer_1, and the path
+			// must match the texture file name character for character.
+			return "vanquisher_spirit:textures/models/armor/altered_ancient_goddess_of_the_hunters_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AlteredAncientGoddessOfTheHuntressArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_HUNTERS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/altered_ancient_goddess_of_the_hunters_layer_1.png";
+		}
+	}
+}

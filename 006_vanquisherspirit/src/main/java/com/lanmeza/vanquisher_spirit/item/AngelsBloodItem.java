@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AngelsBloodItem extends Item {
+	public AngelsBloodItem() {
+		// This passes 1 where AngelicBloodItem passes 64, and it is marked COMMON.
+		super(new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,67 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AwakenedBlackSteelWarriorItem extends ArmorItem {
+	public AwakenedBlackSteelWarriorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Multiplier 700 matches the astral demon material: 13→9100, 15→10500, 16→11200,
+				// 11→7700. The index must stay within 0..3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 700;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Every slot gets 800.
+				return new int[]{800, 800, 800, 800}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				// Same warrior sound key as the conqueror and warrior materials, looked up on
+				// every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "awakened_black_steel_warrior";
+			}
+
+			public float m_6651_() {
+				return 3.0F;
+			}
+
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AwakenedBlackSteelWarriorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/awakened_black_steel_armor_of_the_warrior_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,116 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base. Each nested class below fixes one slot and a creative tab, and each construction
+ * builds its own anonymous material, so no two pieces share a material object.
+ */
+public abstract class BlueHerobrineArmorItem extends ArmorItem {
+    public BlueHerobrineArmorItem(EquipmentSlot slot, Properties properties) {
+        super(new ArmorMaterial() {
+            @Override
+            public int m_7366_(EquipmentSlot slot) {
+                // The array has four entries, so slot.m_20749_() must return 0 to 3 or this throws
+                // ArrayIndexOutOfBoundsException. Index 3 gives 11 * 300 = 3300.
+                return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 300;
+            }
+
+            @Override
+            public int m_7365_(EquipmentSlot slot) {
+                // Every entry is 400, independent of the 300 multiplier above. The slot only
+                // matters for the bounds check.
+                return new int[]{400, 400, 400, 400}[slot.m_20749_()];
+            }
+
+            @Override
+            public int m_6646_() {
+                return 10;
+            }
+
+            @Override
+            public SoundEvent m_7344_() {
+                // A path with no namespace resolves under minecraft, so this looks up
+                // minecraft:ambient.cave, again on every call.
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            }
+
+            @Override
+            public Ingredient m_6230_() {
+                return Ingredient.m_151265_();
+            }
+
+            @Override
+            public String m_6082_() {
+                return "blue_herobrine_armor";
+            }
+
+            @Override
+            public float m_6651_() {
+                return 3;
+            }
+
+            @Override
+            public float m_6649_() {
+                return 0;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends BlueHerobrineArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            // Fixed path that ignores stack, entity and type. It is not built from the string
+            // returned by m_6082_.
+            return "vanquisher_spirit:textures/models/armor/blue_herobrine_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends BlueHerobrineArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/blue_herobrine_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends BlueHerobrineArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            // Leggings alone use layer_2, and the other three slots share layer_1.
+            return "vanquisher_spirit:textures/models/armor/blue_herobrine_layer_2.png";
+        }
+    }
+
+    public static class Boots extends BlueHerobrineArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/blue_herobrine_layer_1.png";
+        }
+    }
+}

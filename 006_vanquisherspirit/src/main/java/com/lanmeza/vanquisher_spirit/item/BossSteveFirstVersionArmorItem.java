@@ -1,0 +1,110 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as BossSteveArmorItem, with its own multiplier and its own texture names.
+ */
+public abstract class BossSteveFirstVersionArmorItem extends ArmorItem {
+	public BossSteveFirstVersionArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() must be 0 to 3. Entries are scaled by 600, so 16 gives 9600.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 600;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// All slot indexes get 600.
+				return new int[]{600, 600, 600, 600}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The location has no namespace, so it resolves under "minecraft" before the cast.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "boss_steve_first_version_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BossSteveFirstVersionArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		/**
+		 * Fixed path; none of the arguments are read.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/boss_steve_first_version_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BossSteveFirstVersionArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/boss_steve_first_version_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends BossSteveFirstVersionArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// The leggings alone use layer_2; the helmet, chestplate and boots share layer_1.
+			return "vanquisher_spirit:textures/models/armor/boss_steve_first_version_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BossSteveFirstVersionArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/boss_steve_first_version_layer_1.png";
+		}
+	}
+}

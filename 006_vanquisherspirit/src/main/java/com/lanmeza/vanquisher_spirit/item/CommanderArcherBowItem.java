@@ -1,0 +1,90 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyRightClickedInAirProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Each override below runs the SwordItem behaviour first and then a procedure. The superclass
+ * result is what gets returned.
+ */
+public class CommanderArcherBowItem extends SwordItem {
+	public CommanderArcherBowItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 896;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 46f, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass call comes before the procedure, and its value is returned unchanged. The
+		// procedure cannot change the hit result.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BowOfTheProphecyLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Right-click uses the same order. Whatever the procedure does, the caller gets the
+		// superclass holder.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BowOfTheProphecyRightClickedInAirProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		BowOfTheProphecyEntitySwingsItemProcedure.execute(entity.f_19853_, entity);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// f_91074_ must be non-null here, because its f_19853_ is read without a check. The result
+		// does not depend on itemstack.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return GlowConditionProcedure.execute(entity.f_19853_, entity);
+	}
+}

@@ -1,0 +1,78 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base. Helmet is the piece declared in this file, in the creepypasta tab.
+ */
+public abstract class CorruptedEyelessJackArmorItem extends ArmorItem {
+	public CorruptedEyelessJackArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// slot.m_20749_() indexes a four-entry table, and an index outside 0-3 throws.
+				// Example: index 3 gives 11 * 300 = 3300.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 300;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Flat 300 per slot, kept in a four-entry array.
+				return new int[]{300, 300, 300, 300}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "corrupted_eyeless_jack_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CorruptedEyelessJackArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// One fixed path for every call; the arguments are ignored.
+			return "vanquisher_spirit:textures/models/armor/corrupted_eyeless_jack_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common-rarity item in the items tab with no overridden behavior.
+ */
+public class DarkBloodItem extends Item {
+    public DarkBloodItem() {
+        super(new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

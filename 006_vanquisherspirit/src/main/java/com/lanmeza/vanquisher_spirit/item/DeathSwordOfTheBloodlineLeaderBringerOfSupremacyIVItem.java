@@ -1,0 +1,91 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyRightclickedProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A sword whose hit, right-click and swing hooks run base handling first and then a shared
+ * procedure. The returned value always comes from the base call.
+ */
+public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem extends SwordItem {
+	public DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem() {
+		// The 3 and 46f following the tier are SwordItem's attack damage and attack speed
+		// modifiers. Each item instance creates its own tier.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 996;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 46f, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept before the procedure runs, so the procedure cannot affect the
+		// returned value.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure gets the stack carried by the base result ar.
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemProcedure.execute(entity.f_19853_, entity);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// The client entity is read from the Minecraft singleton instead of the stack, so all
+		// stacks of this item share one answer at a time. @OnlyIn limits this to the client.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return GlowConditionProcedure.execute(entity.f_19853_, entity);
+	}
+}

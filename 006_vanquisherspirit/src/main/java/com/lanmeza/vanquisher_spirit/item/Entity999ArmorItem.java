@@ -1,0 +1,110 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four pieces. Subclasses only fix the slot, tab and texture, so all four share the
+ * values set below.
+ */
+public abstract class Entity999ArmorItem extends ArmorItem {
+    public Entity999ArmorItem(EquipmentSlot slot, Properties properties) {
+        // Each piece builds its own material instance, and every instance holds the same values.
+        super(new ArmorMaterial() {
+            // Durability for each slot: base value times 600
+            public int m_7366_(EquipmentSlot pSlot) {
+                // The index must be 0 to 3, or the array lookup throws. Example: 13, 15, 16 and 11
+                // times 600 give 7800, 9000, 9600 and 6600.
+                return new int[]{13, 15, 16, 11}[pSlot.m_20749_()] * 600;
+            }
+
+            // This is the defense that the armor will give the player
+            public int m_7365_(EquipmentSlot pSlot) {
+                // Every entry is 700, so the value does not vary by slot.
+                return new int[]{700, 700, 700, 700}[pSlot.m_20749_()];
+            }
+
+            public int m_6646_() {
+                return 10;
+            }
+
+            public SoundEvent m_7344_() {
+                // With no namespace, the key resolves under "minecraft". The registry is looked up
+                // on every call.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            }
+
+            public Ingredient m_6230_() {
+                return Ingredient.m_151265_();
+            }
+
+            public String m_6082_() {
+                return "entity_999_armor";
+            }
+
+            public float m_6651_() {
+                return 3.0F;
+            }
+
+            public float m_6649_() {
+                return 0.0F;
+            }
+        }, slot, properties);
+    }
+
+    public static class Helmet extends Entity999ArmorItem {
+        public Helmet() {
+            super(EquipmentSlot.HEAD, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+        // Texture shown on the wearer
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            // Returns this literal for any slot and type argument. It does not follow the
+            // material's name string.
+            return "vanquisher_spirit:textures/models/armor/entity_999_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends Entity999ArmorItem {
+        public Chestplate() {
+            super(EquipmentSlot.CHEST, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/entity_999_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends Entity999ArmorItem {
+        public Leggings() {
+            super(EquipmentSlot.LEGS, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            // Only the leggings use layer_2. The other three pieces return layer_1.
+            return "vanquisher_spirit:textures/models/armor/entity_999_layer_2.png";
+        }
+    }
+
+    public static class Boots extends Entity999ArmorItem {
+        public Boots() {
+            super(EquipmentSlot.FEET, new Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/entity_999_layer_1.png";
+        }
+    }
+}

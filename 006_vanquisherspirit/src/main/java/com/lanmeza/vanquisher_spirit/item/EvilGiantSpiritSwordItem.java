@@ -1,0 +1,89 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.ElderDeathSpiritSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EvilGiantSpiritSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EvilGiantSpiritSwordRightClickedInAirProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hit, right-click and swing hooks each run the base behaviour first, then a
+ * procedure. Each hook returns the base result unchanged.
+ */
+public class EvilGiantSpiritSwordItem extends SwordItem {
+	public EvilGiantSpiritSwordItem() {
+		// The tier is an anonymous instance built on each constructor call, so its values belong
+		// to this sword alone.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 61f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 46f, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_SPIRITS_DEMONS_AND_ANGELS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base call runs first so its result is captured before the procedure acts on either
+		// entity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EvilGiantSpiritSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure gets the stack held by the base result, and ar is returned as is, so the
+		// procedure cannot change the outcome.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EvilGiantSpiritSwordRightClickedInAirProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ElderDeathSpiritSwordEntitySwingsItemProcedure.execute(entity.f_19853_, entity, itemstack);
+		return retval;
+	}
+	
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return GlowConditionProcedure.execute(entity.f_19853_, entity);
+	}
+}

@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class GhostSergeyRozenbergArmorItem extends ArmorItem {
+	
+	public GhostSergeyRozenbergArmorItem(EquipmentSlot equipmentSlot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot equipmentSlot) {
+				return new int[]{13, 15, 16, 11}[equipmentSlot.m_20749_()] * 400;
+			}
+
+			public int m_7365_(EquipmentSlot equipmentSlot) {
+				return new int[]{400, 400, 400, 400}[equipmentSlot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "ghost_sergey_rozenberg_armor";
+			}
+
+			public float m_6651_() {
+				return 3;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends GhostSergeyRozenbergArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
+			return "vanquisher_spirit:textures/models/armor/ghost_sergey_rozenberg_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends GhostSergeyRozenbergArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
+			return "vanquisher_spirit:textures/models/armor/ghost_sergey_rozenberg_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends GhostSergeyRozenbergArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
+			return "vanquisher_spirit:textures/models/armor/ghost_sergey_rozenberg_layer_2.png";
+		}
+	}
+
+	public static class Boots extends GhostSergeyRozenbergArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot equipmentSlot, String type) {
+			return "vanquisher_spirit:textures/models/armor/ghost_sergey_rozenberg_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.HalberdOfTheSupremeWarriorEntitySwingsTpItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.HalberdOfTheSupremeWarriorLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeWarriorAwakenedSwordClickedInAirProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Halberd with the same stats and the same hit, swing and use procedures as
+ * HalberdOfTheSupremeWarriorItem. A change meant for both must be made in both classes.
+ */
+public class HalberdOfConquestItem extends SwordItem {
+	public HalberdOfConquestItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Zero uses means the item has no durability, so hits never wear the stack down.
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				// Added to the 3 passed to the constructor, this gives a damage bonus of 69, or 70
+				// with the player's base of 1.
+				return 66f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// An empty ingredient matches nothing, so no item can repair this in an anvil.
+				return Ingredient.m_151265_();
+			}
+		}, 3, 46f, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The vanilla hit handling runs first, and its result is returned unchanged whatever the
+		// procedure does.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HalberdOfTheSupremeWarriorLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure gets the stack from the vanilla result, and that same result is returned
+		// to the caller.
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		SupremeWarriorAwakenedSwordClickedInAirProcedure.execute(world, entity, result.m_19095_());
+		return result;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		HalberdOfTheSupremeWarriorEntitySwingsTpItemProcedure.execute(entity.f_19853_, entity, itemstack);
+		return retval;
+	}
+
+	/**
+	 * Client-only because it reads the Minecraft client singleton. The method is stripped from a
+	 * dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		// The glint follows the local player rather than the stack's holder, so every copy looks
+		// the same to that viewer.
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return GlowConditionProcedure.execute(entity.f_19853_, entity);
+	}
+}

@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class OilItem extends BucketItem {
+   public OilItem() {
+      // The fluid comes from VanquisherSpiritModFluids.OIL, and every other property matches
+      // ObscureBloodItem.
+      super(VanquisherSpiritModFluids.OIL, (new Properties()).m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(VanquisherSpiritModTabs.TAB_SURVIVAL));
+   }
+}

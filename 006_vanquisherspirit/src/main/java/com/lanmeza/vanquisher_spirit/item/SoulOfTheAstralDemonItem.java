@@ -1,0 +1,24 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Only item here given 4 in func_200917_a. The other soul items use 1.
+ */
+public class SoulOfTheAstralDemonItem extends Item {
+	public SoulOfTheAstralDemonItem() {
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(4)
+				.func_208103_a(Rarity.RARE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}

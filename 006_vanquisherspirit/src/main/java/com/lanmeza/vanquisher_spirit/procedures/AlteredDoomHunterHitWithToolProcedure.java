@@ -1,0 +1,53 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Hit effect for the lance. Particles and the totem sound play at the entity that was struck.
+ */
+public class AlteredDoomHunterHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The game rule must be on. The attacker must also have RealisticAttacks off or a ready
+		// charge, meaning AttackDelay is set. Default settings apply without the capability.
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& (!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
+						|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
+			{
+				Entity _ent = entity;
+				// Server side only, at permission level 4. This makes 1000 particles at speed
+				// 0.065.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"/particle vanquisher_spirit:antimatter_sphere_particle ~ ~ ~ 0.5 6 -0.5 0.065 1000 force");
+				}
+			}
+			{
+				Entity _ent = entity;
+				// 100 flash particles over a 7,5,7 box with zero speed.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorProcedure.execute(world, entity, 0,
+					"minecraft:item.totem.use");
+		}
+	}
+}

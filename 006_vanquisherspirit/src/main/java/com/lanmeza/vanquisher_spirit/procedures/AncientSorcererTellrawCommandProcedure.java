@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AncientSorcererTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Builds a fresh Tellraw on every call and passes the position and arguments straight
+		// through.
+		AncientSorcererTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BloodSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Runs only while the PROCEDURESSYSTEM gamerule is on and the attacker has
+		// RealisticAttacks off or AttackDelay on. Without the capability, default PlayerVariables
+		// decide.
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& (!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
+						|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
+			// Server-side only. Fires 100 flash particles with a 7 5 7 spread at the target,
+			// forced for all players.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				Entity _ent = entity;
+				entity.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						("/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a"));
+			}
+			PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
+			// The title command begins with the prefix returned by
+			// TitleUniversalConstrunctorProcedure. The fixed text is shown in dark red with
+			// scrambled formatting.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				Entity _ent = entity;
+				entity.m_20194_().m_129892_()
+						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+						(((TitleUniversalConstrunctorProcedure.execute(world) + "title ") + "{\"text\":\"77777777777777777777777777777777777777777777777777\"" + ",\"obfuscated\":true"
+								+ ",\"color\":\"dark_red\"}")));
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptedLickTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Passes world, position and context to getCommand of the Tellraw built by
+		// CorruptedLickTellrawProcedure.
+		CorruptedLickTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

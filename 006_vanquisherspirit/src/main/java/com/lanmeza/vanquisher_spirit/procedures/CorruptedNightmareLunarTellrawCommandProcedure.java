@@ -1,0 +1,12 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptedNightmareLunarTellrawCommandProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+      CorruptedNightmareLunarTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+   }
+}

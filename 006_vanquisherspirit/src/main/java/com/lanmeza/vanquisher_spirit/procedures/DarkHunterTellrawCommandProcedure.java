@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkHunterTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Builds the Dark Hunter Tellraw and runs it with this command's world, position and
+		// arguments.
+		DarkHunterTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeathFirstGuardianTellrawCommandProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z,
+			com.mojang.brigadier.context.CommandContext<CommandSourceStack> arguments) {
+		// Builds a new Tellraw on every call and passes the command's world, position and
+		// arguments straight through.
+		DeathFirstGuardianTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

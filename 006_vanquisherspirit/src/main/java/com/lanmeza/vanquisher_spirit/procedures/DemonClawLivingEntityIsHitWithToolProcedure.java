@@ -1,0 +1,57 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Reacts when a living entity is hit with the demon claw. The effects are placed on the victim,
+ * not the attacker.
+ */
+public class DemonClawLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// Runs when the attacker's RealisticAttacks is false or AttackDelay is true. If the
+			// attacker has no capability, the values come from a freshly built PlayerVariables.
+			if (!sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables()).RealisticAttacks
+					|| sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new VanquisherSpiritModVariables.PlayerVariables()).AttackDelay) {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+						// Spawns 100 flash particles spread 7 by 5 by 7 with speed 0. Because the
+						// source is the victim, they appear around the victim.
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								_ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+								"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+						// The prefix from TitleUniversalConstrunctorProcedure is joined straight
+						// onto "title" with no separator. It has to supply the start of the
+						// command and any spacing for the result to parse.
+						_ent.m_20194_()
+								.m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
+												_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										TitleUniversalConstrunctorProcedure.execute(world)
+												+ "title {\"text\":\"77777777777777777777777777777777777777777777777\",\"bold\":true,\"obfuscated\":true,\"color\":\"black\"}");
+					}
+				}
+			}
+		}
+	}
+}

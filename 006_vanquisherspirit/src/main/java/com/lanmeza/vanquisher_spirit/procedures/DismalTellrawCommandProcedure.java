@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DismalTellrawCommandProcedure {
+	/**
+	 * Forwards world, position and arguments unchanged to the object that
+	 * DismalTellrawProcedure.execute returns.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		DismalTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

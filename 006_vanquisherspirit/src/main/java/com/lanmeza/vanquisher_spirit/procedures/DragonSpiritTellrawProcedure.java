@@ -1,0 +1,9 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.Tellraw;
+
+public class DragonSpiritTellrawProcedure {
+	public static Tellraw execute() {
+		return new Tellraw("\",\"bold\":true,\"color\":\"dark_red\"}");
+	}
+}

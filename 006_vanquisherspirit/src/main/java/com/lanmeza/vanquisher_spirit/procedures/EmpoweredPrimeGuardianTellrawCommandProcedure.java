@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EmpoweredPrimeGuardianTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// This only delegates; the object from execute() handles the command with the same
+		// arguments.
+		EmpoweredPrimeGuardianTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Command entry point that delegates to the Tellraw built by GhostLunarTellrawProcedure.
+ */
+public class GhostLunarTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		GhostLunarTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GodHunterTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z,
+			CommandContext<CommandSourceStack> arguments) {
+		// Builds a fresh Tellraw on each call and passes the position and command context through
+		// unchanged.
+		GodHunterTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,46 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GodsOfTheHuntersBladeRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Runs before the game-rule check, so it happens even when PROCEDURESSYSTEM is off.
+		TagDXProcedure.execute(entity);
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			if (GlowConditionProcedure.execute(world, entity)) {
+				if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+					// Nothing starts while AttackDelay is true, so repeated clicks do not stack
+					// sequences while the flag is set.
+					if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) {
+						GodsOfTheHuntersDelayProcedure.execute(world, entity, itemstack);
+					}
+				} else {
+					{
+						// Without realistic attacks the effect is immediate and sets no flag: a
+						// smaller burst (1000 particles, raised 0.5, flat 8×8 spread, speed 0.3)
+						// and a growl.
+						Entity _ent = entity;
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(
+											CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
+													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											"/particle minecraft:squid_ink ~ ~0.5 ~ 8 0 8 0.3 1000 force @a");
+						}
+					}
+					PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "corrupted_hunter_growls");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ImperishableVanquisherOfLightSwordRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// This runs before the game-rule check, so it applies even when PROCEDURESSYSTEM is off.
+		TagDXProcedure.execute(entity);
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			if (GlowConditionProcedure.execute(world, entity)) {
+				// With realistic attacks on, the delay procedure starts only while AttackDelay is
+				// clear. A right-click while AttackDelay is set does nothing. With realistic
+				// attacks off, the flame and roar play at once.
+				if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+					if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)
+						ImperishableVanquisherOfLightDelayProcedure.execute(world, entity, itemstack);
+				} else {
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.f_19853_.m_7654_(), entity),
+								("/particle vanquisher_spirit:cyan_flame ~ ~ ~ 6 0 6 0.2 4000 force @a"));
+					PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "imperishable_god_roar");
+				}
+			}
+		}
+	}
+}

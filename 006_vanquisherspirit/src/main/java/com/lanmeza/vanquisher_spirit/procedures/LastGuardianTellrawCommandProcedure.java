@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LastGuardianTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Hands the position and command arguments, unchanged, to the
+		// LastGuardianAncientGodTellrawProcedure object.
+		LastGuardianAncientGodTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,28 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class LightningBulletWhileProjectileFlyingTickProcedure {
+	/**
+	 * Runs on every flying tick, so each tick adds a bolt, a strength-2 block-breaking explosion
+	 * and particles.
+	 */
+	public static void execute(IWorld world, double x, double y, double z) {
+		if (world.func_201672_e() instanceof ServerWorld) {
+			((ServerWorld) world.func_201672_e())
+					.func_217468_a(new LightningBoltEntity(((ServerWorld) world.func_201672_e()), (x), (y), (z), (false)));
+		}
+		if ((world.func_201672_e() instanceof World) && !world.func_201672_e().field_72995_K) {
+			world.func_201672_e().func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+		}
+		// This tests world itself rather than the world it wraps, so particles need a ServerWorld
+		// passed in.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 10, (double) 3, (double) 3, (double) 3, (double) 2);
+	}
+}

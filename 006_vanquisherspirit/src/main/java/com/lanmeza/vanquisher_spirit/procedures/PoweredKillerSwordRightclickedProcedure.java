@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PoweredKillerSwordRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Runs before both gates, so it applies on every call with a non-null entity.
+		TagDXProcedure.execute(entity);
+		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			{
+				Entity _ent = (entity);
+				// Runs as the user at permission level 4 and only when m_5776_ is false. The
+				// prefix comes from TitleUniversalConstrunctorProcedure.
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+							_ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+							TitleUniversalConstrunctorProcedure.execute(world)
+									+ "title {\"text\":\"----------- the killer ----------- \",\"obfuscated\":true,\"color\":\"black\"}");
+			}
+			// Plays whenever both gates pass, even if the title command was skipped.
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "minecraft:ambient.cave");
+		}
+	}
+}

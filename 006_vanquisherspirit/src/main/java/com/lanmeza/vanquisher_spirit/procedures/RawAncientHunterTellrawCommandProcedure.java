@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RawAncientHunterTellrawCommandProcedure {
+	/**
+	 * Builds a fresh Tellraw on each call and hands it the command context.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		RawAncientHunterTellrawProcedure.execute().getCommand(world,x,y,z,arguments);
+	}
+}

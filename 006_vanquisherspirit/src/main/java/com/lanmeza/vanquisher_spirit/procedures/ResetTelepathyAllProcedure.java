@@ -1,0 +1,35 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ResetTelepathyAllProcedure {
+	/**
+	 * Runs all eight dynasty resets in turn. Each one checks the same game rule, so when f_46144_
+	 * is on, players get eight messages and then this summary.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ResetTelepathyGuardiansProcedure.execute(world, entity);
+		ResetTelepathyHuntersProcedure.execute(world, entity);
+		ResetTelepathyVanquishersProcedure.execute(world, entity);
+		ResetTelepathyFightersProcedure.execute(world, entity);
+		ResetTelepathySpiritsProcedure.execute(world, entity);
+		ResetTelepathyAngelsProcedure.execute(world, entity);
+		ResetTelepathyDemonsProcedure.execute(world, entity);
+		ResetTelepathySorcerersProcedure.execute(world, entity);
+		// The summary goes out only after every dynasty reset has run.
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46144_)) {
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"/tellraw @a \"Resetted All Telepathy!\"");
+		}
+	}
+}

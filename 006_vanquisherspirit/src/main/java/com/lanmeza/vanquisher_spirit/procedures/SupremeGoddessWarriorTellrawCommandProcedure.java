@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SupremeGoddessWarriorTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Calls SupremeWarriorGoddessTellrawProcedure, whose name orders its words differently
+		// from this class.
+		SupremeWarriorGoddessTellrawProcedure.execute().getCommand(world, x, y, z, arguments);
+	}
+}

@@ -1,0 +1,86 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Charge-up for realistic attacks: three ink-and-roar pulses, then a window in which AttackDelay
+ * is true, closed again automatically.
+ */
+public class UltimateAbyssalPredatorDelayProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// For players only: 100 equals the 20 + 10 + 10 + 60 queued below, so the item stays on
+		// cooldown through the whole charge and ready window.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+		VanquisherSpiritMod.queueServerWork(20, () -> {
+			{
+				Entity _ent = entity;
+				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_()
+							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+									"/particle minecraft:squid_ink ~ ~ ~ 4 1 4 1 1000 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "deepness_roar");
+			VanquisherSpiritMod.queueServerWork(10, () -> {
+				{
+					Entity _ent = entity;
+					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+						_ent.m_20194_().m_129892_()
+								.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+										"/particle minecraft:squid_ink ~ ~ ~ 4 1 4 1 1000 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "deepness_roar");
+				VanquisherSpiritMod.queueServerWork(10, () -> {
+					{
+						Entity _ent = entity;
+						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
+							_ent.m_20194_().m_129892_()
+									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
+											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+											"/particle minecraft:squid_ink ~ ~ ~ 4 1 4 1 1000 force @a");
+						}
+					}
+					PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "deepness_roar");
+					// AttackDelay turns true only after the third pulse, 40 after the call; the
+					// hit and attack procedures check it.
+					boolean _setval = (true);
+					entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AttackDelay = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+					// The message goes to players only and only on the server side, so it is sent
+					// once.
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("The charge is ready you can attack/use your ability"), true);
+					// The ready window lasts 60; after it the flag is cleared and the player is
+					// told the charge has ended.
+					VanquisherSpiritMod.queueServerWork(60, () -> {
+						boolean _setval1 = (false);
+						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.AttackDelay = _setval1;
+							capability.syncPlayerVariables(entity);
+						});
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("The charging has stopped!"), true);
+					});
+				});
+			});
+		});
+	}
+}

@@ -1,0 +1,47 @@
+package com.lanmeza.vanquisher_spirit.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
+import java.util.Set;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every position given to func_227424_a_ gets the default MYSTERIOUS_LEAVES state.
+ */
+public class ArcanirForestLeaveDecorator extends LeaveVineTreeDecorator{
+	
+	public static final ArcanirForestLeaveDecorator INSTANCE = new ArcanirForestLeaveDecorator();
+	/**
+	 * This is typed to the parent class, unlike the trunk and fruit codecs. Decoding always yields
+	 * INSTANCE.
+	 */
+	public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+	
+	static {
+		tdt.setRegistryName("arcanir_forest_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	
+	@Override
+	protected TreeDecoratorType func_230380_a_() {
+		return tdt;
+	}
+	
+	/**
+	 * The property argument is ignored. Position, changedBlocks and boundingBox are forwarded
+	 * unchanged.
+	 */
+	@Override
+	protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		func_227423_a_(writer, pos, VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES.get().func_176223_P(), changedBlocks, boundingBox);
+	}
+}

@@ -1,0 +1,210 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
+import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
+import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
+import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
+import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.LightEntity;
+import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
+import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.WarriorBlacksmithEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Entity types for this mod. Each field below is initialized when the class loads, in declaration
+ * order, and each calls register once. Static fields run before any code in this class can read
+ * them, so the handles exist but stay empty until the registry fills them.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VanquisherSpiritModEntities {
+	/**
+	 * Every entry follows one pattern. The string is the entity's registry path, and it must be
+	 * lowercase letters, digits and underscores, as Minecraft resource paths require. The first
+	 * constructor reference builds the type in the world. The one passed to setCustomClientFactory
+	 * must resolve to a constructor that takes the spawn packet and the world, so each entity
+	 * class needs both constructors.
+	 */
+	public static final RegistryObject<EntityType<GuardianOfTheInfinityGauntletEntity>> GUARDIAN_OF_THE_INFINITY_GAUNTLET = register("guardian_of_the_infinity_gauntlet",
+			EntityType.Builder.<GuardianOfTheInfinityGauntletEntity>func_220322_a(GuardianOfTheInfinityGauntletEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardianOfTheInfinityGauntletEntity::new).func_220321_a(0.6f, 1.95f));
+	/**
+	 * func_220320_c is chained here and on only eight other entries: incobus_second_form, both
+	 * umbending_master entries, faitful_star_wither, herobrine_666, new_red_wraith, crimson_steve
+	 * and miner. When copying an entry as a template, keep or drop it on purpose.
+	 */
+	public static final RegistryObject<EntityType<CreatorOfEvilEntity>> CREATOR_OF_EVIL = register("creator_of_evil",
+			EntityType.Builder.<CreatorOfEvilEntity>func_220322_a(CreatorOfEvilEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CreatorOfEvilEntity::new).func_220320_c().func_220321_a(2.7f, 5f));
+	/**
+	 * The pair passed to func_220321_a is set per type and does not follow from the classification
+	 * or the other settings. Here it is 10f and 10f, where most entries use 0.6f with 1.8f, 1.95f
+	 * or 2f.
+	 */
+	public static final RegistryObject<EntityType<CorruptedAncientDragonEntity>> CORRUPTED_ANCIENT_DRAGON = register("corrupted_ancient_dragon",
+			EntityType.Builder.<CorruptedAncientDragonEntity>func_220322_a(CorruptedAncientDragonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CorruptedAncientDragonEntity::new).func_220321_a(10f, 10f));
+	public static final RegistryObject<EntityType<HalloweenSpiritEntity>> HALLOWEEN_SPIRIT = register("halloween_spirit",
+			EntityType.Builder.<HalloweenSpiritEntity>func_220322_a(HalloweenSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HalloweenSpiritEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HighGhostEntity>> HIGH_GHOST = register("high_ghost",
+			EntityType.Builder.<HighGhostEntity>func_220322_a(HighGhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighGhostEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LordOfGhostsEntity>> LORD_OF_GHOSTS = register("lord_of_ghosts",
+			EntityType.Builder.<LordOfGhostsEntity>func_220322_a(LordOfGhostsEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LordOfGhostsEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JesterClownEntity>> JESTER_CLOWN = register("jester_clown",
+			EntityType.Builder.<JesterClownEntity>func_220322_a(JesterClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JesterClownEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BansheeEntity>> BANSHEE = register("banshee",
+			EntityType.Builder.<BansheeEntity>func_220322_a(BansheeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BansheeEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
+			EntityType.Builder.<GhostEntity>func_220322_a(GhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostGirlEntity>> GHOST_GIRL = register("ghost_girl",
+			EntityType.Builder.<GhostGirlEntity>func_220322_a(GhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HighGhostGirlEntity>> HIGH_GHOST_GIRL = register("high_ghost_girl",
+			EntityType.Builder.<HighGhostGirlEntity>func_220322_a(HighGhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighGhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoddessOfSpectersEntity>> GODDESS_OF_SPECTERS = register("goddess_of_specters",
+			EntityType.Builder.<GoddessOfSpectersEntity>func_220322_a(GoddessOfSpectersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GoddessOfSpectersEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The largest pair in this class, 17f and 38f, sits on an entry that also chains
+	 * func_220320_c.
+	 */
+	public static final RegistryObject<EntityType<IncobusSecondFormEntity>> INCOBUS_SECOND_FORM = register("incobus_second_form",
+			EntityType.Builder.<IncobusSecondFormEntity>func_220322_a(IncobusSecondFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(IncobusSecondFormEntity::new).func_220320_c().func_220321_a(17f, 38f));
+	public static final RegistryObject<EntityType<LunarHumanFormEntity>> LUNAR_HUMAN_FORM = register("lunar_human_form",
+			EntityType.Builder.<LunarHumanFormEntity>func_220322_a(LunarHumanFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LunarHumanFormEntity::new).func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<DistortedSteveEntity>> DISTORTED_STEVE = register("distorted_steve",
+			EntityType.Builder.<DistortedSteveEntity>func_220322_a(DistortedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DistortedSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HorrorDemonEntity>> HORROR_DEMON = register("horror_demon",
+			EntityType.Builder.<HorrorDemonEntity>func_220322_a(HorrorDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HorrorDemonEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilDemonEntity>> EVIL_DEMON = register("evil_demon",
+			EntityType.Builder.<EvilDemonEntity>func_220322_a(EvilDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EvilDemonEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * The registry path keeps the spelling of its string exactly as written. Changing any
+	 * character gives the type a different id, and saved worlds refer to entities by that id.
+	 */
+	public static final RegistryObject<EntityType<AcquaticDrownedHerobrineEntity>> ACQUATIC_DROWNED_HEROBRINE = register("acquatic_drowned_herobrine",
+			EntityType.Builder.<AcquaticDrownedHerobrineEntity>func_220322_a(AcquaticDrownedHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AcquaticDrownedHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<UmbendingMasterOfDeathEntity>> UMBENDING_MASTER_OF_DEATH = register("umbending_master_of_death",
+			EntityType.Builder.<UmbendingMasterOfDeathEntity>func_220322_a(UmbendingMasterOfDeathEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfDeathEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<UmbendingMasterOfTimeEntity>> UMBENDING_MASTER_OF_TIME = register("umbending_master_of_time",
+			EntityType.Builder.<UmbendingMasterOfTimeEntity>func_220322_a(UmbendingMasterOfTimeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfTimeEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<SoulHerobrineEntity>> SOUL_HEROBRINE = register("soul_herobrine", EntityType.Builder.<SoulHerobrineEntity>func_220322_a(SoulHerobrineEntity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * As with every entry, the name string and the field name are separate. Renaming the field
+	 * alone leaves the registered id as it is.
+	 */
+	public static final RegistryObject<EntityType<FaitfulStarWitherEntity>> FAITFUL_STAR_WITHER = register("faitful_star_wither",
+			EntityType.Builder.<FaitfulStarWitherEntity>func_220322_a(FaitfulStarWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FaitfulStarWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
+	/**
+	 * The settings match guardian_of_the_infinity_gauntlet: CREATURE with 0.6f and 1.95f. They are
+	 * written out again rather than shared, so editing one entry does not change the other.
+	 */
+	public static final RegistryObject<EntityType<FightersBlacksmithEntity>> FIGHTERS_BLACKSMITH = register("fighters_blacksmith",
+			EntityType.Builder.<FightersBlacksmithEntity>func_220322_a(FightersBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FightersBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<TheKnockerEntity>> THE_KNOCKER = register("the_knocker",
+			EntityType.Builder.<TheKnockerEntity>func_220322_a(TheKnockerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheKnockerEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The name string contains digits. They are allowed in the path and are part of the id.
+	 */
+	public static final RegistryObject<EntityType<Herobrine666Entity>> HEROBRINE_666 = register("herobrine_666", EntityType.Builder.<Herobrine666Entity>func_220322_a(Herobrine666Entity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine666Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<WarriorBlacksmithEntity>> WARRIOR_BLACKSMITH = register("warrior_blacksmith",
+			EntityType.Builder.<WarriorBlacksmithEntity>func_220322_a(WarriorBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WarriorBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SteveEntity>> STEVE = register("steve", EntityType.Builder.<SteveEntity>func_220322_a(SteveEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OgSteveEntity>> OG_STEVE = register("og_steve", EntityType.Builder.<OgSteveEntity>func_220322_a(OgSteveEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OgSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkKeletonEntity>> DARK_KELETON = register("dark_keleton",
+			EntityType.Builder.<DarkKeletonEntity>func_220322_a(DarkKeletonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkKeletonEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NewRedSteveEntity>> NEW_RED_STEVE = register("new_red_steve",
+			EntityType.Builder.<NewRedSteveEntity>func_220322_a(NewRedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NewRedSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * This is the only entry that chains func_220320_c and also uses 1.95f as the second value.
+	 */
+	public static final RegistryObject<EntityType<NewRedWraithEntity>> NEW_RED_WRAITH = register("new_red_wraith",
+			EntityType.Builder.<NewRedWraithEntity>func_220322_a(NewRedWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NewRedWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<LightEntity>> LIGHT = register("light", EntityType.Builder.<LightEntity>func_220322_a(LightEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LightEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CrimsonSteveEntity>> CRIMSON_STEVE = register("crimson_steve",
+			EntityType.Builder.<CrimsonSteveEntity>func_220322_a(CrimsonSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrimsonSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<MinerEntity>> MINER = register("miner", EntityType.Builder.<MinerEntity>func_220322_a(MinerEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This path differs from dark_keleton only by its suffix. Both ids are distinct, and each
+	 * needs its own field, because the registry rejects a name used twice.
+	 */
+	public static final RegistryObject<EntityType<DarkKeleton12Entity>> DARK_KELETON_12 = register("dark_keleton_12",
+			EntityType.Builder.<DarkKeleton12Entity>func_220322_a(DarkKeleton12Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkKeleton12Entity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UltimateStickmanEntity>> ULTIMATE_STICKMAN = register("ultimate_stickman",
+			EntityType.Builder.<UltimateStickmanEntity>func_220322_a(UltimateStickmanEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UltimateStickmanEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkStrayEntity>> DARK_STRAY = register("dark_stray",
+			EntityType.Builder.<DarkStrayEntity>func_220322_a(DarkStrayEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkStrayEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The builder call starts on the same line as register here. The chain is the same as in the
+	 * multi-line entries, with velocity updates, range 64, interval 3 and the client factory.
+	 */
+	public static final RegistryObject<EntityType<GirlExplorerEntity>> GIRL_EXPLORER = register("girl_explorer", EntityType.Builder.<GirlExplorerEntity>func_220322_a(GirlExplorerEntity::new,
+			EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GirlExplorerEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExplorerEntity>> EXPLORER = register("explorer", EntityType.Builder.<ExplorerEntity>func_220322_a(ExplorerEntity::new,
+			EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExplorerEntity::new).func_220321_a(0.6f, 1.8f));
+}

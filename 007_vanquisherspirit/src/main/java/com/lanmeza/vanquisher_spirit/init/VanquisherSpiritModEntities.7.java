@@ -1,0 +1,536 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.entity.AIEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.Account671Entity;
+import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredCaretakerEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredHabitantEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncestorOfWolfsEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncestorOfWolfsFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGoddessOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.ArchivedEntity;
+import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
+import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
+import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlackCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlackImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodScientistEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueJeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueSorcererEntity;
+import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
+import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
+import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedDarkLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedLickNewEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedPuppetEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedSorcererEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreepyGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteve1Entity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteve2Entity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkGreenWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkHerobrine1Entity;
+import com.lanmeza.vanquisher_spirit.entity.DarkHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
+import com.lanmeza.vanquisher_spirit.entity.DeathSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DeathSunEntity;
+import com.lanmeza.vanquisher_spirit.entity.DemonKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.DevilSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DevoratorOfDestructionEntity;
+import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DivineAngelEntity;
+import com.lanmeza.vanquisher_spirit.entity.DraculaEntity;
+import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.EatenSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entity666Entity;
+import com.lanmeza.vanquisher_spirit.entity.Entity999Entity;
+import com.lanmeza.vanquisher_spirit.entity.EntityZeroEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entitym458Entity;
+import com.lanmeza.vanquisher_spirit.entity.EternalSunEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilBaldiEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilElderSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
+import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
+import com.lanmeza.vanquisher_spirit.entity.EyelessJackEntity;
+import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
+import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.FirstCommanderEntity;
+import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostDemonKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSergeyRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostfaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
+import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoldWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
+import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.GraySteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GreenCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.GreenImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HackerEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
+import com.lanmeza.vanquisher_spirit.entity.HeadlessSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
+import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.HerobrinesBrotherEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.IceDoomHunterEntity;
+import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
+import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.JaneTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.JeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
+import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.KnightOfApocalypseEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
+import com.lanmeza.vanquisher_spirit.entity.LastGuardianGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.LickEntity;
+import com.lanmeza.vanquisher_spirit.entity.LightEntity;
+import com.lanmeza.vanquisher_spirit.entity.LightningEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
+import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
+import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
+import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
+import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
+import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.NullEntity;
+import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
+import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.OldCorruptedLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.OldLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.OrribleSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+import com.lanmeza.vanquisher_spirit.entity.PoweredHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.PoweredRedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.PriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.Red23061985Entity;
+import com.lanmeza.vanquisher_spirit.entity.RedCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedJeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
+import com.lanmeza.vanquisher_spirit.entity.ScaryHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
+import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
+import com.lanmeza.vanquisher_spirit.entity.SergeyRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpiritOfTheDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.StrangeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarGirlPoweredEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheFollowerEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheWatcherEntity;
+import com.lanmeza.vanquisher_spirit.entity.TwistedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateFormOfTheAncestorOfWolfsEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateFormOfTheAncestorOfWolfsFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.UndercoverEvilLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnknownEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnknownEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
+import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.WarriorBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolfLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolfMaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolvesFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolvesLeaderFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteJeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
+import com.lanmeza.vanquisher_spirit.entity.WoundBaldiEntity;
+import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.YellowCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.YellowImpostorEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The handler sits on the mod event bus because EntityAttributeCreationEvent is posted there. On
+ * the Forge bus it would never run, and none of the types below would get default attributes. The
+ * annotation subscribes the class itself rather than an instance, so registerAttributes must stay
+ * static.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VanquisherSpiritModEntities {
+	// Attaches the attribute sets to the registered entity types when attributes are created.
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// Each line pairs one registered entity type with the attribute builder from its entity
+		// class. func_233813_a_ turns that builder into the finished map that put takes, so it
+		// must stay chained after createAttributes. put only accepts types whose entity extends
+		// LivingEntity, so a type for a non-living entity cannot be added here and the line will
+		// not compile. The order of the lines carries no meaning, since each put stands alone. A
+		// type that needs attributes gets them only by appearing in this list. The pairing follows
+		// the constant, not a rule on names: this first entry gives
+		// ANCIENT_GOLDEN_WARRIOR_BLACKSMITH the attributes of GoldenBlacksmithEntity. A new entry
+		// has to be matched by hand rather than derived from its constant name.
+		event.put(ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(), GoldenBlacksmithEntity.createAttributes().func_233813_a_());
+		event.put(DARK_WARRIOR.get(), DarkWarriorEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_SPIRIT.get(), GhostSpiritEntity.createAttributes().func_233813_a_());
+		event.put(ELDER_DEATH_SPIRIT.get(), ElderDeathSpiritEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_SPIRIT.get(), EvilSpiritEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_SPIRIT.get(), GiantSpiritEntity.createAttributes().func_233813_a_());
+		event.put(SPIRIT_LEADER.get(), SpiritLeaderEntity.createAttributes().func_233813_a_());
+		event.put(GOD_WITHER.get(), GodWitherEntity.createAttributes().func_233813_a_());
+		event.put(THE_CREATOR.get(), TheCreatorEntity.createAttributes().func_233813_a_());
+		event.put(WIZARD.get(), WizardEntity.createAttributes().func_233813_a_());
+		// CORRUPTED_LICK, CORRUPTED_LICK_NEW, OLD_CORRUPTED_LICK and CORRUPTED_DARK_LICK are four
+		// types, each with its own class and its own line. Dropping one leaves that type without
+		// an entry even while the others keep theirs.
+		event.put(CORRUPTED_LICK.get(), CorruptedLickEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_NIGHTMARE_LUNAR.get(), CorruptedNightmareLunarEntity.createAttributes().func_233813_a_());
+		event.put(SOUL_KEEPER_OF_SORCERERS.get(), SoulKeeperOfSorcerersEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GOD.get(), AncientGodEntity.createAttributes().func_233813_a_());
+		// ENTITY_303_FIRST_VERSION and ENTITY_303 are separate types. Each takes the attributes of
+		// its own class, so the two cannot share one entry.
+		event.put(ENTITY_303_FIRST_VERSION.get(), Entity303FirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(ENTITY_303.get(), Entity303Entity.createAttributes().func_233813_a_());
+		event.put(DROWNED_STEVE.get(), DrownedSteveEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().func_233813_a_());
+		event.put(RED_STEVE.get(), RedSteveEntity.createAttributes().func_233813_a_());
+		event.put(ENDERBRINE.get(), EnderbrineEntity.createAttributes().func_233813_a_());
+		event.put(NEGATIVE_STEVE.get(), NegativeSteveEntity.createAttributes().func_233813_a_());
+		event.put(ALEXBRINE.get(), AlexbrineEntity.createAttributes().func_233813_a_());
+		event.put(HASTOLAT.get(), HastolatEntity.createAttributes().func_233813_a_());
+		event.put(KRAMPUS_FIRST_VERSION.get(), KrampusFirstVersionEntity.createAttributes().func_233813_a_());
+		// NULL is a field of this class, matched with NullEntity, not the null literal. The
+		// literal could not take .get().
+		event.put(NULL.get(), NullEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_PRIEST.get(), CorruptedPriestEntity.createAttributes().func_233813_a_());
+		event.put(LICK.get(), LickEntity.createAttributes().func_233813_a_());
+		event.put(KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE_303.get(), Herobrine303Entity.createAttributes().func_233813_a_());
+		event.put(CLOWN.get(), ClownEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_DEMON.get(), HighDemonEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_WITHER.get(), WhiteWitherEntity.createAttributes().func_233813_a_());
+		// WOUND_KRAMPUS_SECOND_VERSION is listed apart from KRAMPUS_SECOND_VERSION, with its own
+		// class. Each type needs its own put even where the classes share part of a name.
+		event.put(WOUND_KRAMPUS_SECOND_VERSION.get(), WoundKrampusSecondVersionEntity.createAttributes().func_233813_a_());
+		event.put(CRYING_STEVE.get(), CryingSteveEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_HEROBRINE.get(), CorruptedHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(JOHN.get(), JohnEntity.createAttributes().func_233813_a_());
+		event.put(GIB_7.get(), Gib7Entity.createAttributes().func_233813_a_());
+		event.put(AYUWOKI.get(), AyuwokiEntity.createAttributes().func_233813_a_());
+		event.put(DARK_WRAITH.get(), DarkWraithEntity.createAttributes().func_233813_a_());
+		event.put(CHARLIE_CHARLIE.get(), CharlieCharlieEntity.createAttributes().func_233813_a_());
+		event.put(ENTITY_666.get(), Entity666Entity.createAttributes().func_233813_a_());
+		event.put(ENTITY_999.get(), Entity999Entity.createAttributes().func_233813_a_());
+		event.put(JANE_THE_KILLER.get(), JaneTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(FROST_GIRL.get(), FrostGirlEntity.createAttributes().func_233813_a_());
+		event.put(ARCHIVED.get(), ArchivedEntity.createAttributes().func_233813_a_());
+		event.put(KASSANDRA_ROZENBERG.get(), KassandraRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_KASSANDRA_ROZENBERG.get(), EvilKassandraRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(ANGEL_WARRIOR.get(), AngelWarriorEntity.createAttributes().func_233813_a_());
+		// ENTITYM_458 takes Entitym458Entity, with the lowercase m kept in the class name.
+		event.put(ENTITYM_458.get(), Entitym458Entity.createAttributes().func_233813_a_());
+		event.put(BOSS_STEVE_FIRST_VERSION.get(), BossSteveFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GODDESS.get(), AncientGoddessEntity.createAttributes().func_233813_a_());
+		event.put(EYELESS_JACK.get(), EyelessJackEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_EYELESS_JACK.get(), CorruptedEyelessJackEntity.createAttributes().func_233813_a_());
+		event.put(PLAYER_666.get(), Player666Entity.createAttributes().func_233813_a_());
+		event.put(HEADLESS_STEVE.get(), HeadlessSteveEntity.createAttributes().func_233813_a_());
+		event.put(FIGHTER_OF_SHADOW.get(), FighterOfShadowEntity.createAttributes().func_233813_a_());
+		event.put(DEATH_STEVE.get(), DeathSteveEntity.createAttributes().func_233813_a_());
+		event.put(SERGEY_ROZENBERG.get(), SergeyRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(ENTITY_ZERO.get(), EntityZeroEntity.createAttributes().func_233813_a_());
+		event.put(ETERNAL_SUN.get(), EternalSunEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_SERGEY_ROZENBERG.get(), GhostSergeyRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_ELDER_SPIRIT.get(), EvilElderSpiritEntity.createAttributes().func_233813_a_());
+		event.put(LAST_GUARDIAN_GOD.get(), LastGuardianGodEntity.createAttributes().func_233813_a_());
+		event.put(GOD_STEVE.get(), GodSteveEntity.createAttributes().func_233813_a_());
+		event.put(GOD_HUNTER.get(), GodHunterEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_CLOWN.get(), EvilClownEntity.createAttributes().func_233813_a_());
+		event.put(SCARY_HEROBRINE.get(), ScaryHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(GHOSTFACE.get(), GhostfaceEntity.createAttributes().func_233813_a_());
+		event.put(MYERS.get(), MyersEntity.createAttributes().func_233813_a_());
+		event.put(CLERIC.get(), ClericEntity.createAttributes().func_233813_a_());
+		// Where a constant already ends in ENTITY, the class name repeats it. NUN_ENTITY takes
+		// NunEntityEntity, and the same holds for THE_FOLLOWER_ENTITY, AI_ENTITY, LIGHTNING_ENTITY
+		// and UNKNOWN_ENTITY.
+		event.put(NUN_ENTITY.get(), NunEntityEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_LUNAR.get(), AlteredLunarEntity.createAttributes().func_233813_a_());
+		event.put(SPIRIT_OF_THE_DEATH.get(), SpiritOfTheDeathEntity.createAttributes().func_233813_a_());
+		event.put(BLOOD_MAN.get(), BloodManEntity.createAttributes().func_233813_a_());
+		event.put(EATEN_STEVE.get(), EatenSteveEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_STEVE.get(), GhostSteveEntity.createAttributes().func_233813_a_());
+		event.put(THE_FOLLOWER_ENTITY.get(), TheFollowerEntityEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GODDESS_OF_TIME.get(), AncientGoddessOfTimeEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_PUPPET.get(), CorruptedPuppetEntity.createAttributes().func_233813_a_());
+		event.put(LAGTITY.get(), LagtityEntity.createAttributes().func_233813_a_());
+		event.put(BALDI.get(), BaldiEntity.createAttributes().func_233813_a_());
+		event.put(GRANNY.get(), GrannyEntity.createAttributes().func_233813_a_());
+		event.put(MOMO.get(), MomoEntity.createAttributes().func_233813_a_());
+		event.put(GOLEMBRINE.get(), GolembrineEntity.createAttributes().func_233813_a_());
+		event.put(GRANNY_SECOND_VERSION.get(), GrannySecondVersionEntity.createAttributes().func_233813_a_());
+		// WOUND_BALDI has its own entry and class, separate from BALDI and EVIL_BALDI.
+		event.put(WOUND_BALDI.get(), WoundBaldiEntity.createAttributes().func_233813_a_());
+		event.put(FROZEN_HEROBRINE.get(), FrozenHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(VENOM.get(), VenomEntity.createAttributes().func_233813_a_());
+		event.put(SPIDERMAN.get(), SpidermanEntity.createAttributes().func_233813_a_());
+		event.put(REBEL_ANCIENT_GOD.get(), RebelAncientGodEntity.createAttributes().func_233813_a_());
+		// GOD_WITHER_POWERED is a separate type from GOD_WITHER and takes GodWitherPoweredEntity.
+		// The two entries are not interchangeable.
+		event.put(GOD_WITHER_POWERED.get(), GodWitherPoweredEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_LUNAR.get(), GhostLunarEntity.createAttributes().func_233813_a_());
+		event.put(DAYLIGHT_STEALER.get(), DaylightStealerEntity.createAttributes().func_233813_a_());
+		event.put(FIRST_SMITH.get(), FirstSmithEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GUARDIAN_GOD.get(), AncientGuardianGodEntity.createAttributes().func_233813_a_());
+		event.put(SLENDER_MAN.get(), SlenderManEntity.createAttributes().func_233813_a_());
+		event.put(IRON_MAN.get(), IronManEntity.createAttributes().func_233813_a_());
+		event.put(VILLAGER_NO_FACE.get(), VillagerNoFaceEntity.createAttributes().func_233813_a_());
+		event.put(UNMASKED_DEMON.get(), UnmaskedDemonEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_ALEX.get(), GiantAlexEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinEntity.createAttributes().func_233813_a_());
+		event.put(IRONMAN_FIRST_VERSION.get(), IronmanFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(OBSCURE_VILLAGER.get(), ObscureVillagerEntity.createAttributes().func_233813_a_());
+		event.put(JEFF_THE_KILLER.get(), JeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(COAL_STEVE.get(), CoalSteveEntity.createAttributes().func_233813_a_());
+		event.put(JUNGLE_HEROBRINE.get(), JungleHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(BLOODZOMBIE.get(), BloodzombieEntity.createAttributes().func_233813_a_());
+		event.put(RED_GUARD.get(), RedGuardEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_IRON_MAN_FIRST_VERSION.get(), EvilIronManFirstVersionEntity.createAttributes().func_233813_a_());
+		// DARK_SKELETON and DARK_KELETON further down are separate types with separate classes.
+		// Each needs its own line, and neither entry covers the other.
+		event.put(DARK_SKELETON.get(), DarkSkeletonEntity.createAttributes().func_233813_a_());
+		event.put(SCP_173.get(), Scp173Entity.createAttributes().func_233813_a_());
+		event.put(SCP_106.get(), Scp106Entity.createAttributes().func_233813_a_());
+		// SCP_025 takes SCP025Entity, in capitals, while the two lines above use Scp173Entity and
+		// Scp106Entity. The class name has to be copied exactly as it stands.
+		event.put(SCP_025.get(), SCP025Entity.createAttributes().func_233813_a_());
+		// The constant and class names differ in spelling here. ANGEL_OF_DEATH takes
+		// AngelofdeathEntityEntity.
+		event.put(ANGEL_OF_DEATH.get(), AngelofdeathEntityEntity.createAttributes().func_233813_a_());
+		event.put(CYBER.get(), CyberEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_BALDI.get(), EvilBaldiEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_PRIEST.get(), EvilPriestEntity.createAttributes().func_233813_a_());
+		event.put(RED_WRAITH.get(), RedWraithEntity.createAttributes().func_233813_a_());
+		event.put(EX_GODDESS_PROTECTOR.get(), ExGoddessProtectorEntity.createAttributes().func_233813_a_());
+		event.put(GUARDIAN_OF_THE_INFINITY_GAUNTLET.get(), GuardianOfTheInfinityGauntletEntity.createAttributes().func_233813_a_());
+		event.put(CREATOR_OF_EVIL.get(), CreatorOfEvilEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_ANCIENT_DRAGON.get(), CorruptedAncientDragonEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_SPIRIT.get(), HalloweenSpiritEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_GHOST.get(), HighGhostEntity.createAttributes().func_233813_a_());
+		event.put(LORD_OF_GHOSTS.get(), LordOfGhostsEntity.createAttributes().func_233813_a_());
+		event.put(JESTER_CLOWN.get(), JesterClownEntity.createAttributes().func_233813_a_());
+		event.put(BANSHEE.get(), BansheeEntity.createAttributes().func_233813_a_());
+		event.put(GHOST.get(), GhostEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_GIRL.get(), GhostGirlEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_GHOST_GIRL.get(), HighGhostGirlEntity.createAttributes().func_233813_a_());
+		event.put(GODDESS_OF_SPECTERS.get(), GoddessOfSpectersEntity.createAttributes().func_233813_a_());
+		event.put(INCOBUS_SECOND_FORM.get(), IncobusSecondFormEntity.createAttributes().func_233813_a_());
+		event.put(LUNAR_HUMAN_FORM.get(), LunarHumanFormEntity.createAttributes().func_233813_a_());
+		event.put(DISTORTED_STEVE.get(), DistortedSteveEntity.createAttributes().func_233813_a_());
+		event.put(HORROR_DEMON.get(), HorrorDemonEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_DEMON.get(), EvilDemonEntity.createAttributes().func_233813_a_());
+		event.put(ACQUATIC_DROWNED_HEROBRINE.get(), AcquaticDrownedHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(UMBENDING_MASTER_OF_DEATH.get(), UmbendingMasterOfDeathEntity.createAttributes().func_233813_a_());
+		event.put(UMBENDING_MASTER_OF_TIME.get(), UmbendingMasterOfTimeEntity.createAttributes().func_233813_a_());
+		event.put(SOUL_HEROBRINE.get(), SoulHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(FAITFUL_STAR_WITHER.get(), FaitfulStarWitherEntity.createAttributes().func_233813_a_());
+		event.put(FIGHTERS_BLACKSMITH.get(), FightersBlacksmithEntity.createAttributes().func_233813_a_());
+		event.put(THE_KNOCKER.get(), TheKnockerEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE_666.get(), Herobrine666Entity.createAttributes().func_233813_a_());
+		event.put(WARRIOR_BLACKSMITH.get(), WarriorBlacksmithEntity.createAttributes().func_233813_a_());
+		event.put(STEVE.get(), SteveEntity.createAttributes().func_233813_a_());
+		event.put(OG_STEVE.get(), OgSteveEntity.createAttributes().func_233813_a_());
+		event.put(DARK_KELETON.get(), DarkKeletonEntity.createAttributes().func_233813_a_());
+		event.put(NEW_RED_STEVE.get(), NewRedSteveEntity.createAttributes().func_233813_a_());
+		event.put(NEW_RED_WRAITH.get(), NewRedWraithEntity.createAttributes().func_233813_a_());
+		event.put(LIGHT.get(), LightEntity.createAttributes().func_233813_a_());
+		event.put(CRIMSON_STEVE.get(), CrimsonSteveEntity.createAttributes().func_233813_a_());
+		event.put(MINER.get(), MinerEntity.createAttributes().func_233813_a_());
+		// DARK_KELETON_12 is a type of its own, distinct from DARK_KELETON. It takes
+		// DarkKeleton12Entity, not DarkKeletonEntity.
+		event.put(DARK_KELETON_12.get(), DarkKeleton12Entity.createAttributes().func_233813_a_());
+		event.put(ULTIMATE_STICKMAN.get(), UltimateStickmanEntity.createAttributes().func_233813_a_());
+		event.put(DARK_STRAY.get(), DarkStrayEntity.createAttributes().func_233813_a_());
+		event.put(GIRL_EXPLORER.get(), GirlExplorerEntity.createAttributes().func_233813_a_());
+		event.put(EXPLORER.get(), ExplorerEntity.createAttributes().func_233813_a_());
+		event.put(ANCESTOR_OF_WOLFS.get(), AncestorOfWolfsEntity.createAttributes().func_233813_a_());
+		event.put(ANCESTOR_OF_WOLFS_FEMALE.get(), AncestorOfWolfsFemaleEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLF_LEADER.get(), WerewolfLeaderEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLVES_LEADER_FEMALE.get(), WerewolvesLeaderFemaleEntity.createAttributes().func_233813_a_());
+		// The female ultimate form comes before the male one. Order has no effect, because each
+		// put stands alone.
+		event.put(ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE.get(), UltimateFormOfTheAncestorOfWolfsFemaleEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLF_MALE.get(), WerewolfMaleEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLVES_FEMALE.get(), WerewolvesFemaleEntity.createAttributes().func_233813_a_());
+		event.put(ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS.get(), UltimateFormOfTheAncestorOfWolfsEntity.createAttributes().func_233813_a_());
+		event.put(DEMON_KILLER.get(), DemonKillerEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_STEVE.get(), GiantSteveEntity.createAttributes().func_233813_a_());
+		event.put(OLD_LICK.get(), OldLickEntity.createAttributes().func_233813_a_());
+		event.put(OLD_CORRUPTED_LICK.get(), OldCorruptedLickEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_LICK_NEW.get(), CorruptedLickNewEntity.createAttributes().func_233813_a_());
+		event.put(ORRIBLE_STEVE.get(), OrribleSteveEntity.createAttributes().func_233813_a_());
+		event.put(DEVIL_STEVE.get(), DevilSteveEntity.createAttributes().func_233813_a_());
+		event.put(POWERED_RED_STEVE.get(), PoweredRedSteveEntity.createAttributes().func_233813_a_());
+		event.put(GRAY_STEVE.get(), GraySteveEntity.createAttributes().func_233813_a_());
+		event.put(FIRST_COMMANDER.get(), FirstCommanderEntity.createAttributes().func_233813_a_());
+		event.put(ICE_DOOM_HUNTER.get(), IceDoomHunterEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_HABITANT.get(), AlteredHabitantEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_CARETAKER.get(), AlteredCaretakerEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_WRAITH.get(), PurpleWraithEntity.createAttributes().func_233813_a_());
+		event.put(THE_WATCHER.get(), TheWatcherEntity.createAttributes().func_233813_a_());
+		event.put(UNDERCOVER_EVIL_LEADER.get(), UndercoverEvilLeaderEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_DEMON_KILLER.get(), GhostDemonKillerEntity.createAttributes().func_233813_a_());
+		event.put(MERCHANT.get(), MerchantEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_SORCERER.get(), CorruptedSorcererEntity.createAttributes().func_233813_a_());
+		event.put(ANGEL.get(), AngelEntity.createAttributes().func_233813_a_());
+		event.put(BLOOD_SCIENTIST.get(), BloodScientistEntity.createAttributes().func_233813_a_());
+		event.put(DEVORATOR_OF_DESTRUCTION.get(), DevoratorOfDestructionEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_SORCERER.get(), BlueSorcererEntity.createAttributes().func_233813_a_());
+		event.put(DIVINE_ANGEL.get(), DivineAngelEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR_GIRL.get(), TemplarGirlEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR.get(), TemplarEntity.createAttributes().func_233813_a_());
+		event.put(KNIGHT_OF_APOCALYPSE.get(), KnightOfApocalypseEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR_GIRL_POWERED.get(), TemplarGirlPoweredEntity.createAttributes().func_233813_a_());
+		event.put(GOLD_WRAITH.get(), GoldWraithEntity.createAttributes().func_233813_a_());
+		event.put(DARK_GREEN_WRAITH.get(), DarkGreenWraithEntity.createAttributes().func_233813_a_());
+		// RED_23061985 takes Red23061985Entity, with the digits kept exactly as in the constant.
+		event.put(RED_23061985.get(), Red23061985Entity.createAttributes().func_233813_a_());
+		event.put(RED_JEFF_THE_KILLER.get(), RedJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_JEFF_THE_KILLER.get(), BlueJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_JEFF_THE_KILLER.get(), WhiteJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE.get(), CreepySteveEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE_1.get(), CreepySteve1Entity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE_2.get(), CreepySteve2Entity.createAttributes().func_233813_a_());
+		event.put(POWERED_HEROBRINE.get(), PoweredHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(DARK_HEROBRINE.get(), DarkHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_DARK_LICK.get(), CorruptedDarkLickEntity.createAttributes().func_233813_a_());
+		event.put(AI_ENTITY.get(), AIEntityEntity.createAttributes().func_233813_a_());
+		event.put(HACKER.get(), HackerEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINES_BROTHER.get(), HerobrinesBrotherEntity.createAttributes().func_233813_a_());
+		event.put(TWISTED_STEVE.get(), TwistedSteveEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_GIRL.get(), CreepyGirlEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_HEROBRINE.get(), HalloweenHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(DRACULA.get(), DraculaEntity.createAttributes().func_233813_a_());
+		event.put(DEATH_SUN.get(), DeathSunEntity.createAttributes().func_233813_a_());
+		event.put(STRANGE_STEVE.get(), StrangeSteveEntity.createAttributes().func_233813_a_());
+		event.put(PRIEST.get(), PriestEntity.createAttributes().func_233813_a_());
+		// UNKNOWN and UNKNOWN_ENTITY are two distinct types with two distinct classes. UNKNOWN
+		// takes UnknownEntity, and UNKNOWN_ENTITY on the next line takes UnknownEntityEntity.
+		// Swapping them still compiles but gives each type the other's attributes.
+		event.put(UNKNOWN.get(), UnknownEntity.createAttributes().func_233813_a_());
+		event.put(UNKNOWN_ENTITY.get(), UnknownEntityEntity.createAttributes().func_233813_a_());
+		event.put(ACCOUNT_671.get(), Account671Entity.createAttributes().func_233813_a_());
+		// The crewmate and impostor types form colour pairs, each colour with its own crewmate and
+		// impostor class. The blue pair sits apart at the end of the group. That placement changes
+		// nothing, but it means a check for a missing colour has to cover the whole block.
+		event.put(WHITE_CREWMATE.get(), WhiteCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(BLACK_CREWMATE.get(), BlackCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_CREWMATE.get(), PurpleCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(RED_CREWMATE.get(), RedCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(YELLOW_CREWMATE.get(), YellowCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(GREEN_CREWMATE.get(), GreenCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_IMPOSTOR.get(), WhiteImpostorEntity.createAttributes().func_233813_a_());
+		event.put(BLACK_IMPOSTOR.get(), BlackImpostorEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_IMPOSTOR.get(), PurpleImpostorEntity.createAttributes().func_233813_a_());
+		event.put(RED_IMPOSTOR.get(), RedImpostorEntity.createAttributes().func_233813_a_());
+		event.put(YELLOW_IMPOSTOR.get(), YellowImpostorEntity.createAttributes().func_233813_a_());
+		event.put(GREEN_IMPOSTOR.get(), GreenImpostorEntity.createAttributes().func_233813_a_());
+		// These blue entries complete the set begun with WHITE_CREWMATE. Every colour has one
+		// crewmate and one impostor line.
+		event.put(BLUE_CREWMATE.get(), BlueCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_IMPOSTOR.get(), BlueImpostorEntity.createAttributes().func_233813_a_());
+		event.put(DARK_HEROBRINE_1.get(), DarkHerobrine1Entity.createAttributes().func_233813_a_());
+		// This is the last type given attributes. A living type added after it needs its own line
+		// here, or it gets no default attributes from this handler.
+		event.put(LIGHTNING_ENTITY.get(), LightningEntityEntity.createAttributes().func_233813_a_());
+	}
+}

@@ -1,0 +1,260 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
+import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
+import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
+import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.LickEntity;
+import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NullEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
+import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Registers the mod's entity types with the game through a deferred register.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VanquisherSpiritModEntities {
+	/**
+	 * Declared before every entry: static fields initialize in source order, so any initializer
+	 * below that reads REGISTRY finds it set only while it stays above them. Entries reach the
+	 * game only once this register is attached to the mod event bus. The "vanquisher_spirit"
+	 * namespace prefixes every id below, so changing it orphans every entity already saved in
+	 * existing worlds.
+	 */
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "vanquisher_spirit");
+	/**
+	 * The registry id "ancient_golden_warrior_blacksmith" is what worlds, commands and spawn data
+	 * store, not the constant or class name. Rename the Java side freely, but keep the id string
+	 * fixed. This is one of the CREATURE entries, so it counts against a different natural-spawn
+	 * cap than the MONSTER entries. It also makes no func_220320_c() call, unlike most others.
+	 */
+	public static final RegistryObject<EntityType<GoldenBlacksmithEntity>> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH = register("ancient_golden_warrior_blacksmith",
+			EntityType.Builder.<GoldenBlacksmithEntity>func_220322_a(GoldenBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	/**
+	 * The pattern every entry follows: the first ::new feeds the builder's factory and the second
+	 * feeds setCustomClientFactory. Each entity class therefore needs a constructor for each
+	 * shape, or the method reference stops compiling. The client builds the entity through the
+	 * custom factory when a spawn message arrives. The 64 tracking range, 3-tick update interval
+	 * and velocity updates are kept identical across all entries.
+	 */
+	public static final RegistryObject<EntityType<DarkWarriorEntity>> DARK_WARRIOR = register("dark_warrior",
+			EntityType.Builder.<DarkWarriorEntity>func_220322_a(DarkWarriorEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWarriorEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostSpiritEntity>> GHOST_SPIRIT = register("ghost_spirit",
+			EntityType.Builder.<GhostSpiritEntity>func_220322_a(GhostSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ElderDeathSpiritEntity>> ELDER_DEATH_SPIRIT = register("elder_death_spirit",
+			EntityType.Builder.<ElderDeathSpiritEntity>func_220322_a(ElderDeathSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderDeathSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilSpiritEntity>> EVIL_SPIRIT = register("evil_spirit",
+			EntityType.Builder.<EvilSpiritEntity>func_220322_a(EvilSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GiantSpiritEntity>> GIANT_SPIRIT = register("giant_spirit",
+			EntityType.Builder.<GiantSpiritEntity>func_220322_a(GiantSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<SpiritLeaderEntity>> SPIRIT_LEADER = register("spirit_leader",
+			EntityType.Builder.<SpiritLeaderEntity>func_220322_a(SpiritLeaderEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritLeaderEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * The float pair 2f, 7f differs from the common 0.6f, 2f. Keep it when copying this block as a
+	 * template.
+	 */
+	public static final RegistryObject<EntityType<GodWitherEntity>> GOD_WITHER = register("god_wither",
+			EntityType.Builder.<GodWitherEntity>func_220322_a(GodWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
+	/**
+	 * The float pair 8f, 20f is far above the 0.6f, 2f most entries pass to func_220321_a. It is
+	 * the largest pair in this class.
+	 */
+	public static final RegistryObject<EntityType<TheCreatorEntity>> THE_CREATOR = register("the_creator",
+			EntityType.Builder.<TheCreatorEntity>func_220322_a(TheCreatorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCreatorEntity::new).func_220320_c().func_220321_a(8f, 20f));
+	/**
+	 * Omits func_220320_c(), as do the first entry and the DROWNED_STEVE, ENDERBRINE,
+	 * CORRUPTED_PRIEST and CLOWN entries. Any entry copied from this one inherits that omission.
+	 */
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard",
+			EntityType.Builder.<WizardEntity>func_220322_a(WizardEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * Classified as CREATURE while LICK is MONSTER. The two types are counted under different
+	 * spawn categories even if the entities behave alike.
+	 */
+	public static final RegistryObject<EntityType<CorruptedLickEntity>> CORRUPTED_LICK = register("corrupted_lick",
+			EntityType.Builder.<CorruptedLickEntity>func_220322_a(CorruptedLickEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedLickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedNightmareLunarEntity>> CORRUPTED_NIGHTMARE_LUNAR = register("corrupted_nightmare_lunar",
+			EntityType.Builder.<CorruptedNightmareLunarEntity>func_220322_a(CorruptedNightmareLunarEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedNightmareLunarEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Both floats are equal here (4.2f, 4.2f), unlike the taller-than-wide pairs elsewhere.
+	 */
+	public static final RegistryObject<EntityType<SoulKeeperOfSorcerersEntity>> SOUL_KEEPER_OF_SORCERERS = register("soul_keeper_of_sorcerers",
+			EntityType.Builder.<SoulKeeperOfSorcerersEntity>func_220322_a(SoulKeeperOfSorcerersEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulKeeperOfSorcerersEntity::new)
+					.func_220320_c().func_220321_a(4.2f, 4.2f));
+	/**
+	 * The 1.5f, 4f pair sits between the common 0.6f, 2f and the larger GOD_WITHER and THE_CREATOR
+	 * pairs.
+	 */
+	public static final RegistryObject<EntityType<AncientGodEntity>> ANCIENT_GOD = register("ancient_god",
+			EntityType.Builder.<AncientGodEntity>func_220322_a(AncientGodEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGodEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	/**
+	 * Its own id and type, separate from ENTITY_303 below. Entities saved under one id never load
+	 * as the other.
+	 */
+	public static final RegistryObject<EntityType<Entity303FirstVersionEntity>> ENTITY_303_FIRST_VERSION = register("entity_303_first_version",
+			EntityType.Builder.<Entity303FirstVersionEntity>func_220322_a(Entity303FirstVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303FirstVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Shares the 303 name with ENTITY_303_FIRST_VERSION and HEROBRINE_303, but each has a distinct
+	 * id and type.
+	 */
+	public static final RegistryObject<EntityType<Entity303Entity>> ENTITY_303 = register("entity_303",
+			EntityType.Builder.<Entity303Entity>func_220322_a(Entity303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Omits func_220320_c(), unlike most MONSTER entries around it.
+	 */
+	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
+			EntityType.Builder.<DrownedSteveEntity>func_220322_a(DrownedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
+			EntityType.Builder.<HerobrineEntity>func_220322_a(HerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<RedSteveEntity>> RED_STEVE = register("red_steve",
+			EntityType.Builder.<RedSteveEntity>func_220322_a(RedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Omits func_220320_c(), unlike most MONSTER entries around it.
+	 */
+	public static final RegistryObject<EntityType<EnderbrineEntity>> ENDERBRINE = register("enderbrine",
+			EntityType.Builder.<EnderbrineEntity>func_220322_a(EnderbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderbrineEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<NegativeSteveEntity>> NEGATIVE_STEVE = register("negative_steve",
+			EntityType.Builder.<NegativeSteveEntity>func_220322_a(NegativeSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NegativeSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
+			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HastolatEntity>> HASTOLAT = register("hastolat",
+			EntityType.Builder.<HastolatEntity>func_220322_a(HastolatEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HastolatEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * KRAMPUS_FIRST_VERSION, KRAMPUS_SECOND_VERSION and WOUND_KRAMPUS_SECOND_VERSION are three
+	 * independent types. Swapping between them at runtime means replacing the entity, since one
+	 * type cannot be stored as another.
+	 */
+	public static final RegistryObject<EntityType<KrampusFirstVersionEntity>> KRAMPUS_FIRST_VERSION = register("krampus_first_version",
+			EntityType.Builder.<KrampusFirstVersionEntity>func_220322_a(KrampusFirstVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusFirstVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Java keywords are lowercase, so NULL is a legal identifier and "null" a valid registry path.
+	 * Code comparing against this constant must use the field, not a null check.
+	 */
+	public static final RegistryObject<EntityType<NullEntity>> NULL = register("null",
+			EntityType.Builder.<NullEntity>func_220322_a(NullEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NullEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * CREATURE classification, no func_220320_c() and a 2.1f second float all set this entry apart
+	 * from its neighbours.
+	 */
+	public static final RegistryObject<EntityType<CorruptedPriestEntity>> CORRUPTED_PRIEST = register("corrupted_priest",
+			EntityType.Builder.<CorruptedPriestEntity>func_220322_a(CorruptedPriestEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedPriestEntity::new).func_220321_a(0.6f, 2.1f));
+	public static final RegistryObject<EntityType<LickEntity>> LICK = register("lick",
+			EntityType.Builder.<LickEntity>func_220322_a(LickEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<KrampusSecondVersionEntity>> KRAMPUS_SECOND_VERSION = register("krampus_second_version",
+			EntityType.Builder.<KrampusSecondVersionEntity>func_220322_a(KrampusSecondVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusSecondVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
+			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Omits func_220320_c(), unlike most MONSTER entries around it.
+	 */
+	public static final RegistryObject<EntityType<ClownEntity>> CLOWN = register("clown",
+			EntityType.Builder.<ClownEntity>func_220322_a(ClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ClownEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HighDemonEntity>> HIGH_DEMON = register("high_demon",
+			EntityType.Builder.<HighDemonEntity>func_220322_a(HighDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HighDemonEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Its second float is 1.8f, not the common 2f.
+	 */
+	public static final RegistryObject<EntityType<WhiteWitherEntity>> WHITE_WITHER = register("white_wither",
+			EntityType.Builder.<WhiteWitherEntity>func_220322_a(WhiteWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteWitherEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	/**
+	 * This long id still follows the lowercase, underscore-only form the other ids use, which the
+	 * game requires for registry paths.
+	 */
+	public static final RegistryObject<EntityType<WoundKrampusSecondVersionEntity>> WOUND_KRAMPUS_SECOND_VERSION = register("wound_krampus_second_version",
+			EntityType.Builder.<WoundKrampusSecondVersionEntity>func_220322_a(WoundKrampusSecondVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoundKrampusSecondVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
+			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedHerobrineEntity>> CORRUPTED_HEROBRINE = register("corrupted_herobrine",
+			EntityType.Builder.<CorruptedHerobrineEntity>func_220322_a(CorruptedHerobrineEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedHerobrineEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<JohnEntity>> JOHN = register("john",
+			EntityType.Builder.<JohnEntity>func_220322_a(JohnEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(JohnEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Gib7Entity>> GIB_7 = register("gib_7",
+			EntityType.Builder.<Gib7Entity>func_220322_a(Gib7Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Gib7Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<AyuwokiEntity>> AYUWOKI = register("ayuwoki",
+			EntityType.Builder.<AyuwokiEntity>func_220322_a(AyuwokiEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AyuwokiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Its second float is 1.95f, matching the first entry rather than the common 2f.
+	 */
+	public static final RegistryObject<EntityType<DarkWraithEntity>> DARK_WRAITH = register("dark_wraith",
+			EntityType.Builder.<DarkWraithEntity>func_220322_a(DarkWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
+}

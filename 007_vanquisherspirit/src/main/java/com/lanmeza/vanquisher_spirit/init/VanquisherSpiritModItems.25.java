@@ -1,0 +1,242 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
+
+import net.minecraft.item.Item;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/*
+ * Registers item entries in the item registry, including the tab holiday armors
+ * item and a series of spawn egg items that refer to entities and creative tabs
+ * defined elsewhere.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Every entry below is created only when this register is attached to the mod event bus. Its
+	 * items get ids of the form vanquisher_spirit:<name>, such as
+	 * vanquisher_spirit:werewolf_male_spawn_egg. Saved worlds and inventories store these ids, so
+	 * renaming an entry or changing the namespace orphans existing stacks.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
+			"vanquisher_spirit");
+
+	/**
+	 * Each register call takes a supplier rather than an instance, so the item is built during
+	 * registry registration and not during class loading. Names must be lowercase and unique
+	 * within this register, and a duplicate name is rejected when it is registered.
+	 */
+	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors",
+			() -> new TabHolidayArmorsItem());
+
+	// Spawn Egg
+	public static final RegistryObject<Item> WEREWOLF_MALE_SPAWN_EGG = REGISTRY.register("werewolf_male_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_MALE, -39424, -6710887,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * Each spawn egg gets a background colour and then a spot colour, both packed 0xAARRGGBB ints.
+	 * They are negative because the alpha byte is 0xFF. For example, -39424 is 0xFFFF6600 (RGB
+	 * ff6600) and -10092442 is 0xFF660066 (RGB 660066).
+	 */
+	public static final RegistryObject<Item> WEREWOLVES_FEMALE_SPAWN_EGG = REGISTRY.register(
+			"werewolves_female_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_FEMALE, -39424, -10092442,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The entity is passed as the registry object from VanquisherSpiritModEntities and not as a
+	 * resolved type. That entity entry must exist under the same field name, or this class stops
+	 * compiling.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register(
+			"ultimate_form_of_the_ancestor_of_wolfs_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS, -39424,
+					-10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * From this egg on, every entry uses TAB_SPAWNABLE_ENTITIES_EGGS. The three eggs above use
+	 * TAB_HOLIDAY_ARMORS instead. The tab is the only property set on these items.
+	 */
+	public static final RegistryObject<Item> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY.register(
+			"ancient_golden_warrior_blacksmith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH, -13421773,
+					-26368, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -14935526 is 0xFF1C1A1A and -16777216 is 0xFF000000, so this egg is near-black with black
+	 * spots.
+	 */
+	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GHOST_SPIRIT_SPAWN_EGG = REGISTRY.register("ghost_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_SPIRIT, -13421773, -6750055,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SPAWN_EGG = REGISTRY.register(
+			"elder_death_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT, -13421773, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_SPIRIT, -6750208, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIANT_SPIRIT_SPAWN_EGG = REGISTRY.register("giant_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_SPIRIT, -3407872, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SPIRIT_LEADER_SPAWN_EGG = REGISTRY.register("spirit_leader_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SPIRIT_LEADER, -16777216, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GOD_WITHER_SPAWN_EGG = REGISTRY.register("god_wither_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER, -13312, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Both colours are -16777216 (0xFF000000), so the spots are the same colour as the background
+	 * and cannot be seen.
+	 */
+	public static final RegistryObject<Item> THE_CREATOR_SPAWN_EGG = REGISTRY.register("the_creator_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_CREATOR, -16777216, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = REGISTRY.register("wizard_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WIZARD, -16711681, -16751002,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -1 is 0xFFFFFFFF, which gives white spots on a 0xFF333333 background (-13421773).
+	 */
+	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_SPAWN_EGG = REGISTRY.register(
+			"corrupted_nightmare_lunar_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SOUL_KEEPER_OF_SORCERERS_SPAWN_EGG = REGISTRY.register(
+			"soul_keeper_of_sorcerers_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SOUL_KEEPER_OF_SORCERERS, -65536, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("ancient_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOD, -13312, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This egg and ENTITY_303_SPAWN_EGG below swap the same two colours, -1 (white) and -3407872
+	 * (0xFFCC0000). Only the order tells them apart.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
+			"entity_303_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303_FIRST_VERSION, -1, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENTITY_303_SPAWN_EGG = REGISTRY.register("entity_303_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303, -3407872, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_STEVE_SPAWN_EGG = REGISTRY.register("red_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_STEVE, -3407872, -16777063,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENDERBRINE_SPAWN_EGG = REGISTRY.register("enderbrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENDERBRINE, -6659771, -16724788,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> NEGATIVE_STEVE_SPAWN_EGG = REGISTRY.register("negative_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEGATIVE_STEVE, -4602790, -44719,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HASTOLAT_SPAWN_EGG = REGISTRY.register("hastolat_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HASTOLAT, -4552847, -16732755,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
+			"krampus_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The NULL field and the "null_spawn_egg" id are ordinary names here. The lowercase id is a
+	 * valid resource path and does not clash with anything in the registry.
+	 */
+	public static final RegistryObject<Item> NULL_SPAWN_EGG = REGISTRY.register("null_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NULL, -15066598, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_PRIEST_SPAWN_EGG = REGISTRY.register(
+			"corrupted_priest_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PRIEST, -6750055, -10079488,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> LICK_SPAWN_EGG = REGISTRY.register("lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LICK, -2904926, -9608664,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each entity version has its own id, and this one is distinct from
+	 * krampus_first_version_spawn_egg. Merging the two would change one of the saved ids.
+	 */
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
+			"krampus_second_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION, -12976128, -16645630,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CLOWN_SPAWN_EGG = REGISTRY.register("clown_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CLOWN, -256, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HIGH_DEMON_SPAWN_EGG = REGISTRY.register("high_demon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HIGH_DEMON, -16777216, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3355444 is 0xFFCCCCCC, a light grey, so the spots on this white egg are only faintly
+	 * visible.
+	 */
+	public static final RegistryObject<Item> WHITE_WITHER_SPAWN_EGG = REGISTRY.register("white_wither_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_WITHER, -1, -3355444,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
+			"wound_krampus_second_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION, -65536, -11467258,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_SPAWN_EGG = REGISTRY.register(
+			"corrupted_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_HEROBRINE, -524035, -14817068,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> JOHN_SPAWN_EGG = REGISTRY.register("john_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JOHN, -3407821, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> AYUWOKI_SPAWN_EGG = REGISTRY.register("ayuwoki_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.AYUWOKI, -256, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_SPAWN_EGG = REGISTRY.register("charlie_charlie_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CHARLIE_CHARLIE, -13434829, -16751104,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENTITY_666_SPAWN_EGG = REGISTRY.register("entity_666_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_666, -16777216, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENTITY_999_SPAWN_EGG = REGISTRY.register("entity_999_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_999, -16777216, -10092442,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> JANE_THE_KILLER_SPAWN_EGG = REGISTRY.register(
+			"jane_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JANE_THE_KILLER, -7236155, -16184551,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> FROST_GIRL_SPAWN_EGG = REGISTRY.register("frost_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FROST_GIRL, -16724788, -1781764,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Any new spawn egg follows the same pattern as the entries above. The entity must be
+	 * registered in VanquisherSpiritModEntities, the id must be unique and lowercase, and the two
+	 * colours must be packed ARGB ints.
+	 */
+	public static final RegistryObject<Item> ARCHIVED_SPAWN_EGG = REGISTRY.register("archived_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ARCHIVED, -6843000, -11885651,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+}

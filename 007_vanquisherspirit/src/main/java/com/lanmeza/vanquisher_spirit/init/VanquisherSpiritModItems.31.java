@@ -1,0 +1,174 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.DeathTotemOfUndyingItem;
+import com.lanmeza.vanquisher_spirit.item.DivineCrossItem;
+import com.lanmeza.vanquisher_spirit.item.EnchantedEssenceOfGreedItem;
+import com.lanmeza.vanquisher_spirit.item.HeartOfTheAncientDragonItem;
+import com.lanmeza.vanquisher_spirit.item.HourglassOfTimeItem;
+import com.lanmeza.vanquisher_spirit.item.HuntressBiteItem;
+import com.lanmeza.vanquisher_spirit.item.HuntressTearLeftItem;
+import com.lanmeza.vanquisher_spirit.item.HuntressTearRightItem;
+import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
+import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
+import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
+import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
+import com.lanmeza.vanquisher_spirit.item.SymbolOfTheEternalWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.TotemOfUndyingItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateDasherItem;
+import com.lanmeza.vanquisher_spirit.item.VoidMusicDisc13Item;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The annotation subscribes this class's static event handlers to the mod event bus, and only on
+ * the physical client. Item registration does not depend on it: a DeferredRegister adds nothing to
+ * the game until it is attached to the mod event bus through its register call.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class VanquisherSpiritModItems {
+	// REGISTRY must stay the first field. Static initializers run top to bottom, so a register
+	// call above this line would see a null REGISTRY and fail class initialization. The namespace
+	// string must equal the mod id, and each entry becomes "vanquisher_spirit:<name>", for example
+	// "vanquisher_spirit:ultimate_dasher".
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	// Each supplier runs lazily during item registration, not when this class loads, and must
+	// build a new item instance on every call. Calling get() on a RegistryObject before
+	// registration has run throws. The id string is what saved worlds store, not the field name.
+	// Renaming a field is harmless, but changing an id string leaves existing stacks of the old id
+	// unresolved. Ids may use only lowercase letters, digits, underscores, dots and hyphens.
+	public static final RegistryObject<Item> NIGHTMARE_LUNAR_MUSIC_DISC = REGISTRY.register("nightmare_lunar_music_disc", () -> new NightmareLunarMusicDiscItem());
+	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
+	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
+	public static final RegistryObject<Item> MUSIC_DISC_12 = REGISTRY.register("music_disc_12", () -> new MusicDisc12Item());
+	public static final RegistryObject<Item> ENCHANTED_ESSENCE_OF_GREED = REGISTRY.register("enchanted_essence_of_greed", () -> new EnchantedEssenceOfGreedItem());
+	public static final RegistryObject<Item> ULTIMATE_DASHER = REGISTRY.register("ultimate_dasher", () -> new UltimateDasherItem());
+	public static final RegistryObject<Item> SYMBOL_OF_THE_ETERNAL_WARRIOR = REGISTRY.register("symbol_of_the_eternal_warrior", () -> new SymbolOfTheEternalWarriorItem());
+	public static final RegistryObject<Item> HEART_OF_THE_ANCIENT_DRAGON = REGISTRY.register("heart_of_the_ancient_dragon", () -> new HeartOfTheAncientDragonItem());
+	// The id is "vanquisher_spirit:totem_of_undying", so it is a separate item from the vanilla
+	// "minecraft:totem_of_undying" despite the same path. Code that checks for the vanilla totem
+	// will not match this one.
+	public static final RegistryObject<Item> TOTEM_OF_UNDYING = REGISTRY.register("totem_of_undying", () -> new TotemOfUndyingItem());
+	public static final RegistryObject<Item> DEATH_TOTEM_OF_UNDYING = REGISTRY.register("death_totem_of_undying", () -> new DeathTotemOfUndyingItem());
+	public static final RegistryObject<Item> HOURGLASS_OF_TIME = REGISTRY.register("hourglass_of_time", () -> new HourglassOfTimeItem());
+	public static final RegistryObject<Item> HUNTRESS_BITE = REGISTRY.register("huntress_bite", () -> new HuntressBiteItem());
+	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
+	public static final RegistryObject<Item> DIVINE_CROSS = REGISTRY.register("divine_cross", () -> new DivineCrossItem());
+	// The left and right tears are two separate registry entries, each with its own item class.
+	public static final RegistryObject<Item> HUNTRESS_TEAR_LEFT = REGISTRY.register("huntress_tear_left", () -> new HuntressTearLeftItem());
+	public static final RegistryObject<Item> HUNTRESS_TEAR_RIGHT = REGISTRY.register("huntress_tear_right", () -> new HuntressTearRightItem());
+	// Declaration order is registration order. It is also the order in which listings that walk
+	// the item registry, such as creative tabs, show these items, so new entries belong next to
+	// their family. Every block-backed entry passes the VanquisherSpiritModBlocks field of the
+	// same name together with TAB_BLOCKS. Reading that field here forces VanquisherSpiritModBlocks
+	// to initialize before this entry.
+	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// Each family below lists the base block, then its stairs, slab and wall, in that order.
+	// Adding a family means adding all four fields here and the four matching block fields.
+	public static final RegistryObject<Item> ANCIENT_BRICKS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_WALL = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// In this family and the tiles families the variants add a suffix to the full base name
+	// (DARK_STONE_BRICKS_STAIRS). In the decoration and stone families further down, the suffix
+	// replaces the trailing BLOCK (MAGMA_STONE_STAIRS, not MAGMA_STONE_BLOCK_STAIRS). Variant
+	// names must follow whichever pattern the block field uses.
+	public static final RegistryObject<Item> DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> BLACK_STONE_TILES = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// From here to MAGMA_STONE the base entry carries an explicit BLOCK suffix, and its variants
+	// drop it.
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_SLAB = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> SACRED_WARRIORS_BLOCK = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_STAIRS = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_SLAB = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> MAGMA_STONE_BLOCK = block(VanquisherSpiritModBlocks.MAGMA_STONE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_STAIRS = block(VanquisherSpiritModBlocks.MAGMA_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_SLAB = block(VanquisherSpiritModBlocks.MAGMA_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_WALL = block(VanquisherSpiritModBlocks.MAGMA_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// Gilded blackstone and chiseled polished blackstone have no stairs, slab or wall entries.
+	public static final RegistryObject<Item> GILDED_BLACKSTONE = block(VanquisherSpiritModBlocks.GILDED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.CHISELED_POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// The field names in the blackstone families match vanilla block names. Code in this mod that
+	// means these items must reference this class rather than the vanilla registry entries of the
+	// same name.
+	public static final RegistryObject<Item> BLACKSTONE = block(VanquisherSpiritModBlocks.BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	// The polished blackstone bricks family comes before plain polished blackstone, and both stay
+	// in that order because the listing order follows declaration order.
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+}

@@ -1,0 +1,230 @@
+package com.lanmeza.vanquisher_spirit.init;
+import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
+import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
+import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
+import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
+import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
+import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
+import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
+import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
+import com.lanmeza.vanquisher_spirit.item.TabHuntersItem;
+import com.lanmeza.vanquisher_spirit.item.TabMarvelsItem;
+import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
+import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
+import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.HammerOfProphecyPropertyValueProviderProcedure;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.item.Items;
+import net.minecraft.item.TallBlockItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The subscriber is attached to the mod event bus only on the client dist, so clientLoad never
+ * runs on a dedicated server, while the item fields below are still used on both sides.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * Every item in this mod is registered through this one deferred register under the
+	 * "vanquisher_spirit" namespace. The suppliers below are not called until the item registry
+	 * event fires, so calling get() on any field before then fails.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Each path must be lowercase and unique within the namespace, because a duplicate fails
+	 * registration. The path is also the item id, so renaming it orphans existing world data,
+	 * models and lang keys that use the old id.
+	 */
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
+	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
+	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
+			() -> new AlteredExterminationVanquisherShieldItem());
+	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
+	public static final RegistryObject<Item> CROSSBOW_OF_PROPHECY = REGISTRY.register("crossbow_of_prophecy", () -> new CrossbowOfProphecyItem());
+	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield", () -> new CaptainAmericaShieldItem());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
+	/**
+	 * The tab_* items are registered like any other item, with one distinct id per entry.
+	 */
+	public static final RegistryObject<Item> TAB_FIGHTERS = REGISTRY.register("tab_fighters", () -> new TabFightersItem());
+	public static final RegistryObject<Item> TAB_WIZARDS = REGISTRY.register("tab_wizards", () -> new TabWizardsItem());
+	public static final RegistryObject<Item> TAB_MARVELS = REGISTRY.register("tab_marvels", () -> new TabMarvelsItem());
+	public static final RegistryObject<Item> TAB_HUNTERS = REGISTRY.register("tab_hunters", () -> new TabHuntersItem());
+	public static final RegistryObject<Item> TAB_OTHER_ENTITIES = REGISTRY.register("tab_other_entities", () -> new TabOtherEntitiesItem());
+	public static final RegistryObject<Item> TAB_SPIRITS_DEMONS_ANGELS = REGISTRY.register("tab_spirits_demons_angels", () -> new TabSpiritsDemonsAngelsItem());
+	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors", () -> new TabHolidayArmorsItem());
+	public static final RegistryObject<Item> TAB_DIVINITIES = REGISTRY.register("tab_divinities", () -> new TabDivinitiesItem());
+	public static final RegistryObject<Item> TAB_CREEPYPASTA = REGISTRY.register("tab_creepypasta", () -> new TabCreepypastaItem());
+	/**
+	 * Each armor set registers one item per slot from the nested Helmet, Chestplate, Leggings and
+	 * Boots classes. Every slot needs its own id suffix so that the four entries do not collide.
+	 */
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_HELMET = REGISTRY.register("superior_ultimate_fighter_armor_helmet",
+			() -> new SuperiorUltimateFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("superior_ultimate_fighter_armor_chestplate",
+			() -> new SuperiorUltimateFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("superior_ultimate_fighter_armor_leggings",
+			() -> new SuperiorUltimateFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_BOOTS = REGISTRY.register("superior_ultimate_fighter_armor_boots",
+			() -> new SuperiorUltimateFighterArmorItem.Boots());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_SWORD = REGISTRY.register("superior_ultimate_fighter_sword", () -> new SuperiorUltimateFighterSwordItem());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_SWORD = REGISTRY.register("crimson_predator_sword", () -> new CrimsonPredatorSwordItem());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_HELMET = REGISTRY.register("crimson_predator_armor_helmet", () -> new CrimsonPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("crimson_predator_armor_chestplate",
+			() -> new CrimsonPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("crimson_predator_armor_leggings", () -> new CrimsonPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_BOOTS = REGISTRY.register("crimson_predator_armor_boots", () -> new CrimsonPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_HELMET = REGISTRY.register("berserker_hunter_armor_helmet", () -> new BerserkerHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("berserker_hunter_armor_chestplate",
+			() -> new BerserkerHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("berserker_hunter_armor_leggings", () -> new BerserkerHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_BOOTS = REGISTRY.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet",
+			() -> new VanquisherGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate",
+			() -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings",
+			() -> new VanquisherGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_boots",
+			() -> new VanquisherGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("warrior_goddess_of_havoc_armor_helmet",
+			() -> new WarriorGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("warrior_goddess_of_havoc_armor_chestplate",
+			() -> new WarriorGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings",
+			() -> new WarriorGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots",
+			() -> new WarriorGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet",
+			() -> new UndercoverAbyssalPredatorRobeItem.Helmet());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate",
+			() -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings",
+			() -> new UndercoverAbyssalPredatorRobeItem.Leggings());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots",
+			() -> new UndercoverAbyssalPredatorRobeItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_helmet",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_chestplate",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_leggings",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_boots",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_helmet",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_chestplate",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_leggings",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_boots",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Boots());
+	/**
+	 * The constructor runs lazily inside the supplier, so one item's setup does not run when this
+	 * class loads.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss",
+			() -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD_2 = REGISTRY.register("last_guardian_sword_2", () -> new LastGuardianSword2Item());
+
+	/**
+	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
+	 * its item share one id. Only the supplier calls block.get(). Blocks are registered before
+	 * items, so the block already exists when this supplier runs.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
+
+	/**
+	 * Same as block(), but it uses TallBlockItem so that placing the item places a two-block-high
+	 * block rather than a single block.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
+
+	/**
+	 * Hooks the model property getters into the item renderer so that model JSON overrides can
+	 * switch on them.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup handlers can run in parallel across mods. The ItemModelsProperties registry
+		// is not meant for concurrent writes, so the registrations are queued to run on the main
+		// thread.
+		event.enqueueWork(() -> {
+			// Each of these shields takes the "blocking" getter that Items.field_185159_cQ has and
+			// reuses it. Their model overrides can then key on "blocking" exactly the same way,
+			// and any change to that getter carries over to all of them.
+			ItemModelsProperties.func_239418_a_(DARK_WARRIOR_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(CAPTAIN_AMERICA_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(ALTERED_EXTERMINATION_VANQUISHER_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(DECAY_STRATEGIST_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(DARK_HUNTRESS_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			// The property name must match the predicate in the item's model overrides, so
+			// renaming either side breaks the model switch. The entity argument is null when the
+			// stack is drawn with no holder, such as in a GUI slot or item frame, so execute has
+			// to cope with a null entity.
+			ItemModelsProperties.func_239418_a_(CROSSBOW_OF_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:crossbow_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				// The procedure's result is cast to float because overrides are chosen by
+				// comparing float property values against thresholds. The override applied is the
+				// last one whose threshold the value meets or exceeds.
+				return (float) CrossbowOfProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// This follows the same pattern as the crossbow, and the property name has to match
+			// the hammer model's overrides.
+			ItemModelsProperties.func_239418_a_(HAMMER_OF_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:hammer_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) HammerOfProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// The bow gets a custom property only. No vanilla pull or pulling getter is copied
+			// here, so its model can only switch on this value.
+			ItemModelsProperties.func_239418_a_(BOW_OF_THE_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:bow_of_the_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) BowOfTheProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// The order of these registrations does not matter, because each one is keyed by its
+			// own item and property name.
+			ItemModelsProperties.func_239418_a_(SUPREME_GUARDIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+		});
+	}
+
+}

@@ -1,0 +1,248 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfLightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
+import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
+import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Holds every item of the mod as a static RegistryObject. The fields are typed as plain Item, so
+ * code that needs a method of one specific item class has to cast the value returned by get().
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * This must stay the first static field. Static initializers run in source order, and every
+	 * field below calls REGISTRY.register, so declaring this lower leaves REGISTRY null when those
+	 * calls run and class initialization fails with a NullPointerException. The string is the
+	 * namespace of every entry, so each item becomes "vanquisher_spirit:<name>". Models, textures,
+	 * lang keys, recipes and loot tables are looked up under that namespace.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
+			"vanquisher_spirit");
+	/**
+	 * Each entry pairs a registry name with a supplier, not with an item. The item object is built
+	 * only when Forge fires the item registry event for this register. Building items at
+	 * class-load time instead would happen outside that event. Until the event has run, get() on
+	 * the returned RegistryObject has no value and fails.
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ultimate_conqueror_evil_form_armor_boots",
+			() -> new AlteredUltimateConquerorEvilFormArmorItem.Boots());
+	/**
+	 * Registry names must be unique within this register. A second register call with an existing
+	 * name throws as soon as this class is initialized, so every item in the mod fails, not just
+	 * the duplicate. Names may only use lowercase letters, digits, '_', '-', '.' and '/'. Anything
+	 * else is rejected when the name is turned into a resource location, which is why every name
+	 * here is lowercase snake case.
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD = REGISTRY
+			.register("altered_ultimate_conqueror_sword", () -> new AlteredUltimateConquerorSwordItem());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register(
+			"altered_ultimate_conqueror_sword_of_light", () -> new AlteredUltimateConquerorSwordOfLightItem());
+	/**
+	 * Armor sets use nested classes of one armor item class, one per slot. Each slot is its own
+	 * entry with its own name, and the name suffix _helmet, _chestplate, _leggings or _boots
+	 * matches the nested class the supplier constructs. Keeping those two in step matters because
+	 * models and textures are found by the name, while slot behaviour comes from the class.
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_HELMET = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_helmet",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_chestplate",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_leggings",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_boots",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY
+			.register("ultimate_vanquisher_goddess_armor_helmet", () -> new UltimateVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ultimate_vanquisher_goddess_armor_chestplate", () -> new UltimateVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"ultimate_vanquisher_goddess_armor_leggings", () -> new UltimateVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("ultimate_vanquisher_goddess_armor_boots", () -> new UltimateVanquisherGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
+			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
+	/**
+	 * The sword and the blade are separate entries backed by different item classes. They share a
+	 * prefix but are distinct items with distinct names.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
+			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_helmet", () -> new GhostVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_chestplate", () -> new GhostVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_leggings", () -> new GhostVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("ghost_vanquisher_goddess_armor_boots", () -> new GhostVanquisherGoddessArmorItem.Boots());
+	/**
+	 * Every lambda must return a new instance. One Item object cannot be registered under two
+	 * names, so a supplier that handed back a shared object for two entries would be rejected by
+	 * the registry.
+	 */
+	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
+			"ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY
+			.register("first_vanquisher_armor_helmet", () -> new FirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY
+			.register("first_vanquisher_armor_chestplate", () -> new FirstVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY
+			.register("first_vanquisher_armor_leggings", () -> new FirstVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY
+			.register("first_vanquisher_armor_boots", () -> new FirstVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> BLINDED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+			"blinded_first_vanquisher_armor_helmet", () -> new BlindedFirstVanquisherArmorItem.Helmet());
+	/**
+	 * Saved worlds, recipes, loot tables, models and the lang file refer to the name string, not
+	 * the Java field. Renaming the string leaves stacks of this item in existing worlds
+	 * unresolvable, while renaming only the constant is harmless. Registration follows field
+	 * order, but items are found by name, so moving a field does not change which item a name
+	 * resolves to.
+	 */
+	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD = REGISTRY.register("first_vanquisher_sword",
+			() -> new FirstVanquisherSwordItem());
+	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register(
+			"awakened_first_vanquisher_sword", () -> new AwakenedFirstVanquisherSwordItem());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+			"altered_first_vanquisher_armor_helmet", () -> new AlteredFirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_first_vanquisher_armor_chestplate", () -> new AlteredFirstVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_first_vanquisher_armor_leggings", () -> new AlteredFirstVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY.register(
+			"altered_first_vanquisher_armor_boots", () -> new AlteredFirstVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
+			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY
+			.register("supreme_warrior_armor_helmet", () -> new SupremeWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
+			.register("supreme_warrior_armor_chestplate", () -> new SupremeWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_LEGGINGS = REGISTRY
+			.register("supreme_warrior_armor_leggings", () -> new SupremeWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_BOOTS = REGISTRY
+			.register("supreme_warrior_armor_boots", () -> new SupremeWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register(
+			"awakened_supreme_warrior_armor_helmet", () -> new AwakenedSupremeWarriorArmorItem.Helmet());
+	/**
+	 * Weapons of one family are not grouped by name pattern. The halberd, the sword and the
+	 * conquest halberds each have their own item class, so a change to one does not carry over to
+	 * the others.
+	 */
+	public static final RegistryObject<Item> HALBERD_OF_THE_SUPREME_WARRIOR = REGISTRY
+			.register("halberd_of_the_supreme_warrior", () -> new HalberdOfTheSupremeWarriorItem());
+	public static final RegistryObject<Item> ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD = REGISTRY.register(
+			"ultimate_awakened_supreme_warrior_sword", () -> new UltimateAwakenedSupremeWarriorSwordItem());
+	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest",
+			() -> new HalberdOfConquestItem());
+	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register(
+			"double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"supreme_warrior_goddess_armor_helmet", () -> new SupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_warrior_goddess_armor_chestplate", () -> new SupremeWarriorGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_warrior_goddess_armor_leggings", () -> new SupremeWarriorGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("supreme_warrior_goddess_armor_boots", () -> new SupremeWarriorGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"awakened_supreme_warrior_goddess_armor_helmet",
+			() -> new AwakenedSupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY
+			.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY
+			.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_HELMET = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_helmet", () -> new ArmorOfTheWarriorOfDarknessItem.Helmet());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_chestplate", () -> new ArmorOfTheWarriorOfDarknessItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_LEGGINGS = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_leggings", () -> new ArmorOfTheWarriorOfDarknessItem.Leggings());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_BOOTS = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_boots", () -> new ArmorOfTheWarriorOfDarknessItem.Boots());
+	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
+			() -> new ShadowWarriorSwordItem());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY
+			.register("supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_chestplate", () -> new SupremeWarriorOfDarknessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_leggings", () -> new SupremeWarriorOfDarknessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_BOOTS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(
+			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register("god_warrior_armor_helmet",
+			() -> new GodWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
+			.register("god_warrior_armor_chestplate", () -> new GodWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_LEGGINGS = REGISTRY
+			.register("god_warrior_armor_leggings", () -> new GodWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_BOOTS = REGISTRY
+			.register("god_warrior_armor_boots", () -> new GodWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register(
+			"awakened_god_warrior_armor_helmet", () -> new AwakenedGodWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",
+			() -> new GodWarriorHalberdItem());
+	public static final RegistryObject<Item> GOD_WARRIOR_SWORD = REGISTRY.register("god_warrior_sword",
+			() -> new GodWarriorSwordItem());
+	/**
+	 * The longest names in this file are still ordinary resource paths. There is no length limit
+	 * that these approach, but the same name has to appear unchanged in the asset and data files
+	 * for the item to get a model and a display name.
+	 */
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_HELMET = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_helmet",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_chestplate",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_leggings",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_boots",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Boots());
+}

@@ -1,0 +1,216 @@
+package com.lanmeza.vanquisher_spirit.init;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSoullessSupremeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
+import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathLeaderArmorOfDarknessItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
+import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyXItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Holds the item registry and the registrations of the mod's armor, swords, tools and shield.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * The namespace string prefixes every name registered below, so "sword_of_hope" becomes the ID
+	 * vanquisher_spirit:sword_of_hope. Nothing here is created until this register is attached to
+	 * the mod event bus. The suppliers passed to register run during the item registry event, not
+	 * when this class is loaded. Calling get() on any field before that event throws instead of
+	 * returning an item.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * Registry names are persistent IDs that saved worlds and inventories refer to, so renaming
+	 * one orphans every existing stack of that item. Names must use only lowercase letters,
+	 * digits, underscores, dots, dashes or slashes. Each name may be registered once in this
+	 * namespace, and a repeated name is rejected when it is registered. Each armor set takes one
+	 * field per slot, built from the nested Helmet, Chestplate, Leggings or Boots class of its
+	 * item type.
+	 */
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_HELMET = REGISTRY.register("creation_guardian_armor_helmet",
+			() -> new CreationGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("creation_guardian_armor_chestplate",
+			() -> new CreationGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("creation_guardian_armor_leggings",
+			() -> new CreationGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots",
+			() -> new CreationGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_HELMET = REGISTRY.register("supreme_guardian_helmet",
+			() -> new SupremeGuardianItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_CHESTPLATE = REGISTRY.register("supreme_guardian_chestplate",
+			() -> new SupremeGuardianItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_LEGGINGS = REGISTRY.register("supreme_guardian_leggings",
+			() -> new SupremeGuardianItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_BOOTS = REGISTRY.register("supreme_guardian_boots",
+			() -> new SupremeGuardianItem.Boots());
+	/**
+	 * The two awakened sets register only a helmet. No chestplate, leggings or boots exist under
+	 * these prefixes.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_armor_helmet",
+			() -> new AwakenedSupremeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> AWAKENED_SOULLESS_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"awakened_soulless_supreme_guardian_armor_helmet", () -> new AwakenedSoullessSupremeGuardianArmorItem.Helmet());
+	/**
+	 * These four items are built with no arguments, so all of their settings live in their own
+	 * classes. The field name and the registry string are kept in step by hand, and nothing checks
+	 * that they match.
+	 */
+	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
+	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
+	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
+	/**
+	 * Bloodline leader armor and bloodline leader robe are two separate four-piece sets. Their IDs
+	 * differ only by "armor" and "robe", so copying a line between the two blocks needs care with
+	 * both the string and the class.
+	 */
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("bloodline_leader_armor_helmet",
+			() -> new BloodlineLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("bloodline_leader_armor_chestplate",
+			() -> new BloodlineLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("bloodline_leader_armor_leggings",
+			() -> new BloodlineLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("bloodline_leader_armor_boots",
+			() -> new BloodlineLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_HELMET = REGISTRY.register("bloodline_leader_robe_helmet",
+			() -> new BloodlineLeaderRobeItem.Helmet());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_CHESTPLATE = REGISTRY.register("bloodline_leader_robe_chestplate",
+			() -> new BloodlineLeaderRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_LEGGINGS = REGISTRY.register("bloodline_leader_robe_leggings",
+			() -> new BloodlineLeaderRobeItem.Leggings());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_BOOTS = REGISTRY.register("bloodline_leader_robe_boots",
+			() -> new BloodlineLeaderRobeItem.Boots());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_HELMET = REGISTRY.register("preeminent_leader_armor_helmet",
+			() -> new PreeminentLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("preeminent_leader_armor_chestplate",
+			() -> new PreeminentLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("preeminent_leader_armor_leggings",
+			() -> new PreeminentLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_BOOTS = REGISTRY.register("preeminent_leader_armor_boots",
+			() -> new PreeminentLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_i", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_ii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_iii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_iv", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_v", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_vi", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_vii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_ix", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
+	/**
+	 * The god leader set follows the same four-slot pattern as the sets above. Each piece has its
+	 * own ID even though all four come from one item type.
+	 */
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_HELMET = REGISTRY.register("god_leader_armor_helmet",
+			() -> new GodLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("god_leader_armor_chestplate",
+			() -> new GodLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_LEGGINGS = REGISTRY.register("god_leader_armor_leggings",
+			() -> new GodLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_BOOTS = REGISTRY.register("god_leader_armor_boots",
+			() -> new GodLeaderArmorItem.Boots());
+	/**
+	 * The god leader swords are declared from X down to I. DeferredRegister hands entries to the
+	 * registry in declaration order, so this reversed order carries over to anything that lists
+	 * items in registration order, such as the creative inventory. Reordering these fields changes
+	 * that listing but not the IDs.
+	 */
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_x", () -> new SwordOfTheGodLeaderBringerOfSupremacyXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_vi", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_v", () -> new SwordOfTheGodLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_iv", () -> new SwordOfTheGodLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
+	/**
+	 * The death leader set is a full four-piece set and is registered before the death swords. As
+	 * with every entry here, that order only affects listing order.
+	 */
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_leader_armor_of_darkness_helmet",
+			() -> new DeathLeaderArmorOfDarknessItem.Helmet());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_leader_armor_of_darkness_chestplate",
+			() -> new DeathLeaderArmorOfDarknessItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_leader_armor_of_darkness_leggings",
+			() -> new DeathLeaderArmorOfDarknessItem.Leggings());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_leader_armor_of_darkness_boots",
+			() -> new DeathLeaderArmorOfDarknessItem.Boots());
+	/**
+	 * The first death sword has no tier suffix, while the later ones start at _ii. The unsuffixed
+	 * name is the first tier's ID, and adding "_i" to it would be a rename that orphans existing
+	 * stacks. Its class name likewise carries no numeral.
+	 */
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_ii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_iii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_iv", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_v", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_vi", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
+}

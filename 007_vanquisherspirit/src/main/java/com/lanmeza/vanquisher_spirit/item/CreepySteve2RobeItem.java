@@ -1,0 +1,121 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four robe pieces. Each subclass sets only the slot, the tab and a fixed
+ * texture path, and all four share the material values below.
+ */
+public abstract class CreepySteve2RobeItem extends ArmorItem {
+    public CreepySteve2RobeItem(EquipmentSlotType slot, Item.Properties properties) {
+        // A new anonymous material is built on every constructor call, so each piece holds its own
+        // instance with identical values.
+        super(new IArmorMaterial() {
+                @Override
+                public int func_200896_a(EquipmentSlotType slot) {
+                    // The index from func_188454_b must be 0..3, or the four-entry table throws
+                    // ArrayIndexOutOfBoundsException. For example, index 0 gives 13 * 100 = 1300.
+                    return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+                }
+
+                @Override
+                public int func_200902_b(EquipmentSlotType slot) {
+                    // Every slot gets 100. The lookup still throws for an index outside 0..3.
+                    return new int[]{100, 100, 100, 100}[slot.func_188454_b()];
+                }
+
+                @Override
+                public int func_200900_a() {
+                    return 10;
+                }
+
+                @Override
+                public SoundEvent func_200899_b() {
+                    // "ambient.cave" has no namespace, so ResourceLocation reads it as a
+                    // "minecraft" entry.
+                    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+                }
+
+                @Override
+                public Ingredient func_200898_c() {
+                    return Ingredient.func_193369_a();
+                }
+
+                // Client-only, so this method is absent on a dedicated server and must not be
+                // called from common code.
+                @OnlyIn(Dist.CLIENT)
+                @Override
+                public String func_200897_d() {
+                    return "creepy_steve_2_robe";
+                }
+
+                @Override
+                public float func_200901_e() {
+                    return 3;
+                }
+
+                @Override
+                public float func_230304_f_() {
+                    return 0;
+                }
+            }, slot, properties);
+    }
+
+    public static class Helmet extends CreepySteve2RobeItem {
+        public Helmet() {
+            super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/creepy_steve_2_layer_1.png";
+        }
+    }
+
+    public static class Chestplate extends CreepySteve2RobeItem {
+        public Chestplate() {
+            super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/creepy_steve_2_layer_1.png";
+        }
+    }
+
+    public static class Leggings extends CreepySteve2RobeItem {
+        public Leggings() {
+            super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+            // Only the leggings use layer_2. Every other piece of this set uses layer_1.
+            return "vanquisher_spirit:textures/models/armor/creepy_steve_2_layer_2.png";
+        }
+    }
+
+    public static class Boots extends CreepySteve2RobeItem {
+        public Boots() {
+            super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+            return "vanquisher_spirit:textures/models/armor/creepy_steve_2_layer_1.png";
+        }
+    }
+}

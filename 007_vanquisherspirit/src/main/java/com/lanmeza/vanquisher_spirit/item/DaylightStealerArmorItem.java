@@ -1,0 +1,87 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * This armor has only a helmet. The material follows the same pattern as the robe, but returns 400
+ * from func_200902_b.
+ */
+public abstract class DaylightStealerArmorItem
+extends ArmorItem {
+    public DaylightStealerArmorItem(EquipmentSlotType equipmentSlot, Properties properties) {
+        super(new IArmorMaterial(){
+
+            @Override
+            public int func_200896_a(EquipmentSlotType slot) {
+                // For example, index 3 gives 11 * 300 = 3300. Any index outside 0 to 3 throws.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 300;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slot) {
+                // Every index gets 400.
+                return new int[]{400, 400, 400, 400}[slot.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 10;
+            }
+
+            @Override
+            public SoundEvent func_200899_b() {
+                // There is no namespace, so this resolves to minecraft:ambient.cave.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                // An empty ItemStack array, so no item is given.
+                return Ingredient.func_193369_a(new ItemStack[0]);
+            }
+
+            @Override
+            @OnlyIn(value=Dist.CLIENT)
+            public String func_200897_d() {
+                return "daylight_stealer_armor";
+            }
+
+            @Override
+            public float func_200901_e() {
+                return 3.0f;
+            }
+
+            @Override
+            public float func_230304_f_() {
+                return 0.0f;
+            }
+        }, equipmentSlot, properties);
+    }
+
+    public static class Helmet
+    extends DaylightStealerArmorItem {
+        public Helmet() {
+            super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+        }
+
+        /**
+         * The path is fixed. The stack, entity, slot and type arguments are ignored.
+         */
+        @Override
+        public String getArmorTexture(ItemStack armorStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
+            return "vanquisher_spirit:textures/models/armor/daylight_stealer_layer_1.png";
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Only a Helmet subclass is declared here. The tables still need all four entries, because any
+ * slot passed to the constructor is looked up through func_188454_b.
+ */
+public abstract class GoldHerobrineArmorItem extends ArmorItem {
+	public GoldHerobrineArmorItem(EquipmentSlotType slot, Item.Properties tab) {
+		super(new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The multiplier of 300 sits between the robe and goddess scales. Example: index 0
+				// gives 13 * 300 = 3900.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 300;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// A flat 400 for every index. Changing one entry affects only the slot at that
+				// index.
+				return new int[]{400, 400, 400, 400}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a();
+			}
+
+			// Client-only through @OnlyIn. Server code reaching this method fails once the method
+			// is stripped.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "gold_herobrine_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 3;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		}, slot, tab);
+	}
+
+	public static class Helmet extends GoldHerobrineArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/gold_herobrine_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * func_77636_d returns true for every stack, and the tooltip adds exactly one translated line
+ * after the default lines.
+ */
+public class PortalIgniterItem extends Item {
+	public PortalIgniterItem() {
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.RARE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+		// The key needs a matching entry in the language files, or the raw key text is shown as
+		// the line.
+		list.add(new TranslationTextComponent("item.vanquisher_spirit.portal_igniter.description_0"));
+	}
+
+}

@@ -1,0 +1,76 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Only a helmet piece exists for this set. Each constructed item builds its own anonymous
+ * material, so the values below are repeated per piece rather than shared.
+ */
+public abstract class PurpleHerobrineArmorItem extends ArmorItem {
+	public static class Helmet extends PurpleHerobrineArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/purple_herobrine_layer_1.png";
+		}
+	}
+
+	public PurpleHerobrineArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index comes from slot.func_188454_b(), which runs from 0 for feet to 3 for
+				// head, so the helmet gets 11 * 300 = 3300. A slot outside those four would throw
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 300;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{400, 400, 400, 400}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The id has no namespace, so it resolves under "minecraft".
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave")));
+			}
+
+			public Ingredient func_200898_c() {
+				// Empty ingredient: no stack matches it, so no material can repair this armor in
+				// an anvil.
+				return Ingredient.func_193369_a();
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "purple_herobrine_armor";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+}

@@ -1,0 +1,92 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianGoddessAxEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianGoddessAxLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianGoddessAxRightclickedProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The tier matches StormWandItem except that it returns 496f where StormWandItem returns 296f. The
+ * SwordItem arguments 3 and 46f are the same.
+ */
+public class SupremeGuardianGoddessAxItem extends SwordItem {
+	public SupremeGuardianGoddessAxItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 496f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Captured before the procedure runs, so the hit procedure cannot change the returned
+		// value.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		SupremeGuardianGoddessAxLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// Unlike StormWandItem, the procedure gets only world and entity, not the stack from ar or
+		// any coordinates.
+		SupremeGuardianGoddessAxRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Passes all three entity coordinates and itemstack, after the base swing handling has
+		// run.
+		SupremeGuardianGoddessAxEntitySwingsItemProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity, itemstack);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Depends only on the client's entity, not on itemstack. The field must be set whenever
+		// this is called.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

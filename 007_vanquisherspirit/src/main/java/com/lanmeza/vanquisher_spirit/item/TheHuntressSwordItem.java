@@ -1,0 +1,91 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagSXProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TheHuntressSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TheHuntressSwordRightClickedInAirProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hit, right-click and swing handlers each run the parent behaviour first and then a
+ * procedure. The parent's return value is passed back unchanged.
+ */
+public class TheHuntressSwordItem extends SwordItem {
+	public TheHuntressSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// Only this tier value differs from the other swords here. The rest is repeated in
+				// each tier, so a shared change must be made in every file.
+				return 246f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HUNTERS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// The world is taken from the struck entity, not from the attacker.
+		TheHuntressSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// Hands the procedure the value carried by the parent's result, so the parent call has to
+		// come first.
+		TheHuntressSwordRightClickedInAirProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		TagSXProcedure.execute(entity);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Client-only. Reads the local player rather than the stack, so the glow depends on who is
+		// viewing, not on the item.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class AlteredDoomHunterLanceRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		TagDXProcedure.execute(entity);
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+				&& GlowConditionProcedure.execute(world, entity) == true) {
+			// RealisticAttacks routes through the delayed charge sequence; otherwise the ink and
+			// growl play at once and no charge is set.
+			if (((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) == true) {
+				// Starts a sequence only when not already charged, so clicking during the window
+				// does not restart it.
+				if (((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) == false) {
+					AlteredDoomHunterDelayProcedure.execute(world, entity, itemstack);
+				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								("/particle minecraft:squid_ink" + " " + "~" + " " + "~" + " " + "~" + " " + "10" + " "
+										+ "1" + " " + "10" + " " + "1" + " " + "2500" + " " + "force" + " " + "@a"));
+					}
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, ("corrupted_hunter_growls"));
+			}
+		}
+	}
+}

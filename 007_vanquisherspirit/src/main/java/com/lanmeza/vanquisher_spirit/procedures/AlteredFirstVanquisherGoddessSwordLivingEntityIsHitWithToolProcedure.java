@@ -1,0 +1,44 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class AlteredFirstVanquisherGoddessSwordLivingEntityIsHitWithToolProcedure {
+
+	/**
+	 * The effects read sourceentity's variables but play at entity's position. They need the
+	 * PROCEDURESSYSTEM rule on, and either RealisticAttacks false or AttackDelay true. With
+	 * realistic attacks on, an uncharged hit shows nothing. A missing capability falls back to a
+	 * fresh PlayerVariables.
+	 */
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& (!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
+						|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
+							.func_197033_a(4),
+							"/particle flame ~ ~ ~ 1 6 1 0.04 1000 force @a");
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
+							.func_197033_a(4),
+							"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorProcedure.execute(world, entity, 2, "minecraft:item.totem.use");
+		}
+	}
+}

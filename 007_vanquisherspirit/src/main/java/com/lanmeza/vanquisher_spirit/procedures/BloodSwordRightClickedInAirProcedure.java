@@ -1,0 +1,40 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Right-click-in-air handler that broadcasts a title and a sound to every player.
+ */
+public class BloodSwordRightClickedInAirProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+
+		// Runs before the rule check, so it happens even when PROCEDURESSYSTEM is off.
+		TagDXProcedure.execute(entity);
+		// Both commands need PROCEDURESSYSTEM and a server-side world.
+		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/title @a title [\"\",{\"text\":\"777777777\",\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\" G\",\"color\":\"dark_red\"},{\"text\":\"o\",\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"d Gua\",\"color\":\"dark_red\"},{\"text\":\"rdi\",\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"an \",\"color\":\"dark_red\"},{\"text\":\"777777777\",\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_red\"}]");
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The very large volume widens the hearing range. The trailing 0 is the pitch
+					// argument.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound minecraft:entity.wither.spawn ambient @a ~ ~ ~ 10000000000000000 0");
+				}
+			}
+		}
+	}
+}

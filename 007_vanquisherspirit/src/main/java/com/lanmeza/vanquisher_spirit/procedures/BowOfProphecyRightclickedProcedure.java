@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class BowOfProphecyRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		TagDXProcedure.execute(entity);
+		// Both the PROCEDURESSYSTEM game rule and GlowConditionProcedure must pass. TagDXProcedure
+		// above runs even when they fail.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && (GlowConditionProcedure.execute(world, entity))) {
+			// With RealisticAttacks set, the effect goes through BowOfProphecyDelayProcedure.
+			// Otherwise the particles and sound play at once.
+			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				// AttackDelay stays true until the realistic attack chain clears it, so
+				// right-clicks in that window start nothing.
+				if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)
+					BowOfProphecyDelayProcedure.execute(world, entity, itemstack);
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:archer_particle ~ ~ ~ 4 0.1 4 1 1000 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "archer_roar");
+			}
+		}
+	}
+}

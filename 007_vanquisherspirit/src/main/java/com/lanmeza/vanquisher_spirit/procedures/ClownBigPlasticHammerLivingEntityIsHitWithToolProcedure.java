@@ -1,0 +1,47 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Melee hit effects for the hammer, gated by the PROCEDURESSYSTEM game rule.
+ */
+public class ClownBigPlasticHammerLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if ((entity == null) || (sourceentity == null))
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// Effects fire unless the attacker has RealisticAttacks on and AttackDelay off. A
+			// source without the player-variables capability is read through a fresh
+			// PlayerVariables.
+			if ((!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
+					|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) {
+				{
+					Entity _ent = entity;
+					// Server only, at permission level 4. Force @a shows the particles to every
+					// player.
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:dark_red_flame ~ ~ ~ 0.5 6 -0.5 0.05 1000 force @a");
+					}
+				}
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorProcedure.execute(world, entity, (double) 0,
+						"minecraft:item.totem.use");
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class DefaultAttackProcedure {
+
+	/**
+	 * Plays a flash and totem sound on a hit, unless the attacker has RealisticAttacks or
+	 * AttackDelay set.
+	 */
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// An entity without the capability is given a fresh PlayerVariables here. Each of the
+			// two reads builds its own fallback.
+			if (!(((sourceentity
+					.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
+					|| ((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay))) {
+				// Server side only; particles are forced for all players.
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+				}
+				PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
+			}
+		}
+	}
+}

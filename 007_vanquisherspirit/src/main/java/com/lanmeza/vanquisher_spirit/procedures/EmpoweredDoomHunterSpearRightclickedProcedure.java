@@ -1,0 +1,37 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class EmpoweredDoomHunterSpearRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// This runs before the gamerule check, so it happens even when PROCEDURESSYSTEM is off.
+		TagDXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& GlowConditionProcedure.execute(world, entity)) {
+			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()))
+					.RealisticAttacks) {
+				// Skipping while AttackDelay is set stops a click inside the open window from
+				// queueing a second wind-up.
+				if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) {
+					EmpoweredDoomHunterDelayProcedure.execute(world, entity, itemstack);
+				}
+			} else {
+				// Without realistic attacks, one burst and roar play at once, with no wind-up and
+				// no window.
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/particle minecraft:squid_ink ~ ~ ~ 10 1 10 1 2500 force @a"));
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "deepness_roar");
+			}
+		}
+	}
+}

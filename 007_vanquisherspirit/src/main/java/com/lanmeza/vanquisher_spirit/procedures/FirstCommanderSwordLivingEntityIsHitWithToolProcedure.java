@@ -1,0 +1,44 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class FirstCommanderSwordLivingEntityIsHitWithToolProcedure {
+
+	/**
+	 * Both entities are required: the effects center on the hit entity, and the flags are read
+	 * from the attacker.
+	 */
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// Effects play unless RealisticAttacks is on and AttackDelay is off. A source without
+			// the capability is read as a fresh PlayerVariables.
+			if (!((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
+					|| ((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
+				{
+					Entity _ent = entity;
+					// Server-only; ~ ~ ~ centers the particles on the hit entity.
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:acqua_flame ~ ~ ~ 1 4 1 0.1 1000 force @a");
+					}
+				}
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
+			}
+		}
+	}
+}

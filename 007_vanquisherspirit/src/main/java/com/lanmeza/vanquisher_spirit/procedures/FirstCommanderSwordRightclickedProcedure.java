@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Right-clicking with the sword shows particles around the user.
+ */
+public class FirstCommanderSwordRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// This runs before the game-rule check, so it happens even when PROCEDURESSYSTEM is off.
+		TagDXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// Particles appear only under the glow condition. The spread is 4 blocks wide and only
+			// 0.1 tall.
+			if (GlowConditionProcedure.execute(world, entity)) {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:acqua_flame ~ ~ ~ 4 0.1 4 0.6 1000 force @a");
+					}
+				}
+			}
+		}
+	}
+}

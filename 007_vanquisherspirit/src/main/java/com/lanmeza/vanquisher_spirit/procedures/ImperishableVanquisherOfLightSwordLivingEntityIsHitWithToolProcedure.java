@@ -1,0 +1,33 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Extra hit effects for this sword. They are played at the hit entity, not at the attacker.
+ */
+public class ImperishableVanquisherOfLightSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// Fires when the attacker has RealisticAttacks off, or has it on while AttackDelay is
+			// set. An attacker without the capability is read as a default PlayerVariables.
+			if (!sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).RealisticAttacks
+					|| sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).AttackDelay) {
+				// ^ ^ ^ is relative to the hit entity's position and facing.
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle vanquisher_spirit:cyan_flame ^ ^ ^ 1 4 1 0.2 1000 force @a");
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+				PlaySoundUniversalConstructorProcedure.execute(world, entity, (double) 0,
+						"minecraft:item.totem.use");
+			}
+		}
+	}
+}

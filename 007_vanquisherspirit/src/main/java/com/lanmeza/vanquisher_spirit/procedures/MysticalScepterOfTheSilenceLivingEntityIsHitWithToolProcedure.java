@@ -1,0 +1,44 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class MysticalScepterOfTheSilenceLivingEntityIsHitWithToolProcedure {
+
+	/**
+	 * Returns on a null target or attacker. Only the attacker's capability decides whether the
+	 * effects play.
+	 */
+	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Effects fire when the game rule is on and either realistic attacks are off or
+		// AttackDelay is set. With realistic attacks on and no pending delay, nothing happens.
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+				&& (!((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
+						|| ((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay))) {
+			{
+				// Particles are centred on the hit entity and shown to all players. They run only
+				// when a server instance is reachable.
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/particle minecraft:enchant ~ ~0.1 ~ 0 5 0 1 1000 force @a"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a"));
+				}
+			}
+			PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Right-click effect: a flat flame ring around the user plus the same two sounds the swing plays,
+ * in reverse order.
+ */
+public class ScepterOfDecayRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// TagDXProcedure runs before the gamerule and glow checks, so it runs on every
+		// right-click.
+		TagDXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& GlowConditionProcedure.execute(world, entity)) {
+			{
+				Entity _ent = entity;
+				// The 4 0.1 4 spread keeps the 1000 flames in a thin horizontal disc at the user's
+				// feet.
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p
+							.func_73046_m().func_195571_aL().func_197059_a(
+									_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/particle vanquisher_spirit:dark_red_flame ~ ~ ~ 4 0.1 4 0.05 1000 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "devil_hell_portal");
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity,
+					"powerful_guardian");
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class SupremeHavocBladeRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// TagDXProcedure runs on every right click, even when the rule or glow condition blocks
+		// the effects below.
+		TagDXProcedure.execute(entity);
+		// Title, particles and growl need both the PROCEDURESSYSTEM rule and
+		// GlowConditionProcedure to pass.
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+				&& GlowConditionProcedure.execute(world, entity)) {
+			{
+				Entity _ent = entity;
+				// Skipped on the client side or when the world has no server.
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							(TitleUniversalConstrunctorProcedure.execute(world)
+									+ "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"dark_red\",\"bold\":true}"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/particle vanquisher_spirit:dark_red_flame ~ ~ ~ 4 0.1 4 0.1 1000 force @a"));
+				}
+			}
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "hunter_growls");
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class SupremeWarriorGoddessSwordEntitySwingsItemProcedure {
+
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		TagSXProcedure.execute(entity);
+		// Nothing below runs unless the PROCEDURESSYSTEM game rule is on and
+		// GlowConditionProcedure agrees. TagSXProcedure above runs either way.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			// With realistic attacks off the swing acts at once. With them on it goes through the
+			// delayed attack, which also needs AttackDelay set.
+			if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				// A sneaking swing dashes instead of attacking. It moves 9 blocks along the look
+				// direction and 0.5 up, then lifts the entity and slows its fall.
+				if (entity.func_225608_bj_()) {
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+					{
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/tp @s ^ ^0.5 ^9");
+					}
+					{
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/particle minecraft:dragon_breath ~ ~ ~ 4 0.1 4 0.03 1000 force @a");
+					}
+					{
+						Entity _ent = entity;
+						// Levitation at amplifier 255 lasts 1 second; slow falling lasts 5, so it
+						// covers the drop afterwards.
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/effect give @s levitation 1 255");
+					}
+					{
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/effect give @s minecraft:slow_falling 5");
+					}
+					PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "warrior_attack");
+				} else {
+					SupremeGoddessWarriorAttackProcedure.execute(world, entity);
+				}
+			} else {
+				SupremeWarriorGoddessRealisticAttackProcedure.execute(world, entity, itemstack);
+			}
+		}
+	}
+}

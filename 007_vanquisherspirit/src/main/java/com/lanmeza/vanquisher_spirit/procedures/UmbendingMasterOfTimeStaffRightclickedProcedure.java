@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class UmbendingMasterOfTimeStaffRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// TagDXProcedure runs on every right-click, before the rule and glow checks and whatever
+		// they decide.
+		TagDXProcedure.execute(entity);
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) && (GlowConditionProcedure.execute(world, entity))) {
+			// With RealisticAttacks on, the staff only starts MasterOfTimeDelayProcedure, and only
+			// while AttackDelay is unset, so a pending delay is never restarted. Otherwise the
+			// particle burst and roar play at once.
+			if (entity
+					.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).RealisticAttacks) {
+				if (!entity
+						.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).AttackDelay) {
+					MasterOfTimeDelayProcedure.execute(world, entity, itemstack);
+				}
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle minecraft:enchant ~ ~0.2 ~ 7 0 7 0.01 2000 force @a");
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "master_of_time_roar");
+			}
+		}
+	}
+}

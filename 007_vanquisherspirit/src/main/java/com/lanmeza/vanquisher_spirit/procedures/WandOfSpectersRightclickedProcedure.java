@@ -1,0 +1,26 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class WandOfSpectersRightclickedProcedure {
+	/**
+	 * TagDXProcedure runs on every right-click, before the game rule and glow checks. Only the
+	 * whisper and the particles need both checks to pass.
+	 */
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		TagDXProcedure.execute(entity);
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+				&& GlowConditionProcedure.execute(world, entity)) {
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, ("ghost_girl_whisper"));
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/particle minecraft:cloud ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
+			}
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MSFeatureFeature extends StructureFeature {
+	/**
+	 * Null until registerFeature runs; after that, every placement shares these same instances.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public MSFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+			StructureFeatureConfiguration config) {
+		BlockPos placePos = pos;
+		// Keeps the first and third coordinates of pos and takes the second from the
+		// OCEAN_FLOOR_WG heightmap.
+		placePos = new BlockPos(placePos.func_177958_n(),
+				world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()),
+				placePos.func_177952_p());
+		// Returns false and places nothing unless the block at offset (0, -1, 0) is ASH_STONE;
+		// adding blocks to this list widens the allowed ground.
+		if (!ImmutableList.of(VanquisherSpiritModBlocks.ASH_STONE.get())
+				.contains(world.func_180495_p(placePos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c()))
+			return false;
+		// Passes on the adjusted position, not the incoming pos.
+		return super.func_241855_a(world, generator, random, placePos, config);
+	}
+
+	/**
+	 * Subscribes on the mod bus, where registry events fire.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MSFeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			Random random = new Random();
+			feature = new MSFeatureFeature();
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(
+					new ResourceLocation("vanquisher_spirit:magma_block"), true, true,
+					ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0)))
+					.func_242729_a(1).func_242728_a();
+			event.getRegistry().register(feature.setRegistryName("ms_feature"));
+			// The configured feature uses the same ms_feature path as the feature itself.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
+					new ResourceLocation("vanquisher_spirit:ms_feature"), configuredFeature);
+		}
+	}
+
+	/**
+	 * Runs on the Forge bus and adds the feature only to vulcanic_desert.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:vulcanic_desert").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature when it is called, so registration must have run by
+		// then.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> {
+			return configuredFeature;
+		});
+	}
+}

@@ -1,0 +1,84 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Structure feature for HOT_SAND ground. It is added to both cactee_desert and cactus_forest.
+ */
+@Mod.EventBusSubscriber
+public class Saguaro2FeatureFeature extends StructureFeature {
+	public Saguaro2FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	/**
+	 * Returns false when the block under the heightmap-adjusted position is not HOT_SAND.
+	 * Otherwise super places the structure at that adjusted position, not at the incoming pos.
+	 */
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+		BlockPos placePos = pos;
+		placePos = new BlockPos(placePos.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()), placePos.func_177952_p());
+		if (!ImmutableList.of(VanquisherSpiritModBlocks.HOT_SAND.get()).contains(world.func_180495_p(placePos.func_177982_a(0, -1, 0)).func_177230_c()))
+			return false;
+		return super.func_241855_a(world, generator, random, placePos, config);
+	}
+
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	/**
+	 * Needs its own subscriber on the mod bus, because the outer class listens on the default bus.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Saguaro2FeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			Random random = new Random();
+			// The feature must exist before it is configured on the next line, and before it is
+			// given a registry name.
+			feature = new Saguaro2FeatureFeature();
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:saguaro2"), false, false, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),
+					new Vector3i(0, 0, 0))).func_242729_a(10).func_242728_a();
+			event.getRegistry().register(feature.setRegistryName("saguaro_2_feature"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:saguaro_2_feature"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Either biome name sets the flag. A biome matching neither returns before anything is
+		// added, and a null name fails both checks.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:cactee_desert").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:cactus_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The lambda defers the read of configuredFeature until the generation settings ask for
+		// it.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> {
+			return configuredFeature;
+		});
+	}
+}

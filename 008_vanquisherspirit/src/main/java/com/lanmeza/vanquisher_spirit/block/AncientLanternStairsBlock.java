@@ -1,0 +1,54 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Stairs of the lantern block, with the same hardness, tool rule and colour.
+ */
+public class AncientLanternStairsBlock extends StairsBlock {
+	public AncientLanternStairsBlock() {
+		// The base state handed to StairsBlock is air's default state, not the lantern block's
+		// state.
+		super(() -> {
+			return Blocks.field_150350_a.func_176223_P();
+		}, AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151670_w).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	@Override
+	public float func_149638_a() {
+		// Fixed at 10, the same resistance given in the properties above.
+		return 10f;
+	}
+
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		// Never receives random ticks.
+		return false;
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151670_w;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback when the loot table yields nothing: drop one stair.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,66 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.procedures.AzarianLevetatorEntityWalksOnTheBlockProcedure;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Passes every entity that func_176199_a reports on to
+ * AzarianLevetatorEntityWalksOnTheBlockProcedure, after the inherited behaviour.
+ */
+public class AzarianLevetatorBlock extends Block {
+
+    public AzarianLevetatorBlock() {
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151658_d)
+                .func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+                .func_235838_a_(s -> 15)
+                .func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
+    }
+
+    /**
+     * Returns 15 for every state, world and position.
+     */
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    /**
+     * Must match the MaterialColor passed in the constructor, so change both together.
+     */
+    public MaterialColor func_235697_s_() {
+        return MaterialColor.field_151658_d;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        // A non-empty loot table result wins. Only an empty one falls back to one item of this
+        // block.
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @Override
+    public void func_176199_a(World world, BlockPos pos, Entity entity) {
+        // Super runs first. The procedure then gets only the entity, so world and position are not
+        // passed on.
+        super.func_176199_a(world, pos, entity);
+        AzarianLevetatorEntityWalksOnTheBlockProcedure.execute(entity);
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+public class BigSunralPlanksSlabBlock extends SlabBlock {
+	public BigSunralPlanksSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151673_t).func_200947_a(SoundType.field_185848_a)
+				.func_200948_a(1.0F, 10.0F).func_235861_h_().harvestLevel(0).harvestTool(ToolType.AXE).func_208770_d());
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151673_t;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Non-empty loot from super is returned as is, and the count below is never used then.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// With empty loot, a DOUBLE slab gives one stack of 2 and a TOP or BOTTOM slab a stack of
+		// 1, so both halves come back.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab with the same 3.5F and 6.0F values as BlackBrickOldTilesBlock.
+ */
+public class BlackBrickOldTilesSlabBlock extends SlabBlock {
+	public BlackBrickOldTilesSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d)
+				.func_200948_a(3.5F, 6.0F).func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// Non-empty loot from super returns here, so the slab count never applies to it.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Double slabs fall back to a stack of 2, single top or bottom slabs to a stack of 1.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

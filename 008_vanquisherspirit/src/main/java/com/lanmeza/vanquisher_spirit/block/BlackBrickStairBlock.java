@@ -1,0 +1,52 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+public class BlackBrickStairBlock extends StairsBlock {
+	public BlackBrickStairBlock() {
+		// The supplier goes to super; this constructor never calls it.
+		super(() -> {
+			return Blocks.field_150350_a.func_176223_P();
+		}, AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5F, 6.0F)
+				.func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	/**
+	 * Equal to the 6.0F second argument to func_200948_a; change both together.
+	 */
+	public float func_149638_a() {
+		return 6F;
+	}
+
+	/**
+	 * False regardless of state.
+	 */
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// An empty list from super is replaced by one stair item.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Plain full block. The slab and stair variants repeat these constructor arguments, so a change
+ * here should be copied to them.
+ */
+public class BlackBrickTilesBlock extends Block {
+	public BlackBrickTilesBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_235861_h_().func_200948_a(3.5f, 6f).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	/**
+	 * Any non-empty list from super is returned as is. Only an empty list falls back to one item
+	 * of this block, and that fallback list is immutable.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Same values as the full block (1f, 10f, harvestLevel 1) plus func_208770_d.
+ */
+public class BlackNetherBricksSlabBlock extends SlabBlock {
+	public BlackNetherBricksSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_235861_h_().func_200948_a(1f, 10f).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	/**
+	 * Drops from super take priority. Otherwise DOUBLE gives 2 items and TOP or BOTTOM gives 1, so
+	 * no half is lost.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,49 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+public class BlackOldBrickStairBlock extends StairsBlock {
+	public BlackOldBrickStairBlock() {
+		// The base state is a supplier, read only when StairsBlock asks for it.
+		super(() -> {
+			return Blocks.field_150350_a.func_176223_P();
+		}, AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_235861_h_().func_200948_a(3.5f, 6f).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	/**
+	 * Must match the second func_200948_a argument (6f) in the constructor. Change both together.
+	 */
+	public float func_149638_a() {
+		return 6F;
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	/**
+	 * Keeps non-empty drops from super. Otherwise it returns exactly one stair item.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,71 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritModElements;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VanquisherSpiritModElements.ModElement.Tag
+public class BlackStoneTilesSlabBlock extends VanquisherSpiritModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it from the registry under this id. The name set in CustomBlock
+	 * must match its path.
+	 */
+	@ObjectHolder("vanquisher_spirit:black_stone_tiles_slab")
+	public static final Block block = null;
+	public BlackStoneTilesSlabBlock(VanquisherSpiritModElements instance) {
+		super(instance, 351);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run only after blocks are registered; earlier,
+		// getRegistryName() is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_BLOCKS)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10F)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("black_stone_tiles_slab");
+		}
+
+		/**
+		 * Uses the same color constant as the properties above, so change both together.
+		 */
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151646_E;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is, so the fallback below only covers an
+			// empty one.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback counts halves: a DOUBLE slab yields 2 items, and a top or bottom slab
+			// yields 1.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+public class ChiseledBedrockStoneBricksSlabBlock extends SlabBlock {
+
+	public ChiseledBedrockStoneBricksSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	/**
+	 * Matches the colour passed to func_200949_a in the constructor; change both together.
+	 */
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// A non-empty result from super wins. Otherwise the count follows the slab type: a DOUBLE
+		// slab yields 2 items and any other type yields 1.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+public class ChiseledBedrockStoneBricksStairsBlock extends StairsBlock {
+
+	public ChiseledBedrockStoneBricksStairsBlock() {
+		// A new default state of Blocks.field_150350_a is produced each time the supplier is
+		// asked; it is not taken from this block.
+		super(() -> {
+			return Blocks.field_150350_a.func_176223_P();
+		}, AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	/**
+	 * Repeats the 10f given as the second value to func_200948_a in the constructor; keep them
+	 * equal.
+	 */
+	@Override
+	public float func_149638_a() {
+		return 10f;
+	}
+
+	/**
+	 * False for every state.
+	 */
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Matches the colour passed to func_200949_a; change both together.
+	 */
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151646_E;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// A non-empty result from super wins. An empty one becomes a single item of this block.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class CorruptedGoldBlock extends Block {
+
+	/**
+	 * The second value given to func_200948_a is 20f here, compared with 10f in the bedrock brick
+	 * blocks.
+	 */
+	public CorruptedGoldBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151673_t).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 20f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	/**
+	 * Fixed at 15 for every state and position.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Matches the colour passed to func_200949_a; change both together.
+	 */
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151673_t;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// A non-empty result from super wins. An empty one becomes one item of this block.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Full block returning a constant 15 below and always dropping at least one stack.
+ */
+public class CrackedPolishedBlackstoneBricksBlock extends Block {
+
+    public CrackedPolishedBlackstoneBricksBlock() {
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d)
+                .func_200948_a(1f, 10f).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
+    }
+
+    /**
+     * Returns 15 regardless of state or position; the arguments are ignored.
+     */
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    /**
+     * Duplicates the constructor's colour. Both must change together.
+     */
+    public MaterialColor func_235697_s_() {
+        return MaterialColor.field_151646_E;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        // A non-empty loot result is passed straight through.
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        // Empty loot falls back to one item of this block.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

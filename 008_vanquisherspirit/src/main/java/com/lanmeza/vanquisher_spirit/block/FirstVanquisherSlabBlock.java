@@ -1,0 +1,44 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab sharing the FirstVanquisherBlockBlock properties. Only the drop fallback depends on the
+ * slab type.
+ */
+public class FirstVanquisherSlabBlock extends SlabBlock {
+	public FirstVanquisherSlabBlock() {
+		super(AbstractBlock.Properties
+				.func_200949_a(Material.field_151576_e,
+						MaterialColor.field_151679_y)
+				.func_200947_a(SoundType.field_185851_d).func_200943_b(0.5f)
+				.func_235838_a_(bs -> 3).func_235861_h_().harvestLevel(0)
+				.harvestTool(ToolType.PICKAXE).func_235852_d_((bs, br, bp) -> true)
+				.func_235856_e_((bs, br, bp) -> true).func_208770_d());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151679_y;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+	}
+}

@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab sharing the glitch block's tool rule: pickaxe, level 1 or above.
+ */
+public class GlitchSlabBlock extends SlabBlock {
+	public GlitchSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193561_M)
+				.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+				.func_235838_a_((bs) -> { return 15; })
+				.func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE) // requiresCorrectToolForDrops harvestTool
+				.func_208770_d());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_193561_M;
+	}
+
+	/**
+	 * The fallback count follows the slab type, so no items are lost from a double slab.
+	 */
+	@Override // func_220076_a
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if(!dropsOriginal.isEmpty()){ return dropsOriginal;}
+		// A DOUBLE slab stands for two slabs and yields 2. Top or bottom yields 1.
+		return Collections.singletonList(
+				new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

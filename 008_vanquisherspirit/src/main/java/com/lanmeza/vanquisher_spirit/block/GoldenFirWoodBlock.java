@@ -1,0 +1,50 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Requires an axe of level 3 or above, stricter than the matching log's level 2.
+ */
+public class GoldenFirWoodBlock extends Block {
+	public GoldenFirWoodBlock() {
+		// With a lower-level tool or a non-axe, nothing drops, because the block requires the
+		// correct tool.
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151650_B)
+				.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+				.func_235861_h_().harvestLevel(3).harvestTool(ToolType.AXE)); // requiresCorrectToolForDrops harvestTool
+																				// Level3,Axe
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151650_B;
+	}
+
+	/**
+	 * The fallback drops a single block when the loot table result is empty.
+	 */
+	@Override // func_220076_a
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if(!dropsOriginal.isEmpty()){ return dropsOriginal;}
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,71 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Two-block door that drops at most one item per door, and only from the lower half.
+ */
+public class LiteDoorBlock extends DoorBlock {
+	public LiteDoorBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185848_a)
+				.func_200948_a(1f, 10f).func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_226896_b_()
+				.func_235828_a_((bs, br, bp) -> false).func_208770_d());
+	}
+
+	/**
+	 * Client only: the annotation removes this method on a dedicated server, so call it only from
+	 * client-side setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.LITE_DOOR.get(), RenderType.func_228643_e_());
+	}
+
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151674_s;
+	}
+
+	/**
+	 * Returns DOOR_OPEN for every state, whether the door is open or closed.
+	 */
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return PathNodeType.DOOR_OPEN;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// The upper half returns nothing, so breaking a whole door yields one item rather than
+		// two.
+		if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Reached only when the inherited drops are empty; the fallback is exactly one door item.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

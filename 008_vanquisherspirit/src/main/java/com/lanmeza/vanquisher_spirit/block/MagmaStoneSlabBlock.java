@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+public class MagmaStoneSlabBlock extends SlabBlock {
+
+    public MagmaStoneSlabBlock() {
+        // Copies MagmaStoneBlockBlock's properties and adds func_208770_d; edit both together.
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(3.0F, 6.0F).func_235838_a_((state) -> {
+            return 12;
+        }).func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_208770_d());
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Must match the MaterialColor passed to the properties above.
+        return MaterialColor.field_151645_D;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // A non-empty parent result is returned untouched.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Fallback count follows the slab type: DOUBLE drops 2 and any other type drops 1, so
+        // breaking a double slab returns both halves.
+        return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class MarsRockBlock extends Block {
+
+    public MarsRockBlock() {
+        // No per-state lambda is set here, unlike the magma stone blocks, but func_200011_d below
+        // still returns 15.
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6.0F).func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE));
+    }
+
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Always 15; the state, reader and position are ignored.
+        return 15;
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Must stay equal to the MaterialColor given in the constructor.
+        return MaterialColor.field_193562_N;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // Parent drops take precedence when the list is non-empty.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Otherwise the block drops exactly one of itself.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Extends FallingBlock, unlike the other blocks here, which extend Block, SlabBlock or
+ * StairsBlock.
+ */
+public class MarsSandBlock extends FallingBlock {
+
+    public MarsSandBlock() {
+        // Takes a single func_200943_b(0.5F) value instead of the two-value func_200948_a, and
+        // needs a shovel at level 1.
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151595_p, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185855_h).func_200943_b(0.5F).func_235861_h_().harvestLevel(1).harvestTool(ToolType.SHOVEL));
+    }
+
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Always 15, independent of all arguments.
+        return 15;
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Keep in step with the MaterialColor in the constructor.
+        return MaterialColor.field_151645_D;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        // A non-empty parent result is returned as is.
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        // Only with no parent drops does the sand drop exactly one of itself.
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Stairs version carrying the same properties as the block and slab.
+ */
+public class PortalofthesorcerersdivinitydimensionstairsBlock extends StairsBlock {
+	public PortalofthesorcerersdivinitydimensionstairsBlock() {
+		super(() -> {
+			// Evaluated only when the supplier is called, not here.
+			return Blocks.field_150350_a.func_176223_P();
+		}, AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151649_A).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 15).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	@Override
+	public float func_149638_a() {
+		// Matches the second number passed to func_200948_a (10f); edit both together.
+		return 10;
+	}
+
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		// False for every state.
+		return false;
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151649_A;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// One stairs item, used only when super returned nothing.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,40 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Slab with no func_235861_h_ call, unlike the polished slabs.
+ */
+public class RedRockObsidianSlabBlock extends SlabBlock {
+	public RedRockObsidianSlabBlock() {
+		// Its first number is 65f, while the matching stairs use 50f, so the two are set
+		// independently. Both lambdas answer true everywhere.
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151654_J).func_200947_a(SoundType.field_185851_d).func_200948_a(65f, 1200f).func_235838_a_(s -> 10).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_208770_d());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151654_J;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Fallback only when super is empty: 2 for a DOUBLE slab, otherwise 1.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+import com.lanmeza.vanquisher_spirit.procedures.RunicFluidMobplayerCollidesBlockProcedure;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FlowingFluid;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RunicFluidBlock extends FlowingFluidBlock {
+
+	public RunicFluidBlock() {
+		// The fluid is passed as a supplier, so RUNIC_FLUID is read only when the block first asks
+		// for it. The cast fails at that point if the registered fluid is not a FlowingFluid.
+		super(() -> (FlowingFluid) VanquisherSpiritModFluids.RUNIC_FLUID.get(), Block.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+
+	@Override
+	public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
+		// Default collision handling runs first. The procedure then runs for every entity that
+		// touches the fluid.
+		super.func_196262_a(blockstate, world, pos, entity);
+		RunicFluidMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+public class SacredWarriorSlabBlock extends SlabBlock {
+	public SacredWarriorSlabBlock() {
+		// Same settings as SacredWarriorBlockBlock plus one extra call; keep the shared values in
+		// step.
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(4.5f, 3f).func_235838_a_(s -> 15).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		// Matches the constructor's MaterialColor.
+		return MaterialColor.field_151645_D;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A DOUBLE slab drops 2 items on the fallback path; TOP and BOTTOM drop 1.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,147 @@
+package com.lanmeza.vanquisher_spirit.client.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ModelDeathAngel<T extends Entity> extends EntityModel<T> {
+	public final ModelRenderer LeftAHeadA;
+	public final ModelRenderer LeftArm_1_r1;
+	public final ModelRenderer NoanimWL;
+	public final ModelRenderer RightAHeadA;
+	public final ModelRenderer NoanimWR;
+	public final ModelRenderer RightWing4_r1;
+	public final ModelRenderer RightWing4_r1_r1;
+	public final ModelRenderer RightWing3_r1_r1;
+	public final ModelRenderer legs;
+	public final ModelRenderer body;
+	public final ModelRenderer HeadMain;
+
+	public ModelDeathAngel() {
+		field_78090_t = 512;
+		field_78089_u = 512;
+
+		LeftAHeadA = new ModelRenderer(this);
+		LeftAHeadA.func_78793_a(4.0F, -80.0F, 0.0F);
+		LeftArm_1_r1 = new ModelRenderer(this);
+		LeftArm_1_r1.func_78793_a(20.0F, -28.0F, 0.0F);
+		LeftAHeadA.func_78792_a(LeftArm_1_r1);
+		// 1.5708 is π/2 in radians, a quarter turn.
+		setRotationAngle(LeftArm_1_r1, 1.5708F, 0.0F, 0.0F);
+		// Both arm boxes hang from this one part, 72 apart in x (at 0 and -72), so they share its
+		// rotation.
+		addBoxHelper(LeftArm_1_r1,0, 102, 0.0F, -12.0F, -66.0F, 24, 24, 78, 0.0F, false);
+		addBoxHelper(LeftArm_1_r1,0, 102, -72.0F, -12.0F, -66.0F, 24, 24, 78, 0.0F, false);
+
+		NoanimWL = new ModelRenderer(this);
+		NoanimWL.func_78793_a(1.0F, 81.5F, 9.0F);
+		LeftAHeadA.func_78792_a(NoanimWL);
+		// 3.1416 is π, a half turn.
+		setRotationAngle(NoanimWL, 0.0F, 3.1416F, 0.0F);
+		addBoxHelper(NoanimWL,36, 282, -61.0F, -130.5F, -9.0F, 6, 84, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,144, 204, -79.0F, -118.5F, -9.0F, 6, 48, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,48, 0, -73.0F, -124.5F, -9.0F, 6, 60, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,306, 276, -67.0F, -130.5F, -9.0F, 6, 78, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,270, 276, -55.0F, -136.5F, -9.0F, 12, 90, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,60, 282, -43.0F, -136.5F, -9.0F, 6, 84, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,0, 0, -37.0F, -130.5F, -9.0F, 6, 72, 6, 0.0F, false);
+		addBoxHelper(NoanimWL,48, 102, -31.0F, -124.5F, -9.0F, 6, 54, 6, 0.0F, false);
+
+		RightAHeadA = new ModelRenderer(this);
+		RightAHeadA.func_78793_a(-2.0F, -80.0F, 0.0F);
+
+
+		NoanimWR = new ModelRenderer(this);
+		NoanimWR.func_78793_a(-2.0F, -0.0003F, 1.0F);
+		RightAHeadA.func_78792_a(NoanimWR);
+
+
+		RightWing4_r1 = new ModelRenderer(this);
+		RightWing4_r1.func_78793_a(10.0F, 48.0F, -63.0F);
+		NoanimWR.func_78792_a(RightWing4_r1);
+		// This quarter turn and the opposite quarter turn on each child (-1.5708 + 1.5708) cancel.
+		// The child boxes keep this part's original orientation, but the pivots still shift them.
+		setRotationAngle(RightWing4_r1, -1.5708F, 0.0F, 0.0F);
+
+
+		RightWing4_r1_r1 = new ModelRenderer(this);
+		RightWing4_r1_r1.func_78793_a(-63.0F, 121.0003F, -67.5004F);
+		RightWing4_r1.func_78792_a(RightWing4_r1_r1);
+		setRotationAngle(RightWing4_r1_r1, 1.5708F, 0.0F, 0.0F);
+		// Every feather box starts at z 195 and is 6 thick. They are laid side by side in x in
+		// steps of 6, or 12 for the widest.
+		addBoxHelper(RightWing4_r1_r1,84, 282, -9.0F, -29.5008F, 195.0F, 6, 84, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,126, 102, -27.0F, -17.5008F, 195.0F, 6, 48, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,0, 102, -21.0F, -23.5008F, 195.0F, 6, 60, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,318, 0, -15.0F, -29.5008F, 195.0F, 6, 78, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,0, 282, -3.0F, -35.5008F, 195.0F, 12, 90, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,108, 282, 9.0F, -35.5008F, 195.0F, 6, 84, 6, 0.0F, false);
+		addBoxHelper(RightWing4_r1_r1,24, 0, 15.0F, -29.5008F, 195.0F, 6, 72, 6, 0.0F, false);
+
+		RightWing3_r1_r1 = new ModelRenderer(this);
+		RightWing3_r1_r1.func_78793_a(-63.0F, 151.0003F, -37.5002F);
+		RightWing4_r1.func_78792_a(RightWing3_r1_r1);
+		setRotationAngle(RightWing3_r1_r1, 1.5708F, 0.0F, 0.0F);
+		// This last feather sits on its own child with a different pivot, under the same quarter
+		// turn.
+		addBoxHelper(RightWing3_r1_r1,24, 102, 21.0F, -53.5009F, 225.0F, 6, 54, 6, 0.0F, false);
+
+		legs = new ModelRenderer(this);
+		legs.func_78793_a(0.0F, 24.0F, 0.0F);
+		// With pivot 24, the base spans y 6 to 24 and the upper block spans -48 to 6, reaching the
+		// bottom of the body box at -48.
+		addBoxHelper(legs,126, 0, -30.0F, -18.0F, -18.0F, 60, 18, 36, 0.0F, false);
+		addBoxHelper(legs,0, 204, -24.0F, -72.0F, -12.0F, 48, 54, 24, 0.0F, false);
+
+		body = new ModelRenderer(this);
+		body.func_78793_a(0.0F, 0.0F, 0.0F);
+		addBoxHelper(body,138, 276, -30.0F, -111.0F, 12.0F, 60, 36, 6, 0.0F, false);
+		// Pivot 0 puts this box at y -120 to -48. HeadMain (pivot -139, box -29 to 19) spans -168
+		// to -120, so each part meets the next.
+		addBoxHelper(body,180, 180, -24.0F, -120.0F, -12.0F, 48, 72, 24, 0.0F, false);
+
+		HeadMain = new ModelRenderer(this);
+		HeadMain.func_78793_a(0.0F, -139.0F, 4.0F);
+		addBoxHelper(HeadMain,156, 54, -24.0F, -29.0F, -28.0F, 48, 48, 48, 0.0F, false);
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Only the five parts that are never passed to another part's func_78792_a are listed
+		// here.
+		LeftAHeadA.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightAHeadA.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legs.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		HeadMain.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	/**
+	 * Empty, so the model keeps its constructor pose whatever inputs arrive.
+	 */
+	@Override
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float addX, float addY, float addZ, int sizeX, int sizeY, int sizeZ, float delta) {
+		addBoxHelper(renderer, texOffX, texOffY, addX, addY, addZ, sizeX, sizeY, sizeZ, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texOffX, int texOffY, float addX, float addY, float addZ, int sizeX, int sizeY, int sizeZ, float delta, boolean mirrorIn) {
+		// The value persists on the renderer, so later calls through the shorter overload reuse
+		// it.
+		renderer.field_78809_i = mirrorIn;
+		renderer.func_217178_a("", addX, addY, addZ, sizeX, sizeY, sizeZ, delta, texOffX, texOffY);
+	}
+}

@@ -1,0 +1,25 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.Entitym458Entity;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class Entitym458Renderer extends BipedRenderer<Entitym458Entity, PlayerModel<Entitym458Entity>> {
+   public Entitym458Renderer(EntityRendererManager context) {
+      // Wide-armed player model. The 0.5 argument is the shadow radius in blocks.
+      super(context, new PlayerModel<>(0.0F, false), 0.5f);
+      // Leggings render with the 0.5-inflated model and other armor with the 1.0 one, so the outer
+      // pieces cover the leggings.
+      this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel(0.5F), new BipedModel(1.0F)));
+   }
+
+   @Override
+   public ResourceLocation func_110775_a(Entitym458Entity entity) {
+      return new ResourceLocation("vanquisher_spirit:textures/entities/entity_m458.png");
+   }
+}

@@ -1,0 +1,25 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class FirstSmithRenderer extends BipedRenderer<FirstSmithEntity, PlayerModel<FirstSmithEntity>> {
+   public FirstSmithRenderer(EntityRendererManager context) {
+      // Wide-armed player model with a 0.5 shadow radius. The skin must use the 4-pixel arm
+      // layout.
+      super(context, new PlayerModel<>(0f, false), 0.5f);
+      // Armor shells are inflated by 0.5 and 1 so the pieces stay outside the body.
+      this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1f)));
+   }
+
+   @Override
+   public ResourceLocation func_110775_a(FirstSmithEntity entity) {
+      return new ResourceLocation("vanquisher_spirit:textures/entities/first_smith.png");
+   }
+}

@@ -1,0 +1,27 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class HerobrineRenderer extends BipedRenderer<HerobrineEntity, PlayerModel<HerobrineEntity>> {
+
+    public HerobrineRenderer(EntityRendererManager context) {
+        // false selects the wide-arm player model, so herobrine.png needs that layout. Shadow
+        // radius is 0.5.
+        super(context, new PlayerModel<>(0, false), 0.5f);
+        // Inner armor is inflated 0.5 and outer 1.0, so the outer pieces sit outside the inner
+        // ones.
+        this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5F), new BipedModel(1.0F)));
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(HerobrineEntity entity) {
+        return new ResourceLocation("vanquisher_spirit", "textures/entities/herobrine.png");
+    }
+}

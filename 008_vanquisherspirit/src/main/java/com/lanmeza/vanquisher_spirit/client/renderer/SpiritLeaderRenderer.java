@@ -1,0 +1,37 @@
+package com.lanmeza.vanquisher_spirit.client.renderer;
+
+import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.layers.AbstractEyesLayer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.PlayerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class SpiritLeaderRenderer extends BipedRenderer<SpiritLeaderEntity, PlayerModel<SpiritLeaderEntity>> {
+
+    public SpiritLeaderRenderer(EntityRendererManager manager) {
+        super(manager, new PlayerModel<>(0.0F, false), 0.5F);
+        // The 0.5F-inflated model draws leggings and the 1.0F model draws helmet, chestplate and
+        // boots.
+        this.func_177094_a(new BipedArmorLayer<>(this, new BipedModel<>(0.5F), new BipedModel<>(1.0F)));
+        // Layers draw in the order they are added. The glowing eyes are added after the armor, so
+        // they draw after it.
+        this.func_177094_a(new AbstractEyesLayer<SpiritLeaderEntity, PlayerModel<SpiritLeaderEntity>>(this) {
+            @Override
+            public RenderType func_225636_a_() {
+                // The eyes render type is full-bright and additive, so black pixels in this
+                // texture stay invisible.
+                return RenderType.func_228652_i_(new ResourceLocation("vanquisher_spirit:textures/entities/spirit_leader_eyes.png"));
+            }
+        });
+    }
+
+    @Override
+    public ResourceLocation func_110775_a(SpiritLeaderEntity entity) {
+        return new ResourceLocation("vanquisher_spirit:textures/entities/spirit_leader.png");
+    }
+}

@@ -1,0 +1,139 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob that refuses more damage kinds than its siblings: the same list, plus the name
+ * "trident" and three more sources.
+ */
+public class EvilBaldiEntity extends MonsterEntity {
+	/**
+	 * Uses only the registered EVIL_BALDI type. The packet passed in is never read.
+	 */
+	public EvilBaldiEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.EVIL_BALDI.get(), world);
+	}
+
+	public EvilBaldiEntity(EntityType<EvilBaldiEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// This mob's value is squared and the target's is added as is. For example, 0.6
+				// and 0.6 give 0.96.
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		// Each selector orders goals by its own numbers. The shared 1 to 6 series does not order
+		// goals across selectors.
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// Each check only refuses, so their order never changes the outcome. A new immune source
+		// can go anywhere before the super call.
+		if (source.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		// Null from func_76364_f fails every instanceof, so the checks below still run.
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		if (source == DamageSource.field_76379_h)
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		// Matched by name with case-sensitive equals. Any source carrying the name "trident" is
+		// refused, whatever its type.
+		if (source.func_76355_l().equals("trident"))
+			return false;
+		if (source == DamageSource.field_82728_o)
+			return false;
+		if (source == DamageSource.field_188407_q)
+			return false;
+		// Refused both by identity and by the name "witherSkull". A separate source instance with
+		// that name is caught as well.
+		if (source == DamageSource.field_82727_n || source.func_76355_l().equals("witherSkull"))
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * field_233818_a_ is 35 here. The other values match the related entities.
+	 */
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 35);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,132 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile melee mob. Arrows, potions, area clouds and three fixed DamageSource instances do not
+ * hurt it.
+ */
+public class FighterOfShadowEntity extends MonsterEntity {
+	/**
+	 * The packet's contents are never read. Only the registered FIGHTER_OF_SHADOW type and the
+	 * world are used.
+	 */
+	public FighterOfShadowEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.FIGHTER_OF_SHADOW.get(), world);
+	}
+
+	public FighterOfShadowEntity(EntityType<FighterOfShadowEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// Priority 1, ahead of RandomWalkingGoal at 2, so chasing and attacking win over
+		// wandering.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// The mob's own func_213311_cf() squared plus the target's value. For example, 1
+				// and 0.6 give 1.6.
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		// Target goals live in field_70715_bh, so priorities 3 and 6 rank only against each other,
+		// not against the goals in field_70714_bg.
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		// Unlike FaitfulStarWitherEntity, both boolean flags are true here.
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource damagesource, float amount) {
+		// If func_76364_f() is null, these instanceof checks are false and control falls through.
+		if (damagesource.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		if (damagesource.func_76364_f() instanceof PotionEntity || damagesource.func_76364_f() instanceof AreaEffectCloudEntity) {
+			return false;
+		}
+		// These are identity checks on shared instances. Returning false skips super, so no damage
+		// is applied.
+		if (damagesource == DamageSource.field_76379_h) {
+			return false;
+		}
+		if (damagesource == DamageSource.field_76367_g) {
+			return false;
+		}
+		if (damagesource == DamageSource.field_76369_e) {
+			return false;
+		}
+		return super.func_70097_a(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 70);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,133 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Melee mob that ignores damage carried by arrows, thrown potions and effect clouds, plus three
+ * shared damage constants (see func_70097_a).
+ */
+public class HighDemonEntity extends MonsterEntity {
+	/**
+	 * The spawn message is never read. The entity is built from the registered HIGH_DEMON type.
+	 */
+	public HighDemonEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.HIGH_DEMON.get(), world);
+	}
+
+	public HighDemonEntity(EntityType<HighDemonEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// 1.2 scales movement speed while chasing. In the override, only the attacker's value is
+		// squared and the target's is added as is. For 0.6 and 0.6 this gives 0.6 * 0.6 + 0.6 =
+		// 0.96.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+		// Goals on this second selector are ranked only against each other. So 3 and 5 here do not
+		// compete with the 2, 4 and 6 on the first selector.
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+		this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// A source with no entity fails both instanceof checks and falls through to the identity
+		// checks below.
+		if (source.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		// Compared by identity, so only these exact shared instances are rejected.
+		if (source == DamageSource.field_76379_h)
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	@Override
+	public boolean func_230279_az_() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Same as HerobrineEntity except the first two values, 0.3 and 100.
+	 */
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 100);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

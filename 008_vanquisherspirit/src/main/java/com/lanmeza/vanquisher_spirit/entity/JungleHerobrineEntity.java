@@ -1,0 +1,136 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob that targets players. It uses the same damage filter as JeffTheKillerEntity but has
+ * lower base values.
+ */
+public class JungleHerobrineEntity extends MonsterEntity {
+	public JungleHerobrineEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		// The packet is not read; the type comes from the registry entry, which must already be
+		// filled.
+		this(VanquisherSpiritModEntities.JUNGLE_HEROBRINE.get(), world);
+	}
+
+	public JungleHerobrineEntity(EntityType<JungleHerobrineEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// The attack goal has the lowest number, so it wins over walking and looking when they
+		// conflict.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			protected double func_179512_a(LivingEntity entity) {
+				// Reach is own width squared plus the target's width. For example, 0.6 and 0.6
+				// give 0.96.
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+		// This goal is added to the target selector, not the movement one.
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// instanceof on a null entity is false, so such sources continue to the checks below.
+		if (source.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		// This compares by identity, so only the shared constant instance is rejected.
+		if (source == DamageSource.field_76379_h)
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		// This matches by name string, so any source carrying that name is rejected whatever
+		// object it is.
+		if (source.func_76355_l().equals("trident"))
+			return false;
+		if (source == DamageSource.field_82728_o)
+			return false;
+		if (source == DamageSource.field_188407_q)
+			return false;
+		// Both the identity and the name check are needed so either wither form is stopped.
+		if (source == DamageSource.field_82727_n || source.func_76355_l().equals("witherSkull"))
+			return false;
+		// Only sources that passed every check above reach the parent.
+		return super.func_70097_a(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_()
+				.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
+		ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+		return ammma;
+	}
+}

@@ -1,0 +1,108 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile melee mob. All goals and base values are set here, and there is no damage filtering, so
+ * every source reaches the superclass.
+ */
+public class SoulHerobrineEntity extends MonsterEntity {
+    /**
+     * The packet contents are ignored and the type comes from the registry object, so
+     * SOUL_HEROBRINE must be registered before such a packet is handled.
+     */
+    public SoulHerobrineEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+        this(VanquisherSpiritModEntities.SOUL_HEROBRINE.get(), world);
+    }
+
+    public SoulHerobrineEntity(EntityType<SoulHerobrineEntity> type, World world) {
+        super(type, world);
+        field_70728_aV = 0;
+        func_94061_f(false);
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        // Forge's spawn packet is returned instead of the vanilla one so the client can build this
+        // modded type.
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        // The two selectors rank their goals separately, so the numbers 1 to 6 only order goals
+        // within the same selector.
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+            @Override
+            protected double func_179512_a(LivingEntity entity) {
+                // The attacker's func_213311_cf is squared but the target's is added as is. With
+                // 0.6 for both, the result is 0.36 + 0.6 = 0.96.
+                return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
+            }
+        });
+        this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+        this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+        this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+        this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+        this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+    }
+
+    @Override
+    public CreatureAttribute func_70668_bt() {
+        return CreatureAttribute.field_223223_b_;
+    }
+
+    @Override
+    public double func_70033_W() {
+        return -0.35D;
+    }
+
+    @Override
+    public SoundEvent func_184601_bQ(DamageSource damagesource) {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+    }
+
+    @Override
+    public SoundEvent func_184615_bR() {
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeModifierMap.MutableAttribute createAttributes() {
+        // Each call replaces one base value from MobEntity.func_233666_p_, and the builder is
+        // handed back unfinished for the caller to complete.
+        AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+        builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+        builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
+        builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+        builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+        builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+        return builder;
+    }
+}

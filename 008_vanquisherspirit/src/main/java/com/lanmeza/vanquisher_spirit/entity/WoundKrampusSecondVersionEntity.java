@@ -1,0 +1,132 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A monster whose damage handling ignores several kinds of source outright.
+ */
+public class WoundKrampusSecondVersionEntity extends MonsterEntity {
+	/**
+	 * The packet's contents are never read. The type always comes from the registered
+	 * WOUND_KRAMPUS_SECOND_VERSION entry, so that entry must exist before this runs.
+	 */
+	public WoundKrampusSecondVersionEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION.get(), world);
+	}
+
+	public WoundKrampusSecondVersionEntity(EntityType<WoundKrampusSecondVersionEntity> type, World world) {
+		super(type, world);
+		// These are set after super, so they replace whatever the superclass constructor assigned.
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	/**
+	 * Uses Forge's spawning packet, so the client side can be created through the packet
+	 * constructor above.
+	 */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// Each selector orders only its own goals, and a lower number runs first. So
+		// HurtByTargetGoal (3) outranks NearestAttackableTargetGoal (6) in field_70715_bh.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf()
+						+ entity.func_213311_cf();
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		// Looked up by name on every call rather than cached.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (source.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		if (source == DamageSource.field_76379_h)
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	@Override
+	public boolean func_230279_az_() {
+		return true;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		// Starts from MobEntity's base map rather than MonsterEntity's, then sets five values.
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 50);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}

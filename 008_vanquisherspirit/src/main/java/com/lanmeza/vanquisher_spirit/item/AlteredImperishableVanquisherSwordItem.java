@@ -1,0 +1,90 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.AlteredImperishableVanquisherSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.AlteredImperishableVanquisherSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.AlteredImperishableVanquisherSwordRightclickedProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hit, right-click and swing hooks each run a procedure after SwordItem's own
+ * handling.
+ */
+public class AlteredImperishableVanquisherSwordItem extends SwordItem {
+	public AlteredImperishableVanquisherSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 996;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged. The procedure has no effect on
+		// the return value.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		AlteredImperishableVanquisherSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The procedure receives the stack held in super's result, not a stack taken from the
+		// hand.
+		AlteredImperishableVanquisherSwordRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		AlteredImperishableVanquisherSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Reads the client's own player. The stack argument is never consulted, so every copy of
+		// this sword gives the same glow result for that player.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return (GlowConditionProcedure.execute(entity.field_70170_p, entity));
+	}
+}

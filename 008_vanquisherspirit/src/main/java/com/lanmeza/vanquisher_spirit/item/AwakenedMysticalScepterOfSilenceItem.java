@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MysticalScepterOfTheSilenceEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MysticalScepterOfTheSilenceLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.MysticalScepterOfTheSilenceRightclickedProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * In the hit, right-click and swing hooks, super runs first, then a procedure runs as a side
+ * effect. Super's result is returned unchanged.
+ */
+public class AwakenedMysticalScepterOfSilenceItem extends SwordItem {
+	public AwakenedMysticalScepterOfSilenceItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 996f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[0]);
+			}
+
+		}, 3, 46f, new Item.Properties().func_200916_a(null));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The procedure runs regardless of what super returned, and it cannot change the return
+		// value.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		MysticalScepterOfTheSilenceLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The procedure is passed the stack held in super's result.
+		MysticalScepterOfTheSilenceRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// The procedure runs on every swing, whatever super returned.
+		MysticalScepterOfTheSilenceEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
+	}
+
+	/**
+	 * Client-only. The stack argument is ignored, because glow depends only on the procedure
+	 * applied to the local client entity. So every stack of this item glows alike at a given
+	 * moment.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,43 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Max uses of 0 means the blade never takes durability damage. Attack damage is 3 + 596 = 599 on
+ * top of the player's base, and 46 is added to base attack speed.
+ */
+public class CrimsonPraetorBladeItem extends SwordItem {
+	public CrimsonPraetorBladeItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 596;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair items are given.
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+	}
+}

@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties as DarkWaterItem; only the fluid taken from VanquisherSpiritModFluids differs.
+ */
+public class DarkBloodWaterItem extends BucketItem {
+	public DarkBloodWaterItem() {
+		super(VanquisherSpiritModFluids.DARK_BLOOD_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,66 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Same behaviour as CrossbowOfTheCommanderItem, except that it has a tab, adds 29 instead of 999,
+ * and has no glow override.
+ */
+public class DarkWarriorShieldItem extends Item {
+	public DarkWarriorShieldItem() {
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS).func_200918_c(0));
+	}
+
+	@Override
+	public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+		return 1f;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// Costs 1 per block and 2 per hit (see the method below). The callback always names
+		// MAINHAND, whichever hand holds the item.
+		itemstack.func_222118_a(1, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.func_222118_a(2, entity, user -> user.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return 15;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+		if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			// Base modifiers come first, then 29 and 46 are added on top, in the main hand only.
+			// Every other slot returns the base map.
+			builder.putAll(super.func_111205_h(equipmentSlot));
+			builder.put(Attributes.field_233823_f_,
+					new AttributeModifier(field_111210_e, "Tool modifier", 29, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233825_h_,
+					new AttributeModifier(field_185050_h, "Tool modifier", 46, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.func_111205_h(equipmentSlot);
+	}
+}

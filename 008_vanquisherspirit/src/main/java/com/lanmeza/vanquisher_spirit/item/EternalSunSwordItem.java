@@ -1,0 +1,82 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.EternalSunSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EternalSunSwordRightClickedInAirProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EternalSunSwordItem extends SwordItem {
+	/**
+	 * 46 is added to the player's base attack speed of 4, giving 50.
+	 */
+	public EternalSunSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// Only this value differs among the swords here: 296, 396 and 896.
+				return (float) 396;
+			}
+
+			public int func_200925_d() {
+				return (int) 4;
+			}
+
+			public int func_200927_e() {
+				return (int) 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] {});
+			}
+		}, 3, (float) 46, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its value is returned unchanged. The procedure gets only the target
+		// and the target's world, not the attacker.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		World world = entity.field_70170_p;
+		EternalSunSwordLivingEntityIsHitWithToolProcedure.execute(world, entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		// Reached on both client and server, so the procedure runs on each side unless it checks
+		// the world itself.
+		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+		EternalSunSwordRightClickedInAirProcedure.execute(world, entity);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		World world = entity.field_70170_p;
+		return GlowConditionProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.EvilLeaderSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EvilLeaderSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EvilLeaderSwordRightclickedProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hit, right-click and swing hooks each run the superclass behaviour first and then a
+ * mod procedure.
+ */
+public class EvilLeaderSwordItem extends SwordItem {
+	public EvilLeaderSwordItem() {
+		// The 3 and 46f passed after the tier are the SwordItem damage and speed modifiers.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 896f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is captured before the procedure runs and returned unchanged, so
+		// the procedure cannot alter it.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		EvilLeaderSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The procedure receives a value taken from the superclass result, so it sees what the
+		// base right-click produced.
+		EvilLeaderSwordRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// The return value comes from the superclass alone, and the procedure only adds side
+		// effects.
+		EvilLeaderSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Glow depends only on the client entity read here, not on the stack, so every stack of
+		// this item shows the same.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

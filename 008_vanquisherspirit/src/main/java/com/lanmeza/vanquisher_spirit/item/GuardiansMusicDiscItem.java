@@ -1,0 +1,24 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GuardiansMusicDiscItem extends MusicDiscItem {
+    public GuardiansMusicDiscItem() {
+        // Comparator output 0. The supplier fetches the sound only when it is needed. The stack
+        // size is 1.
+        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:dynasty_music_disc")), new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.EPIC));
+    }
+    @OnlyIn(Dist.CLIENT)
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+}

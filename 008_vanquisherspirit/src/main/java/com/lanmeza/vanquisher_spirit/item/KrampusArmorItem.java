@@ -1,0 +1,117 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for four Krampus pieces sharing one anonymous material. The subclasses differ only in slot,
+ * and in texture for the leggings.
+ */
+public abstract class KrampusArmorItem extends ArmorItem {
+	public KrampusArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3 or the array lookup throws. Index 1 gives 15 * 400
+				// = 6000, and index 3 gives 11 * 400 = 4400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 400;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				// All four entries are 400.
+				return new int[]{400, 400, 400, 400}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				// With no namespace given, this resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a();
+			}
+
+			// Client-only, so server code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "krampus_armor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 3;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends KrampusArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/krampus_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends KrampusArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/krampus_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends KrampusArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Leggings alone use layer_2, while the other three pieces share layer_1.
+			return "vanquisher_spirit:textures/models/armor/krampus_layer_2.png";
+		}
+	}
+
+	public static class Boots extends KrampusArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/krampus_layer_1.png";
+		}
+	}
+}

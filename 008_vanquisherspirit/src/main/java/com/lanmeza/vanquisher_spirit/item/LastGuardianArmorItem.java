@@ -1,0 +1,110 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as the other armor sets, but it uses its own mod sound and the guardians tab.
+ */
+public abstract class LastGuardianArmorItem extends ArmorItem {
+	public LastGuardianArmorItem(EquipmentSlotType slot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The base from {13, 15, 16, 11} is multiplied by 400. For example, index 0 gives
+				// 5200 and index 3 gives 4400. An index outside 0–3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 400;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This is 500 for every slot; only indexes 0–3 are valid.
+				return new int[]{500, 500, 500, 500}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A mod-namespaced sound is looked up in the Forge registry on every call. It must
+				// be registered under this exact name.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:guardian"));
+			}
+
+			public Ingredient func_200898_c() {
+				// An empty stack array means no item matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack[0]);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "last_guardian_armor";
+			}
+
+			public float func_200901_e() {
+				return 3.0F;
+			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends LastGuardianArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/last_guardian_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends LastGuardianArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/last_guardian_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends LastGuardianArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only the leggings use layer_2.
+			return "vanquisher_spirit:textures/models/armor/last_guardian_layer_2.png";
+		}
+	}
+
+	public static class Boots extends LastGuardianArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit:textures/models/armor/last_guardian_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianCreationSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianCreationSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGuardianCreationSwordRightclickedProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword whose hit, use and swing hooks each run the base behaviour first and then a procedure. The
+ * base result is always returned unchanged.
+ */
+public class SupremeGuardianCreationSwordItem extends SwordItem {
+	public SupremeGuardianCreationSwordItem() {
+// These tier values are identical to the Goddess Ax tier. The Death Scythe differs from both only
+// in 896f.
+super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 496f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// The procedure gets the first entity parameter and its field_70170_p, not sourceentity.
+		SupremeGuardianCreationSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+		// This procedure receives a value read from the super result. It must therefore run after
+		// super, and it cannot change what is returned.
+		SupremeGuardianCreationSwordRightclickedProcedure.execute(world, entity, retval.func_188398_b());
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		SupremeGuardianCreationSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	/**
+	 * Client only. The glow test reads the entity from Minecraft.func_71410_x().field_71439_g, so
+	 * every stack gives the same answer.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,150 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeWarriorGoddessArmorHelmetTickEventProcedure;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for the four goddess warrior pieces. It shares the warrior's numbers and sound but
+ * has its own texture prefix and tick procedure, which every piece runs, not only the helmet.
+ */
+public abstract class SupremeWarriorGoddessArmorItem extends ArmorItem {
+	public SupremeWarriorGoddessArmorItem(EquipmentSlotType equipmentSlot, Item.Properties properties) {
+		super(new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed feet, legs, chest, head: boots 13 * 140 = 1820, leggings 2100,
+				// chestplate 2240, helmet 1540.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 140;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same order: boots and helmet 143, leggings 146, chestplate 148.
+				return new int[]{143, 146, 148, 143}[slot.func_188454_b()];
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The sound id is resolved on each call and must be registered as
+				// vanquisher_spirit:warrior.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Built from no stacks, this ingredient matches no item.
+				return Ingredient.func_193369_a(new ItemStack[0]);
+			}
+
+			// Client-only; dedicated servers do not have this method.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "supreme_warrior_goddess_armor";
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends SupremeWarriorGoddessArmorItem {
+		public Helmet() {
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit" + ":textures/models/armor/" + "supreme_goddess_warrior" + "_layer_1.png";
+		}
+
+		/**
+		 * Each worn piece triggers this every tick, so a full set runs the procedure four times
+		 * per tick with the player's live coordinates.
+		 */
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			SupremeWarriorGoddessArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+		}
+	}
+
+	public static class Chestplate extends SupremeWarriorGoddessArmorItem {
+		public Chestplate() {
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit" + ":textures/models/armor/" + "supreme_goddess_warrior" + "_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			SupremeWarriorGoddessArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+		}
+	}
+
+	public static class Leggings extends SupremeWarriorGoddessArmorItem {
+		public Leggings() {
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only the leggings read _layer_2; the rest read _layer_1.
+			return "vanquisher_spirit" + ":textures/models/armor/" + "supreme_goddess_warrior" + "_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			SupremeWarriorGoddessArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+		}
+	}
+
+	public static class Boots extends SupremeWarriorGoddessArmorItem {
+		public Boots() {
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "vanquisher_spirit" + ":textures/models/armor/" + "supreme_goddess_warrior" + "_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			SupremeWarriorGoddessArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordOfTheSupremacyGuardianEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordOfTheSupremacyGuardianLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordOfTheSupremacyGuardianRightClickedInAirProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Tier values match the God Leader sword exactly, including 996f, and it sits in the same
+ * guardians tab. Only the procedures it invokes differ.
+ */
+public class SwordOfTheSupremacyGuardianItem extends SwordItem {
+	public SwordOfTheSupremacyGuardianItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 996f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned as is, so the procedure runs after the base
+		// hit handling and cannot change what is reported.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		SwordOfTheSupremacyGuardianLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		SwordOfTheSupremacyGuardianRightClickedInAirProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// The swung stack goes to the procedure along with the world and entity.
+		SwordOfTheSupremacyGuardianEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
+	}
+
+	/**
+	 * Kept client-only since it touches the Minecraft client class. The glow depends on that
+	 * entity, not on the stack passed in.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack itemstack) {
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,91 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordsmanDominatorSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordsmanDominatorSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SwordsmanDominatorSwordRightClickedInAirProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Uses the same tier constants as the other swords here apart from 946f. It is listed in
+ * TAB_SAMURAIS_AND_FIGHTERS alongside the SwordsmanDominatorArmorItem pieces.
+ */
+public class SwordsmanDominatorSwordItem extends SwordItem {
+	public SwordsmanDominatorSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 946f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// Base handling runs first. The procedure gets only the world and target, never the
+		// attacker or stack, and the super result is passed back.
+		SwordsmanDominatorSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		SwordsmanDominatorSwordRightClickedInAirProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Unlike the Hell and Supremacy Guardian swords, this one does not forward the stack to
+		// the swing procedure.
+		SwordsmanDominatorSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	/**
+	 * Client-only because of the Minecraft client reference. The answer comes from that entity's
+	 * state, so the stack argument has no effect.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack itemstack) {
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

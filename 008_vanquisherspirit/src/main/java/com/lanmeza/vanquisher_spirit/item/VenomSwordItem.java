@@ -1,0 +1,64 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sword with a fixed inline tier. The 3 and 46f after the tier are passed straight to SwordItem.
+ */
+public class VenomSwordItem extends SwordItem {
+	public VenomSwordItem() {
+		super(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 0;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 296;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_MARVELS));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Reads the client's own player entity, not whoever holds the stack, so every stack of
+		// this item gives the same answer at a given moment.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return (GlowConditionProcedure
+				.execute(entity.field_70170_p, entity));
+	}
+}

@@ -1,0 +1,45 @@
+package com.lanmeza.vanquisher_spirit.itemgroup;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritModElements;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The "tabweapons" creative tab, reached through the static tab field.
+ */
+@VanquisherSpiritModElements.ModElement.Tag
+public class WeaponsItemGroup extends VanquisherSpiritModElements.ModElement
+{
+	public static ItemGroup tab;
+	public WeaponsItemGroup(VanquisherSpiritModElements instance)
+	{
+		super(instance, 797);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// Until this assignment tab is null, and items that read it sooner end up in no group.
+		tab = new ItemGroup("tabweapons")
+		{
+			// Client-only icon from the HalberdOfTheVictoriousWarriorItem holder. An unfilled
+			// holder yields an empty stack.
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d()
+			{
+				return new ItemStack(HalberdOfTheVictoriousWarriorItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar()
+			{
+				return false;
+			}
+		};
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.network.sky.moon;
+
+import com.lanmeza.vanquisher_spirit.network.sky.SkyFunctionSkyPacket;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * No payload: encode and the buffer constructor both leave the buffer untouched.
+ */
+public class BloodLunarSkyPacket {
+
+	public BloodLunarSkyPacket() {
+
+		/* Do Nothing */
+
+	}
+
+	public BloodLunarSkyPacket(PacketBuffer buffer) {
+
+
+	}
+
+	public void encode(PacketBuffer buffer) {
+
+	}
+
+	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
+
+		// Replaces vanilla moon_phases.png with this mod's blood_lunar.png.
+		SkyFunctionSkyPacket.skyModifyTexture("blood_lunar", SkyFunctionSkyPacket.Types.Moon);
+
+		return true;
+	}
+
+}

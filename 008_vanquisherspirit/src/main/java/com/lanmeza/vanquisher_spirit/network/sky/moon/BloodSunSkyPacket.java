@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.network.sky.moon;
+
+import com.lanmeza.vanquisher_spirit.network.sky.SkyFunctionSkyPacket;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * No payload: encode and the buffer constructor both leave the buffer untouched.
+ */
+public class BloodSunSkyPacket {
+
+	public BloodSunSkyPacket() {
+
+		/* Do Nothing */
+
+	}
+
+	public BloodSunSkyPacket(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public void encode(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
+
+		// Replaces vanilla moon_phases.png with this mod's blood_sun.png.
+		SkyFunctionSkyPacket.skyModifyTexture("blood_sun", SkyFunctionSkyPacket.Types.Moon);
+
+		return true;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.network.sky.moon;
+
+import com.lanmeza.vanquisher_spirit.network.sky.SkyFunctionSkyPacket;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * No payload: encode and the buffer constructor both leave the buffer untouched.
+ */
+public class CreepyOldLunarSkyPacket {
+
+	public CreepyOldLunarSkyPacket() {
+
+		/* Do Nothing */
+
+	}
+
+	public CreepyOldLunarSkyPacket(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public void encode(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
+
+		// Replaces vanilla moon_phases.png with this mod's creepy_old_lunar.png.
+		SkyFunctionSkyPacket.skyModifyTexture("creepy_old_lunar", SkyFunctionSkyPacket.Types.Moon);
+
+		return true;
+	}
+
+}

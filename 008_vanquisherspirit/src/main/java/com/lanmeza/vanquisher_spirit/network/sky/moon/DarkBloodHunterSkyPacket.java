@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.network.sky.moon;
+
+import com.lanmeza.vanquisher_spirit.network.sky.SkyFunctionSkyPacket;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+/**
+ * No payload: encode and the buffer constructor both leave the buffer untouched.
+ */
+public class DarkBloodHunterSkyPacket {
+
+	public DarkBloodHunterSkyPacket() {
+
+		/* Do Nothing */
+
+	}
+
+	public DarkBloodHunterSkyPacket(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public void encode(PacketBuffer buffer) {
+
+		/* Do Nothing */
+
+	}
+
+	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
+
+		// Replaces vanilla moon_phases.png with this mod's dark_blood_hunter.png.
+		SkyFunctionSkyPacket.skyModifyTexture("dark_blood_hunter", SkyFunctionSkyPacket.Types.Moon);
+
+		return true;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.lanmeza.vanquisher_spirit.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+/**
+ * Only func_76397_a is overridden. It returns true regardless of its arguments.
+ */
+public class SpiritFearMobEffect extends Effect {
+	public SpiritFearMobEffect() {
+		super(EffectType.HARMFUL, -16724788);
+	}
+
+	@Override
+	public boolean func_76397_a(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package com.lanmeza.vanquisher_spirit.potion;
+
+import com.lanmeza.vanquisher_spirit.procedures.UltimateStrengthOnPotionActiveTickProcedure;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+
+/**
+ * Its tick procedure is reused by FirstVanquisherPower, PowerEffect and WarriorPower, so any edit
+ * there affects all four.
+ */
+public class UltimateStrengthMobEffect extends Effect {
+	public UltimateStrengthMobEffect() {
+		super(EffectType.BENEFICIAL, -3407872);
+	}
+
+	@Override
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+		UltimateStrengthOnPotionActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean func_76397_a(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,53 @@
+package com.lanmeza.vanquisher_spirit.potion;
+
+import com.lanmeza.vanquisher_spirit.procedures.UltimateStrengthOnPotionActiveTickProcedure;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
+
+/**
+ * Beneficial effect that runs the ultimate strength tick procedure; colour -16751002 is
+ * 0xFF006666.
+ */
+public class WarriorPowerPotionEffect extends Effect {
+    public WarriorPowerPotionEffect() {
+        super(EffectType.BENEFICIAL, -16751002);
+    }
+
+    @Override
+    public String func_76393_a() {
+        return "effect.vanquisher_spirit.warrior_power";
+    }
+
+    @Override
+    public boolean func_188408_i() {
+        return true;
+    }
+
+    @Override
+    public boolean func_76397_a(int duration, int potionPower) {
+        return true;
+    }
+
+    @Override
+    public void func_76394_a(LivingEntity entity, int amplifier) {
+        World world = entity.field_70170_p;
+        double x = entity.func_226277_ct_();
+        double y = entity.func_226278_cu_();
+        double z = entity.func_226281_cx_();
+
+        // Gives the same result as putting "entity" into a new HashMap by hand; no other key is
+        // passed.
+        UltimateStrengthOnPotionActiveTickProcedure.executeProcedure(
+            Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+                .collect(HashMap::new, (m, kv) -> m.put(kv.getKey(), kv.getValue()), Map::putAll)
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class AncientGuardianGodTellrawProcedure {
+	public static String execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return "";
+		String TelepathyVariable = "";
+		if ((VanquisherSpiritModVariables.MapVariables.get(world).GuardiansTelepathy)) {
+			TelepathyVariable = "/tellraw @s {\"text\":\"";
+		} else {
+			TelepathyVariable = AncientGuardianGodConstrunctorProcedure.execute(world);
+		}
+		return TelepathyVariable + "" + (PlayerMessageReturnValueProcedure.execute(entity))
+				+ (AncientGuardianGodConstrunctorFProcedure.execute());
+	}
+}

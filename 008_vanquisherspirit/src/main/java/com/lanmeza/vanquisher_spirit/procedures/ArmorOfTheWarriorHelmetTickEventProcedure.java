@@ -1,0 +1,56 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class ArmorOfTheWarriorHelmetTickEventProcedure {
+
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean has_armor = false;
+		// Nothing runs unless the bossbar game rule or the ArmorGlow map variable is on. With both
+		// off, no bossbar, heart or team state is added or removed.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM) || VanquisherSpiritModVariables.MapVariables.get(world).ArmorGlow) {
+			// The full set means Dark Warrior boots, leggings and chestplate, plus either helmet
+			// variant. Non-living entities are checked against an empty stack, so they never
+			// match.
+			has_armor = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.DARK_WARRIOR_ARMOR_BOOTS.get()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.DARK_WARRIOR_ARMOR_LEGGINGS.get()
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.DARK_WARRIOR_ARMOR_CHESTPLATE.get()
+					&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.DARK_WARRIOR_ARMOR_HELMET.get()
+							|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.AWAKENED_ARMOR_OF_THE_WARRIOR_HELMET.get());
+			if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM)) {
+				if (has_armor) {
+					DarkWarriorBossbarProcedure.execute(world, x, y, z, entity);
+					ScoreboardAddHeartProcedure.execute(entity);
+				} else {
+					// This runs on every tick the set is incomplete, not only once when a piece is
+					// taken off.
+					DarkWarriorBossbarRemoveProcedure.execute(entity);
+					ScoreboardRemoveHeartProcedure.execute(entity);
+				}
+			}
+			if (VanquisherSpiritModVariables.MapVariables.get(world).ArmorGlow) {
+				if (has_armor) {
+					GlowWarriorProcedure.execute(entity);
+				} else {
+					{
+						Entity _ent = entity;
+						// The command runs only on the server side, as the entity itself with
+						// permission level 4.
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+					}
+				}
+			}
+		}
+	}
+}

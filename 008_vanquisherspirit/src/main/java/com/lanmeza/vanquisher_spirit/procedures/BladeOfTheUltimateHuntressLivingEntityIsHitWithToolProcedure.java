@@ -1,0 +1,24 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class BladeOfTheUltimateHuntressLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// While PROCEDURESSYSTEM is on, every hit plays the totem sound. Its huge volume lets
+		// every player hear it, not only those nearby.
+		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 10000000000000000 0");
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Random;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DarkMagmaParticleProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double particleRadius = 0;
+		double particleAmount = 0;
+		particleAmount = 2;
+		particleRadius = 0.5;
+		// Two particles offset 0 to 1 from x, y, z on every axis; radius 0.5 keeps each velocity
+		// component between -0.25 and 0.25.
+		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			world.m_7106_(ParticleTypes.f_123800_, x + (new Random().nextFloat()), y + (new Random().nextFloat()), z + (new Random().nextFloat()),
+					(new Random().nextFloat() - 0.5) * particleRadius, (new Random().nextFloat() - 0.5) * particleRadius, (new Random().nextFloat() - 0.5) * particleRadius);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IWorld;
+
+/**
+ * The command text is built from the given entity but run once for each matching entity, so each
+ * wearer receives it separately.
+ */
+public class DarkWarriorTelepathyTellrawProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// The loop iterates over a copy, so the commands it runs cannot change the collection
+		// being looped over.
+		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
+			// Only entities wearing an item tagged vanquisher_spirit:dynasty_vanquishers in the
+			// chest slot match. Non-living entities are tested with an empty stack.
+			if (ItemTags.func_199903_a().func_241834_b((new ResourceLocation("vanquisher_spirit:dynasty_vanquishers"))).func_230235_a_(
+					(((entityiterator instanceof LivingEntity) ? ((LivingEntity) entityiterator).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b()))) {
+				{
+					Entity _ent = entityiterator;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), (DarkWarriorTellrawProcedure.execute(world, entity)));
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Only when the PROCEDURESSYSTEM game rule is on: shows the title to all players and plays the
+ * totem sound for every player at the entity's position.
+ */
+public class DemonClawLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/title @a title {\"text\":\"77777777777777777777777777777777777777777777777\",\"bold\":true,\"obfuscated\":true,\"color\":\"black\"}"));
+			}
+			Entity _ent2 = entity;
+			if (!_ent2.field_70170_p.func_201670_d() && _ent2.field_70170_p.func_73046_m() != null) {
+				_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent2.func_195051_bN().func_197031_a().func_197033_a(4),
+						("/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 10000000000000000 0"));
+			}
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameType;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class EvilSpiritBossbarProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String EntityName = "";
+		String BossbarName = "";
+		String color = "";
+		String style = "";
+		// The display name is reduced to bossbar id characters, then a space separates the id from
+		// the next argument. "Dark Knight 2" becomes "darkknight2 ". Names that reduce to the same
+		// text share one bar.
+		EntityName = bossbarPath(entity.func_145748_c_().getString()) + " ";
+		BossbarName = "evil_spirit_";
+		style = "notched_12";
+		color = "red";
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				// Runs on every call. Once the bar exists, the add fails and only the set commands
+				// below change it.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/bossbar add vanquisher_spirit:" + BossbarName + EntityName + "{\"text\":\"Evil Spirit\",\"color\":\"white\",\"italic\":\"true\"}");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "style " + style);
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "color " + color);
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				// The max has no decimals: 20.0 gives "20", and 20.5 gives "20" because
+				// DecimalFormat rounds half-even.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "max " + new java.text.DecimalFormat("##").format(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1.0));
+			}
+		}
+		// Spectators show the bar to everyone in range, otherwise only to the wearer
+		if ((new Object() {
+			// A server player is checked by its game mode. On the client, the check uses the
+			// connection's player info and a missing entry counts as false. Entities that are not
+			// players are always false.
+			public boolean checkGamemode(Entity _ent) {
+				if (_ent instanceof ServerPlayerEntity) {
+					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
+				} else if (_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity) {
+					return Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId()) != null
+							&& Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId()).func_178848_b() == GameType.SPECTATOR;
+				}
+				return false;
+			}
+		}.checkGamemode(entity))) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					// The distance is measured from the entity, with the radius taken from the
+					// TellrawRange map variable.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players @a[distance=.." + (VanquisherSpiritModVariables.MapVariables.get(world).TellrawRange) + "]");
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					// The UUID selects only the wearer, so a non-player wearer leaves the bar with
+					// no viewers.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + entity.func_110124_au().toString());
+				}
+			}
+		}
+		// The bar must already exist, so this comes last. The bar's value is set to the entity's
+		// Health, read by UUID, and only on a ServerWorld.
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					"/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.func_110124_au().toString() + " Health");
+		}
+	}
+
+	/**
+	 * Keeps lowercase letters, digits and _ . - /; an empty result leaves the bare "evil_spirit_"
+	 * id.
+	 */
+	private static String bossbarPath(String name) {
+		return name.toLowerCase().replaceAll("[^a-z0-9_.\\-/]", "");
+	}
+}

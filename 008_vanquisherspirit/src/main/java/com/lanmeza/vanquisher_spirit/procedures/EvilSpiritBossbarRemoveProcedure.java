@@ -1,0 +1,26 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class EvilSpiritBossbarRemoveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				// The id must equal the one EvilSpiritBossbarProcedure builds, without its
+				// trailing space. Otherwise the bar stays.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/bossbar remove vanquisher_spirit:evil_spirit_" + bossbarPath(entity.func_145748_c_().getString()));
+			}
+		}
+	}
+
+	/**
+	 * Must stay identical to EvilSpiritBossbarProcedure.bossbarPath so the ids match.
+	 */
+	private static String bossbarPath(String name) {
+		return name.toLowerCase().replaceAll("[^a-z0-9_.\\-/]", "");
+	}
+}

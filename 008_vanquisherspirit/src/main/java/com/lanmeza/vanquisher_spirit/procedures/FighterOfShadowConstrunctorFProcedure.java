@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Map;
+
+/**
+ * Returns a fixed JSON tail in dark_red that closes an open text value and the array. Dependencies
+ * are ignored.
+ */
+public class FighterOfShadowConstrunctorFProcedure {
+	public static String executeProcedure(Map<String, Object> dependencies) {
+		return "\",\"color\":\"dark_red\"}]";
+	}
+}

@@ -1,0 +1,41 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Runs only while PROCEDURESSYSTEM is true. The ink spread is 4, 0.1, 4, so the 1000 particles lie
+ * in a flat disc around the entity. The cave sound plays twice with a huge volume, which only
+ * extends how far it carries.
+ */
+public class FighterOfShadowSwordRightClickedInAirProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle minecraft:squid_ink ~ ~ ~ 4 0.1 4 0.1 1000 force @a");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound minecraft:ambient.cave ambient @a ~ ~ ~ 10000000000000000000000 0");
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/playsound minecraft:ambient.cave ambient @a ~ ~ ~ 10000000000000000000000 0");
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class FirstVanquisherLongSwordEntitySwingsItemProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Does nothing unless the PROCEDURESSYSTEM game rule is on and GlowConditionProcedure
+		// passes.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			// An entity without the capability gets its RealisticAttacks flag from a fresh
+			// PlayerVariables.
+			if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				FirstVanquisherAttackProcedure.execute(world, entity);
+			} else {
+				FirstVanquisherRealisticAttackProcedure.execute(world, entity, itemstack);
+			}
+		}
+	}
+}

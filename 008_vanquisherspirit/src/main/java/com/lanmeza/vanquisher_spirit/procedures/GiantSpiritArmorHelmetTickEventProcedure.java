@@ -1,0 +1,60 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class GiantSpiritArmorHelmetTickEventProcedure {
+	/**
+	 * Does nothing unless the BOSSBARSSYSTEM game rule or the ArmorGlow map variable is on. Each
+	 * of the two effects below is then checked on its own switch.
+	 */
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Becomes true only when all four armor slots hold this set. A non-living entity reads as
+		// empty stacks, so it never counts.
+		boolean has_armor = false;
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM)
+				|| (VanquisherSpiritModVariables.MapVariables.get(world).ArmorGlow))) {
+			has_armor = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+					.func_77973_b() == VanquisherSpiritModItems.DEATH_GIANT_SPIRIT_ARMOR_BOOTS.get()
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+							.func_77973_b() == VanquisherSpiritModItems.DEATH_GIANT_SPIRIT_ARMOR_LEGGINGS.get()
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+							.func_77973_b() == VanquisherSpiritModItems.DEATH_GIANT_SPIRIT_ARMOR_CHESTPLATE.get()
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+							.func_77973_b() == VanquisherSpiritModItems.GIANT_SPIRIT_ARMOR_HELMET.get());
+			// The add or remove branch runs again on every call, so taking off any one piece
+			// clears the bar and the heart on the next call.
+			if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM)) {
+				if (has_armor) {
+					GiantSpiritBossbarProcedure.execute(world, x, y, z, entity);
+					ScoreboardAddHeartProcedure.execute(entity);
+				} else {
+					GiantSpiritBossbarRemoveProcedure.execute(entity);
+					ScoreboardRemoveHeartProcedure.execute(entity);
+				}
+			}
+			if (VanquisherSpiritModVariables.MapVariables.get(world).ArmorGlow) {
+				if (has_armor) {
+					GlowWarriorProcedure.execute(entity);
+				} else {
+					Entity ent = entity;
+
+					// Leaves whatever team the entity is in, not only dark_red.
+					if (!ent.field_70170_p.func_201670_d() && ent.field_70170_p.func_73046_m() != null) {
+						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								("/" + "team leave @s"));
+					}
+				}
+			}
+		}
+	}
+}

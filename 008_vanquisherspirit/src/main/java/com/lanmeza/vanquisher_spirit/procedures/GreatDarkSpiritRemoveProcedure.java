@@ -1,0 +1,19 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class GreatDarkSpiritRemoveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The id must be built exactly as in GreatDarkSpiritBossbarProcedure, minus its trailing
+		// space, or the remove misses that bar.
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/bossbar remove vanquisher_spirit:spirit_leader_" + bossbarPath(entity.func_145748_c_().getString()));
+	}
+
+	private static String bossbarPath(String name) {
+		return name.toLowerCase().replaceAll("[^a-z0-9_.\\-/]", "_");
+	}
+}

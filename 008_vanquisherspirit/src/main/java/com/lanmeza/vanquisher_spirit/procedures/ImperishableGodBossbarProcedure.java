@@ -1,0 +1,80 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import java.text.DecimalFormat;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameType;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class ImperishableGodBossbarProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		String EntityName = "";
+		String BossbarName = "";
+		String style = "";
+		String color = "";
+		EntityName = bossbarIdPart(entity.func_145748_c_().getString().toLowerCase())+" ";
+		BossbarName = "imperishable_god_vanquisher_";
+		style = "notched_20";
+		color = "red";
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar add vanquisher_spirit:" + BossbarName + EntityName + "{\"text\":\"Imperishable God Vanquisher\",\"italic\":\"true\",\"bold\":\"true\",\"color\":\"dark_red\"}"));
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "style " + style));
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "color " + color));
+		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "max "
+							+ new DecimalFormat("##").format(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1.0)));
+		// Spectators see the bar only themselves; everyone else shares it with nearby players
+		if (!new Object() {
+			boolean checkGamemode(Entity _ent) {
+				if (_ent instanceof ServerPlayerEntity)
+					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.SPECTATOR;
+				else if (_ent.field_70170_p.func_201670_d() && _ent instanceof PlayerEntity)
+					return Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId()) != null
+							&& Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId()).func_178848_b() == GameType.SPECTATOR;
+				return false;
+			}
+		}.checkGamemode(entity)) {
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players @a[distance=.." + VanquisherSpiritModVariables.MapVariables.get(world).TellrawRange + "]"));
+		} else {
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + entity.func_110124_au().toString()));
+		}
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					("/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.func_110124_au().toString() + " Health"));
+		}
+	}
+
+	private static String bossbarIdPart(String name) {
+		StringBuilder sb = new StringBuilder();
+		for (char c : name.toCharArray()) {
+			if ((c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || c == '_' || c == '-' || c == '.' || c == '/')
+				sb.append(c);
+		}
+		return sb.toString();
+	}
+}

@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Map;
+
+public class ImperishableGodOfTheUniverseConstrunctorFProcedure {
+
+	/**
+	 * Returns a fixed tail that closes a bold dark_red text component and then the array.
+	 */
+	public static String executeProcedure(Map<String, Object> dependencies) {
+		String Name;
+		return Name = "\",\"bold\":true,\"color\":\"dark_red\"}]";
+	}
+}

@@ -1,0 +1,30 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+/**
+ * Picks the plain or the realistic attack, but only when the PROCEDURESSYSTEM rule is on and
+ * GlowConditionProcedure allows it.
+ */
+public class PredatorOfMisfortuneSwordEntitySwingsItemProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+				&& (GlowConditionProcedure.execute(world, entity))) {
+			// Without the capability, a fresh PlayerVariables supplies its default
+			// RealisticAttacks value.
+			if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				PredatorOfMisfortuneAttackProcedure.execute(world, entity);
+			} else {
+				PredatorOfMisfortuneRealisticAttackProcedure.execute(world, entity, itemstack);
+			}
+		}
+	}
+}

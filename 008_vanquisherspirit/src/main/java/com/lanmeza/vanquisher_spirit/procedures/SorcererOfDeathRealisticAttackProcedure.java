@@ -1,0 +1,56 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class SorcererOfDeathRealisticAttackProcedure {
+
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (70));
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								("/playsound vanquisher_spirit:wizard_sound master"
+										+ (PlaysoundUniversalConstrunctorProcedure.execute(world)) + "~ ~ ~ 999999999"));
+			}
+			VanquisherSpiritMod.queueServerWork(8, () -> {
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							("/particle enchant ~ ~0.2 ~ 6 0 6 0.04 1500 force @a"));
+				VanquisherSpiritMod.queueServerWork(8, () -> {
+					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								("/particle enchant ~ ~0.2 ~ 6 0 6 0.04 1500 force @a"));
+					VanquisherSpiritMod.queueServerWork(8, () -> {
+						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
+							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+									entity.func_195051_bN().func_197031_a().func_197033_a(4),
+									("/particle enchant ~ ~0.2 ~ 6 0 6 0.04 1500 force @a"));
+						VanquisherSpiritMod.queueServerWork(6, () -> {
+							SorcererOfDeathAttackProcedure.execute(world, entity);
+							VanquisherSpiritMod.queueServerWork(6, () -> {
+								SorcererOfDeathAttackProcedure.execute(world, entity);
+								VanquisherSpiritMod.queueServerWork(6, () -> {
+									SorcererOfDeathAttackProcedure.execute(world, entity);
+								});
+							});
+						});
+					});
+				});
+			});
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class SupremeWarriorGoddessBossbarRemoveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _ent = entity;
+		// the key comes from the current display name, so a rename after the bar was added leaves
+		// the old bar in place
+		if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					("/bossbar remove vanquisher_spirit:supreme_warrior_goddess_" + bossbarKey(entity)));
+		}
+	}
+
+	private static String bossbarKey(Entity entity) {
+		return entity.func_145748_c_().getString().toLowerCase().replaceAll("[^a-z0-9_.\\-]", "_");
+	}
+}

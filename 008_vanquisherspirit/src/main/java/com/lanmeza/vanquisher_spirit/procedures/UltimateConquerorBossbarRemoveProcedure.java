@@ -1,0 +1,27 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+
+public class UltimateConquerorBossbarRemoveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/bossbar remove vanquisher_spirit:ultimate_conqueror_"
+								+ bossbarSuffix(entity.func_145748_c_().getString().toLowerCase()));
+			}
+		}
+	}
+
+	private static String bossbarSuffix(String name) {
+		StringBuilder sb = new StringBuilder(name.length());
+		for (char c : name.toCharArray()) {
+			boolean valid = c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9');
+			sb.append(valid ? c : '_');
+		}
+		return sb.toString();
+	}
+}

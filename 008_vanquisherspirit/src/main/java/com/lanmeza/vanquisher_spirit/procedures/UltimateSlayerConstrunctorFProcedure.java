@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Map;
+
+public class UltimateSlayerConstrunctorFProcedure {
+	/**
+	 * Returns a fixed JSON tail that closes a dark_purple text component and its array. The map is
+	 * never read.
+	 */
+	public static String executeProcedure(Map<String, Object> dependencies) {
+		return "\",\"bold\":true,\"color\":\"dark_purple\"}]";
+	}
+}

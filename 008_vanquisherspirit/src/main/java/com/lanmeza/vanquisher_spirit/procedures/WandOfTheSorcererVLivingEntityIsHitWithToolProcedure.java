@@ -1,0 +1,25 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Hitting with the sorcerer wand plays only the totem sound.
+ */
+public class WandOfTheSorcererVLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// This runs only with PROCEDURESSYSTEM on. The volume 10000000000000 only widens how far
+		// the sound carries.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 10000000000000 1");
+			}
+		}
+	}
+}

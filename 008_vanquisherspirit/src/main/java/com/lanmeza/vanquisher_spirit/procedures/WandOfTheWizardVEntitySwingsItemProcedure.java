@@ -1,0 +1,134 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Swinging the wizard wand plays a sound for every player, then runs three commands from the block
+ * the entity is looking at.
+ */
+public class WandOfTheWizardVEntitySwingsItemProcedure {
+	/**
+	 * Returns at once on a null entity, because every trace and command below reads it.
+	 */
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing below runs unless the PROCEDURESSYSTEM game rule is on.
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			// This sound command is issued four times in one call, so four copies overlap.
+			// Removing one changes the layering. The volume 999999999 widens how far the sound is
+			// heard; it does not raise loudness.
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 999999999 1");
+			}
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 999999999 1");
+			}
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 999999999 1");
+			}
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound minecraft:item.totem.use ambient @a ~ ~ ~ 999999999 1");
+			}
+			// The source position is built from three identical ray traces, one per coordinate,
+			// using OUTLINE block shapes and ignoring fluids. The selector picks one entity, other
+			// than a dropped item, within 4 blocks of the hit. If no such entity is there, nothing
+			// runs. The enchant particles form a column 0.5, 1.5, 0.5 wide, with 1000 particles at
+			// speed 2.
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_,
+								new Vector3d(entity.field_70170_p
+										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+												.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+												RayTraceContext.FluidMode.NONE, entity))
+										.func_216350_a().func_177958_n(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177956_o(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177952_p()),
+								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle minecraft:enchant ~ ~ ~ 0.5 1.5 0.5 2 1000 force @a");
+			}
+			// This uses the same traced source. The flash spreads 9 blocks on each axis and is
+			// forced visible to all players.
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_,
+								new Vector3d(entity.field_70170_p
+										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+												.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+												RayTraceContext.FluidMode.NONE, entity))
+										.func_216350_a().func_177958_n(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177956_o(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177952_p()),
+								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
+			}
+			// @p is the player nearest the selected entity, not necessarily that entity. The
+			// effect lasts 1 second at amplifier 1, which is level II.
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_,
+								new Vector3d(entity.field_70170_p
+										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+												.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+												RayTraceContext.FluidMode.NONE, entity))
+										.func_216350_a().func_177958_n(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177956_o(),
+										entity.field_70170_p
+												.func_217299_a(
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f)
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10d)), RayTraceContext.BlockMode.OUTLINE,
+																RayTraceContext.FluidMode.NONE, entity))
+												.func_216350_a().func_177952_p()),
+								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+			}
+		}
+	}
+}

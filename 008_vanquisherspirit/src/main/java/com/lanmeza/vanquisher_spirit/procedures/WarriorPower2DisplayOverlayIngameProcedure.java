@@ -1,0 +1,18 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class WarriorPower2DisplayOverlayIngameProcedure {
+	/**
+	 * Returns true only for a living entity that has WARRIOR_POWER; null and non-living entities
+	 * give false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.WARRIOR_POWER.get()) : false);
+	}
+}

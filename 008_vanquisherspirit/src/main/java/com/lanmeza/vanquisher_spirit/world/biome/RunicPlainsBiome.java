@@ -1,0 +1,82 @@
+package com.lanmeza.vanquisher_spirit.world.biome;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+
+/**
+ * Builds the runic plains biome. It is the only runic biome with no tree feature. Just the two
+ * grass patches are added before the default features.
+ */
+public class RunicPlainsBiome {
+    /**
+     * This runs once, at class load, so the runic grass and dirt blocks must be obtainable by
+     * then. Grass goes on top, with dirt in both lower layers.
+     */
+    private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G.func_242929_a(
+            new SurfaceBuilderConfig(
+                    VanquisherSpiritModBlocks.RUNIC_GRASS.get().func_176223_P(),
+                    VanquisherSpiritModBlocks.RUNIC_DIRT.get().func_176223_P(),
+                    VanquisherSpiritModBlocks.RUNIC_DIRT.get().func_176223_P()
+            )
+    );
+
+    public static Biome createBiome() {
+        // These are ARGB ints, negative because the alpha byte is 0xFF. For example, -16777216 is
+        // 0xFF000000, -15385243 is 0xFF153D65, and -7808046 is 0xFF88DBD2.
+        BiomeAmbience effects = new BiomeAmbience.Builder()
+                .func_235239_a_(-16777216) // fog color
+                .func_235246_b_(-15385243) // water color
+                .func_235248_c_(-15385243) // water fog color
+                .func_242539_d(-16777216) // sky color
+                .func_242540_e(-7808046) // foliage color
+                .func_242541_f(-7808046) // grass color
+                .func_235238_a_();
+
+        // With no trees, the grass patches are the first features in this stage.
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+                .func_242517_a(SURFACE_BUILDER);
+        //Plants & grass
+        biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+                        .func_227228_a_(Features.Placements.field_244002_m)
+                        .func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 16)))
+        );
+        biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+                Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
+                        .func_227228_a_(Features.Placements.field_244002_m)
+                        .func_242731_b(1)
+        );
+
+        DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings); //Caves & canyons
+        DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings); //Dungeons
+        DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings); //Ores
+        DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings); //Frozen top layer
+
+        MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+        // Only 0.05 here differs from the forest biome's floats.
+        return new Biome.Builder()
+                .func_205415_a(Biome.RainType.RAIN)//RAIN or SNOW
+                .func_205419_a(Biome.Category.NONE)
+                .func_205421_a(0.05f)
+                .func_205420_b(0.0f)
+                .func_205414_c(0.5f)
+                .func_205417_d(0.5f)
+                .func_235097_a_(effects)
+                .func_242458_a(mobSpawnInfo.func_242577_b())
+                .func_242457_a(biomeGenerationSettings.func_242508_a())
+                .func_242455_a();
+    }
+}

@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trunk decorator with no settings, shared through INSTANCE.
+ */
+public class FadingMountainTrunkDecorator extends TrunkVineTreeDecorator {
+	public static final FadingMountainTrunkDecorator INSTANCE = new FadingMountainTrunkDecorator();
+	public static Codec<FadingMountainTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	/**
+	 * Static fields initialise in order, so codec must be assigned before this type is built.
+	 */
+	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+	static {
+		// Runs once on class load. The registry name must be set before register.
+		tdt.setRegistryName("fading_mountain_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	public FadingMountainTrunkDecorator() {
+	}
+	protected TreeDecoratorType func_230380_a_() {
+		return tdt;
+	}
+	/**
+	 * Ignores the passed property and always places the field_150350_a default state.
+	 */
+	protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> positionSet, MutableBoundingBox box) {
+		this.func_227423_a_(reader, pos, Blocks.field_150350_a.func_176223_P(), positionSet, box);
+	}
+}

@@ -1,0 +1,46 @@
+package com.lanmeza.vanquisher_spirit.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MistOceanLeaveDecorator extends LeaveVineTreeDecorator {
+	public static final MistOceanLeaveDecorator INSTANCE = new MistOceanLeaveDecorator();
+	/**
+	 * Decoding always yields INSTANCE, whatever the declared type.
+	 */
+	public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+	static {
+		// The name is set before register() and must differ from every other decorator's name.
+		tdt.setRegistryName("mist_ocean_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType func_230380_a_() {
+		return tdt;
+	}
+	
+	/**
+	 * Ignores p_227424_3_ and always places the same fixed state. The change set and bounding box
+	 * are passed through unchanged.
+	 */
+	protected void func_227424_a_(IWorldWriter p_227424_1_,
+			BlockPos p_227424_2_,
+			BooleanProperty p_227424_3_,
+			Set<BlockPos> p_227424_4_,
+			MutableBoundingBox p_227424_5_) {
+			this.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+			} 
+}

@@ -1,0 +1,48 @@
+package com.lanmeza.vanquisher_spirit.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MistOceanTrunkDecorator extends TrunkVineTreeDecorator {
+	public static final MistOceanTrunkDecorator INSTANCE = new MistOceanTrunkDecorator();
+	/**
+	 * Decoding always yields INSTANCE, so this decorator carries no configurable fields.
+	 */
+	public static Codec<MistOceanTrunkDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+	static {
+		// The name is set before register() and must not clash with the other decorators
+		// registered here.
+		tdt.setRegistryName("mist_ocean_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType func_230380_a_() {
+		return tdt;
+	}
+	
+	/**
+	 * Ignores p_227424_3_. Each call places one fixed state at p_227424_2_ and forwards the set
+	 * and box as given.
+	 */
+	protected void func_227424_a_(IWorldWriter p_227424_1_,
+			BlockPos p_227424_2_,
+			BooleanProperty p_227424_3_,
+			Set<BlockPos> p_227424_4_,
+			MutableBoundingBox p_227424_5_) {
+			this.func_227423_a_(p_227424_1_, p_227424_2_, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+
+			}
+}

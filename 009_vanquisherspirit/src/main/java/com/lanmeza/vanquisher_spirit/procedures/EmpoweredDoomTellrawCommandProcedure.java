@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EmpoweredDoomTellrawCommandProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		// Uses the same Doom prefix and suffix pair as EmpoweredDoomTellrawProcedure, so both
+		// paths share one style.
+		AbstractTellrawCommandProcedure.execute(world, x, y, z, arguments, EmpoweredDoomConstructorProcedure.execute(), EmpoweredDoomConstructorFProcedure.execute());
+	}
+}
