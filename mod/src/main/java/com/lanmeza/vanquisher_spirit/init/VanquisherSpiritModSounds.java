@@ -288,4 +288,10 @@ public class VanquisherSpiritModSounds {
      */
     public static final RegistryObject<SoundEvent> HALLOWEEN_DISC_SOUND = REGISTRY.register("halloween_disc_sound",
             () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "halloween_disc_sound")));
+	public static final RegistryObject<SoundEvent> DOOM_DRAGON_DEATH = REGISTRY.register("doom_dragon_death", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "doom_dragon_death")));
+	public static final RegistryObject<SoundEvent> DOOM_DRAGON_HURT = REGISTRY.register("doom_dragon_hurt", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "doom_dragon_hurt")));
+	public static final RegistryObject<SoundEvent> DOOM_DRAGON_IDLE = REGISTRY.register("doom_dragon_idle", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "doom_dragon_idle")));
+	public static final RegistryObject<SoundEvent> PREDATOR_DRAGON_DEATH = REGISTRY.register("predator_dragon_death", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "predator_dragon_death")));
+	public static final RegistryObject<SoundEvent> PREDATOR_DRAGON_HURT = REGISTRY.register("predator_dragon_hurt", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "predator_dragon_hurt")));
+	public static final RegistryObject<SoundEvent> PREDATOR_DRAGON_IDLE = REGISTRY.register("predator_dragon_idle", () -> new SoundEvent(new ResourceLocation("vanquisher_spirit", "predator_dragon_idle")));
 }

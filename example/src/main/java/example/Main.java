@@ -1,0 +1,46 @@
+// The host's part: loads the mod into the stand-in as Forge would, opens a world with one player and reads
+// lines from standard input. A line starting with / is a command that player types; "tick N" runs the
+// server for N ticks. After each line it prints what the player sees.
+package example;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import standin.Host;
+
+public class Main {
+	public static void main(String[] args) throws IOException {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		ServerPlayerEntity player = host.player();
+		System.out.println("Loaded " + VanquisherSpiritMod.MODID + "; " + player.func_200200_C_().getString() + " is in the overworld. Type a command.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		int chatSeen = 0;
+		int barSeen = 0;
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty())
+				continue;
+			if (line.startsWith("/"))
+				host.command(line);
+			else if (line.matches("tick \\d+"))
+				host.tick(Integer.parseInt(line.substring(5)));
+			else
+				System.out.println("? " + line);
+			chatSeen = print("[chat] ", player.standInChat, chatSeen);
+			barSeen = print("[bar] ", player.standInActionBar, barSeen);
+		}
+	}
+
+	private static int print(String prefix, List<ITextComponent> lines, int seen) {
+		for (int i = seen; i < lines.size(); i++)
+			System.out.println(prefix + lines.get(i).getString());
+		return lines.size();
+	}
+}

@@ -1,0 +1,20 @@
+package com.lanmeza.vanquisher_spirit.init;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// Holds the item registry and the registrations of the mod's armor, swords, tools and shield.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanquisherSpiritModItems {
+	/**
+	 * The namespace string prefixes every name registered below, so "sword_of_hope" becomes the ID
+	 * vanquisher_spirit:sword_of_hope. Nothing here is created until this register is attached to
+	 * the mod event bus. The suppliers passed to register run during the item registry event, not
+	 * when this class is loaded. Calling get() on any field before that event throws instead of
+	 * returning an item.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+}

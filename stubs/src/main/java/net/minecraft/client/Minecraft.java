@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5: the client: its world and player (a copy, fed by packets, of what the
+// integrated server has), options and textures. Rendering does nothing.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.storage.WorldInfo;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** world */
+	public ClientWorld field_71441_e;
+	/** player */
+	public ClientPlayerEntity field_71439_g;
+	/** gameSettings */
+	public final GameSettings field_71474_y = new GameSettings();
+	private TextureManager textureManager = new TextureManager();
+	private ServerPlayerEntity connectedAs;
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getTextureManager */
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** The server player this client plays as; null before it joins. */
+	public ServerPlayerEntity standInServerPlayer() {
+		return connectedAs;
+	}
+
+	/** The client joins the integrated server as the given player: a fresh client world, player and textures. */
+	public void standInJoin(ServerPlayerEntity player) {
+		connectedAs = player;
+		textureManager = new TextureManager();
+		field_71441_e = new ClientWorld(new WorldInfo(new GameRules()), player.field_70170_p.func_234923_W_());
+		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
+		field_71441_e.func_217376_c(field_71439_g);
+	}
+}

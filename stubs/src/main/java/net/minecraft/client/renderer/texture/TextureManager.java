@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5: the client's textures by location; binding one loads it if needed.
+package net.minecraft.client.renderer.texture;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	private final Map<ResourceLocation, Texture> mapTextureObjects = new HashMap<>();
+	private ResourceLocation bound;
+
+	/** bindTexture */
+	public void func_110577_a(ResourceLocation location) {
+		mapTextureObjects.computeIfAbsent(location, SimpleTexture::new);
+		bound = location;
+	}
+
+	/** loadTexture: puts a texture object under a location */
+	public void func_229263_a_(ResourceLocation location, Texture texture) {
+		mapTextureObjects.put(location, texture);
+	}
+
+	/** getTexture: null when none was loaded there */
+	public Texture func_229267_b_(ResourceLocation location) {
+		return mapTextureObjects.get(location);
+	}
+
+	/** The texture bound last. */
+	public ResourceLocation standInBound() {
+		return bound;
+	}
+}

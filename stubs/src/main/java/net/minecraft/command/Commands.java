@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.16.5: the server's command dispatcher, with the vanilla commands the build runs;
+// Forge's RegisterCommandsEvent lets the mod add its own.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.impl.SayCommand;
+import net.minecraft.command.impl.TellRawCommand;
+import net.minecraft.util.text.IFormattableTextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public Commands(EnvironmentType environment) {
+		SayCommand.func_198625_a(dispatcher);
+		TellRawCommand.func_198818_a(dispatcher);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
+	}
+
+	/** handleCommand: runs one command line (a leading slash is dropped); errors go back to the source */
+	public int func_197059_a(CommandSource source, String command) {
+		StringReader reader = new StringReader(command);
+		if (reader.canRead() && reader.peek() == '/')
+			reader.skip();
+		try {
+			return dispatcher.execute(reader, source);
+		} catch (CommandException e) {
+			source.func_197021_a(e.func_197003_a());
+			return 0;
+		} catch (CommandSyntaxException e) {
+			source.func_197021_a(new StringTextComponent(e.getRawMessage().getString()));
+			if (e.getInput() != null && e.getCursor() >= 0) {
+				int at = Math.min(e.getInput().length(), e.getCursor());
+				IFormattableTextComponent context = new StringTextComponent(at > 10 ? "..." : "").func_240699_a_(TextFormatting.GRAY);
+				context.func_240702_b_(e.getInput().substring(Math.max(0, at - 10), at));
+				if (at < e.getInput().length())
+					context.func_230529_a_(new StringTextComponent(e.getInput().substring(at)).func_240699_a_(TextFormatting.RED).func_240699_a_(TextFormatting.UNDERLINE));
+				context.func_230529_a_(new StringTextComponent("<--[HERE]").func_240699_a_(TextFormatting.RED).func_240699_a_(TextFormatting.ITALIC));
+				source.func_197021_a(context);
+			}
+			return 0;
+		} catch (RuntimeException e) {
+			source.func_197021_a(new StringTextComponent("An unexpected error occurred trying to execute that command: " + e));
+			return 0;
+		}
+	}
+
+	/** getDispatcher */
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+
+	/** literal */
+	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	/** argument */
+	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public enum EnvironmentType {
+		ALL, DEDICATED, INTEGRATED
+	}
+}

@@ -1,0 +1,345 @@
+// Stand-in for Minecraft 1.16.5: an entity: position, motion, rotation, name, tags, persistent data, fire.
+package net.minecraft.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Entity implements ICommandSource {
+	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
+	private final EntityType<?> type;
+	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
+	/** world */
+	public World field_70170_p;
+	/** removed */
+	public boolean field_70128_L;
+	/** ticksExisted */
+	public int field_70173_aa;
+	/** rotationYaw */
+	public float field_70177_z;
+	/** rotationPitch */
+	public float field_70125_A;
+	/** onGround */
+	public boolean field_70122_E;
+	/** fallDistance */
+	public float field_70143_R;
+	/** entityUniqueID */
+	protected UUID field_96093_i = UUID.randomUUID();
+	private Vector3d positionVec = Vector3d.field_186680_a;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private final Set<String> tags = new HashSet<>();
+	private CompoundNBT persistentData;
+	private ITextComponent customName;
+	private int fire;
+	private boolean invulnerable;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** getEntityId */
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	/** getCachedUniqueIdString */
+	public String func_189512_bd() {
+		return field_96093_i.toString();
+	}
+
+	/** getEntityWorld */
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	/** getServer */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** tick: one game tick of this entity */
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (fire > 0) {
+			if (fire % 20 == 0)
+				func_70097_a(DamageSource.field_76370_b, 1.0F);
+			fire--;
+		}
+	}
+
+	/** getPositionVec */
+	public final Vector3d func_213303_ch() {
+		return positionVec;
+	}
+
+	/** getPosX */
+	public final double func_226277_ct_() {
+		return positionVec.field_72450_a;
+	}
+
+	/** getPosY */
+	public final double func_226278_cu_() {
+		return positionVec.field_72448_b;
+	}
+
+	/** getPosZ */
+	public final double func_226281_cx_() {
+		return positionVec.field_72449_c;
+	}
+
+	/** getPosition */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(positionVec);
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		positionVec = new Vector3d(x, y, z);
+	}
+
+	/** setPositionAndUpdate */
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** setLocationAndAngles */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** getMotion */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** setMotion(x, y, z) */
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/** addVelocity */
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_72441_c(x, y, z));
+	}
+
+	/** getEyeHeight */
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85F;
+	}
+
+	/** getEyePosition */
+	public Vector3d func_174824_e(float partialTicks) {
+		return positionVec.func_72441_c(0, func_70047_e(), 0);
+	}
+
+	/** getLook */
+	public Vector3d func_70676_i(float partialTicks) {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		float cosYaw = MathHelper.func_76134_b(yaw);
+		float sinYaw = MathHelper.func_76126_a(yaw);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		float sinPitch = MathHelper.func_76126_a(pitch);
+		return new Vector3d(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	/** getLookVec */
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	/** getPitchYaw */
+	public Vector2f func_189653_aC() {
+		return new Vector2f(field_70125_A, field_70177_z);
+	}
+
+	/** getHorizontalFacing */
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** getBoundingBox */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = type.func_220333_h() / 2.0;
+		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + type.func_220345_k(),
+				func_226281_cx_() + w);
+	}
+
+	/** getDistance */
+	public float func_70032_d(Entity other) {
+		return (float) positionVec.func_72438_d(other.positionVec);
+	}
+
+	/** getDistanceSq */
+	public double func_70068_e(Entity other) {
+		return positionVec.func_72436_e(other.positionVec);
+	}
+
+	/** remove */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** isAlive */
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** attackEntityFrom: a plain entity takes no damage */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** isInvulnerable */
+	public boolean func_190530_aW() {
+		return invulnerable;
+	}
+
+	/** setInvulnerable */
+	public void func_184224_h(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	/** setFire: seconds */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	/** getFireTimer */
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	/** isBurning */
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** extinguish */
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	/** getTags */
+	public Set<String> func_184216_O() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean func_184211_a(String tag) {
+		return tags.size() < 1024 && tags.add(tag);
+	}
+
+	/** removeTag */
+	public boolean func_184197_b(String tag) {
+		return tags.remove(tag);
+	}
+
+	/** Forge: data that stays with the entity */
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
+	}
+
+	/** getName */
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : func_225513_by_();
+	}
+
+	/** getTypeName */
+	protected ITextComponent func_225513_by_() {
+		return new TranslationTextComponent("entity." + type.getRegistryName().func_110624_b() + "." + type.getRegistryName().func_110623_a());
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** hasCustomName */
+	public boolean func_145818_k_() {
+		return customName != null;
+	}
+
+	/** getCustomName */
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	/** setCustomName */
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	/** getPermissionLevel */
+	protected int func_184840_I() {
+		return 0;
+	}
+
+	/** getCommandSource: commands run by this entity, at its place */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, func_213303_ch(), func_189653_aC(), field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null,
+				func_184840_I(), func_200200_C_().getString(), func_145748_c_(), field_70170_p.func_73046_m(), this);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	@Override
+	public boolean func_195039_a() {
+		return false;
+	}
+
+	@Override
+	public boolean func_195040_b() {
+		return false;
+	}
+
+	@Override
+	public boolean func_195041_r_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + func_200200_C_().getString() + "'/" + entityId + ", " + positionVec + "]";
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.16.5: an entity type: how to make one, its group and its size.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** PLAYER */
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
+			Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final EntitySize size;
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size) {
+		this.factory = factory;
+		this.classification = classification;
+		this.size = size;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
+		type.setRegistryName("minecraft", name);
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** create: a new entity of this type in the world, not yet added to it */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** getClassification */
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	/** getSize */
+	public EntitySize func_220334_j() {
+		return size;
+	}
+
+	/** getWidth */
+	public float func_220333_h() {
+		return size.field_220315_a;
+	}
+
+	/** getHeight */
+	public float func_220345_k() {
+		return size.field_220316_b;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		/** create */
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		/** create: a type that cannot be summoned */
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>((type, world) -> null, classification);
+		}
+
+		/** size */
+		public Builder<T> func_220321_a(float width, float height) {
+			size = EntitySize.func_220314_b(width, height);
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, size);
+		}
+	}
+}

@@ -1,0 +1,252 @@
+// Stand-in for Minecraft 1.16.5: a living entity: health, attributes, effects, equipment, damage and death.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeModifierManager attributes;
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	/** deathTime */
+	public int field_70725_aQ;
+	/** hurtTime */
+	public int field_70737_aN;
+	private DamageSource lastDamageSource;
+	private boolean dead;
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		this.health = func_110138_aP();
+	}
+
+	/** registerAttributes: what every living entity has */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	/** getAttributeManager */
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
+	}
+
+	/** getAttribute */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.func_233779_a_(attribute);
+	}
+
+	/** getAttributeValue */
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233795_c_(attribute);
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** setHealth */
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	/** getMaxHealth */
+	public final float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** heal */
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0.0F)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	/** getShouldBeDead */
+	public boolean func_233643_dh_() {
+		return func_110143_aJ() <= 0.0F;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && func_110143_aJ() > 0.0F;
+	}
+
+	/** isEntityUndead */
+	public boolean func_70662_br() {
+		return false;
+	}
+
+	/** attackEntityFrom: health falls by the amount; at zero the entity dies */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_190530_aW() && !source.func_76357_e() || field_70170_p.field_72995_K || dead || func_233643_dh_())
+			return false;
+		lastDamageSource = source;
+		field_70737_aN = 10;
+		func_70606_j(func_110143_aJ() - amount);
+		if (func_233643_dh_())
+			func_70645_a(source);
+		return true;
+	}
+
+	/** getLastDamageSource */
+	public DamageSource func_189748_bU() {
+		return lastDamageSource;
+	}
+
+	/** onDeath */
+	public void func_70645_a(DamageSource cause) {
+		dead = true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70737_aN > 0)
+			field_70737_aN--;
+		func_70679_bo();
+		if (func_233643_dh_() && ++field_70725_aQ >= 20)
+			func_70106_y();
+	}
+
+	/** updatePotionEffects: every effect ticks; those whose time is up are taken off */
+	protected void func_70679_bo() {
+		Iterator<Effect> it = activePotionsMap.keySet().iterator();
+		while (it.hasNext()) {
+			Effect effect = it.next();
+			EffectInstance instance = activePotionsMap.get(effect);
+			if (!instance.func_76455_a(this, () -> {
+			})) {
+				if (!field_70170_p.field_72995_K) {
+					it.remove();
+					func_70688_c(instance);
+				}
+			}
+		}
+	}
+
+	/** isPotionActive */
+	public boolean func_70644_a(Effect effect) {
+		return activePotionsMap.containsKey(effect);
+	}
+
+	/** getActivePotionEffect */
+	public EffectInstance func_70660_b(Effect effect) {
+		return activePotionsMap.get(effect);
+	}
+
+	/** getActivePotionEffects */
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	/** getActivePotionMap */
+	public Map<Effect, EffectInstance> func_193076_bZ() {
+		return activePotionsMap;
+	}
+
+	/** addPotionEffect */
+	public boolean func_195064_c(EffectInstance instance) {
+		EffectInstance current = activePotionsMap.get(instance.func_188419_a());
+		if (current == null) {
+			activePotionsMap.put(instance.func_188419_a(), instance);
+			func_70670_a(instance);
+			return true;
+		}
+		if (current.func_199308_a(instance)) {
+			func_70695_b(current);
+			return true;
+		}
+		return false;
+	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(Effect effect) {
+		EffectInstance removed = activePotionsMap.remove(effect);
+		if (removed == null)
+			return false;
+		func_70688_c(removed);
+		return true;
+	}
+
+	/** clearActivePotions */
+	public boolean func_195061_cb() {
+		if (activePotionsMap.isEmpty())
+			return false;
+		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values()))
+			func_195063_d(instance.func_188419_a());
+		return true;
+	}
+
+	/** onNewPotionEffect */
+	protected void func_70670_a(EffectInstance instance) {
+		if (!field_70170_p.field_72995_K)
+			instance.func_188419_a().func_111185_a(this, attributes, instance.func_76458_c());
+	}
+
+	/** onChangedPotionEffect */
+	protected void func_70695_b(EffectInstance instance) {
+		if (!field_70170_p.field_72995_K) {
+			instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
+			instance.func_188419_a().func_111185_a(this, attributes, instance.func_76458_c());
+		}
+	}
+
+	/** onFinishedPotionEffect */
+	protected void func_70688_c(EffectInstance instance) {
+		if (!field_70170_p.field_72995_K)
+			instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
+	}
+
+	/** getItemStackFromSlot */
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	/** getHeldItemOffhand */
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+}

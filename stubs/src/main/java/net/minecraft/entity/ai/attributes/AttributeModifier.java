@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5: a change to an attribute's value, by addition or by multiplication.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public AttributeModifier(String name, double amount, Operation operation) {
+		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
+	}
+
+	/** getID */
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	/** getName */
+	public String func_111166_b() {
+		return name;
+	}
+
+	/** getAmount */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

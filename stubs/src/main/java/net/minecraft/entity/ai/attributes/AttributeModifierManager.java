@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5: one entity's attribute instances, made from its type's map.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierManager {
+	private final AttributeModifierMap map;
+	private final Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeModifierManager(AttributeModifierMap map) {
+		this.map = map;
+	}
+
+	/** createInstanceIfAbsent: null when the entity's type lacks the attribute */
+	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
+		return instances.computeIfAbsent(attribute, map::createInstance);
+	}
+
+	/** hasAttributeInstance */
+	public boolean func_233790_b_(Attribute attribute) {
+		return instances.get(attribute) != null || map.func_233810_a_(attribute);
+	}
+
+	/** getAttributeValue */
+	public double func_233795_c_(Attribute attribute) {
+		ModifiableAttributeInstance instance = func_233779_a_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+		return instance.func_111126_e();
+	}
+}

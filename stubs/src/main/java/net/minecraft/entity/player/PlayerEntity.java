@@ -1,0 +1,107 @@
+// Stand-in for Minecraft 1.16.5: a player: inventory, abilities, cooldowns, chat and the Forge player tick events.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class PlayerEntity extends LivingEntity {
+	static {
+		GlobalEntityTypeAttributes.put(EntityType.field_200729_aH, func_234570_el_().func_233813_a_());
+	}
+
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** experienceLevel */
+	public int field_71068_ca;
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	private final GameProfile gameProfile;
+	/** What this player has been shown in chat, oldest first (the stand-in's chat window). */
+	public final List<ITextComponent> standInChat = new ArrayList<>();
+	/** What this player has been shown above the hotbar, oldest first. */
+	public final List<ITextComponent> standInActionBar = new ArrayList<>();
+
+	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile profile) {
+		super(EntityType.field_200729_aH, world);
+		this.gameProfile = profile;
+		this.field_96093_i = profile.getId();
+		func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, yaw, 0.0F);
+	}
+
+	/** registerAttributes */
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1F)
+				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
+	}
+
+	/** getGameProfile */
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	@Override
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(gameProfile.getName());
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getCooldownTracker */
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	/** isCreative */
+	public abstract boolean func_184812_l_();
+
+	/** isSpectator */
+	public abstract boolean func_175149_v();
+
+	/** sendStatusMessage: above the hotbar, or in chat */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		(actionBar ? standInActionBar : standInChat).add(message);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+}

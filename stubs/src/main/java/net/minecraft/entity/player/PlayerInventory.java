@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5: a player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots, the off hand.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	/** mainInventory */
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	/** armorInventory: 0 feet, 1 legs, 2 chest, 3 head */
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	/** offHandInventory */
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	/** currentItem */
+	public int field_70461_c;
+	/** player */
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	/** getCurrentItem */
+	public ItemStack func_70448_g() {
+		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/** getSizeInventory */
+	public int func_70302_i_() {
+		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+	}
+
+	/** getStackInSlot: main, then armour, then off hand */
+	public ItemStack func_70301_a(int index) {
+		if (index < 36)
+			return field_70462_a.get(index);
+		if (index < 40)
+			return field_70460_b.get(index - 36);
+		return field_184439_c.get(index - 40);
+	}
+
+	/** setInventorySlotContents */
+	public void func_70299_a(int index, ItemStack stack) {
+		if (index < 36)
+			field_70462_a.set(index, stack);
+		else if (index < 40)
+			field_70460_b.set(index - 36, stack);
+		else
+			field_184439_c.set(index - 40, stack);
+	}
+
+	/** addItemStackToInventory: into the first empty main slot */
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** markDirty */
+	public void func_70296_d() {
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.16.5: a player on the server. What it is sent (chat, action bar) is kept in
+// lists a test or the example host reads.
+package net.minecraft.entity.player;
+
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	/** server */
+	public final MinecraftServer field_71133_b;
+	/** interactionManager */
+	public final PlayerInteractionManager field_71134_c;
+	/** connection */
+	public ServerPlayNetHandler field_71135_a;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
+		super(world, world.func_241135_u_(), 0.0F, profile);
+		this.field_71133_b = server;
+		this.field_71134_c = interactionManager;
+		interactionManager.field_73090_b = this;
+		this.field_71135_a = new ServerPlayNetHandler(server, this);
+	}
+
+	/** getServerWorld */
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean func_175149_v() {
+		return field_71134_c.func_73081_b() == GameType.SPECTATOR;
+	}
+
+	/** setGameType */
+	public void func_71033_a(GameType gameType) {
+		field_71134_c.func_73076_a(gameType);
+	}
+
+	@Override
+	protected int func_184840_I() {
+		return field_71133_b.func_211833_a(func_146103_bH());
+	}
+
+	/** hasPermissionLevel */
+	public boolean func_211513_k(int level) {
+		return func_184840_I() >= level;
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		standInChat.add(message);
+	}
+
+	@Override
+	public boolean func_195039_a() {
+		return func_71121_q().func_82736_K().func_223586_b(GameRules.field_223611_n);
+	}
+
+	@Override
+	public boolean func_195040_b() {
+		return true;
+	}
+
+	@Override
+	public boolean func_195041_r_() {
+		return true;
+	}
+}

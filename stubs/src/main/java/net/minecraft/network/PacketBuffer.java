@@ -1,0 +1,131 @@
+// Stand-in for Minecraft 1.16.5: a packet's byte buffer (on a netty ByteBuf) with Minecraft's own write and read forms.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.util.ResourceLocation;
+
+public class PacketBuffer {
+	private final ByteBuf buf;
+
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public PacketBuffer() {
+		this(Unpooled.buffer());
+	}
+
+	/** writeVarInt */
+	public PacketBuffer func_150787_b(int value) {
+		while ((value & -128) != 0) {
+			buf.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		buf.writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int func_150792_a() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = buf.readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+			if (shift > 35)
+				throw new RuntimeException("VarInt too big");
+		} while ((b & 128) == 128);
+		return value;
+	}
+
+	/** writeString */
+	public PacketBuffer func_180714_a(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		func_150787_b(bytes.length);
+		buf.writeBytes(bytes);
+		return this;
+	}
+
+	/** readString(maxLength) */
+	public String func_150789_c(int maxLength) {
+		int length = func_150792_a();
+		if (length > maxLength * 4)
+			throw new RuntimeException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
+		byte[] bytes = new byte[length];
+		buf.readBytes(bytes);
+		String s = new String(bytes, StandardCharsets.UTF_8);
+		if (s.length() > maxLength)
+			throw new RuntimeException("The received string length is longer than maximum allowed (" + s.length() + " > " + maxLength + ")");
+		return s;
+	}
+
+	/** readString */
+	public String func_218666_n() {
+		return func_150789_c(32767);
+	}
+
+	/** writeResourceLocation */
+	public PacketBuffer func_192572_a(ResourceLocation id) {
+		return func_180714_a(id.toString());
+	}
+
+	/** readResourceLocation */
+	public ResourceLocation func_192575_l() {
+		return new ResourceLocation(func_150789_c(32767));
+	}
+
+	public PacketBuffer writeInt(int value) {
+		buf.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return buf.readInt();
+	}
+
+	public PacketBuffer writeBoolean(boolean value) {
+		buf.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return buf.readBoolean();
+	}
+
+	public PacketBuffer writeDouble(double value) {
+		buf.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return buf.readDouble();
+	}
+
+	public PacketBuffer writeFloat(float value) {
+		buf.writeFloat(value);
+		return this;
+	}
+
+	public float readFloat() {
+		return buf.readFloat();
+	}
+
+	public PacketBuffer writeByte(int value) {
+		buf.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return buf.readByte();
+	}
+
+	public int readableBytes() {
+		return buf.readableBytes();
+	}
+}

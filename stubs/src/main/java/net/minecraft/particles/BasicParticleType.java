@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: a particle type without options.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> {
+	private final boolean alwaysShow;
+
+	public BasicParticleType(boolean alwaysShow) {
+		this.alwaysShow = alwaysShow;
+	}
+
+	/** getAlwaysShow */
+	public boolean func_197575_f() {
+		return alwaysShow;
+	}
+}

@@ -1,0 +1,168 @@
+// Stand-in for Minecraft 1.16.5: the integrated server: its worlds, players and commands, ticked by the host.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.common.thread.SidedThreadGroups;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class MinecraftServer implements ICommandSource {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final GameRules gameRules = new GameRules();
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+	private Commands commandManager;
+	private int tickCounter;
+	/** What the server console has been told, oldest first. */
+	public final List<ITextComponent> standInConsole = new ArrayList<>();
+
+	public MinecraftServer() {
+		WorldInfo info = new WorldInfo(gameRules);
+		worlds.put(World.field_234918_g_, new ServerWorld(this, info, World.field_234918_g_));
+		worlds.put(World.field_234919_h_, new ServerWorld(this, info, World.field_234919_h_));
+		worlds.put(World.field_234920_i_, new ServerWorld(this, info, World.field_234920_i_));
+	}
+
+	/** Starts the server: commands are built (firing RegisterCommandsEvent) and it becomes the current server. */
+	public void standInStart() {
+		ServerLifecycleHooks.setCurrentServer(this);
+		commandManager = new Commands(Commands.EnvironmentType.INTEGRATED);
+	}
+
+	/** Runs work on the server thread (at once when already there) and waits for it; its exceptions reach the caller. */
+	public void standInExecute(Runnable work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
+			work.run();
+			return;
+		}
+		Future<?> done = serverThread.submit(work);
+		try {
+			done.get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		}
+	}
+
+	/** Adds a world of another dimension. */
+	public void standInAddWorld(ServerWorld world) {
+		worlds.put(world.func_234923_W_(), world);
+	}
+
+	/** func_241755_D_: the overworld */
+	public ServerWorld func_241755_D_() {
+		return worlds.get(World.field_234918_g_);
+	}
+
+	/** getWorld */
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		return worlds.get(key);
+	}
+
+	/** getWorlds */
+	public Iterable<ServerWorld> func_212370_w() {
+		return new ArrayList<>(worlds.values());
+	}
+
+	/** getPlayerList */
+	public PlayerList func_184103_al() {
+		return playerList;
+	}
+
+	/** getCommandManager */
+	public Commands func_195571_aL() {
+		return commandManager;
+	}
+
+	/** getGameRules */
+	public GameRules func_200252_aR() {
+		return gameRules;
+	}
+
+	/** getTickCounter */
+	public int func_71259_af() {
+		return tickCounter;
+	}
+
+	/** getOpPermissionLevel */
+	public int func_110455_j() {
+		return 4;
+	}
+
+	/** getPermissionLevel */
+	public int func_211833_a(GameProfile profile) {
+		return playerList.standInPermissionLevel(profile);
+	}
+
+	/** getCommandSource: the server console */
+	public CommandSource func_195573_aH() {
+		ServerWorld overworld = func_241755_D_();
+		return new CommandSource(this, overworld == null ? Vector3d.field_186680_a : Vector3d.func_237491_b_(overworld.func_241135_u_()), Vector2f.field_189974_a,
+				overworld, 4, "Server", new StringTextComponent("Server"), this, null);
+	}
+
+	/** tick: Forge's START event, every world, then the END event */
+	public void func_71217_p(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		++tickCounter;
+		for (ServerWorld world : func_212370_w())
+			world.func_72835_b();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		standInConsole.add(message);
+	}
+
+	@Override
+	public boolean func_195039_a() {
+		return true;
+	}
+
+	@Override
+	public boolean func_195040_b() {
+		return true;
+	}
+
+	@Override
+	public boolean func_195041_r_() {
+		return true;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.16.5: the players on the server and the operators among them.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Map<UUID, Integer> ops = new HashMap<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** getPlayers */
+	public List<ServerPlayerEntity> func_181057_v() {
+		return players;
+	}
+
+	/** getPlayerByUsername */
+	public ServerPlayerEntity func_152612_a(String name) {
+		for (ServerPlayerEntity p : players)
+			if (p.func_146103_bH().getName().equalsIgnoreCase(name))
+				return p;
+		return null;
+	}
+
+	/** getPlayerByUUID */
+	public ServerPlayerEntity func_177451_a(UUID id) {
+		for (ServerPlayerEntity p : players)
+			if (p.func_110124_au().equals(id))
+				return p;
+		return null;
+	}
+
+	/** initializeConnectionToPlayer: the player joins the server and its world */
+	public void func_72355_a(Object networkManager, ServerPlayerEntity player) {
+		players.add(player);
+		player.func_71121_q().func_217376_c(player);
+	}
+
+	/** playerLoggedOut */
+	public void func_72367_e(ServerPlayerEntity player) {
+		player.func_71121_q().standInRemoveEntity(player);
+		players.remove(player);
+	}
+
+	/** addOp */
+	public void func_152605_a(GameProfile profile) {
+		ops.put(profile.getId(), server.func_110455_j());
+	}
+
+	/** removeOp */
+	public void func_152610_b(GameProfile profile) {
+		ops.remove(profile.getId());
+	}
+
+	/** canSendCommands */
+	public boolean func_152596_g(GameProfile profile) {
+		return ops.containsKey(profile.getId());
+	}
+
+	/** The operator level of a player, 0 for others. */
+	public int standInPermissionLevel(GameProfile profile) {
+		return ops.getOrDefault(profile.getId(), 0);
+	}
+
+	/** broadcastMessage */
+	public void func_232641_a_(ITextComponent message, Object chatType, UUID sender) {
+		server.func_145747_a(message, sender);
+		for (ServerPlayerEntity p : players)
+			p.func_145747_a(message, sender);
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.16.5: a kind of damage, and its attacker.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	/** IN_FIRE */
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
+	/** ON_FIRE */
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+	/** GENERIC */
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	/** MAGIC */
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	/** OUT_OF_WORLD */
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	/** WITHER */
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+
+	/** damageType */
+	public final String field_76373_n;
+	private boolean isUnblockable;
+	private boolean isDamageAllowedInCreativeMode;
+	private boolean magicDamage;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	/** setDamageBypassesArmor */
+	protected DamageSource func_76348_h() {
+		isUnblockable = true;
+		return this;
+	}
+
+	/** setDamageAllowedInCreativeMode */
+	protected DamageSource func_76359_i() {
+		isDamageAllowedInCreativeMode = true;
+		return this;
+	}
+
+	/** setMagicDamage */
+	public DamageSource func_82726_p() {
+		magicDamage = true;
+		return this;
+	}
+
+	/** isUnblockable */
+	public boolean func_76363_c() {
+		return isUnblockable;
+	}
+
+	/** canHarmInCreative */
+	public boolean func_76357_e() {
+		return isDamageAllowedInCreativeMode;
+	}
+
+	/** isMagicDamage */
+	public boolean func_82725_o() {
+		return magicDamage;
+	}
+
+	/** getDamageType */
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** getTrueSource: the entity that caused the damage */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	/** getImmediateSource */
+	public Entity func_76364_f() {
+		return null;
+	}
+}

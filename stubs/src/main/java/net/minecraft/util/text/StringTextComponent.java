@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5: plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+	/** EMPTY */
+	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	/** getText */
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+
+	@Override
+	public StringTextComponent func_230531_f_() {
+		return new StringTextComponent(text);
+	}
+}

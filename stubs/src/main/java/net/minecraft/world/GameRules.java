@@ -1,0 +1,151 @@
+// Stand-in for Minecraft 1.16.5: game rules, each a key with a typed value and a default.
+package net.minecraft.world;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new LinkedHashMap<>();
+	/** DO_FIRE_TICK */
+	public static final RuleKey<BooleanValue> field_223598_a = func_234903_a_("doFireTick", Category.UPDATES, BooleanValue.func_223568_b(true));
+	/** MOB_GRIEFING */
+	public static final RuleKey<BooleanValue> field_223599_b = func_234903_a_("mobGriefing", Category.MOBS, BooleanValue.func_223568_b(true));
+	/** KEEP_INVENTORY */
+	public static final RuleKey<BooleanValue> field_223600_c = func_234903_a_("keepInventory", Category.PLAYER, BooleanValue.func_223568_b(false));
+	/** DO_DAYLIGHT_CYCLE */
+	public static final RuleKey<BooleanValue> field_223607_j = func_234903_a_("doDaylightCycle", Category.UPDATES, BooleanValue.func_223568_b(true));
+	/** SEND_COMMAND_FEEDBACK */
+	public static final RuleKey<BooleanValue> field_223611_n = func_234903_a_("sendCommandFeedback", Category.CHAT, BooleanValue.func_223568_b(true));
+
+	private final Map<RuleKey<?>, RuleValue<?>> rules = new LinkedHashMap<>();
+
+	public GameRules() {
+		GAME_RULES.forEach((key, type) -> rules.put(key, type.createValue()));
+	}
+
+	/** register */
+	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
+		RuleKey<T> key = new RuleKey<>(name, category);
+		if (GAME_RULES.put(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
+	}
+
+	/** get */
+	@SuppressWarnings("unchecked")
+	public <T extends RuleValue<T>> T func_223585_a(RuleKey<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULES.get(k).createValue());
+	}
+
+	/** getBoolean */
+	public boolean func_223586_b(RuleKey<BooleanValue> key) {
+		return func_223585_a(key).func_223572_a();
+	}
+
+	/** getInt */
+	public int func_223592_c(RuleKey<IntegerValue> key) {
+		return func_223585_a(key).func_223560_a();
+	}
+
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class RuleKey<T extends RuleValue<T>> {
+		private final String id;
+		private final Category category;
+
+		RuleKey(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		/** getName */
+		public String func_223576_a() {
+			return id;
+		}
+
+		public Category func_234911_b_() {
+			return category;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static class RuleType<T extends RuleValue<T>> {
+		private final Supplier<T> factory;
+
+		RuleType(Supplier<T> factory) {
+			this.factory = factory;
+		}
+
+		public T createValue() {
+			return factory.get();
+		}
+	}
+
+	public abstract static class RuleValue<T extends RuleValue<T>> {
+		@Override
+		public abstract String toString();
+	}
+
+	public static class BooleanValue extends RuleValue<BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		/** create */
+		public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
+			return new RuleType<>(() -> new BooleanValue(defaultValue));
+		}
+
+		/** get */
+		public boolean func_223572_a() {
+			return value;
+		}
+
+		/** set */
+		public void func_223570_a(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
+		}
+	}
+
+	public static class IntegerValue extends RuleValue<IntegerValue> {
+		private int value;
+
+		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		/** create */
+		public static RuleType<IntegerValue> func_223559_b(int defaultValue) {
+			return new RuleType<>(() -> new IntegerValue(defaultValue));
+		}
+
+		/** get */
+		public int func_223560_a() {
+			return value;
+		}
+
+
+		@Override
+		public String toString() {
+			return Integer.toString(value);
+		}
+	}
+}

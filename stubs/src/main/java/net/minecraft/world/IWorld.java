@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5: the world view procedures receive (the 1.16.5 reader, writer and entity-reader
+// interfaces are folded into this one).
+package net.minecraft.world;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
+
+public interface IWorld {
+	/** isRemote */
+	boolean func_201670_d();
+
+	/** getWorld: the world itself, as the 1.16.5 copies of the procedures call it */
+	World func_201672_e();
+
+	/** getWorldInfo */
+	IWorldInfo func_72912_H();
+
+	/** getPlayers */
+	List<? extends PlayerEntity> func_217369_A();
+
+	/** getEntitiesWithinAABB */
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
+
+	/** getBlockState */
+	BlockState func_180495_p(BlockPos pos);
+
+	/** setBlockState */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** isAirBlock */
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+}

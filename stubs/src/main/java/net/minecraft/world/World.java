@@ -1,0 +1,158 @@
+// Stand-in for Minecraft 1.16.5: a world: its dimension, entities, block states by position, time, weather and rules.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.storage.WorldInfo;
+
+public abstract class World implements IWorld {
+	/** OVERWORLD */
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** THE_NETHER */
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	/** THE_END */
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v = new Random();
+	protected final WorldInfo worldInfo;
+	private final RegistryKey<World> dimension;
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	protected World(WorldInfo worldInfo, RegistryKey<World> dimension, boolean isRemote) {
+		this.worldInfo = worldInfo;
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	/** getSpawnPoint */
+	public BlockPos func_241135_u_() {
+		return new BlockPos(0, 64, 0);
+	}
+
+	/** getGameRules */
+	public GameRules func_82736_K() {
+		return worldInfo.func_82574_x();
+	}
+
+	/** getServer: null on the client */
+	public abstract MinecraftServer func_73046_m();
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	/** getGameTime */
+	public long func_82737_E() {
+		return worldInfo.gameTime;
+	}
+
+	/** getDayTime */
+	public long func_72820_D() {
+		return worldInfo.dayTime;
+	}
+
+	/** isRaining */
+	public boolean func_72896_J() {
+		return worldInfo.raining;
+	}
+
+	/** isThundering */
+	public boolean func_72911_I() {
+		return worldInfo.thundering;
+	}
+
+	@Override
+	public List<? extends PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity)
+				players.add((PlayerEntity) e);
+		return players;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities))
+			if (type.isInstance(e) && !e.field_70128_L && box.func_72326_a(e.func_174813_aQ()) && (filter == null || filter.test((T) e)))
+				found.add((T) e);
+		return found;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(new BlockPos(pos), Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos);
+		if (state.func_196958_f())
+			blocks.remove(key);
+		else
+			blocks.put(key, state);
+		return true;
+	}
+
+	/** setBlockState with flags 3 */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** Takes an entity out of this world at once. */
+	public void standInRemoveEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** Ticks every entity of this world once; removed entities leave it. */
+	public void standInTickEntities() {
+		for (Entity e : new ArrayList<>(entities)) {
+			if (!e.field_70128_L)
+				e.func_70071_h_();
+		}
+		entities.removeIf(e -> e.field_70128_L);
+	}
+}

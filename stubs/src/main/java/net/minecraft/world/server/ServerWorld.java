@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5: the server's world of one dimension.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldInfo;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+
+	public ServerWorld(MinecraftServer server, WorldInfo worldInfo, RegistryKey<World> dimension) {
+		super(worldInfo, dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** getEntities */
+	public Iterable<Entity> func_241136_z_() {
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public List<ServerPlayerEntity> func_217369_A() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) e);
+		return players;
+	}
+
+	/** One server tick of this world: time moves on and every entity ticks. */
+	public void func_72835_b() {
+		worldInfo.gameTime++;
+		worldInfo.dayTime++;
+		standInTickEntities();
+	}
+}

@@ -1,0 +1,169 @@
+// The stand-in's host: loads a mod as Forge would (constructs the @Mod class, subscribes its
+// @Mod.EventBusSubscriber classes, fires the registry and setup events), starts the integrated server
+// with its players, and runs commands and ticks on the server thread. The example host and the tests use it.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public final class Host {
+	private static Class<?> loaded;
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerPlayerEntity player;
+
+	private Host(String playerName) {
+		server.standInExecute(() -> {
+			server.standInStart();
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		});
+		player = addPlayer(playerName, true);
+		Minecraft.func_71410_x().standInJoin(player);
+	}
+
+	/** Loads the mod once per process, then starts a new server with one operator player, the client's. */
+	public static Host start(Class<?> modClass) {
+		loadMod(modClass);
+		return new Host("Dev");
+	}
+
+	/** Loads a mod as Forge would: constructs it, subscribes its event classes, fires the registry and setup events. */
+	public static synchronized void loadMod(Class<?> modClass) {
+		if (loaded != null) {
+			if (loaded != modClass)
+				throw new IllegalStateException("Another mod is loaded already: " + loaded);
+			return;
+		}
+		loaded = modClass;
+		ForgeRegistries.ITEMS.getValues();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+		for (Class<?> subscriber : subscribers(modClass)) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+				annotation.bus().bus().get().register(subscriber);
+		}
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
+		registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
+				.thenComparing(r -> r.getRegistryName().toString()));
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(registerEvent(registry));
+		for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
+			modBus.post(event);
+			event.runQueuedWork();
+		}
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static RegistryEvent.Register<?> registerEvent(ForgeRegistry registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	/** The classes of the mod's jar or folder that carry @Mod.EventBusSubscriber. */
+	private static List<Class<?>> subscribers(Class<?> modClass) {
+		Path root;
+		try {
+			root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> found = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					found.add(type);
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return found;
+	}
+
+	/** A new player joins the server, at the overworld's spawn; an operator may run every command. */
+	public ServerPlayerEntity addPlayer(String name, boolean operator) {
+		ServerWorld overworld = server.func_241755_D_();
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
+		ServerPlayerEntity joined = onServer(() -> new ServerPlayerEntity(server, overworld, profile, new PlayerInteractionManager(overworld)));
+		server.standInExecute(() -> {
+			if (operator)
+				server.func_184103_al().func_152605_a(profile);
+			server.func_184103_al().func_72355_a(null, joined);
+		});
+		return joined;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	/** The client's player, on the server. */
+	public ServerPlayerEntity player() {
+		return player;
+	}
+
+	/** A command line typed by the client's player. */
+	public int command(String line) {
+		return command(player, line);
+	}
+
+	/** A command line typed by a player; errors reach that player's chat. */
+	public int command(ServerPlayerEntity who, String line) {
+		return onServer(() -> server.func_195571_aL().func_197059_a(who.func_195051_bN(), line));
+	}
+
+	/** Runs the server for some ticks. */
+	public void tick(int ticks) {
+		server.standInExecute(() -> {
+			for (int i = 0; i < ticks; i++)
+				server.func_71217_p(() -> true);
+		});
+	}
+
+	/** Runs work on the server thread and answers its result. */
+	public <T> T onServer(Supplier<T> work) {
+		Object[] result = new Object[1];
+		server.standInExecute(() -> result[0] = work.get());
+		@SuppressWarnings("unchecked")
+		T value = (T) result[0];
+		return value;
+	}
+}
