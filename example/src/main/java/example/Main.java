@@ -1,6 +1,7 @@
 // The host's part: loads the mod into the stand-in as Forge would, opens a world with one player and reads
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
-// server for N ticks. After each line it prints what the player sees.
+// server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off). After each
+// line it prints what the player sees.
 package example;
 
 import java.io.BufferedReader;
@@ -12,7 +13,12 @@ import java.util.List;
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 public class Main {
@@ -31,11 +37,33 @@ public class Main {
 				host.command(line);
 			else if (line.matches("tick \\d+"))
 				host.tick(Integer.parseInt(line.substring(5)));
+			else if (line.startsWith("wear "))
+				wear(host, player, line.substring(5).trim());
 			else
 				System.out.println("? " + line);
 			chatSeen = print("[chat] ", player.standInChat, chatSeen);
 			barSeen = print("[bar] ", player.standInActionBar, barSeen);
 		}
+	}
+
+	/** "wear <item id>" puts an armour piece on in its slot; "wear nothing" takes all armour off. */
+	private static void wear(Host host, ServerPlayerEntity player, String id) {
+		host.onServer(() -> {
+			if (id.equals("nothing")) {
+				for (EquipmentSlotType slot : EquipmentSlotType.values())
+					if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
+						player.func_184201_a(slot, ItemStack.field_190927_a);
+			} else if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) instanceof ArmorItem) {
+				ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+				player.func_184201_a(item.func_185083_B_(), new ItemStack(item));
+			} else {
+				System.out.println("? no armour piece " + id);
+			}
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !player.func_184582_a(slot).func_190926_b())
+					System.out.println("[worn] " + slot.func_188450_d() + ": " + player.func_184582_a(slot).func_77973_b());
+			return null;
+		});
 	}
 
 	private static int print(String prefix, List<ITextComponent> lines, int seen) {

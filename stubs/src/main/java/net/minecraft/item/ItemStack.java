@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.16.5: a stack of an item, with a count and an optional tag.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -75,6 +77,16 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.func_74737_b();
 		return copy;
+	}
+
+	/** isEnchanted */
+	public boolean func_77948_v() {
+		return tag != null && tag.func_150297_b("Enchantments", 9);
+	}
+
+	/** onArmorTick (Forge IForgeItemStack): the worn item's armour tick */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	@Override

@@ -1,31 +1,17 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
-import com.lanmeza.vanquisher_spirit.item.DeathSteveRobeItem;
-import com.lanmeza.vanquisher_spirit.item.EntityZeroArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EternalSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilDollArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EvilElderSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FighterOfShadowsArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostSergeyRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HiltOfABlacksmithItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearLeftItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearRightItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc11CursedItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc24Item;
 import com.lanmeza.vanquisher_spirit.item.ObsidianIngotItem;
-import com.lanmeza.vanquisher_spirit.item.SergeyRozenbergArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,19 +35,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * register stores the lambda and returns a handle right away. The item object is built only
-	 * when Forge fires the item registry event, not when this class loads. Calling get() on a
-	 * handle before then yields no item.
-	 */
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_HELMET = REGISTRY.register("fighter_of_shadows_armor_helmet",
-			() -> new FighterOfShadowsArmorItem.Helmet());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_CHESTPLATE = REGISTRY.register("fighter_of_shadows_armor_chestplate",
-			() -> new FighterOfShadowsArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_LEGGINGS = REGISTRY.register("fighter_of_shadows_armor_leggings",
-			() -> new FighterOfShadowsArmorItem.Leggings());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_BOOTS = REGISTRY.register("fighter_of_shadows_armor_boots",
-			() -> new FighterOfShadowsArmorItem.Boots());
-	/**
 	 * Spawn egg colors are ARGB ints, with the base color first and the spot color second. Here
 	 * -13421773 is 0xFF333333 and -16777216 is 0xFF000000, which is opaque black. The
 	 * FIGHTER_OF_SHADOW entity field is read when this lambda runs, not at class load, so it must
@@ -70,54 +43,18 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SPAWN_EGG = REGISTRY.register("fighter_of_shadow_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.FIGHTER_OF_SHADOW, -13421773, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DEATH_STEVE_ROBE_HELMET = REGISTRY.register("death_steve_robe_helmet",
-			() -> new DeathSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> DEATH_STEVE_ROBE_CHESTPLATE = REGISTRY.register("death_steve_robe_chestplate",
-			() -> new DeathSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_STEVE_ROBE_LEGGINGS = REGISTRY.register("death_steve_robe_leggings",
-			() -> new DeathSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> DEATH_STEVE_ROBE_BOOTS = REGISTRY.register("death_steve_robe_boots",
-			() -> new DeathSteveRobeItem.Boots());
 	/**
 	 * Base -3407872 is 0xFFCC0000 and spots -16711681 are 0xFF00FFFF.
 	 */
 	public static final RegistryObject<Item> DEATH_STEVE_SPAWN_EGG = REGISTRY.register("death_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEATH_STEVE, -3407872, -16711681,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_HELMET = REGISTRY.register("sergey_rozenberg_armor_helmet",
-			() -> new SergeyRozenbergArmorItem.Helmet());
-	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("sergey_rozenberg_armor_chestplate",
-			() -> new SergeyRozenbergArmorItem.Chestplate());
-	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_LEGGINGS = REGISTRY.register("sergey_rozenberg_armor_leggings",
-			() -> new SergeyRozenbergArmorItem.Leggings());
-	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_BOOTS = REGISTRY.register("sergey_rozenberg_armor_boots",
-			() -> new SergeyRozenbergArmorItem.Boots());
-	/**
-	 * This set registers only a helmet and a chestplate. Adding other pieces needs new unique
-	 * names and matching classes.
-	 */
-	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_HELMET = REGISTRY.register("last_hunter_armor_helmet",
-			() -> new LastHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("last_hunter_armor_chestplate",
-			() -> new LastHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOD_STEVE_ARMOR_HELMET = REGISTRY.register("god_steve_armor_helmet",
-			() -> new GodSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> GOD_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("god_steve_armor_chestplate",
-			() -> new GodSteveArmorItem.Chestplate());
 	/**
 	 * Base -3355648 is 0xFFCCCC00 and spots are opaque black.
 	 */
 	public static final RegistryObject<Item> SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("sergey_rozenberg_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.SERGEY_ROZENBERG, -3355648, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_HELMET = REGISTRY.register("last_guardian_armor_helmet",
-			() -> new LastGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_armor_chestplate",
-			() -> new LastGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_armor_leggings",
-			() -> new LastGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("last_guardian_armor_boots",
-			() -> new LastGuardianArmorItem.Boots());
 	/**
 	 * block is called during static initialisation, in field order, with the block's handle and
 	 * TAB_BLOCKS. Moving this field moves when that call happens relative to the register calls
@@ -125,14 +62,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> CYAN_MACHINE_CASING_LAMP = block(VanquisherSpiritModBlocks.CYAN_MACHINE_CASING_LAMP,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_HELMET = REGISTRY.register("last_guardian_guard_armor_helmet",
-			() -> new LastGuardianGuardArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_guard_armor_chestplate",
-			() -> new LastGuardianGuardArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_guard_armor_leggings",
-			() -> new LastGuardianGuardArmorItem.Leggings());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_BOOTS = REGISTRY.register("last_guardian_guard_armor_boots",
-			() -> new LastGuardianGuardArmorItem.Boots());
 	/**
 	 * These four block items follow the same pattern as the lamp above. Each one needs a matching
 	 * field in VanquisherSpiritModBlocks.
@@ -144,28 +73,12 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_LANTERN_WALL = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_HELMET = REGISTRY.register("entity_zero_armor_helmet",
-			() -> new EntityZeroArmorItem.Helmet());
-	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_CHESTPLATE = REGISTRY.register("entity_zero_armor_chestplate",
-			() -> new EntityZeroArmorItem.Chestplate());
-	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_LEGGINGS = REGISTRY.register("entity_zero_armor_leggings",
-			() -> new EntityZeroArmorItem.Leggings());
-	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_BOOTS = REGISTRY.register("entity_zero_armor_boots",
-			() -> new EntityZeroArmorItem.Boots());
 	/**
 	 * -1 is 0xFFFFFFFF, which is opaque white, and -10092544 is 0xFF660000.
 	 */
 	public static final RegistryObject<Item> ENTITY_ZERO_SPAWN_EGG = REGISTRY.register("entity_zero_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_ZERO, -1, -10092544,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_HELMET = REGISTRY.register("eternal_sun_armor_helmet",
-			() -> new EternalSunArmorItem.Helmet());
-	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_CHESTPLATE = REGISTRY.register("eternal_sun_armor_chestplate",
-			() -> new EternalSunArmorItem.Chestplate());
-	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_LEGGINGS = REGISTRY.register("eternal_sun_armor_leggings",
-			() -> new EternalSunArmorItem.Leggings());
-	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_BOOTS = REGISTRY.register("eternal_sun_armor_boots",
-			() -> new EternalSunArmorItem.Boots());
 	/**
 	 * Base -16777165 is 0xFF000033 and spots are opaque black.
 	 */
@@ -193,60 +106,18 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HUNTER_TEAR_LEFT = REGISTRY.register("hunter_tear_left", () -> new HunterTearLeftItem());
 	public static final RegistryObject<Item> HUNTER_TEAR_RIGHT = REGISTRY.register("hunter_tear_right", () -> new HunterTearRightItem());
 	public static final RegistryObject<Item> HUNTER_BITE = REGISTRY.register("hunter_bite", () -> new HunterBiteItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_HELMET = REGISTRY.register("ancient_goddess_armor_helmet",
-			() -> new AncientGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("ancient_goddess_armor_chestplate",
-			() -> new AncientGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_armor_leggings",
-			() -> new AncientGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_armor_boots",
-			() -> new AncientGoddessArmorItem.Boots());
 	/**
 	 * Base -10066330 is 0xFF666666 and spots are opaque black.
 	 */
 	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("ghost_sergey_rozenberg_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG, -10066330, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_HELMET = REGISTRY.register("ghost_sergey_rozenberg_armor_helmet",
-			() -> new GhostSergeyRozenbergArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("ghost_sergey_rozenberg_armor_chestplate",
-			() -> new GhostSergeyRozenbergArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_LEGGINGS = REGISTRY.register("ghost_sergey_rozenberg_armor_leggings",
-			() -> new GhostSergeyRozenbergArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_BOOTS = REGISTRY.register("ghost_sergey_rozenberg_armor_boots",
-			() -> new GhostSergeyRozenbergArmorItem.Boots());
 	/**
 	 * Spots -65536 are 0xFFFF0000.
 	 */
 	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_elder_spirit_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_ELDER_SPIRIT, -13421773, -65536,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_HELMET = REGISTRY.register("evil_doll_armor_helmet",
-			() -> new EvilDollArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_CHESTPLATE = REGISTRY.register("evil_doll_armor_chestplate",
-			() -> new EvilDollArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_LEGGINGS = REGISTRY.register("evil_doll_armor_leggings",
-			() -> new EvilDollArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_BOOTS = REGISTRY.register("evil_doll_armor_boots",
-			() -> new EvilDollArmorItem.Boots());
-	/**
-	 * Only the helmet of this armor set is registered here.
-	 */
-	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_ARMOR_HELMET = REGISTRY.register("evil_elder_spirit_armor_helmet",
-			() -> new EvilElderSpiritArmorItem.Helmet());
-	/**
-	 * The saved id comes from "revival_armor_of_darkness_*", while the behavior comes from
-	 * SupremeRedFighterArmorItem. Renaming either one does not change the other, and changing the
-	 * id strings orphans existing stacks.
-	 */
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("revival_armor_of_darkness_helmet",
-			() -> new SupremeRedFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_darkness_chestplate",
-			() -> new SupremeRedFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("revival_armor_of_darkness_leggings",
-			() -> new SupremeRedFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("revival_armor_of_darkness_boots",
-			() -> new SupremeRedFighterArmorItem.Boots());
 	/**
 	 * Each disc has its own class and is registered like any other single item.
 	 */

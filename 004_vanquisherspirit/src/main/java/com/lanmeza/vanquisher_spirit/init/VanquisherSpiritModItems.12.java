@@ -1,17 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EpicGodHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EvilClownArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostfaceArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldaniaItem;
 import com.lanmeza.vanquisher_spirit.item.KnifeOfTheLifeItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.MyersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RunanionItem;
-import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,24 +77,8 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> SCARY_HEROBRINE_SPAWN_EGG = REGISTRY.register("scary_herobrine_spawn_egg",
             () -> new SpawnEggItem(VanquisherSpiritModEntities.SCARY_HEROBRINE, -13943489, -8126464,
                     new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_HELMET = REGISTRY.register("evil_clown_armor_helmet",
-            () -> new EvilClownArmorItem.Helmet());
-    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("evil_clown_armor_chestplate",
-            () -> new EvilClownArmorItem.Chestplate());
-    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("evil_clown_armor_leggings",
-            () -> new EvilClownArmorItem.Leggings());
-    public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_BOOTS = REGISTRY.register("evil_clown_armor_boots",
-            () -> new EvilClownArmorItem.Boots());
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
-    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_HELMET = REGISTRY.register("scary_herobrine_armor_helmet",
-            () -> new ScaryHerobrineArmorItem.Helmet());
-    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("scary_herobrine_armor_chestplate",
-            () -> new ScaryHerobrineArmorItem.Chestplate());
-    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("scary_herobrine_armor_leggings",
-            () -> new ScaryHerobrineArmorItem.Leggings());
-    public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("scary_herobrine_armor_boots",
-            () -> new ScaryHerobrineArmorItem.Boots());
     /**
      * The secondary colour -1 is white, and the primary reuses the 0xFF333333 of the last guardian
      * god egg.
@@ -109,22 +86,6 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> GHOSTFACE_SPAWN_EGG = REGISTRY.register("ghostface_spawn_egg",
             () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOSTFACE, -13421773, -1,
                     new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    public static final RegistryObject<Item> GHOSTFACE_ARMOR_HELMET = REGISTRY.register("ghostface_armor_helmet",
-            () -> new GhostfaceArmorItem.Helmet());
-    public static final RegistryObject<Item> GHOSTFACE_ARMOR_CHESTPLATE = REGISTRY.register("ghostface_armor_chestplate",
-            () -> new GhostfaceArmorItem.Chestplate());
-    public static final RegistryObject<Item> GHOSTFACE_ARMOR_LEGGINGS = REGISTRY.register("ghostface_armor_leggings",
-            () -> new GhostfaceArmorItem.Leggings());
-    public static final RegistryObject<Item> GHOSTFACE_ARMOR_BOOTS = REGISTRY.register("ghostface_armor_boots",
-            () -> new GhostfaceArmorItem.Boots());
-    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY.register("last_guardian_god_armor_helmet",
-            () -> new LastGuardianGodArmorItem.Helmet());
-    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_god_armor_chestplate",
-            () -> new LastGuardianGodArmorItem.Chestplate());
-    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_god_armor_leggings",
-            () -> new LastGuardianGodArmorItem.Leggings());
-    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY.register("last_guardian_god_armor_boots",
-            () -> new LastGuardianGodArmorItem.Boots());
     /**
      * Items with their own class are built straight from it in the supplier. The block(...) calls
      * that follow take an entry of VanquisherSpiritModBlocks and a tab instead of a name and a
@@ -192,14 +153,6 @@ public class VanquisherSpiritModItems {
      */
     public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life",
             () -> new KnifeOfTheLifeItem());
-    public static final RegistryObject<Item> MYERS_ARMOR_HELMET = REGISTRY.register("myers_armor_helmet",
-            () -> new MyersArmorItem.Helmet());
-    public static final RegistryObject<Item> MYERS_ARMOR_CHESTPLATE = REGISTRY.register("myers_armor_chestplate",
-            () -> new MyersArmorItem.Chestplate());
-    public static final RegistryObject<Item> MYERS_ARMOR_LEGGINGS = REGISTRY.register("myers_armor_leggings",
-            () -> new MyersArmorItem.Leggings());
-    public static final RegistryObject<Item> MYERS_ARMOR_BOOTS = REGISTRY.register("myers_armor_boots",
-            () -> new MyersArmorItem.Boots());
     public static final RegistryObject<Item> MYERS_SPAWN_EGG = REGISTRY.register("myers_spawn_egg",
             () -> new SpawnEggItem(VanquisherSpiritModEntities.MYERS, -14077133, -10470857,
                     new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -249,25 +202,5 @@ public class VanquisherSpiritModItems {
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(
             VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOD_LEADER_ARMOR_HELMET = REGISTRY.register("god_leader_armor_helmet",
-            () -> new GodLeaderArmorItem.Helmet());
-    public static final RegistryObject<Item> GOD_LEADER_ARMOR_CHESTPLATE = REGISTRY.register(
-            "god_leader_armor_chestplate", () -> new GodLeaderArmorItem.Chestplate());
-    public static final RegistryObject<Item> GOD_LEADER_ARMOR_LEGGINGS = REGISTRY.register("god_leader_armor_leggings",
-            () -> new GodLeaderArmorItem.Leggings());
-    public static final RegistryObject<Item> GOD_LEADER_ARMOR_BOOTS = REGISTRY.register("god_leader_armor_boots",
-            () -> new GodLeaderArmorItem.Boots());
-    /**
-     * The same four-slot pattern applies, and these ids are longer only because the set name is.
-     * Each supplier still creates a fresh instance of the nested slot class on every call.
-     */
-    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
-            "altered_first_vanquisher_armor_helmet", () -> new AlteredFirstVanquisherArmorItem.Helmet());
-    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
-            "altered_first_vanquisher_armor_chestplate", () -> new AlteredFirstVanquisherArmorItem.Chestplate());
-    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
-            "altered_first_vanquisher_armor_leggings", () -> new AlteredFirstVanquisherArmorItem.Leggings());
-    public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY
-            .register("altered_first_vanquisher_armor_boots", () -> new AlteredFirstVanquisherArmorItem.Boots());
 
 }

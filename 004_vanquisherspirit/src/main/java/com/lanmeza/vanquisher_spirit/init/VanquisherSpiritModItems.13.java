@@ -2,15 +2,12 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.ClericArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWaterItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
-import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureBloodItem;
 import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
 import com.lanmeza.vanquisher_spirit.item.RunicFluidItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
@@ -86,10 +83,6 @@ public class VanquisherSpiritModItems {
 	 * -14221312 is 0xFF270000, RGB 270000.
 	 */
 	public static final RegistryObject<Item> CLERIC_SPAWN_EGG = REGISTRY.register("cleric_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CLERIC, -10092544, -14221312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CLERIC_ARMOR_HELMET = REGISTRY.register("cleric_armor_helmet", () -> new ClericArmorItem.Helmet());
-	public static final RegistryObject<Item> CLERIC_ARMOR_CHESTPLATE = REGISTRY.register("cleric_armor_chestplate", () -> new ClericArmorItem.Chestplate());
-	public static final RegistryObject<Item> CLERIC_ARMOR_LEGGINGS = REGISTRY.register("cleric_armor_leggings", () -> new ClericArmorItem.Leggings());
-	public static final RegistryObject<Item> CLERIC_ARMOR_BOOTS = REGISTRY.register("cleric_armor_boots", () -> new ClericArmorItem.Boots());
 	public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
@@ -109,10 +102,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NUN_ARMOR_HELMET = REGISTRY.register("nun_armor_helmet", () -> new NunArmorItem.Helmet());
-	public static final RegistryObject<Item> NUN_ARMOR_CHESTPLATE = REGISTRY.register("nun_armor_chestplate", () -> new NunArmorItem.Chestplate());
-	public static final RegistryObject<Item> NUN_ARMOR_LEGGINGS = REGISTRY.register("nun_armor_leggings", () -> new NunArmorItem.Leggings());
-	public static final RegistryObject<Item> NUN_ARMOR_BOOTS = REGISTRY.register("nun_armor_boots", () -> new NunArmorItem.Boots());
 	/**
 	 * The colours use the same layout as the cleric egg. -26215 is 0xFFFF9999, RGB FF9999, and
 	 * -16777216 is 0xFF000000, RGB 000000.
@@ -125,8 +114,6 @@ public class VanquisherSpiritModItems {
 	 * -2027504 is 0xFFE11010, RGB E11010. The secondary colour is 0xFF000000, as for the nun egg.
 	 */
 	public static final RegistryObject<Item> ALTERED_LUNAR_SPAWN_EGG = REGISTRY.register("altered_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_LUNAR, -2027504, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_HELMET = REGISTRY.register("spirit_of_the_death_armor_helmet", () -> new SpiritOfTheDeathArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("spirit_of_the_death_armor_chestplate", () -> new SpiritOfTheDeathArmorItem.Chestplate());
 	/**
 	 * -13421773 is 0xFF333333, RGB 333333, and -65536 is 0xFFFF0000, RGB FF0000.
 	 */

@@ -1,22 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredSlayerArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
-import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedPuppetArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EatenSteveArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FreddyArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
-import com.lanmeza.vanquisher_spirit.item.GrannyArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GrannySecondVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
-import com.lanmeza.vanquisher_spirit.item.MomoArmorItem;
-import com.lanmeza.vanquisher_spirit.item.WoundBaldiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,30 +29,9 @@ public class VanquisherSpiritModItems {
 	// negative.
 	public static final RegistryObject<Item> BLOOD_MAN_SPAWN_EGG = REGISTRY.register("blood_man_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BLOOD_MAN, -16724788, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> EATEN_STEVE_SPAWN_EGG = REGISTRY.register("eaten_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.EATEN_STEVE, -3407872, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	// Each armor set takes four names ending in _helmet, _chestplate, _leggings and _boots, built
-	// from the matching nested classes. Registry names must be lowercase ResourceLocation paths
-	// and unique within this register. A repeated name fails at registration. Item models and
-	// language keys are looked up by these names. Renaming an entry means stacks saved under the
-	// old id disappear from existing worlds.
-	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_HELMET = REGISTRY.register("ghost_steve_armor_helmet", () -> new GhostSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("ghost_steve_armor_chestplate", () -> new GhostSteveArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_LEGGINGS = REGISTRY.register("ghost_steve_armor_leggings", () -> new GhostSteveArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_BOOTS = REGISTRY.register("ghost_steve_armor_boots", () -> new GhostSteveArmorItem.Boots());
 	public static final RegistryObject<Item> GHOST_STEVE_SPAWN_EGG = REGISTRY.register("ghost_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_STEVE, -10066330, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_HELMET = REGISTRY.register("eaten_steve_armor_helmet", () -> new EatenSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("eaten_steve_armor_chestplate", () -> new EatenSteveArmorItem.Chestplate());
-	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_LEGGINGS = REGISTRY.register("eaten_steve_armor_leggings", () -> new EatenSteveArmorItem.Leggings());
-	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_BOOTS = REGISTRY.register("eaten_steve_armor_boots", () -> new EatenSteveArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_HELMET = REGISTRY.register("altered_slayer_armor_helmet", () -> new AlteredSlayerArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("altered_slayer_armor_chestplate", () -> new AlteredSlayerArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("altered_slayer_armor_leggings", () -> new AlteredSlayerArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_BOOTS = REGISTRY.register("altered_slayer_armor_boots", () -> new AlteredSlayerArmorItem.Boots());
 	public static final RegistryObject<Item> THE_FOLLOWER_ENTITY_SPAWN_EGG = REGISTRY.register("the_follower_entity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_FOLLOWER_ENTITY, -154, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_SPAWN_EGG = REGISTRY.register("ancient_goddess_of_time_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS_OF_TIME, -532553, -15143693, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_HELMET = REGISTRY.register("ancient_goddess_of_time_armor_helmet", () -> new AncientGoddessOfTimeArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_CHESTPLATE = REGISTRY.register("ancient_goddess_of_time_armor_chestplate", () -> new AncientGoddessOfTimeArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_of_time_armor_leggings", () -> new AncientGoddessOfTimeArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_of_time_armor_boots", () -> new AncientGoddessOfTimeArmorItem.Boots());
 	// The staff and ALTERED_DEATH_SUN_SWORD are built with no arguments here. Anything they need,
 	// such as tab or stats, comes from their own classes, not from this register.
 	public static final RegistryObject<Item> ANCIENT_GODDESS_STAFF_OF_TIME = REGISTRY.register("ancient_goddess_staff_of_time", () -> new AncientGoddessStaffOfTimeItem());
@@ -82,62 +47,19 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNSTABLE_FADING_DUST = block(VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_HELMET = REGISTRY.register("corrupted_puppet_armor_helmet", () -> new CorruptedPuppetArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_puppet_armor_chestplate", () -> new CorruptedPuppetArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_LEGGINGS = REGISTRY.register("corrupted_puppet_armor_leggings", () -> new CorruptedPuppetArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_BOOTS = REGISTRY.register("corrupted_puppet_armor_boots", () -> new CorruptedPuppetArmorItem.Boots());
 	public static final RegistryObject<Item> CORRUPTED_PUPPET_SPAWN_EGG = REGISTRY.register("corrupted_puppet_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PUPPET, -5635841, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> FREDDY_ARMOR_HELMET = REGISTRY.register("freddy_armor_helmet", () -> new FreddyArmorItem.Helmet());
-	public static final RegistryObject<Item> FREDDY_ARMOR_CHESTPLATE = REGISTRY.register("freddy_armor_chestplate", () -> new FreddyArmorItem.Chestplate());
-	public static final RegistryObject<Item> FREDDY_ARMOR_LEGGINGS = REGISTRY.register("freddy_armor_leggings", () -> new FreddyArmorItem.Leggings());
-	public static final RegistryObject<Item> FREDDY_ARMOR_BOOTS = REGISTRY.register("freddy_armor_boots", () -> new FreddyArmorItem.Boots());
-	public static final RegistryObject<Item> Z_REVEALED_ARMOR_HELMET = REGISTRY.register("z_revealed_armor_helmet", () -> new ZRevealedArmorItem.Helmet());
-	public static final RegistryObject<Item> Z_REVEALED_ARMOR_CHESTPLATE = REGISTRY.register("z_revealed_armor_chestplate", () -> new ZRevealedArmorItem.Chestplate());
-	public static final RegistryObject<Item> Z_REVEALED_ARMOR_LEGGINGS = REGISTRY.register("z_revealed_armor_leggings", () -> new ZRevealedArmorItem.Leggings());
-	public static final RegistryObject<Item> Z_REVEALED_ARMOR_BOOTS = REGISTRY.register("z_revealed_armor_boots", () -> new ZRevealedArmorItem.Boots());
 	// The colours are signed ints with the alpha byte on top, so any colour with full alpha is
 	// negative. For example, -1 is 0xFFFFFFFF, white, and -16777216 is 0xFF000000, black. Writing
 	// the hex value with a leading 0xFF gives the same int.
 	public static final RegistryObject<Item> LAGTITY_SPAWN_EGG = REGISTRY.register("lagtity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LAGTITY, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> BALDI_ARMOR_HELMET = REGISTRY.register("baldi_armor_helmet", () -> new BaldiArmorItem.Helmet());
-	public static final RegistryObject<Item> BALDI_ARMOR_CHESTPLATE = REGISTRY.register("baldi_armor_chestplate", () -> new BaldiArmorItem.Chestplate());
-	public static final RegistryObject<Item> BALDI_ARMOR_LEGGINGS = REGISTRY.register("baldi_armor_leggings", () -> new BaldiArmorItem.Leggings());
-	public static final RegistryObject<Item> BALDI_ARMOR_BOOTS = REGISTRY.register("baldi_armor_boots", () -> new BaldiArmorItem.Boots());
 	public static final RegistryObject<Item> BALDI_SPAWN_EGG = REGISTRY.register("baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BALDI, -13382656, -1058405, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GRANNY_ARMOR_HELMET = REGISTRY.register("granny_armor_helmet", () -> new GrannyArmorItem.Helmet());
-	public static final RegistryObject<Item> GRANNY_ARMOR_CHESTPLATE = REGISTRY.register("granny_armor_chestplate", () -> new GrannyArmorItem.Chestplate());
-	public static final RegistryObject<Item> GRANNY_ARMOR_LEGGINGS = REGISTRY.register("granny_armor_leggings", () -> new GrannyArmorItem.Leggings());
-	public static final RegistryObject<Item> GRANNY_ARMOR_BOOTS = REGISTRY.register("granny_armor_boots", () -> new GrannyArmorItem.Boots());
 	public static final RegistryObject<Item> GRANNY_SPAWN_EGG = REGISTRY.register("granny_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GRANNY, -8425886, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_HELMET = REGISTRY.register("z_revealed_bedrock_armor_helmet", () -> new ZRevealedBedrockArmorItem.Helmet());
-	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_CHESTPLATE = REGISTRY.register("z_revealed_bedrock_armor_chestplate", () -> new ZRevealedBedrockArmorItem.Chestplate());
-	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_LEGGINGS = REGISTRY.register("z_revealed_bedrock_armor_leggings", () -> new ZRevealedBedrockArmorItem.Leggings());
-	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_BOOTS = REGISTRY.register("z_revealed_bedrock_armor_boots", () -> new ZRevealedBedrockArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_HELMET = REGISTRY.register("altered_death_sun_armor_helmet", () -> new AlteredDeathSunArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_CHESTPLATE = REGISTRY.register("altered_death_sun_armor_chestplate", () -> new AlteredDeathSunArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_LEGGINGS = REGISTRY.register("altered_death_sun_armor_leggings", () -> new AlteredDeathSunArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_BOOTS = REGISTRY.register("altered_death_sun_armor_boots", () -> new AlteredDeathSunArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
 	// This entry and GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE are single-piece sets. They still keep
 	// the _chestplate suffix, so their names follow the same pattern as the four-piece sets.
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_chestplate", () -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> MOMO_SPAWN_EGG = REGISTRY.register("momo_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MOMO, -1, -8247, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> MOMO_ARMOR_HELMET = REGISTRY.register("momo_armor_helmet", () -> new MomoArmorItem.Helmet());
-	public static final RegistryObject<Item> MOMO_ARMOR_CHESTPLATE = REGISTRY.register("momo_armor_chestplate", () -> new MomoArmorItem.Chestplate());
-	public static final RegistryObject<Item> MOMO_ARMOR_LEGGINGS = REGISTRY.register("momo_armor_leggings", () -> new MomoArmorItem.Leggings());
-	public static final RegistryObject<Item> MOMO_ARMOR_BOOTS = REGISTRY.register("momo_armor_boots", () -> new MomoArmorItem.Boots());
 	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("goddess_of_universe_wings_chestplate", () -> new GoddessOfUniverseWingsItem.Chestplate());
-	// GRANNY_SECOND_VERSION has its own item classes, registry names and spawn egg. It exists
-	// alongside the GRANNY set rather than replacing it, so the two name families must stay
-	// distinct.
-	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_HELMET = REGISTRY.register("granny_second_version_armor_helmet", () -> new GrannySecondVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("granny_second_version_armor_chestplate", () -> new GrannySecondVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY.register("granny_second_version_armor_leggings", () -> new GrannySecondVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_BOOTS = REGISTRY.register("granny_second_version_armor_boots", () -> new GrannySecondVersionArmorItem.Boots());
 	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_SPAWN_EGG = REGISTRY.register("granny_second_version_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GRANNY_SECOND_VERSION, -6710887, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_HELMET = REGISTRY.register("wound_baldi_armor_helmet", () -> new WoundBaldiArmorItem.Helmet());
-	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_CHESTPLATE = REGISTRY.register("wound_baldi_armor_chestplate", () -> new WoundBaldiArmorItem.Chestplate());
-	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_LEGGINGS = REGISTRY.register("wound_baldi_armor_leggings", () -> new WoundBaldiArmorItem.Leggings());
-	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_BOOTS = REGISTRY.register("wound_baldi_armor_boots", () -> new WoundBaldiArmorItem.Boots());
 	public static final RegistryObject<Item> WOUND_BALDI_SPAWN_EGG = REGISTRY.register("wound_baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WOUND_BALDI, -6750208, -13382656, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -1,22 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BlackClawItem;
-import com.lanmeza.vanquisher_spirit.item.ClownFirstVersionArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ClownSecondVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
-import com.lanmeza.vanquisher_spirit.item.FrozenHerobrineArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostLunarArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GrinchFirstVersionArmorItem;
-import com.lanmeza.vanquisher_spirit.item.IronManMark45Item;
-import com.lanmeza.vanquisher_spirit.item.IronmanFirstVersionArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SpidermanArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
-import com.lanmeza.vanquisher_spirit.item.VenomArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VenomSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VenomTalonItem;
 import net.minecraft.item.Item;
@@ -43,18 +30,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
 	/**
-	 * Only the supplier is stored here. The item is built when the registry event fires, so the
-	 * FrozenHerobrineArmorItem.Helmet constructor does not run during static init. The supplier
-	 * must build a new item each time and must not hand back a shared instance. Renaming the
-	 * string changes the item's id, so stacks of the old id in existing worlds no longer resolve.
-	 * Models, textures and lang entries are also looked up by this path and must be renamed with
-	 * it.
-	 */
-	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_HELMET = REGISTRY.register("frozen_herobrine_armor_helmet", () -> new FrozenHerobrineArmorItem.Helmet());
-	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("frozen_herobrine_armor_chestplate", () -> new FrozenHerobrineArmorItem.Chestplate());
-	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("frozen_herobrine_armor_leggings", () -> new FrozenHerobrineArmorItem.Leggings());
-	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("frozen_herobrine_armor_boots", () -> new FrozenHerobrineArmorItem.Boots());
-	/**
 	 * The two ints are the egg's primary and secondary colours as packed ARGB values. They are
 	 * written as signed decimals because the alpha byte is 0xFF, which sets the sign bit. For
 	 * example, -10066330 is 0xFF666666 and -16777216 is 0xFF000000. The entity field is read only
@@ -64,20 +39,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FROZEN_HEROBRINE_SPAWN_EGG = REGISTRY.register("frozen_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FROZEN_HEROBRINE,
 
 			-10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Entries are registered in the order they are declared, so inserting a line in the middle
-	 * changes the order of everything after it. Keep each name unique when adding a set. Armor
-	 * pieces use the same prefix with the _helmet, _chestplate, _leggings and _boots suffixes,
-	 * each backed by its own nested class.
-	 */
-	public static final RegistryObject<Item> VENOM_ARMOR_HELMET = REGISTRY.register("venom_armor_helmet", () -> new VenomArmorItem.Helmet());
-	public static final RegistryObject<Item> VENOM_ARMOR_CHESTPLATE = REGISTRY.register("venom_armor_chestplate", () -> new VenomArmorItem.Chestplate());
-	public static final RegistryObject<Item> VENOM_ARMOR_LEGGINGS = REGISTRY.register("venom_armor_leggings", () -> new VenomArmorItem.Leggings());
-	public static final RegistryObject<Item> VENOM_ARMOR_BOOTS = REGISTRY.register("venom_armor_boots", () -> new VenomArmorItem.Boots());
-	public static final RegistryObject<Item> SPIDERMAN_ARMOR_HELMET = REGISTRY.register("spiderman_armor_helmet", () -> new SpidermanArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIDERMAN_ARMOR_CHESTPLATE = REGISTRY.register("spiderman_armor_chestplate", () -> new SpidermanArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPIDERMAN_ARMOR_LEGGINGS = REGISTRY.register("spiderman_armor_leggings", () -> new SpidermanArmorItem.Leggings());
-	public static final RegistryObject<Item> SPIDERMAN_ARMOR_BOOTS = REGISTRY.register("spiderman_armor_boots", () -> new SpidermanArmorItem.Boots());
 	public static final RegistryObject<Item> VENOM_SPAWN_EGG = REGISTRY.register("venom_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.VENOM,
 
 			-16777216, -6710887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -111,7 +72,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FIRST_SMITH_SPAWN_EGG = REGISTRY.register("first_smith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIRST_SMITH,
 
 			-13421773, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_LUNAR_ARMOR_HELMET = REGISTRY.register("ghost_lunar_armor_helmet", () -> new GhostLunarArmorItem.Helmet());
 	public static final RegistryObject<Item> VENOM_TALON = REGISTRY.register("venom_talon", () -> new VenomTalonItem());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("ancient_guardian_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GUARDIAN_GOD,
 
@@ -119,10 +79,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SLENDER_MAN_SPAWN_EGG = REGISTRY.register("slender_man_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SLENDER_MAN,
 
 			-1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> IRON_MAN_MARK_45_HELMET = REGISTRY.register("iron_man_mark_45_helmet", () -> new IronManMark45Item.Helmet());
-	public static final RegistryObject<Item> IRON_MAN_MARK_45_CHESTPLATE = REGISTRY.register("iron_man_mark_45_chestplate", () -> new IronManMark45Item.Chestplate());
-	public static final RegistryObject<Item> IRON_MAN_MARK_45_LEGGINGS = REGISTRY.register("iron_man_mark_45_leggings", () -> new IronManMark45Item.Leggings());
-	public static final RegistryObject<Item> IRON_MAN_MARK_45_BOOTS = REGISTRY.register("iron_man_mark_45_boots", () -> new IronManMark45Item.Boots());
 	public static final RegistryObject<Item> IRON_MAN_SPAWN_EGG = REGISTRY.register("iron_man_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.IRON_MAN,
 
 			-3407872, -39424, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -131,14 +87,6 @@ public class VanquisherSpiritModItems {
 	 * item registered above.
 	 */
 	public static final RegistryObject<Item> BEDROCK = block(VanquisherSpiritModBlocks.BEDROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("clown_first_version_armor_helmet", () -> new ClownFirstVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("clown_first_version_armor_chestplate", () -> new ClownFirstVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("clown_first_version_armor_leggings", () -> new ClownFirstVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("clown_first_version_armor_boots", () -> new ClownFirstVersionArmorItem.Boots());
-	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_HELMET = REGISTRY.register("clown_second_version_armor_helmet", () -> new ClownSecondVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("clown_second_version_armor_chestplate", () -> new ClownSecondVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY.register("clown_second_version_armor_leggings", () -> new ClownSecondVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_BOOTS = REGISTRY.register("clown_second_version_armor_boots", () -> new ClownSecondVersionArmorItem.Boots());
 	public static final RegistryObject<Item> VILLAGER_NO_FACE_SPAWN_EGG = REGISTRY.register("villager_no_face_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.VILLAGER_NO_FACE,
 
 			-10092442, -4750996, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -149,33 +97,9 @@ public class VanquisherSpiritModItems {
 
 			-3368704, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_HELMET = REGISTRY.register("supreme_guardian_helmet", () -> new SupremeGuardianItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_CHESTPLATE = REGISTRY.register("supreme_guardian_chestplate", () -> new SupremeGuardianItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_LEGGINGS = REGISTRY.register("supreme_guardian_leggings", () -> new SupremeGuardianItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_BOOTS = REGISTRY.register("supreme_guardian_boots", () -> new SupremeGuardianItem.Boots());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_HELMET = REGISTRY.register("supreme_guardian_goddess_helmet", () -> new SupremeGuardianGoddessItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_CHESTPLATE = REGISTRY.register("supreme_guardian_goddess_chestplate", () -> new SupremeGuardianGoddessItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_LEGGINGS = REGISTRY.register("supreme_guardian_goddess_leggings", () -> new SupremeGuardianGoddessItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_BOOTS = REGISTRY.register("supreme_guardian_goddess_boots", () -> new SupremeGuardianGoddessItem.Boots());
 	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
 	public static final RegistryObject<Item> SUPREME_HAVOC_BLADE = REGISTRY.register("supreme_havoc_blade", () -> new SupremeHavocBladeItem());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_HELMET = REGISTRY.register("supreme_spectral_hunter_helmet", () -> new SupremeSpectralHunterItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_CHESTPLATE = REGISTRY.register("supreme_spectral_hunter_chestplate", () -> new SupremeSpectralHunterItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_LEGGINGS = REGISTRY.register("supreme_spectral_hunter_leggings", () -> new SupremeSpectralHunterItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_BOOTS = REGISTRY.register("supreme_spectral_hunter_boots", () -> new SupremeSpectralHunterItem.Boots());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_HELMET = REGISTRY.register("supreme_goddess_huntress_helmet", () -> new SupremeGoddessHuntressItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_CHESTPLATE = REGISTRY.register("supreme_goddess_huntress_chestplate", () -> new SupremeGoddessHuntressItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_LEGGINGS = REGISTRY.register("supreme_goddess_huntress_leggings", () -> new SupremeGoddessHuntressItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_BOOTS = REGISTRY.register("supreme_goddess_huntress_boots", () -> new SupremeGoddessHuntressItem.Boots());
 	public static final RegistryObject<Item> BLACK_CLAW = REGISTRY.register("black_claw", () -> new BlackClawItem());
-	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("grinch_first_version_armor_helmet", () -> new GrinchFirstVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("grinch_first_version_armor_chestplate", () -> new GrinchFirstVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("grinch_first_version_armor_leggings", () -> new GrinchFirstVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("grinch_first_version_armor_boots", () -> new GrinchFirstVersionArmorItem.Boots());
-	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("ironman_first_version_armor_helmet", () -> new IronmanFirstVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("ironman_first_version_armor_chestplate", () -> new IronmanFirstVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("ironman_first_version_armor_leggings", () -> new IronmanFirstVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("ironman_first_version_armor_boots", () -> new IronmanFirstVersionArmorItem.Boots());
 	/**
 	 * Colours follow the same packing: -52429 is 0xFFFF3333 and -26317 is 0xFFFF9933. The entity
 	 * field used is IRONMAN_FIRST_VERSION, which is separate from the IRON_MAN type behind

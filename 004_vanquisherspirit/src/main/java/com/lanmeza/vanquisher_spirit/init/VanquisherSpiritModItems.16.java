@@ -1,30 +1,16 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
-import com.lanmeza.vanquisher_spirit.item.BedrockSteveArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BloodzombieArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CaptainAmericaArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CoalSteveArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedRedHerobrineArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EvilBaldiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EvilIronManFirstVersionArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.InfinityGauntletVItem;
-import com.lanmeza.vanquisher_spirit.item.JungleHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LongknifeItem;
 import com.lanmeza.vanquisher_spirit.item.MindItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGemItem;
 import com.lanmeza.vanquisher_spirit.item.PowerItem;
 import com.lanmeza.vanquisher_spirit.item.RealityItem;
 import com.lanmeza.vanquisher_spirit.item.RedGuardSwordItem;
-import com.lanmeza.vanquisher_spirit.item.Scp106ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.Scp173ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SensorSuitItem;
 import com.lanmeza.vanquisher_spirit.item.SpaceItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
-import com.lanmeza.vanquisher_spirit.item.ThanosArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TimeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -66,75 +52,19 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> INFINITY_GAUNTLET_V = REGISTRY.register("infinity_gauntlet_v",
 			() -> new InfinityGauntletVItem());
-	/**
-	 * Each armour slot is a separate registry entry with its own Item. The four pieces of a set
-	 * share one enclosing class but never one instance.
-	 */
-	public static final RegistryObject<Item> THANOS_ARMOR_HELMET = REGISTRY.register("thanos_armor_helmet",
-			() -> new ThanosArmorItem.Helmet());
-	public static final RegistryObject<Item> THANOS_ARMOR_CHESTPLATE = REGISTRY.register("thanos_armor_chestplate",
-			() -> new ThanosArmorItem.Chestplate());
-	public static final RegistryObject<Item> THANOS_ARMOR_LEGGINGS = REGISTRY.register("thanos_armor_leggings",
-			() -> new ThanosArmorItem.Leggings());
-	public static final RegistryObject<Item> THANOS_ARMOR_BOOTS = REGISTRY.register("thanos_armor_boots",
-			() -> new ThanosArmorItem.Boots());
 	public static final RegistryObject<Item> COAL_STEVE_SPAWN_EGG = REGISTRY.register("coal_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.COAL_STEVE, -16777216, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> COAL_STEVE_ARMOR_HELMET = REGISTRY.register("coal_steve_armor_helmet",
-			() -> new CoalSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> COAL_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("coal_steve_armor_chestplate",
-			() -> new CoalSteveArmorItem.Chestplate());
-	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_HELMET = REGISTRY.register("jungle_herobrine_armor_helmet",
-			() -> new JungleHerobrineArmorItem.Helmet());
-	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("jungle_herobrine_armor_chestplate",
-			() -> new JungleHerobrineArmorItem.Chestplate());
-	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("jungle_herobrine_armor_leggings",
-			() -> new JungleHerobrineArmorItem.Leggings());
-	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("jungle_herobrine_armor_boots",
-			() -> new JungleHerobrineArmorItem.Boots());
 	public static final RegistryObject<Item> JUNGLE_HEROBRINE_SPAWN_EGG = REGISTRY.register("jungle_herobrine_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.JUNGLE_HEROBRINE, -16751104, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_HELMET = REGISTRY.register("bedrock_steve_armor_helmet",
-			() -> new BedrockSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("bedrock_steve_armor_chestplate",
-			() -> new BedrockSteveArmorItem.Chestplate());
-	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_LEGGINGS = REGISTRY.register("bedrock_steve_armor_leggings",
-			() -> new BedrockSteveArmorItem.Leggings());
-	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_BOOTS = REGISTRY.register("bedrock_steve_armor_boots",
-			() -> new BedrockSteveArmorItem.Boots());
 	/**
 	 * Short paths such as "reality" are still namespaced as vanquisher_spirit:reality, so they
 	 * cannot clash with another mod's item that uses the same path.
 	 */
 	public static final RegistryObject<Item> REALITY = REGISTRY.register("reality", () -> new RealityItem());
 	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
-	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_HELMET = REGISTRY.register("bloodzombie_armor_helmet",
-			() -> new BloodzombieArmorItem.Helmet());
-	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_CHESTPLATE = REGISTRY.register("bloodzombie_armor_chestplate",
-			() -> new BloodzombieArmorItem.Chestplate());
-	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_LEGGINGS = REGISTRY.register("bloodzombie_armor_leggings",
-			() -> new BloodzombieArmorItem.Leggings());
-	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_BOOTS = REGISTRY.register("bloodzombie_armor_boots",
-			() -> new BloodzombieArmorItem.Boots());
 	public static final RegistryObject<Item> BLOODZOMBIE_SPAWN_EGG = REGISTRY.register("bloodzombie_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.BLOODZOMBIE, -16751104, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_HELMET = REGISTRY.register("captain_america_armor_helmet",
-			() -> new CaptainAmericaArmorItem.Helmet());
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_CHESTPLATE = REGISTRY.register("captain_america_armor_chestplate",
-			() -> new CaptainAmericaArmorItem.Chestplate());
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_LEGGINGS = REGISTRY.register("captain_america_armor_leggings",
-			() -> new CaptainAmericaArmorItem.Leggings());
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_BOOTS = REGISTRY.register("captain_america_armor_boots",
-			() -> new CaptainAmericaArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_HELMET = REGISTRY.register("corrupted_red_herobrine_armor_helmet",
-			() -> new CorruptedRedHerobrineArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_red_herobrine_armor_chestplate",
-			() -> new CorruptedRedHerobrineArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_red_herobrine_armor_leggings",
-			() -> new CorruptedRedHerobrineArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("corrupted_red_herobrine_armor_boots",
-			() -> new CorruptedRedHerobrineArmorItem.Boots());
 	/**
 	 * block(...) is called while this class initialises, which forces VanquisherSpiritModBlocks to
 	 * load first. This entry goes to TAB_BLOCKS, unlike DARK_HUNTRESS_DECORATION, which is given
@@ -149,8 +79,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
 	public static final RegistryObject<Item> EVIL_IRON_MAN_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("evil_iron_man_first_version_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_IRON_MAN_FIRST_VERSION, -3407872, -26317, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EVIL_IRON_MAN_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("evil_iron_man_first_version_armor_helmet",
-			() -> new EvilIronManFirstVersionArmorItem.Helmet());
 	/**
 	 * Saved worlds store stacks by registry path, not by Java field or class name. The path
 	 * "hunter_blood_bucket" must therefore stay as it is when HunterBloodItem or this field is
@@ -163,46 +91,16 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> SCP_173_SPAWN_EGG = REGISTRY.register("scp_173_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.SCP_173, -534616, -15494376, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SCP_173_ARMOR_HELMET = REGISTRY.register("scp_173_armor_helmet", () -> new Scp173ArmorItem.Helmet());
-	public static final RegistryObject<Item> SCP_173_ARMOR_CHESTPLATE = REGISTRY.register("scp_173_armor_chestplate",
-			() -> new Scp173ArmorItem.Chestplate());
-	public static final RegistryObject<Item> SCP_173_ARMOR_LEGGINGS = REGISTRY.register("scp_173_armor_leggings",
-			() -> new Scp173ArmorItem.Leggings());
-	public static final RegistryObject<Item> SCP_173_ARMOR_BOOTS = REGISTRY.register("scp_173_armor_boots", () -> new Scp173ArmorItem.Boots());
 	public static final RegistryObject<Item> SCP_106_SPAWN_EGG = REGISTRY.register("scp_106_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.SCP_106, -6718854, -9608373, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SCP_106_ARMOR_HELMET = REGISTRY.register("scp_106_armor_helmet", () -> new Scp106ArmorItem.Helmet());
-	public static final RegistryObject<Item> SCP_106_ARMOR_CHESTPLATE = REGISTRY.register("scp_106_armor_chestplate",
-			() -> new Scp106ArmorItem.Chestplate());
-	public static final RegistryObject<Item> SCP_106_ARMOR_LEGGINGS = REGISTRY.register("scp_106_armor_leggings",
-			() -> new Scp106ArmorItem.Leggings());
-	public static final RegistryObject<Item> SCP_106_ARMOR_BOOTS = REGISTRY.register("scp_106_armor_boots", () -> new Scp106ArmorItem.Boots());
 	public static final RegistryObject<Item> LONGKNIFE = REGISTRY.register("longknife", () -> new LongknifeItem());
 	public static final RegistryObject<Item> SCP_025_SPAWN_EGG = REGISTRY.register("scp_025_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.SCP_025, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ANGEL_OF_DEATH_SPAWN_EGG = REGISTRY.register("angel_of_death_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANGEL_OF_DEATH, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SENSOR_SUIT_HELMET = REGISTRY.register("sensor_suit_helmet", () -> new SensorSuitItem.Helmet());
-	public static final RegistryObject<Item> SENSOR_SUIT_CHESTPLATE = REGISTRY.register("sensor_suit_chestplate",
-			() -> new SensorSuitItem.Chestplate());
-	public static final RegistryObject<Item> SENSOR_SUIT_LEGGINGS = REGISTRY.register("sensor_suit_leggings",
-			() -> new SensorSuitItem.Leggings());
-	public static final RegistryObject<Item> SENSOR_SUIT_BOOTS = REGISTRY.register("sensor_suit_boots", () -> new SensorSuitItem.Boots());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
-	public static final RegistryObject<Item> CYBER_ARMOR_HELMET = REGISTRY.register("cyber_armor_helmet", () -> new CyberArmorItem.Helmet());
-	public static final RegistryObject<Item> CYBER_ARMOR_CHESTPLATE = REGISTRY.register("cyber_armor_chestplate", () -> new CyberArmorItem.Chestplate());
-	public static final RegistryObject<Item> CYBER_ARMOR_LEGGINGS = REGISTRY.register("cyber_armor_leggings", () -> new CyberArmorItem.Leggings());
-	public static final RegistryObject<Item> CYBER_ARMOR_BOOTS = REGISTRY.register("cyber_armor_boots", () -> new CyberArmorItem.Boots());
 	public static final RegistryObject<Item> CYBER_SPAWN_EGG = REGISTRY.register("cyber_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.CYBER, -5921371, -16717887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_HELMET = REGISTRY.register("evil_baldi_armor_helmet",
-			() -> new EvilBaldiArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_CHESTPLATE = REGISTRY.register("evil_baldi_armor_chestplate",
-			() -> new EvilBaldiArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_LEGGINGS = REGISTRY.register("evil_baldi_armor_leggings",
-			() -> new EvilBaldiArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_BOOTS = REGISTRY.register("evil_baldi_armor_boots",
-			() -> new EvilBaldiArmorItem.Boots());
 	public static final RegistryObject<Item> EVIL_BALDI_SPAWN_EGG = REGISTRY.register("evil_baldi_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_BALDI, -16724992, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> EVIL_PRIEST_SPAWN_EGG = REGISTRY.register("evil_priest_spawn_egg",
@@ -210,6 +108,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> RED_WRAITH_SPAWN_EGG = REGISTRY.register("red_wraith_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> POWER_GEM = REGISTRY.register("power_gem", () -> new PowerGemItem());
-	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_HELMET = REGISTRY.register("first_hunter_armor_helmet",
-			() -> new FirstHunterArmorItem.Helmet());
 }

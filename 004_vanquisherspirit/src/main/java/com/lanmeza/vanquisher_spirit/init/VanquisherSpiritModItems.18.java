@@ -1,28 +1,16 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
-import com.lanmeza.vanquisher_spirit.item.AncientLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
-import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostGirlArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfSpectersArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
-import com.lanmeza.vanquisher_spirit.item.JesterClownArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
-import com.lanmeza.vanquisher_spirit.item.LordOfGhostsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingWingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -65,28 +53,11 @@ public class VanquisherSpiritModItems {
 	 * 0xFF660000, dark red spots. Only the low 24 bits tint the egg.
 	 */
 	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Each armour slot is its own nested class and its own id, so a full set takes four entries,
-	 * and each id needs its own item model. The wings chestplates below stand alone with no other
-	 * slots.
-	 */
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_HELMET = REGISTRY.register("light_vanquisher_god_of_universe_helmet", () -> new LightVanquisherGodOfUniverseItem.Helmet());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_chestplate", () -> new LightVanquisherGodOfUniverseItem.Chestplate());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_LEGGINGS = REGISTRY.register("light_vanquisher_god_of_universe_leggings", () -> new LightVanquisherGodOfUniverseItem.Leggings());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_BOOTS = REGISTRY.register("light_vanquisher_god_of_universe_boots", () -> new LightVanquisherGodOfUniverseItem.Boots());
 	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_wings_chestplate", () -> new LightVanquisherGodOfUniverseWingsItem.Chestplate());
 	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_voltstanding_wings_armor_chestplate", () -> new StarkindredLeaderVoltstandingWingsArmorItem.Chestplate());
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_HELMET = REGISTRY.register("ancient_leader_armor_helmet", () -> new AncientLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_leader_armor_chestplate", () -> new AncientLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("ancient_leader_armor_leggings", () -> new AncientLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_BOOTS = REGISTRY.register("ancient_leader_armor_boots", () -> new AncientLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_HELMET = REGISTRY.register("vanquisher_of_light_helmet", () -> new VanquisherOfLightItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_CHESTPLATE = REGISTRY.register("vanquisher_of_light_chestplate", () -> new VanquisherOfLightItem.Chestplate());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_LEGGINGS = REGISTRY.register("vanquisher_of_light_leggings", () -> new VanquisherOfLightItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_BOOTS = REGISTRY.register("vanquisher_of_light_boots", () -> new VanquisherOfLightItem.Boots());
 	/**
 	 * Both colours are -1, which is 0xFFFFFFFF. A white tint leaves both layers of the egg texture
 	 * in their own colours.
@@ -96,67 +67,31 @@ public class VanquisherSpiritModItems {
 	 * -26368 is 0xFFFF9900 and -13312 is 0xFFFFCC00, giving an orange base with yellow spots.
 	 */
 	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_SPAWN_EGG = REGISTRY.register("halloween_spirit_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT, -26368, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_HELMET = REGISTRY.register("halloween_spirit_armor_helmet", () -> new HalloweenSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("halloween_spirit_armor_chestplate", () -> new HalloweenSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("halloween_spirit_armor_leggings", () -> new HalloweenSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_BOOTS = REGISTRY.register("halloween_spirit_armor_boots", () -> new HalloweenSpiritArmorItem.Boots());
 	/**
 	 * -10066330 is 0xFF666666, a grey base, with the same dark red spots as the first egg.
 	 */
 	public static final RegistryObject<Item> HIGH_GHOST_SPAWN_EGG = REGISTRY.register("high_ghost_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST, -10066330, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_HELMET = REGISTRY.register("high_ghost_armor_helmet", () -> new HighGhostArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_armor_chestplate", () -> new HighGhostArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_armor_leggings", () -> new HighGhostArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_BOOTS = REGISTRY.register("high_ghost_armor_boots", () -> new HighGhostArmorItem.Boots());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_HELMET = REGISTRY.register("lord_of_ghosts_armor_helmet", () -> new LordOfGhostsArmorItem.Helmet());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_CHESTPLATE = REGISTRY.register("lord_of_ghosts_armor_chestplate", () -> new LordOfGhostsArmorItem.Chestplate());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_LEGGINGS = REGISTRY.register("lord_of_ghosts_armor_leggings", () -> new LordOfGhostsArmorItem.Leggings());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_BOOTS = REGISTRY.register("lord_of_ghosts_armor_boots", () -> new LordOfGhostsArmorItem.Boots());
 	/**
 	 * -13421773 is 0xFF333333, a near-black grey.
 	 */
 	public static final RegistryObject<Item> LORD_OF_GHOSTS_SPAWN_EGG = REGISTRY.register("lord_of_ghosts_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LORD_OF_GHOSTS, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_HELMET = REGISTRY.register("jester_clown_armor_helmet", () -> new JesterClownArmorItem.Helmet());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("jester_clown_armor_chestplate", () -> new JesterClownArmorItem.Chestplate());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("jester_clown_armor_leggings", () -> new JesterClownArmorItem.Leggings());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_BOOTS = REGISTRY.register("jester_clown_armor_boots", () -> new JesterClownArmorItem.Boots());
 	/**
 	 * -3407872 is 0xFFCC0000, a red spot colour.
 	 */
 	public static final RegistryObject<Item> JESTER_CLOWN_SPAWN_EGG = REGISTRY.register("jester_clown_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.JESTER_CLOWN, -13421773, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> BANSHEE_ARMOR_HELMET = REGISTRY.register("banshee_armor_helmet", () -> new BansheeArmorItem.Helmet());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_CHESTPLATE = REGISTRY.register("banshee_armor_chestplate", () -> new BansheeArmorItem.Chestplate());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_LEGGINGS = REGISTRY.register("banshee_armor_leggings", () -> new BansheeArmorItem.Leggings());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_BOOTS = REGISTRY.register("banshee_armor_boots", () -> new BansheeArmorItem.Boots());
 	/**
 	 * -6750208 is 0xFF990000, a dark red base, with 0xFF666666 grey spots.
 	 */
 	public static final RegistryObject<Item> BANSHEE_SPAWN_EGG = REGISTRY.register("banshee_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BANSHEE, -6750208, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_ARMOR_HELMET = REGISTRY.register("ghost_armor_helmet", () -> new GhostArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_ARMOR_CHESTPLATE = REGISTRY.register("ghost_armor_chestplate", () -> new GhostArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_ARMOR_LEGGINGS = REGISTRY.register("ghost_armor_leggings", () -> new GhostArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_ARMOR_BOOTS = REGISTRY.register("ghost_armor_boots", () -> new GhostArmorItem.Boots());
 	public static final RegistryObject<Item> GHOST_SPAWN_EGG = REGISTRY.register("ghost_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST, -1, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("ghost_girl_armor_helmet", () -> new GhostGirlArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("ghost_girl_armor_chestplate", () -> new GhostGirlArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("ghost_girl_armor_leggings", () -> new GhostGirlArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("ghost_girl_armor_boots", () -> new GhostGirlArmorItem.Boots());
 	/**
 	 * -3342388 is 0xFFCCFFCC, a pale green spot colour on a white base.
 	 */
 	public static final RegistryObject<Item> GHOST_GIRL_SPAWN_EGG = REGISTRY.register("ghost_girl_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_GIRL, -1, -3342388, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("high_ghost_girl_armor_helmet", () -> new HighGhostGirlArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_girl_armor_chestplate", () -> new HighGhostGirlArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_girl_armor_leggings", () -> new HighGhostGirlArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("high_ghost_girl_armor_boots", () -> new HighGhostGirlArmorItem.Boots());
 	/**
 	 * -6684775 is 0xFF99FF99, a brighter green than the previous egg's spots.
 	 */
 	public static final RegistryObject<Item> HIGH_GHOST_GIRL_SPAWN_EGG = REGISTRY.register("high_ghost_girl_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST_GIRL, -1, -6684775, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_HELMET = REGISTRY.register("goddess_of_specters_armor_helmet", () -> new GoddessOfSpectersArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_specters_armor_chestplate", () -> new GoddessOfSpectersArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_specters_armor_leggings", () -> new GoddessOfSpectersArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_BOOTS = REGISTRY.register("goddess_of_specters_armor_boots", () -> new GoddessOfSpectersArmorItem.Boots());
 	/**
 	 * -399927 is 0xFFF9E5C9, a pale cream spot colour.
 	 */

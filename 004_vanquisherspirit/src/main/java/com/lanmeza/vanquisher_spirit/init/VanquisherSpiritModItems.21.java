@@ -1,32 +1,17 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AstralAngelElderScepterItem;
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredLeaderSwordXItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
 import com.lanmeza.vanquisher_spirit.item.MagmorsIceSwordItem;
-import com.lanmeza.vanquisher_spirit.item.OldAncientHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunter2ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneArmorItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
-import com.lanmeza.vanquisher_spirit.item.QuietusCrossbowmanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedWandItem;
@@ -52,63 +37,13 @@ public class VanquisherSpiritModItems {
 	// client-only subscriber annotation limits event subscription alone; these static fields still
 	// load on any side that first touches the class.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// This set registers only chestplate, leggings and boots. Code treating it as a four-piece set
-	// will find no helmet item.
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_chestplate", () -> new AlteredUltimateConquerorEvilFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_leggings", () -> new AlteredUltimateConquerorEvilFormArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_boots", () -> new AlteredUltimateConquerorEvilFormArmorItem.Boots());
-	// The light form has all four pieces, unlike the evil form above.
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_HELMET = REGISTRY.register("altered_ultimate_conqueror_light_form_armor_helmet", () -> new AlteredUltimateConquerorLightFormArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_light_form_armor_chestplate", () -> new AlteredUltimateConquerorLightFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_light_form_armor_leggings", () -> new AlteredUltimateConquerorLightFormArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_conqueror_light_form_armor_boots", () -> new AlteredUltimateConquerorLightFormArmorItem.Boots());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_HELMET = REGISTRY.register("umbending_master_of_death_armor_helmet", () -> new UmbendingMasterOfDeathArmorItem.Helmet());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("umbending_master_of_death_armor_chestplate", () -> new UmbendingMasterOfDeathArmorItem.Chestplate());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY.register("umbending_master_of_death_armor_leggings", () -> new UmbendingMasterOfDeathArmorItem.Leggings());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_BOOTS = REGISTRY.register("umbending_master_of_death_armor_boots", () -> new UmbendingMasterOfDeathArmorItem.Boots());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_HELMET = REGISTRY.register("umbending_master_of_time_armor_helmet", () -> new UmbendingMasterOfTimeArmorItem.Helmet());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_CHESTPLATE = REGISTRY.register("umbending_master_of_time_armor_chestplate", () -> new UmbendingMasterOfTimeArmorItem.Chestplate());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_LEGGINGS = REGISTRY.register("umbending_master_of_time_armor_leggings", () -> new UmbendingMasterOfTimeArmorItem.Leggings());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_BOOTS = REGISTRY.register("umbending_master_of_time_armor_boots", () -> new UmbendingMasterOfTimeArmorItem.Boots());
 	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_STAFF = REGISTRY.register("umbending_master_of_death_staff", () -> new UmbendingMasterOfDeathStaffItem());
 	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_STAFF = REGISTRY.register("umbending_master_of_time_staff", () -> new UmbendingMasterOfTimeStaffItem());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("evil_leader_armor_helmet", () -> new EvilLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("evil_leader_armor_chestplate", () -> new EvilLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_LEGGINGS = REGISTRY.register("evil_leader_armor_leggings", () -> new EvilLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_BOOTS = REGISTRY.register("evil_leader_armor_boots", () -> new EvilLeaderArmorItem.Boots());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("gods_of_the_hunters_armor_helmet", () -> new GodsOfTheHuntersArmorItem.Helmet());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY.register("gods_of_the_hunters_armor_chestplate", () -> new GodsOfTheHuntersArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY.register("gods_of_the_hunters_armor_leggings", () -> new GodsOfTheHuntersArmorItem.Leggings());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY.register("gods_of_the_hunters_armor_boots", () -> new GodsOfTheHuntersArmorItem.Boots());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_armor_helmet", () -> new PredatorOfMisfortuneArmorItem.Helmet());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_armor_chestplate", () -> new PredatorOfMisfortuneArmorItem.Chestplate());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_armor_leggings", () -> new PredatorOfMisfortuneArmorItem.Leggings());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_armor_boots", () -> new PredatorOfMisfortuneArmorItem.Boots());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_second_form_armor_helmet", () -> new PredatorOfMisfortuneSecondFormArmorItem.Helmet());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_second_form_armor_chestplate", () -> new PredatorOfMisfortuneSecondFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_second_form_armor_leggings", () -> new PredatorOfMisfortuneSecondFormArmorItem.Leggings());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_second_form_armor_boots", () -> new PredatorOfMisfortuneSecondFormArmorItem.Boots());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_third_form_armor_helmet", () -> new PredatorOfMisfortuneThirdFormArmorItem.Helmet());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_third_form_armor_chestplate", () -> new PredatorOfMisfortuneThirdFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_third_form_armor_leggings", () -> new PredatorOfMisfortuneThirdFormArmorItem.Leggings());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_third_form_armor_boots", () -> new PredatorOfMisfortuneThirdFormArmorItem.Boots());
 	// Each form has its own sword item, and each is named to match one of the three armor sets
 	// above.
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SWORD = REGISTRY.register("predator_of_misfortune_sword", () -> new PredatorOfMisfortuneSwordItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_SWORD = REGISTRY.register("predator_of_misfortune_second_form_sword", () -> new PredatorOfMisfortuneSecondFormSwordItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_SWORD = REGISTRY.register("predator_of_misfortune_third_form_sword", () -> new PredatorOfMisfortuneThirdFormSwordItem());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_ancient_hunter_armor_helmet", () -> new OldAncientHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("old_ancient_hunter_armor_chestplate", () -> new OldAncientHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("old_ancient_hunter_armor_leggings", () -> new OldAncientHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_BOOTS = REGISTRY.register("old_ancient_hunter_armor_boots", () -> new OldAncientHunterArmorItem.Boots());
-	// Only a helmet is registered for this set and for the "_2" set below. They are separate
-	// classes with separate ids, so one is not a form of the other here.
-	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_armor_helmet", () -> new OldAwakenedAncientHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_2_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_2_armor_helmet", () -> new OldAwakenedAncientHunter2ArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_HELMET = REGISTRY.register("ghost_hunter_armor_helmet", () -> new GhostHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("ghost_hunter_armor_chestplate", () -> new GhostHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("ghost_hunter_armor_leggings", () -> new GhostHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_BOOTS = REGISTRY.register("ghost_hunter_armor_boots", () -> new GhostHunterArmorItem.Boots());
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
 	public static final RegistryObject<Item> EMPOWERED_LEADER_SWORD_X = REGISTRY.register("empowered_leader_sword_x", () -> new EmpoweredLeaderSwordXItem());
 	// Block items go through block() with the block's registry object and the blocks tab rather
@@ -134,15 +69,8 @@ public class VanquisherSpiritModItems {
 	// TAB_SPAWNABLE_ENTITIES_EGGS tab.
 	public static final RegistryObject<Item> FIGHTERS_BLACKSMITH_SPAWN_EGG = REGISTRY.register("fighters_blacksmith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH, -13421773, -3407821,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	// This set also registers no helmet. Its sword is registered a few lines further down.
-	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("extermination_godlike_vanquisher_armor_chestplate", () -> new ExterminationGodlikeVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("extermination_godlike_vanquisher_armor_leggings", () -> new ExterminationGodlikeVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("extermination_godlike_vanquisher_armor_boots", () -> new ExterminationGodlikeVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> UNKNOWN_ENTITY_SWORD = REGISTRY.register("unknown_entity_sword", () -> new UnknownEntitySwordItem());
 	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("extermination_godlike_vanquisher_sword", () -> new ExterminationGodlikeVanquisherSwordItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
-	// Only the helmet and chestplate of this set are registered.
-	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_HELMET = REGISTRY.register("quietus_crossbowman_armor_helmet", () -> new QuietusCrossbowmanArmorItem.Helmet());
-	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_CHESTPLATE = REGISTRY.register("quietus_crossbowman_armor_chestplate", () -> new QuietusCrossbowmanArmorItem.Chestplate());
 
 }

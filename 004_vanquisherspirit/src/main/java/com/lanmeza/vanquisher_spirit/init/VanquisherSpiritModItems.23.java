@@ -1,16 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
-import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
-import com.lanmeza.vanquisher_spirit.item.DarkSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
@@ -48,23 +45,6 @@ public class VanquisherSpiritModItems {
 	// valid lowercase resource paths, and registering the same name twice throws.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
-	// Each supplier runs once, when the item registry event fires, and not while this class is
-	// being initialized. Until then the RegistryObject holds no value, so get() must not be called
-	// from static code. A supplier must build a new item each time it runs. Handing the same Item
-	// object to two entries fails, because an item's registry name can be set only once. Entries
-	// are queued in the order their fields are declared, and they are registered in that order.
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("apprentice_samurai_armor_leggings",
-			() -> new ApprenticeSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_BOOTS = REGISTRY.register("apprentice_samurai_armor_boots",
-			() -> new ApprenticeSamuraiArmorItem.Boots());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("dark_samurai_armor_helmet",
-			() -> new DarkSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("dark_samurai_armor_chestplate",
-			() -> new DarkSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("dark_samurai_armor_leggings",
-			() -> new DarkSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("dark_samurai_armor_boots",
-			() -> new DarkSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_dark_samurai_armor_helmet",
 			() -> new PoweredDarkSamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_dark_samurai_armor_chestplate",
@@ -81,14 +61,6 @@ public class VanquisherSpiritModItems {
 			() -> new ObscureRevenantArmorItem.Leggings());
 	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_BOOTS = REGISTRY.register("obscure_revenant_armor_boots",
 			() -> new ObscureRevenantArmorItem.Boots());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_HELMET = REGISTRY.register("forceful_revenant_armor_helmet",
-			() -> new ForcefulRevenantArmorItem.Helmet());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("forceful_revenant_armor_chestplate",
-			() -> new ForcefulRevenantArmorItem.Chestplate());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("forceful_revenant_armor_leggings",
-			() -> new ForcefulRevenantArmorItem.Leggings());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_BOOTS = REGISTRY.register("forceful_revenant_armor_boots",
-			() -> new ForcefulRevenantArmorItem.Boots());
 	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_HELMET = REGISTRY.register("revenant_god_robe_armor_helmet",
 			() -> new RevenantGodRobeArmorItem.Helmet());
 	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_robe_armor_chestplate",

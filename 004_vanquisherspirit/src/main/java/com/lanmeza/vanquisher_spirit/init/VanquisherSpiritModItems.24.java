@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
@@ -11,22 +9,15 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
 import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.Herobrine666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.KrampusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusAxeItem;
-import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SteveRobeItem;
-import com.lanmeza.vanquisher_spirit.item.SuperiorSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
 import net.minecraft.item.Item;
@@ -116,18 +107,8 @@ public class VanquisherSpiritModItems {
 			.register("ancient_vanquisher_armor_boots", () -> new AncientVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY
 			.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY
-			.register("awakened_ancient_vanquisher_armor_helmet", () -> new AwakenedAncientVanquisherArmorItem.Helmet());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
 			() -> new ImperishableLongSwordItem());
-	public static final RegistryObject<Item> KRAMPUS_ARMOR_HELMET = REGISTRY.register("krampus_armor_helmet",
-			() -> new KrampusArmorItem.Helmet());
-	public static final RegistryObject<Item> KRAMPUS_ARMOR_CHESTPLATE = REGISTRY.register("krampus_armor_chestplate",
-			() -> new KrampusArmorItem.Chestplate());
-	public static final RegistryObject<Item> KRAMPUS_ARMOR_LEGGINGS = REGISTRY.register("krampus_armor_leggings",
-			() -> new KrampusArmorItem.Leggings());
-	public static final RegistryObject<Item> KRAMPUS_ARMOR_BOOTS = REGISTRY.register("krampus_armor_boots",
-			() -> new KrampusArmorItem.Boots());
 	public static final RegistryObject<Item> KRAMPUS_AXE = REGISTRY.register("krampus_axe", () -> new KrampusAxeItem());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword",
 			() -> new PrimeGuardianSwordItem());
@@ -141,14 +122,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_666_SPAWN_EGG = REGISTRY.register("herobrine_666_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_666, -16724788, -3407872,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_HELMET = REGISTRY
-			.register("herobrine_666_armor_helmet", () -> new Herobrine666ArmorItem.Helmet());
-	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_CHESTPLATE = REGISTRY
-			.register("herobrine_666_armor_chestplate", () -> new Herobrine666ArmorItem.Chestplate());
-	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_LEGGINGS = REGISTRY
-			.register("herobrine_666_armor_leggings", () -> new Herobrine666ArmorItem.Leggings());
-	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_BOOTS = REGISTRY
-			.register("herobrine_666_armor_boots", () -> new Herobrine666ArmorItem.Boots());
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(
 			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_STAIRS = block(
@@ -181,16 +154,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> STEVE_ROBE_HELMET = REGISTRY.register("steve_robe_helmet",
-			() -> new SteveRobeItem.Helmet());
-	public static final RegistryObject<Item> STEVE_ROBE_CHESTPLATE = REGISTRY.register("steve_robe_chestplate",
-			() -> new SteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> STEVE_ROBE_LEGGINGS = REGISTRY.register("steve_robe_leggings",
-			() -> new SteveRobeItem.Leggings());
-	public static final RegistryObject<Item> STEVE_ROBE_BOOTS = REGISTRY.register("steve_robe_boots",
-			() -> new SteveRobeItem.Boots());
-	public static final RegistryObject<Item> OG_STEVE_ROBE_HELMET = REGISTRY.register("og_steve_robe_helmet",
-			() -> new OgSteveRobeItem.Helmet());
 	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_HELMET = REGISTRY
 			.register("dream_spirit_god_armor_helmet", () -> new DreamSpiritGodArmorItem.Helmet());
 	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_CHESTPLATE = REGISTRY
@@ -207,14 +170,6 @@ public class VanquisherSpiritModItems {
 			.register("god_of_knowledge_armor_leggings", () -> new GodOfKnowledgeArmorItem.Leggings());
 	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_BOOTS = REGISTRY
 			.register("god_of_knowledge_armor_boots", () -> new GodOfKnowledgeArmorItem.Boots());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_HELMET = REGISTRY
-			.register("superior_sorcerer_armor_helmet", () -> new SuperiorSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_CHESTPLATE = REGISTRY
-			.register("superior_sorcerer_armor_chestplate", () -> new SuperiorSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_LEGGINGS = REGISTRY
-			.register("superior_sorcerer_armor_leggings", () -> new SuperiorSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_BOOTS = REGISTRY
-			.register("superior_sorcerer_armor_boots", () -> new SuperiorSorcererArmorItem.Boots());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
 			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
@@ -223,24 +178,4 @@ public class VanquisherSpiritModItems {
 			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
 			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_HELMET = REGISTRY.register("dark_spirit_armor_helmet",
-			() -> new DarkSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
-			.register("dark_spirit_armor_chestplate", () -> new DarkSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_LEGGINGS = REGISTRY
-			.register("dark_spirit_armor_leggings", () -> new DarkSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_BOOTS = REGISTRY.register("dark_spirit_armor_boots",
-			() -> new DarkSpiritArmorItem.Boots());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_HELMET = REGISTRY
-			.register("red_nightmare_spirit_armor_helmet", () -> new RedNightmareSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
-			.register("red_nightmare_spirit_armor_chestplate", () -> new RedNightmareSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_LEGGINGS = REGISTRY
-			.register("red_nightmare_spirit_armor_leggings", () -> new RedNightmareSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_BOOTS = REGISTRY
-			.register("red_nightmare_spirit_armor_boots", () -> new RedNightmareSpiritArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY
-			.register("ancient_sorcerer_son_armor_helmet", () -> new AncientSorcererSonArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_son_armor_chestplate", () -> new AncientSorcererSonArmorItem.Chestplate());
 }

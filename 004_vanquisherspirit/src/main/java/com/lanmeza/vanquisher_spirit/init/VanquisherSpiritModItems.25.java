@@ -5,15 +5,12 @@ import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorArmorIte
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientOrbOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AngelsBloodItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGoddessHuntressArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeSpectralHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
@@ -24,8 +21,6 @@ import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
-import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.NewRedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
@@ -56,13 +51,6 @@ public class VanquisherSpiritModItems {
 	 * registry event fires.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * Each supplier runs once, during the item registry event, so item constructors must not run
-	 * any earlier. Calling get() on any of these fields before that event has fired fails, so
-	 * other code should hold the RegistryObject and resolve it late.
-	 */
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_LEGGINGS = REGISTRY.register("ancient_sorcerer_son_armor_leggings", () -> new AncientSorcererSonArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_BOOTS = REGISTRY.register("ancient_sorcerer_son_armor_boots", () -> new AncientSorcererSonArmorItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY.register("awakened_ancient_sorcerer_son_armor_helmet", () -> new AwakenedAncientSorcererSonArmorItem.Helmet());
 	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion", () -> new RedScepterOfIllusionItem());
 	/**
@@ -97,8 +85,6 @@ public class VanquisherSpiritModItems {
 	 * other eggs applies.
 	 */
 	public static final RegistryObject<Item> NEW_RED_STEVE_SPAWN_EGG = REGISTRY.register("new_red_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NEW_RED_STEVE, -3407872, -16763956, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> NEW_RED_STEVE_ARMOR_HELMET = REGISTRY.register("new_red_steve_armor_helmet", () -> new NewRedSteveArmorItem.Helmet());
-	public static final RegistryObject<Item> NEW_RED_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("new_red_steve_armor_chestplate", () -> new NewRedSteveArmorItem.Chestplate());
 	/**
 	 * -6750208 is 0xFF990000, and -16777216 is 0xFF000000, which is opaque black.
 	 */
@@ -107,15 +93,9 @@ public class VanquisherSpiritModItems {
 	 * -1 is 0xFFFFFFFF, so both the base and the spots of this egg are white.
 	 */
 	public static final RegistryObject<Item> LIGHT_SPAWN_EGG = REGISTRY.register("light_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LIGHT, -1, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> LIGHT_ARMOR_HELMET = REGISTRY.register("light_armor_helmet", () -> new LightArmorItem.Helmet());
-	public static final RegistryObject<Item> LIGHT_ARMOR_CHESTPLATE = REGISTRY.register("light_armor_chestplate", () -> new LightArmorItem.Chestplate());
-	public static final RegistryObject<Item> LIGHT_ARMOR_LEGGINGS = REGISTRY.register("light_armor_leggings", () -> new LightArmorItem.Leggings());
-	public static final RegistryObject<Item> LIGHT_ARMOR_BOOTS = REGISTRY.register("light_armor_boots", () -> new LightArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_predator_of_the_hunters_armor_helmet", () -> new AwakenedSupremePredatorOfTheHuntersArmorItem.Helmet());
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
 	public static final RegistryObject<Item> SPECTRAL_DRAGON_HEART = REGISTRY.register("spectral_dragon_heart", () -> new SpectralDragonHeartItem());
 	public static final RegistryObject<Item> HEART_OF_THE_GOD_GUARDIAN = REGISTRY.register("heart_of_the_god_guardian", () -> new HeartOfTheGodGuardianItem());
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_huntress_armor_helmet", () -> new AwakenedUltimateHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_HELMET = REGISTRY.register("spirit_slayer_armor_helmet", () -> new SpiritSlayerArmorItem.Helmet());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_slayer_armor_chestplate", () -> new SpiritSlayerArmorItem.Chestplate());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("spirit_slayer_armor_leggings", () -> new SpiritSlayerArmorItem.Leggings());

@@ -24,7 +24,6 @@ import com.lanmeza.vanquisher_spirit.item.PortalIgniterItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteelItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
 import com.lanmeza.vanquisher_spirit.item.SealOfTheUltimateConquerorItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessHighDemonicClawItem;
@@ -96,10 +95,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("supreme_ancient_guardian_armor_chestplate", () -> new SupremeAncientGuardianArmorItem.Chestplate());
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("supreme_ancient_guardian_armor_leggings", () -> new SupremeAncientGuardianArmorItem.Leggings());
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("supreme_ancient_guardian_armor_boots", () -> new SupremeAncientGuardianArmorItem.Boots());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_HELMET = REGISTRY.register("soulless_ancient_guardian_armor_helmet", () -> new SoullessAncientGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("soulless_ancient_guardian_armor_chestplate", () -> new SoullessAncientGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("soulless_ancient_guardian_armor_leggings", () -> new SoullessAncientGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("soulless_ancient_guardian_armor_boots", () -> new SoullessAncientGuardianArmorItem.Boots());
 	public static final RegistryObject<Item> DARK_THUNDER_STORM = REGISTRY.register("dark_thunder_storm", () -> new DarkThunderStormItem());
 	public static final RegistryObject<Item> RED_STEEL = REGISTRY.register("red_steel", () -> new RedSteelItem());
 	public static final RegistryObject<Item> LIGHT_CRYSTAL = REGISTRY.register("light_crystal", () -> new LightCrystalItem());

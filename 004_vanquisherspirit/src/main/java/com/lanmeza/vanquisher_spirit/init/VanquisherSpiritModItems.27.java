@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.item.AwakenedGodlikeVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DarkKnightArmorOfTheHuntersItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianArmorItem;
@@ -14,13 +13,11 @@ import com.lanmeza.vanquisher_spirit.item.GodGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianReforgedRobeItem;
 import com.lanmeza.vanquisher_spirit.item.MinerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedEvilAncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGodGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheAstralDemonItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheGoddessHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeAncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGhostHuntressSwordItem;
@@ -91,22 +88,12 @@ public class VanquisherSpiritModItems {
 			() -> new LastGuardianReforgedRobeItem.Boots());
 	public static final RegistryObject<Item> SUPREME_GHOST_HUNTRESS_SWORD = REGISTRY.register("supreme_ghost_huntress_sword",
 			() -> new SupremeGhostHuntressSwordItem());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_HELMET = REGISTRY.register("dark_knight_armor_of_the_hunters_helmet",
-			() -> new DarkKnightArmorOfTheHuntersItem.Helmet());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_CHESTPLATE = REGISTRY.register("dark_knight_armor_of_the_hunters_chestplate",
-			() -> new DarkKnightArmorOfTheHuntersItem.Chestplate());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_LEGGINGS = REGISTRY.register("dark_knight_armor_of_the_hunters_leggings",
-			() -> new DarkKnightArmorOfTheHuntersItem.Leggings());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_BOOTS = REGISTRY.register("dark_knight_armor_of_the_hunters_boots",
-			() -> new DarkKnightArmorOfTheHuntersItem.Boots());
 	/**
 	 * Fields are typed RegistryObject<Item>. Code that needs the shield, sword or other subclass
 	 * API has to cast the result of get().
 	 */
 	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
 	public static final RegistryObject<Item> EVIL_KEY = REGISTRY.register("evil_key", () -> new EvilKeyItem());
-	public static final RegistryObject<Item> OLD_AWAKENED_EVIL_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_evil_ancient_hunter_armor_helmet",
-			() -> new OldAwakenedEvilAncientHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_HELMET = REGISTRY.register("bloodline_leader_robe_helmet",
 			() -> new BloodlineLeaderRobeItem.Helmet());
 	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_CHESTPLATE = REGISTRY.register("bloodline_leader_robe_chestplate",
@@ -196,14 +183,6 @@ public class VanquisherSpiritModItems {
 			.register("supreme_ancient_guardian_reforged_armor_leggings", () -> new SupremeAncientGuardianReforgedArmorItem.Leggings());
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY
 			.register("supreme_ancient_guardian_reforged_armor_boots", () -> new SupremeAncientGuardianReforgedArmorItem.Boots());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY
-			.register("soulless_ancient_guardian_reforged_armor_helmet", () -> new SoullessAncientGuardianReforgedArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY
-			.register("soulless_ancient_guardian_reforged_armor_chestplate", () -> new SoullessAncientGuardianReforgedArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY
-			.register("soulless_ancient_guardian_reforged_armor_leggings", () -> new SoullessAncientGuardianReforgedArmorItem.Leggings());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY
-			.register("soulless_ancient_guardian_reforged_armor_boots", () -> new SoullessAncientGuardianReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY
 			.register("ancient_guardian_goddess_reforged_armor_helmet", () -> new AncientGuardianGoddessReforgedArmorItem.Helmet());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY

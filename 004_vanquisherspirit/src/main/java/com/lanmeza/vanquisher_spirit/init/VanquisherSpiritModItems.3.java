@@ -1,12 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientConquerorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedArmorOfTheWarriorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedBlackSteelWarriorItem;
-import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathGiantSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
@@ -22,11 +15,8 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupr
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
-import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -93,10 +83,6 @@ public class VanquisherSpiritModItems {
 	 * Unlike the other block items, this one is placed in the items tab instead of the blocks tab.
 	 */
 	public static final RegistryObject<Item> DOOM_DRAGON_EGG = block(VanquisherSpiritModBlocks.DOOM_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("bloodline_leader_armor_helmet", () -> new BloodlineLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("bloodline_leader_armor_chestplate", () -> new BloodlineLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("bloodline_leader_armor_leggings", () -> new BloodlineLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("bloodline_leader_armor_boots", () -> new BloodlineLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
 	/**
 	 * The ten tiers differ only by a Roman numeral in the registry name, the field name and the
@@ -131,34 +117,7 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526,
 			-16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_HELMET = REGISTRY.register("swordsman_dominator_armor_helmet", () -> new SwordsmanDominatorArmorItem.Helmet());
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_CHESTPLATE = REGISTRY.register("swordsman_dominator_armor_chestplate",
-				() -> new SwordsmanDominatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_LEGGINGS = REGISTRY.register("swordsman_dominator_armor_leggings",
-				() -> new SwordsmanDominatorArmorItem.Leggings());
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_BOOTS = REGISTRY.register("swordsman_dominator_armor_boots",
-				() -> new SwordsmanDominatorArmorItem.Boots());
-	/**
-	 * From here on, several sets register only a helmet. There are no matching chestplate,
-	 * leggings or boots entries for them here.
-	 */
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_CONQUEROR_ARMOR_HELMET = REGISTRY.register("awakened_ancient_conqueror_armor_helmet",
-				() -> new AwakenedAncientConquerorArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_HELMET = REGISTRY.register("death_spirit_armor_helmet", () -> new DeathSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("death_spirit_armor_chestplate", () -> new DeathSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("death_spirit_armor_leggings", () -> new DeathSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_BOOTS = REGISTRY.register("death_spirit_armor_boots", () -> new DeathSpiritArmorItem.Boots());
 	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
-	public static final RegistryObject<Item> AWAKENED_ARMOR_OF_THE_WARRIOR_HELMET = REGISTRY.register("awakened_armor_of_the_warrior_helmet",
-				() -> new AwakenedArmorOfTheWarriorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_BLACK_STEEL_WARRIOR_HELMET = REGISTRY.register("awakened_black_steel_warrior_helmet",
-				() -> new AwakenedBlackSteelWarriorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_HELMET = REGISTRY.register("death_giant_spirit_armor_helmet", () -> new DeathGiantSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("death_giant_spirit_armor_chestplate", () -> new DeathGiantSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("death_giant_spirit_armor_leggings", () -> new DeathGiantSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_BOOTS = REGISTRY.register("death_giant_spirit_armor_boots", () -> new DeathGiantSpiritArmorItem.Boots());
-	public static final RegistryObject<Item> THE_HUNTER_ARMOR_HELMET = REGISTRY.register("the_hunter_armor_helmet", () -> new TheHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("the_huntress_armor_helmet", () -> new TheHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword", () -> new TheHunterSwordItem());
 	/**
 	 * The field and registry name say hunters_sword, but the item class is TheHuntressSwordItem.
@@ -166,13 +125,4 @@ public class VanquisherSpiritModItems {
 	 * item existing references point to.
 	 */
 	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword", () -> new TheHuntressSwordItem());
-	/**
-	 * This set registers helmet, chestplate and leggings but no boots.
-	 */
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_HELMET = REGISTRY.register("armor_of_the_warrior_of_darkness_helmet",
-				() -> new ArmorOfTheWarriorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("armor_of_the_warrior_of_darkness_chestplate",
-				() -> new ArmorOfTheWarriorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("armor_of_the_warrior_of_darkness_leggings",
-				() -> new ArmorOfTheWarriorOfDarknessItem.Leggings());
 	}

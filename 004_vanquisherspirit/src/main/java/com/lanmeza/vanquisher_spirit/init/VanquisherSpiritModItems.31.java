@@ -21,7 +21,6 @@ import com.lanmeza.vanquisher_spirit.item.KnightOfLightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldCorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
-import com.lanmeza.vanquisher_spirit.item.PoweredGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarInDisguiseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoldFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
@@ -192,14 +191,6 @@ public class VanquisherSpiritModItems {
 			() -> new SupremeGoldFighterArmorItem.Leggings());
 	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_BOOTS = REGISTRY.register("supreme_gold_fighter_armor_boots",
 			() -> new SupremeGoldFighterArmorItem.Boots());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_gold_samurai_armor_helmet",
-			() -> new PoweredGoldSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_gold_samurai_armor_chestplate",
-			() -> new PoweredGoldSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_gold_samurai_armor_leggings",
-			() -> new PoweredGoldSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_gold_samurai_armor_boots",
-			() -> new PoweredGoldSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("gold_samurai_armor_helmet", () -> new GoldSamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("gold_samurai_armor_chestplate",
 			() -> new GoldSamuraiArmorItem.Chestplate());

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedLeaderOfKnightsArmorItem;
@@ -8,8 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
 import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
-import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeityAwakenedAncientKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DevilSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
@@ -60,18 +57,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	/**
-	 * Each item is constructed inside a supplier so construction waits for the registry event
-	 * instead of running when this class loads. The string is the registry name. It must be unique
-	 * in this namespace and lowercase. Renaming it drops stacks saved under the old name in
-	 * existing worlds and breaks models and translations keyed by it.
-	 */
-	public static final RegistryObject<Item> ANCIENT_KNIGHT_AWAKENED_ARMOR_HELMET = REGISTRY
-			.register("ancient_knight_awakened_armor_helmet", () -> new AncientKnightAwakenedArmorItem.Helmet());
-	public static final RegistryObject<Item> DEITY_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY
-			.register("deity_ancient_knight_armor_helmet", () -> new DeityAncientKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> DEITY_AWAKENED_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register(
-			"deity_awakened_ancient_knight_armor_helmet", () -> new DeityAwakenedAncientKnightArmorItem.Helmet());
 	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer",
 			() -> new CommanderHammerItem());
 	/**

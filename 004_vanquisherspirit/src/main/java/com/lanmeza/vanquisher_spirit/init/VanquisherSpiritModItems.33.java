@@ -16,7 +16,6 @@ import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
-import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
@@ -57,18 +56,6 @@ public class VanquisherSpiritModItems {
 	 * disc id.
 	 */
 	public static final RegistryObject<Item> MUSIC_DISC_12 = REGISTRY.register("music_disc_12", () -> new MusicDisc12Item());
-	/**
-	 * Each armor set registers one item per slot, each from the nested Helmet, Chestplate,
-	 * Leggings or Boots class of a single item class. The slot name is used as the id suffix.
-	 */
-	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_HELMET = REGISTRY.register("powered_red_steve_robe_helmet",
-			() -> new PoweredRedSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_CHESTPLATE = REGISTRY.register("powered_red_steve_robe_chestplate",
-			() -> new PoweredRedSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_LEGGINGS = REGISTRY.register("powered_red_steve_robe_leggings",
-			() -> new PoweredRedSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_BOOTS = REGISTRY.register("powered_red_steve_robe_boots",
-			() -> new PoweredRedSteveRobeItem.Boots());
 	/**
 	 * The two ints are the egg's base and spot colors as packed ARGB ints, and only the RGB part
 	 * is shown. -10092493 is 0xFF660033 and -3407872 is 0xFFCC0000. The entity type is read when

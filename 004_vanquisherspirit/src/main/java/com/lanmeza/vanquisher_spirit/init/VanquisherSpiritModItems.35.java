@@ -1,19 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredCareTakerArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredHabitantArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisher12ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
-import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
@@ -23,7 +16,6 @@ import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
@@ -69,14 +61,6 @@ public class VanquisherSpiritModItems {
 			.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb",
 			() -> new KnightFlyingOrbItem());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_HELMET = REGISTRY.register(
-			"first_commander_armor_helmet", () -> new FirstCommanderArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"first_commander_armor_chestplate", () -> new FirstCommanderArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_LEGGINGS = REGISTRY.register(
-			"first_commander_armor_leggings", () -> new FirstCommanderArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_BOOTS = REGISTRY.register(
-			"first_commander_armor_boots", () -> new FirstCommanderArmorItem.Boots());
 	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
 			() -> new FirstCommanderSwordItem());
 	/**
@@ -87,23 +71,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FIRST_COMMANDER_SPAWN_EGG = REGISTRY.register(
 			"first_commander_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIRST_COMMANDER,
 					-16777012, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The digits in this path are allowed, since ids accept lowercase letters, digits,
-	 * underscores, dots, dashes and slashes. An uppercase letter in any name here would be
-	 * rejected.
-	 */
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_HELMET = REGISTRY.register(
-			"altered_imperishable_vanquisher_12_armor_helmet",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_imperishable_vanquisher_12_armor_chestplate",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_imperishable_vanquisher_12_armor_leggings",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_BOOTS = REGISTRY.register(
-			"altered_imperishable_vanquisher_12_armor_boots",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY
 			.register("altered_awakened_imperishable_vanquisher_sword",
 					() -> new AlteredAwakenedImperishableVanquisherSwordItem());
@@ -140,26 +107,6 @@ public class VanquisherSpiritModItems {
 			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
 	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd",
 			() -> new GoldenHalberdItem());
-	/**
-	 * The field and the string say caretaker while the class is AlteredCareTakerArmorItem. Only
-	 * the string is the saved id, so the difference in casing has no effect on worlds.
-	 */
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_HELMET = REGISTRY.register(
-			"altered_caretaker_armor_helmet", () -> new AlteredCareTakerArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_caretaker_armor_chestplate", () -> new AlteredCareTakerArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_caretaker_armor_leggings", () -> new AlteredCareTakerArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_BOOTS = REGISTRY
-			.register("altered_caretaker_armor_boots", () -> new AlteredCareTakerArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_HELMET = REGISTRY.register(
-			"altered_habitant_armor_helmet", () -> new AlteredHabitantArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_habitant_armor_chestplate", () -> new AlteredHabitantArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_habitant_armor_leggings", () -> new AlteredHabitantArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_BOOTS = REGISTRY
-			.register("altered_habitant_armor_boots", () -> new AlteredHabitantArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY.register(
 			"supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
@@ -178,16 +125,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_CARETAKER_SPAWN_EGG = REGISTRY.register(
 			"altered_caretaker_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER,
 					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
-			"altered_prime_guardian_armor_helmet", () -> new AlteredPrimeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_prime_guardian_armor_chestplate", () -> new AlteredPrimeGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_prime_guardian_armor_leggings", () -> new AlteredPrimeGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
-			"altered_prime_guardian_armor_boots", () -> new AlteredPrimeGuardianArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"altered_first_vanquisher_goddess_armor_helmet", () -> new AlteredFirstVanquisherGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY
@@ -200,14 +137,6 @@ public class VanquisherSpiritModItems {
 			.register("guardian_goddess_armor_boots", () -> new GuardianGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
 			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_HELMET = REGISTRY.register(
-			"corrupted_dark_hunter_robe_helmet", () -> new CorruptedDarkHunterRobeItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_CHESTPLATE = REGISTRY.register(
-			"corrupted_dark_hunter_robe_chestplate", () -> new CorruptedDarkHunterRobeItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_LEGGINGS = REGISTRY.register(
-			"corrupted_dark_hunter_robe_leggings", () -> new CorruptedDarkHunterRobeItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_BOOTS = REGISTRY.register(
-			"corrupted_dark_hunter_robe_boots", () -> new CorruptedDarkHunterRobeItem.Boots());
 	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword",
 			() -> new SoullessGodlikeSwordItem());
 	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY
@@ -229,11 +158,4 @@ public class VanquisherSpiritModItems {
 			.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword",
 			() -> new BerserkerHunterSwordItem());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
-			"soulless_godlike_vanquisher_armor_helmet", () -> new SoullessGodlikeVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"soulless_godlike_vanquisher_armor_chestplate",
-			() -> new SoullessGodlikeVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
-			"soulless_godlike_vanquisher_armor_leggings", () -> new SoullessGodlikeVanquisherArmorItem.Leggings());
 }

@@ -3,26 +3,18 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.GhostDemonKillerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessPowerfulArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
@@ -71,7 +63,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("soulless_godlike_vanquisher_armor_boots", () -> new SoullessGodlikeVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
 	/**
 	 * The lambda reads VanquisherSpiritModEntities.THE_WATCHER when the supplier runs during item
@@ -79,13 +70,7 @@ public class VanquisherSpiritModItems {
 	 * two ints are passed to the egg unchanged.
 	 */
 	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> THE_WATCHER_ROBE_HELMET = REGISTRY.register("the_watcher_robe_helmet", () -> new TheWatcherRobeItem.Helmet());
-	public static final RegistryObject<Item> THE_WATCHER_ROBE_CHESTPLATE = REGISTRY.register("the_watcher_robe_chestplate", () -> new TheWatcherRobeItem.Chestplate());
 	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("supremacy_guardian_goddess_armor_helmet", () -> new SupremacyGuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("supremacy_guardian_goddess_armor_chestplate", () -> new SupremacyGuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("supremacy_guardian_goddess_armor_leggings", () -> new SupremacyGuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register("supremacy_guardian_goddess_armor_boots", () -> new SupremacyGuardianGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet", () -> new VanquisherGoddessOfHavocArmorItem.Helmet());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate", () -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings", () -> new VanquisherGoddessOfHavocArmorItem.Leggings());
@@ -96,7 +81,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings", () -> new WarriorGoddessOfHavocArmorItem.Leggings());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots", () -> new WarriorGoddessOfHavocArmorItem.Boots());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("undercover_evil_leader_armor_helmet", () -> new UndercoverEvilLeaderArmorItem.Helmet());
 	/**
 	 * Reads the entity field lazily in the same way as the other spawn eggs, and places the egg in
 	 * the same creative tab.
@@ -108,20 +92,9 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate", () -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
 	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings", () -> new UndercoverAbyssalPredatorRobeItem.Leggings());
 	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots", () -> new UndercoverAbyssalPredatorRobeItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_helmet", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_chestplate", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_leggings", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_boots", () -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_helmet", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_chestplate", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_leggings", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_boots", () -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Boots());
 	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_POWERFUL_ARMOR_HELMET = REGISTRY.register("supremacy_guardian_goddess_powerful_armor_helmet", () -> new SupremacyGuardianGoddessPowerfulArmorItem.Helmet());
 	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register("double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
 	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register("ghost_demon_killer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_HELMET = REGISTRY.register("ghost_demon_killer_robe_helmet", () -> new GhostDemonKillerRobeItem.Helmet());
-	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_CHESTPLATE = REGISTRY.register("ghost_demon_killer_robe_chestplate", () -> new GhostDemonKillerRobeItem.Chestplate());
 	public static final RegistryObject<Item> MERCHANT_SPAWN_EGG = REGISTRY.register("merchant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MERCHANT, -16777216, -10092544,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 

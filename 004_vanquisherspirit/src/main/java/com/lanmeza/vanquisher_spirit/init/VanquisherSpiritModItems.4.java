@@ -1,23 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2RobeItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererRobeItem;
-import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
-import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AstralDemonArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.PowerSmithArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerSmithAxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -41,54 +28,16 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * The supplier runs when the item registry event fires, not when this class loads. The item
-	 * constructor must not run earlier, because the registry does not accept entries outside that
-	 * event. Calling get() on any of these fields before that event throws instead of returning
-	 * null.
-	 */
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_BOOTS = REGISTRY.register("armor_of_the_warrior_of_darkness_boots",
-			() -> new ArmorOfTheWarriorOfDarknessItem.Boots());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_HELMET = REGISTRY.register("evil_dark_hunter_armor_helmet", () -> new EvilDarkHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("evil_dark_hunter_armor_chestplate",
-			() -> new EvilDarkHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("evil_dark_hunter_armor_leggings",
-			() -> new EvilDarkHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_BOOTS = REGISTRY.register("evil_dark_hunter_armor_boots", () -> new EvilDarkHunterArmorItem.Boots());
-	/**
 	 * Weapons and tools use no-argument constructors. Any stats they have are fixed inside their
 	 * own classes, not set here.
 	 */
 	public static final RegistryObject<Item> EVIL_DARK_HUNTER_SWORD = REGISTRY.register("evil_dark_hunter_sword", () -> new EvilDarkHunterSwordItem());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register("god_warrior_armor_helmet", () -> new GodWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("god_warrior_armor_chestplate", () -> new GodWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("god_warrior_armor_leggings", () -> new GodWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_BOOTS = REGISTRY.register("god_warrior_armor_boots", () -> new GodWarriorArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_god_warrior_armor_helmet", () -> new AwakenedGodWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_HELMET = REGISTRY.register("power_smith_armor_helmet", () -> new PowerSmithArmorItem.Helmet());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("power_smith_armor_chestplate", () -> new PowerSmithArmorItem.Chestplate());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_LEGGINGS = REGISTRY.register("power_smith_armor_leggings", () -> new PowerSmithArmorItem.Leggings());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_BOOTS = REGISTRY.register("power_smith_armor_boots", () -> new PowerSmithArmorItem.Boots());
 	public static final RegistryObject<Item> POWER_SMITH_AXE = REGISTRY.register("power_smith_axe", () -> new PowerSmithAxeItem());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_HELMET = REGISTRY.register("ancient_sorcerer_armor_helmet", () -> new AncientSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_sorcerer_armor_chestplate", () -> new AncientSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_LEGGINGS = REGISTRY.register("ancient_sorcerer_armor_leggings", () -> new AncientSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_BOOTS = REGISTRY.register("ancient_sorcerer_armor_boots", () -> new AncientSorcererArmorItem.Boots());
-	/**
-	 * The robe is registered as its own four-piece set, beside the armor of the same sorcerer. The
-	 * two sets share no registry object.
-	 */
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_HELMET = REGISTRY.register("ancient_sorcerer_robe_helmet", () -> new AncientSorcererRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_CHESTPLATE = REGISTRY.register("ancient_sorcerer_robe_chestplate",
-			() -> new AncientSorcererRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_LEGGINGS = REGISTRY.register("ancient_sorcerer_robe_leggings", () -> new AncientSorcererRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_BOOTS = REGISTRY.register("ancient_sorcerer_robe_boots", () -> new AncientSorcererRobeItem.Boots());
 	/**
 	 * This door's item is created with doubleBlock, while the plain blocks below use block. Keep
 	 * new doors on doubleBlock so they match the two existing doors.
 	 */
 	public static final RegistryObject<Item> OBSIDIAN_DOOR = doubleBlock(VanquisherSpiritModBlocks.OBSIDIAN_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLINDED_ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("blinded_ultimate_conqueror_armor_helmet",
-			() -> new BlindedUltimateConquerorArmorItem.Helmet());
 	public static final RegistryObject<Item> BLINDED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register("blinded_first_vanquisher_armor_helmet",
 			() -> new BlindedFirstVanquisherArmorItem.Helmet());
 	/**
@@ -107,14 +56,6 @@ public class VanquisherSpiritModItems {
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SPIRIT_LEADER_SPAWN_EGG = REGISTRY.register("spirit_leader_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SPIRIT_LEADER, -16777216, -13421773,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("goddess_of_universe_armor_helmet",
-			() -> new GoddessOfUniverseArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_universe_armor_chestplate",
-			() -> new GoddessOfUniverseArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_universe_armor_leggings",
-			() -> new GoddessOfUniverseArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_BOOTS = REGISTRY.register("goddess_of_universe_armor_boots",
-			() -> new GoddessOfUniverseArmorItem.Boots());
 	public static final RegistryObject<Item> GOD_WITHER_SPAWN_EGG = REGISTRY.register("god_wither_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER, -13312, -13421773,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
@@ -122,11 +63,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> THE_CREATOR_SPAWN_EGG = REGISTRY.register("the_creator_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_CREATOR, -16777216, -16777216,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("astral_demon_armor_helmet", () -> new AstralDemonArmorItem.Helmet());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("astral_demon_armor_chestplate",
-			() -> new AstralDemonArmorItem.Chestplate());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("astral_demon_armor_leggings", () -> new AstralDemonArmorItem.Leggings());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("astral_demon_armor_boots", () -> new AstralDemonArmorItem.Boots());
 	public static final RegistryObject<Item> DEMON_CLAW = REGISTRY.register("demon_claw", () -> new DemonClawItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
@@ -161,20 +97,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * The "_2_" sets are separate registry ids from the ancient_sorcerer sets above. Both families
-	 * must keep distinct names, because a duplicate id in one DeferredRegister fails registration.
-	 */
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_HELMET = REGISTRY.register("ancient_sorcerer_2_armor_helmet", () -> new AncientSorcerer2ArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_CHESTPLATE = REGISTRY.register("ancient_sorcerer_2_armor_chestplate", () -> new AncientSorcerer2ArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_LEGGINGS = REGISTRY.register("ancient_sorcerer_2_armor_leggings", () -> new AncientSorcerer2ArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_BOOTS = REGISTRY.register("ancient_sorcerer_2_armor_boots", () -> new AncientSorcerer2ArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_HELMET = REGISTRY.register("ancient_sorcerer_2_robe_helmet", () -> new AncientSorcerer2RobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_CHESTPLATE = REGISTRY.register("ancient_sorcerer_2_robe_chestplate",
-			() -> new AncientSorcerer2RobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_LEGGINGS = REGISTRY.register("ancient_sorcerer_2_robe_leggings", () -> new AncientSorcerer2RobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_BOOTS = REGISTRY.register("ancient_sorcerer_2_robe_boots", () -> new AncientSorcerer2RobeItem.Boots());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_HELMET = REGISTRY.register("astral_angel_armor_helmet", () -> new AstralAngelArmorItem.Helmet());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_CHESTPLATE = REGISTRY.register("astral_angel_armor_chestplate", () -> new AstralAngelArmorItem.Chestplate());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("astral_angel_armor_leggings", () -> new AstralAngelArmorItem.Leggings());
 }

@@ -1,34 +1,24 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
-import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedLickArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.FlamePickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
-import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
-import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTheEclipseItem;
 import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.StormWandItem;
 import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
-import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheSorcererVItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheWizardVItem;
-import com.lanmeza.vanquisher_spirit.item.WizardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WizardEssenceItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -53,27 +43,8 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	
-	/**
-	 * Each supplier runs only when the item registry event fires, not when this class loads, so
-	 * item constructors may rely on registries being open. Until that event, calling get() on any
-	 * of these RegistryObjects fails. Registry names must be lowercase and unique within the
-	 * namespace, and a duplicate name is rejected at registration. Saved worlds store items by
-	 * this name, so renaming an entry means existing stacks of it no longer resolve when a world
-	 * is loaded.
-	 */
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_BOOTS = REGISTRY.register("astral_angel_armor_boots", () -> new AstralAngelArmorItem.Boots());
 	public static final RegistryObject<Item> SWAY_SCEPTER_OF_THE_UNIVERSE_X = REGISTRY.register("sway_scepter_of_the_universe_x", () -> new SwayScepterOfTheUniverseXItem());
-	/**
-	 * Armor is registered as one entry per slot, each built from a nested class of the set's item.
-	 * Sets need not be complete: only boots exist for the astral angel set and only a helmet for
-	 * the devil armor set.
-	 */
-	public static final RegistryObject<Item> LICK_ROBE_HELMET = REGISTRY.register("lick_robe_helmet", () -> new LickRobeItem.Helmet());
-	public static final RegistryObject<Item> LICK_ROBE_CHESTPLATE = REGISTRY.register("lick_robe_chestplate", () -> new LickRobeItem.Chestplate());
-	public static final RegistryObject<Item> LICK_ROBE_LEGGINGS = REGISTRY.register("lick_robe_leggings", () -> new LickRobeItem.Leggings());
-	public static final RegistryObject<Item> LICK_ROBE_BOOTS = REGISTRY.register("lick_robe_boots", () -> new LickRobeItem.Boots());
 	public static final RegistryObject<Item> CROSS_OF_THE_DEMON = REGISTRY.register("cross_of_the_demon", () -> new CrossOfTheDemonItem());
-	public static final RegistryObject<Item> THE_DEVIL_ARMOR_HELMET = REGISTRY.register("the_devil_armor_helmet", () -> new TheDevilArmorItem.Helmet());
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
 	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
@@ -86,19 +57,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEVIL_POWER_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_POWER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEVIL_POWER_SLAB = block(VanquisherSpiritModBlocks.DEVIL_POWER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEVIL_POWER_WALL = block(VanquisherSpiritModBlocks.DEVIL_POWER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_HELMET = REGISTRY.register("robe_of_the_wizard_helmet", () -> new RobeOfTheWizardItem.Helmet());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_CHESTPLATE = REGISTRY.register("robe_of_the_wizard_chestplate", () -> new RobeOfTheWizardItem.Chestplate());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_LEGGINGS = REGISTRY.register("robe_of_the_wizard_leggings", () -> new RobeOfTheWizardItem.Leggings());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_BOOTS = REGISTRY.register("robe_of_the_wizard_boots", () -> new RobeOfTheWizardItem.Boots());
-	public static final RegistryObject<Item> WIZARD_ARMOR_HELMET = REGISTRY.register("wizard_armor_helmet", () -> new WizardArmorItem.Helmet());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_ANCIENT_SORCERER = REGISTRY.register("ancient_wand_of_the_ancient_sorcerer", () -> new AncientWandOfTheAncientSorcererItem());
 	public static final RegistryObject<Item> WAND_OF_THE_SORCERER_V = REGISTRY.register("wand_of_the_sorcerer_v", () -> new WandOfTheSorcererVItem());
 	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
 	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
-	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_HELMET = REGISTRY.register("corrupted_lick_armor_helmet", () -> new CorruptedLickArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_lick_armor_chestplate", () -> new CorruptedLickArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_LEGGINGS = REGISTRY.register("corrupted_lick_armor_leggings", () -> new CorruptedLickArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_BOOTS = REGISTRY.register("corrupted_lick_armor_boots", () -> new CorruptedLickArmorItem.Boots());
 	/**
 	 * SpawnEggItem takes the primary colour and then the secondary colour as packed ints, and only
 	 * the low 24 bits are used as RGB. For example, -16711681 is 0xFF00FFFF, giving a 00FFFF base,
@@ -133,11 +95,6 @@ public class VanquisherSpiritModItems {
 	 * (FFFFFF).
 	 */
 	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_SPAWN_EGG = REGISTRY.register("corrupted_nightmare_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ANCIENT_ROBE_HELMET = REGISTRY.register("ancient_robe_helmet", () -> new AncientRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_ROBE_CHESTPLATE = REGISTRY.register("ancient_robe_chestplate", () -> new AncientRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_ROBE_LEGGINGS = REGISTRY.register("ancient_robe_leggings", () -> new AncientRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_ROBE_BOOTS = REGISTRY.register("ancient_robe_boots", () -> new AncientRobeItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_ARMOR_HELMET = REGISTRY.register("corrupted_nightmare_lunar_armor_helmet", () -> new CorruptedNightmareLunarArmorItem.Helmet());
 	/**
 	 * -65536 is 0xFFFF0000, giving pure red (FF0000), over -10092544, which is 0xFF660000
 	 * (660000).
@@ -150,10 +107,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
 	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
 	public static final RegistryObject<Item> FIGHTER_SAMURAI_KATANA = REGISTRY.register("fighter_samurai_katana", () -> new FighterSamuraiKatanaItem());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ultimate_huntress_armor_helmet", () -> new UltimateHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_huntress_armor_chestplate", () -> new UltimateHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_huntress_armor_leggings", () -> new UltimateHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ultimate_huntress_armor_boots", () -> new UltimateHuntressArmorItem.Boots());
 	public static final RegistryObject<Item> BLADE_OF_THE_ULTIMATE_HUNTRESS = REGISTRY.register("blade_of_the_ultimate_huntress", () -> new BladeOfTheUltimateHuntressItem());
 	/**
 	 * The fence and fence gate here sit with the stairs and slab in the same block tab. Each one
@@ -164,10 +117,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_SLAB = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCEGATE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_HELMET = REGISTRY.register("spirit_hunter_armor_helmet", () -> new SpiritHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_hunter_armor_chestplate", () -> new SpiritHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spirit_hunter_armor_leggings", () -> new SpiritHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_BOOTS = REGISTRY.register("spirit_hunter_armor_boots", () -> new SpiritHunterArmorItem.Boots());
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
 	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
 	public static final RegistryObject<Item> FLAME_PICKAXE = REGISTRY.register("flame_pickaxe", () -> new FlamePickaxeItem());

@@ -3,8 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.FieryHerbsItem;
 import com.lanmeza.vanquisher_spirit.item.OrbOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.QuietusBloodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -108,15 +106,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_FORCE_BLOCK = block(VanquisherSpiritModBlocks.DARK_FORCE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> VOID_BARRIER = block(VanquisherSpiritModBlocks.VOID_BARRIER, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * Each armour piece is a separate registry entry with its own name. Each must stay unique and
-	 * lowercase, because ResourceLocation rejects upper case and spaces. Models, textures and
-	 * translations look items up by these names.
-	 */
-	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_HELMET = REGISTRY.register("quietus_blood_armor_helmet", () -> new QuietusBloodArmorItem.Helmet());
-	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_CHESTPLATE = REGISTRY.register("quietus_blood_armor_chestplate", () -> new QuietusBloodArmorItem.Chestplate());
-	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_LEGGINGS = REGISTRY.register("quietus_blood_armor_leggings", () -> new QuietusBloodArmorItem.Leggings());
-	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_BOOTS = REGISTRY.register("quietus_blood_armor_boots", () -> new QuietusBloodArmorItem.Boots());
-	/**
 	 * SpawnEggItem takes the entity type and two packed RGB colour ints: first the base colour,
 	 * then the spot colour. The constructor runs only when the supplier is called at registration,
 	 * so ANCIENT_GOD is read then, not when this class loads. The Properties call receives
@@ -154,12 +143,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * This set follows the same pattern as the other armour: one supplier per slot, each building
-	 * its own nested item class.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_HELMET = REGISTRY.register("ultimate_guardian_slayer_helmet", () -> new UltimateGuardianSlayerItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_CHESTPLATE = REGISTRY.register("ultimate_guardian_slayer_chestplate", () -> new UltimateGuardianSlayerItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_LEGGINGS = REGISTRY.register("ultimate_guardian_slayer_leggings", () -> new UltimateGuardianSlayerItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_BOOTS = REGISTRY.register("ultimate_guardian_slayer_boots", () -> new UltimateGuardianSlayerItem.Boots());
 }

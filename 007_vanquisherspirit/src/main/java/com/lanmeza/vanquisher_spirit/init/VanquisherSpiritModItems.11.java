@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientFighterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherDominatorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ArcherOfProphecyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderArcherBowItem;
@@ -11,12 +9,9 @@ import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowmanDominatorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DarkSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.FighterOfShadowSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FighterOfShadowsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
@@ -25,12 +20,10 @@ import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ParamountCrossbowmanItem;
 import com.lanmeza.vanquisher_spirit.item.ParamountHammerItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredDarkSamuraiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.PoweredGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoldFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFighterKatanaItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -86,28 +79,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HAMMER_DOMINATOR_ARMOR_HELMET = REGISTRY.register("hammer_dominator_armor_helmet", () -> new HammerDominatorArmorItem.Helmet());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer", () -> new CommanderHammerItem());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_HELMET = REGISTRY.register("fighter_of_shadows_armor_helmet", () -> new FighterOfShadowsArmorItem.Helmet());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_CHESTPLATE = REGISTRY.register("fighter_of_shadows_armor_chestplate", () -> new FighterOfShadowsArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_LEGGINGS = REGISTRY.register("fighter_of_shadows_armor_leggings", () -> new FighterOfShadowsArmorItem.Leggings());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_BOOTS = REGISTRY.register("fighter_of_shadows_armor_boots", () -> new FighterOfShadowsArmorItem.Boots());
 	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SWORD = REGISTRY.register("fighter_of_shadow_sword", () -> new FighterOfShadowSwordItem());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("dark_samurai_armor_helmet", () -> new DarkSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("dark_samurai_armor_chestplate", () -> new DarkSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("dark_samurai_armor_leggings", () -> new DarkSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("dark_samurai_armor_boots", () -> new DarkSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_dark_samurai_armor_helmet", () -> new PoweredDarkSamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_dark_samurai_armor_chestplate", () -> new PoweredDarkSamuraiArmorItem.Chestplate());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_dark_samurai_armor_leggings", () -> new PoweredDarkSamuraiArmorItem.Leggings());
 	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_dark_samurai_armor_boots", () -> new PoweredDarkSamuraiArmorItem.Boots());
-	/**
-	 * The id and the field name are what worlds, recipes and models refer to. The class on the
-	 * right can differ from both and still registers normally. Existing worlds store items by id,
-	 * so renaming any of these strings drops those items from saved inventories.
-	 */
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("revival_armor_of_darkness_helmet", () -> new SupremeRedFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_darkness_chestplate", () -> new SupremeRedFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("revival_armor_of_darkness_leggings", () -> new SupremeRedFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("revival_armor_of_darkness_boots", () -> new SupremeRedFighterArmorItem.Boots());
 	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_red_samurai_armor_helmet", () -> new HighRedSamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_red_samurai_armor_chestplate", () -> new HighRedSamuraiArmorItem.Chestplate());
 	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_red_samurai_armor_leggings", () -> new HighRedSamuraiArmorItem.Leggings());
@@ -117,24 +93,12 @@ public class VanquisherSpiritModItems {
 	 * at startup. Every name in this class follows that rule.
 	 */
 	public static final RegistryObject<Item> FIGHTER_SAMURAI_KATANA = REGISTRY.register("fighter_samurai_katana", () -> new FighterSamuraiKatanaItem());
-	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_HELMET = REGISTRY.register("archer_of_prophecy_armor_helmet", () -> new ArcherOfProphecyArmorItem.Helmet());
-	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_CHESTPLATE = REGISTRY.register("archer_of_prophecy_armor_chestplate", () -> new ArcherOfProphecyArmorItem.Chestplate());
-	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_LEGGINGS = REGISTRY.register("archer_of_prophecy_armor_leggings", () -> new ArcherOfProphecyArmorItem.Leggings());
-	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_BOOTS = REGISTRY.register("archer_of_prophecy_armor_boots", () -> new ArcherOfProphecyArmorItem.Boots());
 	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_HELMET = REGISTRY.register("apprentice_samurai_armor_helmet", () -> new ApprenticeSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("apprentice_samurai_armor_chestplate", () -> new ApprenticeSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("apprentice_samurai_armor_leggings", () -> new ApprenticeSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_BOOTS = REGISTRY.register("apprentice_samurai_armor_boots", () -> new ApprenticeSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_KATANA = REGISTRY.register("supreme_katana", () -> new SupremeKatanaItem());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("gold_samurai_armor_helmet", () -> new GoldSamuraiArmorItem.Helmet());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("gold_samurai_armor_chestplate", () -> new GoldSamuraiArmorItem.Chestplate());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("gold_samurai_armor_leggings", () -> new GoldSamuraiArmorItem.Leggings());
 	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("gold_samurai_armor_boots", () -> new GoldSamuraiArmorItem.Boots());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_gold_samurai_armor_helmet", () -> new PoweredGoldSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_gold_samurai_armor_chestplate", () -> new PoweredGoldSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_gold_samurai_armor_leggings", () -> new PoweredGoldSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_gold_samurai_armor_boots", () -> new PoweredGoldSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_HELMET = REGISTRY.register("supreme_gold_fighter_armor_helmet", () -> new SupremeGoldFighterArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("supreme_gold_fighter_armor_chestplate", () -> new SupremeGoldFighterArmorItem.Chestplate());
 	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("supreme_gold_fighter_armor_leggings", () -> new SupremeGoldFighterArmorItem.Leggings());
@@ -158,9 +122,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_LEGGINGS = REGISTRY.register("revival_armor_of_brightness_leggings", () -> new RevivalArmorOfBrightnessItem.Leggings());
 	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_BOOTS = REGISTRY.register("revival_armor_of_brightness_boots", () -> new RevivalArmorOfBrightnessItem.Boots());
 	public static final RegistryObject<Item> ULTIMATE_FIGHTER_KATANA = REGISTRY.register("ultimate_fighter_katana", () -> new UltimateFighterKatanaItem());
-	/**
-	 * The field order is the order in which entries are handed to the registry. Ids do not depend
-	 * on position, so reordering lines leaves saved items intact.
-	 */
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_HELMET = REGISTRY.register("first_commander_armor_helmet", () -> new FirstCommanderArmorItem.Helmet());
 }

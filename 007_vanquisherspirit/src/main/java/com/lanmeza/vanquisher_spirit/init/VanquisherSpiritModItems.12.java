@@ -1,38 +1,24 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2RobeItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererRobeItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BlueSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSorcererArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathGiantSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilElderSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GhostSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GiantSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
-import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
 import com.lanmeza.vanquisher_spirit.item.StormWandItem;
-import com.lanmeza.vanquisher_spirit.item.SuperiorSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UndeadStaffItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheSorcererVItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheWizardVItem;
-import com.lanmeza.vanquisher_spirit.item.WizardArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -53,18 +39,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
 	/**
-	 * Nothing is built here. register only stores the name and supplier; Forge calls the supplier
-	 * later, when the item registry event fires on the mod bus where REGISTRY is attached. Calling
-	 * get() on a RegistryObject before then throws, so these fields must not be read during class
-	 * initialization.
-	 */
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_CHESTPLATE = REGISTRY
-			.register("first_commander_armor_chestplate", () -> new FirstCommanderArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_LEGGINGS = REGISTRY
-			.register("first_commander_armor_leggings", () -> new FirstCommanderArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_BOOTS = REGISTRY
-			.register("first_commander_armor_boots", () -> new FirstCommanderArmorItem.Boots());
-	/**
 	 * The field name may change freely, since only the string argument identifies the item in game
 	 * and on disk.
 	 */
@@ -78,42 +52,6 @@ public class VanquisherSpiritModItems {
 			.register("corrupted_sorcerer_armor_leggings", () -> new CorruptedSorcererArmorItem.Leggings());
 	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_BOOTS = REGISTRY
 			.register("corrupted_sorcerer_armor_boots", () -> new CorruptedSorcererArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_HELMET = REGISTRY
-			.register("ancient_sorcerer_armor_helmet", () -> new AncientSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_armor_chestplate", () -> new AncientSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_LEGGINGS = REGISTRY
-			.register("ancient_sorcerer_armor_leggings", () -> new AncientSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_BOOTS = REGISTRY
-			.register("ancient_sorcerer_armor_boots", () -> new AncientSorcererArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_HELMET = REGISTRY
-			.register("ancient_sorcerer_robe_helmet", () -> new AncientSorcererRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_robe_chestplate", () -> new AncientSorcererRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_LEGGINGS = REGISTRY
-			.register("ancient_sorcerer_robe_leggings", () -> new AncientSorcererRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_BOOTS = REGISTRY
-			.register("ancient_sorcerer_robe_boots", () -> new AncientSorcererRobeItem.Boots());
-	/**
-	 * The "_2_" sets are separate entries with their own classes and names, not variants of the
-	 * ancient_sorcerer sets above.
-	 */
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_HELMET = REGISTRY
-			.register("ancient_sorcerer_2_armor_helmet", () -> new AncientSorcerer2ArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_2_armor_chestplate", () -> new AncientSorcerer2ArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_LEGGINGS = REGISTRY
-			.register("ancient_sorcerer_2_armor_leggings", () -> new AncientSorcerer2ArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_BOOTS = REGISTRY
-			.register("ancient_sorcerer_2_armor_boots", () -> new AncientSorcerer2ArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_HELMET = REGISTRY
-			.register("ancient_sorcerer_2_robe_helmet", () -> new AncientSorcerer2RobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_2_robe_chestplate", () -> new AncientSorcerer2RobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_LEGGINGS = REGISTRY
-			.register("ancient_sorcerer_2_robe_leggings", () -> new AncientSorcerer2RobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_BOOTS = REGISTRY
-			.register("ancient_sorcerer_2_robe_boots", () -> new AncientSorcerer2RobeItem.Boots());
 	/**
 	 * Single items such as wands, staffs and scepters register with no piece suffix, while armor
 	 * entries use the class's nested Helmet, Chestplate, Leggings or Boots type and a matching
@@ -125,39 +63,13 @@ public class VanquisherSpiritModItems {
 			.register("ancient_wand_of_the_ancient_sorcerer", () -> new AncientWandOfTheAncientSorcererItem());
 	public static final RegistryObject<Item> UNDEAD_STAFF = REGISTRY.register("undead_staff",
 			() -> new UndeadStaffItem());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_HELMET = REGISTRY
-			.register("robe_of_the_wizard_helmet", () -> new RobeOfTheWizardItem.Helmet());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_CHESTPLATE = REGISTRY
-			.register("robe_of_the_wizard_chestplate", () -> new RobeOfTheWizardItem.Chestplate());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_LEGGINGS = REGISTRY
-			.register("robe_of_the_wizard_leggings", () -> new RobeOfTheWizardItem.Leggings());
-	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_BOOTS = REGISTRY
-			.register("robe_of_the_wizard_boots", () -> new RobeOfTheWizardItem.Boots());
-	public static final RegistryObject<Item> WIZARD_ARMOR_HELMET = REGISTRY.register("wizard_armor_helmet",
-			() -> new WizardArmorItem.Helmet());
 	public static final RegistryObject<Item> WAND_OF_THE_SORCERER_V = REGISTRY.register("wand_of_the_sorcerer_v",
 			() -> new WandOfTheSorcererVItem());
 	public static final RegistryObject<Item> WAND_OF_THE_WIZARD_V = REGISTRY.register("wand_of_the_wizard_v",
 			() -> new WandOfTheWizardVItem());
 	public static final RegistryObject<Item> STORM_WAND = REGISTRY.register("storm_wand", () -> new StormWandItem());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_HELMET = REGISTRY
-			.register("sorcerer_of_death_armor_helmet", () -> new SorcererOfDeathArmorItem.Helmet());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY
-			.register("sorcerer_of_death_armor_chestplate", () -> new SorcererOfDeathArmorItem.Chestplate());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY
-			.register("sorcerer_of_death_armor_leggings", () -> new SorcererOfDeathArmorItem.Leggings());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_BOOTS = REGISTRY
-			.register("sorcerer_of_death_armor_boots", () -> new SorcererOfDeathArmorItem.Boots());
 	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY
 			.register("sorcerer_of_death_scepter", () -> new SorcererOfDeathScepterItem());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_HELMET = REGISTRY
-			.register("superior_sorcerer_armor_helmet", () -> new SuperiorSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_CHESTPLATE = REGISTRY
-			.register("superior_sorcerer_armor_chestplate", () -> new SuperiorSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_LEGGINGS = REGISTRY
-			.register("superior_sorcerer_armor_leggings", () -> new SuperiorSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_BOOTS = REGISTRY
-			.register("superior_sorcerer_armor_boots", () -> new SuperiorSorcererArmorItem.Boots());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
 			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
@@ -166,14 +78,6 @@ public class VanquisherSpiritModItems {
 			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
 	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
 			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY
-			.register("ancient_sorcerer_son_armor_helmet", () -> new AncientSorcererSonArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_CHESTPLATE = REGISTRY
-			.register("ancient_sorcerer_son_armor_chestplate", () -> new AncientSorcererSonArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_LEGGINGS = REGISTRY
-			.register("ancient_sorcerer_son_armor_leggings", () -> new AncientSorcererSonArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_BOOTS = REGISTRY
-			.register("ancient_sorcerer_son_armor_boots", () -> new AncientSorcererSonArmorItem.Boots());
 	/**
 	 * This set registers only a helmet here, so lookups for other awakened pieces by name find
 	 * nothing.
@@ -182,14 +86,6 @@ public class VanquisherSpiritModItems {
 			"awakened_ancient_sorcerer_son_armor_helmet", () -> new AwakenedAncientSorcererSonArmorItem.Helmet());
 	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion",
 			() -> new RedScepterOfIllusionItem());
-	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_HELMET = REGISTRY.register("blue_sorcerer_armor_helmet",
-			() -> new BlueSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_CHESTPLATE = REGISTRY
-			.register("blue_sorcerer_armor_chestplate", () -> new BlueSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_LEGGINGS = REGISTRY
-			.register("blue_sorcerer_armor_leggings", () -> new BlueSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_BOOTS = REGISTRY
-			.register("blue_sorcerer_armor_boots", () -> new BlueSorcererArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY
 			.register("ancient_wand_of_the_blue_sorcerer", () -> new AncientWandOfTheBlueSorcererItem());
 	/**
@@ -205,14 +101,6 @@ public class VanquisherSpiritModItems {
 			.register("dark_spirit_leader_armor_leggings", () -> new GreatDarkSpiritArmorItem.Leggings());
 	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_BOOTS = REGISTRY
 			.register("dark_spirit_leader_armor_boots", () -> new GreatDarkSpiritArmorItem.Boots());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_HELMET = REGISTRY.register("death_spirit_armor_helmet",
-			() -> new DeathSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
-			.register("death_spirit_armor_chestplate", () -> new DeathSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_LEGGINGS = REGISTRY
-			.register("death_spirit_armor_leggings", () -> new DeathSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_BOOTS = REGISTRY.register("death_spirit_armor_boots",
-			() -> new DeathSpiritArmorItem.Boots());
 	/**
 	 * Like several spirit sets below, this one registers only a helmet.
 	 */
@@ -220,16 +108,6 @@ public class VanquisherSpiritModItems {
 			() -> new GhostSpiritArmorItem.Helmet());
 	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_ARMOR_HELMET = REGISTRY
 			.register("elder_death_spirit_armor_helmet", () -> new ElderDeathSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_ARMOR_HELMET = REGISTRY
-			.register("evil_elder_spirit_armor_helmet", () -> new EvilElderSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_HELMET = REGISTRY
-			.register("death_giant_spirit_armor_helmet", () -> new DeathGiantSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
-			.register("death_giant_spirit_armor_chestplate", () -> new DeathGiantSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_LEGGINGS = REGISTRY
-			.register("death_giant_spirit_armor_leggings", () -> new DeathGiantSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_BOOTS = REGISTRY
-			.register("death_giant_spirit_armor_boots", () -> new DeathGiantSpiritArmorItem.Boots());
 	public static final RegistryObject<Item> GIANT_SPIRIT_ARMOR_HELMET = REGISTRY.register("giant_spirit_armor_helmet",
 			() -> new GiantSpiritArmorItem.Helmet());
 	public static final RegistryObject<Item> EVIL_SPIRIT_ARMOR_HELMET = REGISTRY.register("evil_spirit_armor_helmet",

@@ -1,20 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
-import com.lanmeza.vanquisher_spirit.item.AngelWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.DemonInDisguiseRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DivineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
@@ -24,19 +17,15 @@ import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.PowerSmithArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerSmithAxeItem;
-import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessHighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
-import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.WoundGoddessOfUniverseArmorItem;
 import net.minecraft.item.Item;
@@ -69,25 +58,10 @@ public class VanquisherSpiritModItems {
 	 * plain Item, and callers that need the specific item class must cast.
 	 */
 	public static final RegistryObject<Item> EVIL_GIANT_SPIRIT_SWORD = REGISTRY.register("evil_giant_spirit_sword", () -> new EvilGiantSpiritSwordItem());
-	/**
-	 * Each armor piece is registered under its own name from a nested class of its armor item. A
-	 * set only contains the pieces listed here. This set has a helmet and a chestplate but no
-	 * leggings or boots, and several other sets below register only a helmet or stop before boots.
-	 */
-	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_HELMET = REGISTRY.register("spirit_of_the_death_armor_helmet", () -> new SpiritOfTheDeathArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("spirit_of_the_death_armor_chestplate", () -> new SpiritOfTheDeathArmorItem.Chestplate());
 	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("astral_demon_armor_helmet", () -> new AstralDemonArmorItem.Helmet());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("astral_demon_armor_chestplate", () -> new AstralDemonArmorItem.Chestplate());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("astral_demon_armor_leggings", () -> new AstralDemonArmorItem.Leggings());
-	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("astral_demon_armor_boots", () -> new AstralDemonArmorItem.Boots());
 	public static final RegistryObject<Item> DEMON_IN_DISGUISE_ROBE_HELMET = REGISTRY.register("demon_in_disguise_robe_helmet", () -> new DemonInDisguiseRobeItem.Helmet());
 	public static final RegistryObject<Item> DEMON_CLAW = REGISTRY.register("demon_claw", () -> new DemonClawItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_HELMET = REGISTRY.register("astral_angel_armor_helmet", () -> new AstralAngelArmorItem.Helmet());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_CHESTPLATE = REGISTRY.register("astral_angel_armor_chestplate", () -> new AstralAngelArmorItem.Chestplate());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("astral_angel_armor_leggings", () -> new AstralAngelArmorItem.Leggings());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_BOOTS = REGISTRY.register("astral_angel_armor_boots", () -> new AstralAngelArmorItem.Boots());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
 	/**
 	 * "sword_of_fate_12" and "sword_of_fate" further down are two separate ids backed by two
@@ -95,23 +69,10 @@ public class VanquisherSpiritModItems {
 	 * untouched.
 	 */
 	public static final RegistryObject<Item> SWORD_OF_FATE_12 = REGISTRY.register("sword_of_fate_12", () -> new SwordOfFate12Item());
-	public static final RegistryObject<Item> THE_DEVIL_ARMOR_HELMET = REGISTRY.register("the_devil_armor_helmet", () -> new TheDevilArmorItem.Helmet());
 	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
-	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_HELMET = REGISTRY.register("angel_warrior_armor_helmet", () -> new AngelWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("angel_warrior_armor_chestplate", () -> new AngelWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("angel_warrior_armor_leggings", () -> new AngelWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_BOOTS = REGISTRY.register("angel_warrior_armor_boots", () -> new AngelWarriorArmorItem.Boots());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_HELMET = REGISTRY.register("dark_spirit_armor_helmet", () -> new DarkSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("dark_spirit_armor_chestplate", () -> new DarkSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("dark_spirit_armor_leggings", () -> new DarkSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_BOOTS = REGISTRY.register("dark_spirit_armor_boots", () -> new DarkSpiritArmorItem.Boots());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_HELMET = REGISTRY.register("red_nightmare_spirit_armor_helmet", () -> new RedNightmareSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("red_nightmare_spirit_armor_chestplate", () -> new RedNightmareSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("red_nightmare_spirit_armor_leggings", () -> new RedNightmareSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_BOOTS = REGISTRY.register("red_nightmare_spirit_armor_boots", () -> new RedNightmareSpiritArmorItem.Boots());
 	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
 	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("soulless_astral_demon_armor_helmet", () -> new SoullessAstralDemonArmorItem.Helmet());
 	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("soulless_astral_demon_armor_chestplate", () -> new SoullessAstralDemonArmorItem.Chestplate());
@@ -119,10 +80,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("soulless_astral_demon_armor_boots", () -> new SoullessAstralDemonArmorItem.Boots());
 	public static final RegistryObject<Item> SOULLESS_DEMON_CLAW = REGISTRY.register("soulless_demon_claw", () -> new SoullessDemonClawItem());
 	public static final RegistryObject<Item> SOULLESS_HIGH_DEMONIC_CLAW = REGISTRY.register("soulless_high_demonic_claw", () -> new SoullessHighDemonicClawItem());
-	public static final RegistryObject<Item> DIVINE_ARMOR_HELMET = REGISTRY.register("divine_armor_helmet", () -> new DivineArmorItem.Helmet());
-	public static final RegistryObject<Item> DIVINE_ARMOR_CHESTPLATE = REGISTRY.register("divine_armor_chestplate", () -> new DivineArmorItem.Chestplate());
-	public static final RegistryObject<Item> DIVINE_ARMOR_LEGGINGS = REGISTRY.register("divine_armor_leggings", () -> new DivineArmorItem.Leggings());
-	public static final RegistryObject<Item> DIVINE_ARMOR_BOOTS = REGISTRY.register("divine_armor_boots", () -> new DivineArmorItem.Boots());
 	/**
 	 * "divine_sword_2" has its own class and id and stands apart from "divine_sword". Its trailing
 	 * number is part of the registry name, so dropping it would collide with the earlier entry and
@@ -134,15 +91,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("divine_angel_armor_leggings", () -> new DivineAngelArmorItem.Leggings());
 	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_BOOTS = REGISTRY.register("divine_angel_armor_boots", () -> new DivineAngelArmorItem.Boots());
 	public static final RegistryObject<Item> DIVINE_ANGEL_SWORD = REGISTRY.register("divine_angel_sword", () -> new DivineAngelSwordItem());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_HELMET = REGISTRY.register("power_smith_armor_helmet", () -> new PowerSmithArmorItem.Helmet());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("power_smith_armor_chestplate", () -> new PowerSmithArmorItem.Chestplate());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_LEGGINGS = REGISTRY.register("power_smith_armor_leggings", () -> new PowerSmithArmorItem.Leggings());
-	public static final RegistryObject<Item> POWER_SMITH_ARMOR_BOOTS = REGISTRY.register("power_smith_armor_boots", () -> new PowerSmithArmorItem.Boots());
 	public static final RegistryObject<Item> POWER_SMITH_AXE = REGISTRY.register("power_smith_axe", () -> new PowerSmithAxeItem());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("goddess_of_universe_armor_helmet", () -> new GoddessOfUniverseArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_universe_armor_chestplate", () -> new GoddessOfUniverseArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_universe_armor_leggings", () -> new GoddessOfUniverseArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_BOOTS = REGISTRY.register("goddess_of_universe_armor_boots", () -> new GoddessOfUniverseArmorItem.Boots());
 	/**
 	 * This chestplate comes from GoddessOfUniverseWingsItem, not GoddessOfUniverseArmorItem. It is
 	 * a separate item with its own id, distinct from "goddess_of_universe_armor_chestplate" above,
@@ -153,15 +102,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
 	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe", () -> new ScepterOfUniverseItem());
-	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_HELMET = REGISTRY.register("ancient_god_armor_helmet", () -> new AncientGodArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("ancient_god_armor_chestplate", () -> new AncientGodArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_LEGGINGS = REGISTRY.register("ancient_god_armor_leggings", () -> new AncientGodArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_BOOTS = REGISTRY.register("ancient_god_armor_boots", () -> new AncientGodArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GOD_STAFF_OF_THE_POWER = REGISTRY.register("ancient_god_staff_of_the_power", () -> new AncientGodStaffOfThePowerItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_HELMET = REGISTRY.register("ancient_goddess_of_time_armor_helmet", () -> new AncientGoddessOfTimeArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_CHESTPLATE = REGISTRY.register("ancient_goddess_of_time_armor_chestplate", () -> new AncientGoddessOfTimeArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_of_time_armor_leggings", () -> new AncientGoddessOfTimeArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_of_time_armor_boots", () -> new AncientGoddessOfTimeArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GODDESS_STAFF_OF_TIME = REGISTRY.register("ancient_goddess_staff_of_time", () -> new AncientGoddessStaffOfTimeItem());
 	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ex_goddess_protector_armor_helmet", () -> new ExGoddessProtectorArmorItem.Helmet());
 	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ex_goddess_protector_armor_chestplate", () -> new ExGoddessProtectorArmorItem.Chestplate());

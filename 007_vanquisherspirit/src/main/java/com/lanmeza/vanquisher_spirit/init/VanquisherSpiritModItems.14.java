@@ -1,20 +1,14 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AngelRobeItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedDarkLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.Entity303ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.Entity303FirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodOfDeathRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodOfTimeRobeItem;
-import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LagtityArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldCorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RebelAncientGodArmorItem;
@@ -22,12 +16,9 @@ import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
-import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,24 +85,8 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_STICK = REGISTRY.register("rebel_ancient_god_stick",
 			() -> new RebelAncientGodStickItem());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_HELMET = REGISTRY
-			.register("umbending_master_of_death_armor_helmet", () -> new UmbendingMasterOfDeathArmorItem.Helmet());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY
-			.register("umbending_master_of_death_armor_chestplate", () -> new UmbendingMasterOfDeathArmorItem.Chestplate());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY
-			.register("umbending_master_of_death_armor_leggings", () -> new UmbendingMasterOfDeathArmorItem.Leggings());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_BOOTS = REGISTRY
-			.register("umbending_master_of_death_armor_boots", () -> new UmbendingMasterOfDeathArmorItem.Boots());
 	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_STAFF = REGISTRY.register("umbending_master_of_death_staff",
 			() -> new UmbendingMasterOfDeathStaffItem());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_HELMET = REGISTRY
-			.register("umbending_master_of_time_armor_helmet", () -> new UmbendingMasterOfTimeArmorItem.Helmet());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_CHESTPLATE = REGISTRY
-			.register("umbending_master_of_time_armor_chestplate", () -> new UmbendingMasterOfTimeArmorItem.Chestplate());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_LEGGINGS = REGISTRY
-			.register("umbending_master_of_time_armor_leggings", () -> new UmbendingMasterOfTimeArmorItem.Leggings());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_BOOTS = REGISTRY
-			.register("umbending_master_of_time_armor_boots", () -> new UmbendingMasterOfTimeArmorItem.Boots());
 	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_STAFF = REGISTRY.register("umbending_master_of_time_staff",
 			() -> new UmbendingMasterOfTimeStaffItem());
 	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_HELMET = REGISTRY.register("god_of_time_robe_helmet",
@@ -157,24 +132,8 @@ public class VanquisherSpiritModItems {
 			.register("god_of_knowledge_armor_leggings", () -> new GodOfKnowledgeArmorItem.Leggings());
 	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_BOOTS = REGISTRY
 			.register("god_of_knowledge_armor_boots", () -> new GodOfKnowledgeArmorItem.Boots());
-	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_HELMET = REGISTRY
-			.register("sky_population_guard_armor_helmet", () -> new SkyPopulationGuardArmorItem.Helmet());
-	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_CHESTPLATE = REGISTRY
-			.register("sky_population_guard_armor_chestplate", () -> new SkyPopulationGuardArmorItem.Chestplate());
-	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_LEGGINGS = REGISTRY
-			.register("sky_population_guard_armor_leggings", () -> new SkyPopulationGuardArmorItem.Leggings());
-	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_BOOTS = REGISTRY
-			.register("sky_population_guard_armor_boots", () -> new SkyPopulationGuardArmorItem.Boots());
 	public static final RegistryObject<Item> SKY_POPULATION_GUARD_SWORD = REGISTRY.register("sky_population_guard_sword",
 			() -> new SkyPopulationGuardSwordItem());
-	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_HELMET = REGISTRY
-			.register("harbringer_of_apocalypse_armor_helmet", () -> new HarbringerOfApocalypseArmorItem.Helmet());
-	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_CHESTPLATE = REGISTRY
-			.register("harbringer_of_apocalypse_armor_chestplate", () -> new HarbringerOfApocalypseArmorItem.Chestplate());
-	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_LEGGINGS = REGISTRY
-			.register("harbringer_of_apocalypse_armor_leggings", () -> new HarbringerOfApocalypseArmorItem.Leggings());
-	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_BOOTS = REGISTRY
-			.register("harbringer_of_apocalypse_armor_boots", () -> new HarbringerOfApocalypseArmorItem.Boots());
 	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay",
 			() -> new ScepterOfDecayItem());
 	public static final RegistryObject<Item> ANGEL_ROBE_HELMET = REGISTRY.register("angel_robe_helmet",
@@ -185,14 +144,6 @@ public class VanquisherSpiritModItems {
 			() -> new AngelRobeItem.Leggings());
 	public static final RegistryObject<Item> ANGEL_ROBE_BOOTS = REGISTRY.register("angel_robe_boots",
 			() -> new AngelRobeItem.Boots());
-	public static final RegistryObject<Item> LICK_ROBE_HELMET = REGISTRY.register("lick_robe_helmet",
-			() -> new LickRobeItem.Helmet());
-	public static final RegistryObject<Item> LICK_ROBE_CHESTPLATE = REGISTRY.register("lick_robe_chestplate",
-			() -> new LickRobeItem.Chestplate());
-	public static final RegistryObject<Item> LICK_ROBE_LEGGINGS = REGISTRY.register("lick_robe_leggings",
-			() -> new LickRobeItem.Leggings());
-	public static final RegistryObject<Item> LICK_ROBE_BOOTS = REGISTRY.register("lick_robe_boots",
-			() -> new LickRobeItem.Boots());
 	public static final RegistryObject<Item> OLD_LICK_ROBE_HELMET = REGISTRY.register("old_lick_robe_helmet",
 			() -> new OldLickRobeItem.Helmet());
 	public static final RegistryObject<Item> OLD_LICK_ROBE_CHESTPLATE = REGISTRY.register("old_lick_robe_chestplate",
@@ -205,40 +156,4 @@ public class VanquisherSpiritModItems {
 			() -> new OldCorruptedLickRobeItem.Helmet());
 	public static final RegistryObject<Item> CORRUPTED_LICK_ROBE_HELMET = REGISTRY.register("corrupted_lick_robe_helmet",
 			() -> new CorruptedLickRobeItem.Helmet());
-	/**
-	 * The nested Helmet, Chestplate, Leggings and Boots types each give a separate item with its
-	 * own id. A piece of a set that is not registered here has no id, and it cannot appear in
-	 * inventories, recipes or commands.
-	 */
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_HELMET = REGISTRY
-			.register("entity_303_first_version_armor_helmet", () -> new Entity303FirstVersionArmorItem.Helmet());
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY
-			.register("entity_303_first_version_armor_chestplate", () -> new Entity303FirstVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY
-			.register("entity_303_first_version_armor_leggings", () -> new Entity303FirstVersionArmorItem.Leggings());
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_BOOTS = REGISTRY
-			.register("entity_303_first_version_armor_boots", () -> new Entity303FirstVersionArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_HELMET = REGISTRY
-			.register("corrupted_dark_lick_robe_helmet", () -> new CorruptedDarkLickRobeItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_CHESTPLATE = REGISTRY
-			.register("corrupted_dark_lick_robe_chestplate", () -> new CorruptedDarkLickRobeItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_LEGGINGS = REGISTRY
-			.register("corrupted_dark_lick_robe_leggings", () -> new CorruptedDarkLickRobeItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_BOOTS = REGISTRY
-			.register("corrupted_dark_lick_robe_boots", () -> new CorruptedDarkLickRobeItem.Boots());
-	public static final RegistryObject<Item> LAGTITY_ARMOR_HELMET = REGISTRY.register("lagtity_armor_helmet",
-			() -> new LagtityArmorItem.Helmet());
-	public static final RegistryObject<Item> LAGTITY_ARMOR_CHESTPLATE = REGISTRY.register("lagtity_armor_chestplate",
-			() -> new LagtityArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAGTITY_ARMOR_LEGGINGS = REGISTRY.register("lagtity_armor_leggings",
-			() -> new LagtityArmorItem.Leggings());
-	public static final RegistryObject<Item> LAGTITY_ARMOR_BOOTS = REGISTRY.register("lagtity_armor_boots",
-			() -> new LagtityArmorItem.Boots());
-	/**
-	 * New items go below the existing ones. Appending keeps the order of current entries, while
-	 * inserting in the middle only shifts the order described above. The id string and the
-	 * constant name are independent, so only the string has to stay stable across releases.
-	 */
-	public static final RegistryObject<Item> ENTITY_303_ARMOR_HELMET = REGISTRY.register("entity_303_armor_helmet",
-			() -> new Entity303ArmorItem.Helmet());
 }

@@ -2,9 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredBloodlineLeaderArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredSlayerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSlayerArmorOfDarknessItem;
@@ -13,21 +10,16 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
-import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.PrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
 import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateScepterOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardian2RobeItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardianRobeItem;
@@ -74,20 +66,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ULTIMATE_SCEPTER_OF_SUPREMACY = REGISTRY.register("ultimate_scepter_of_supremacy", () -> new UltimateScepterOfSupremacyItem());
 	public static final RegistryObject<Item> SCEPTER_OF_OMNIPOTENCE = REGISTRY.register("scepter_of_omnipotence", () -> new ScepterOfOmnipotenceItem());
 	/**
-	 * Each armour piece is its own nested class and its own registry entry, so a set is four
-	 * independent ids. The item model and the translation key are looked up from the registry
-	 * name, "item.vanquisher_spirit.altered_bloodline_leader_armor_helmet" for this one, so
-	 * renaming an entry needs matching asset changes.
-	 */
-	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("altered_bloodline_leader_armor_helmet",
-			() -> new AlteredBloodlineLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("altered_bloodline_leader_armor_chestplate",
-			() -> new AlteredBloodlineLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("altered_bloodline_leader_armor_leggings",
-			() -> new AlteredBloodlineLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("altered_bloodline_leader_armor_boots",
-			() -> new AlteredBloodlineLeaderArmorItem.Boots());
-	/**
 	 * The second form is declared before the first, so it is registered, and listed, ahead of it.
 	 */
 	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
@@ -112,32 +90,8 @@ public class VanquisherSpiritModItems {
 			() -> new UndercoverPrimeGuardianRobeItem.Leggings());
 	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_BOOTS = REGISTRY.register("undercover_prime_guardian_robe_boots",
 			() -> new UndercoverPrimeGuardianRobeItem.Boots());
-	/**
-	 * Field names follow the registry name in upper case. The field is only a handle: code
-	 * elsewhere that reads it gets the same object the registry holds, once registration has run.
-	 */
-	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("prime_guardian_armor_helmet", () -> new PrimeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("prime_guardian_armor_chestplate", () -> new PrimeGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("prime_guardian_armor_leggings", () -> new PrimeGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("prime_guardian_armor_boots", () -> new PrimeGuardianArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("altered_prime_guardian_armor_helmet",
-			() -> new AlteredPrimeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("altered_prime_guardian_armor_chestplate",
-			() -> new AlteredPrimeGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("altered_prime_guardian_armor_leggings",
-			() -> new AlteredPrimeGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("altered_prime_guardian_armor_boots",
-			() -> new AlteredPrimeGuardianArmorItem.Boots());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword", () -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("enhanced_altered_prime_guardian_armor_helmet",
-			() -> new EnhancedAlteredPrimeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("enhanced_altered_prime_guardian_armor_chestplate",
-			() -> new EnhancedAlteredPrimeGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("enhanced_altered_prime_guardian_armor_leggings",
-			() -> new EnhancedAlteredPrimeGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("enhanced_altered_prime_guardian_armor_boots",
-			() -> new EnhancedAlteredPrimeGuardianArmorItem.Boots());
 	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword",
 			() -> new EnhancedAlteredPrimeGuardianSwordItem());
 	/**
@@ -159,30 +113,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_reforged_armor_boots",
 			() -> new GuardianGoddessReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
-	/**
-	 * The registry names of this set have no "_armor" infix, unlike the sets around it. Assets and
-	 * translation keys must follow the name as written here, not the pattern of the neighbouring
-	 * sets.
-	 */
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_HELMET = REGISTRY.register("supreme_guardian_goddess_helmet", () -> new SupremeGuardianGoddessItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_CHESTPLATE = REGISTRY.register("supreme_guardian_goddess_chestplate",
-			() -> new SupremeGuardianGoddessItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_LEGGINGS = REGISTRY.register("supreme_guardian_goddess_leggings", () -> new SupremeGuardianGoddessItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_BOOTS = REGISTRY.register("supreme_guardian_goddess_boots", () -> new SupremeGuardianGoddessItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_goddess_armor_helmet",
 			() -> new AwakenedSupremeGuardianGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_HELMET = REGISTRY.register("ultimate_guardian_slayer_helmet", () -> new UltimateGuardianSlayerItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_CHESTPLATE = REGISTRY.register("ultimate_guardian_slayer_chestplate", () -> new UltimateGuardianSlayerItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_LEGGINGS = REGISTRY.register("ultimate_guardian_slayer_leggings", () -> new UltimateGuardianSlayerItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_BOOTS = REGISTRY.register("ultimate_guardian_slayer_boots", () -> new UltimateGuardianSlayerItem.Boots());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
 			() -> new SupremeGuardianGoddessDeathScytheItem());
 	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_HELMET = REGISTRY.register("altered_slayer_armor_helmet", () -> new AlteredSlayerArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("altered_slayer_armor_chestplate", () -> new AlteredSlayerArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("altered_slayer_armor_leggings", () -> new AlteredSlayerArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_BOOTS = REGISTRY.register("altered_slayer_armor_boots", () -> new AlteredSlayerArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
 	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_slayer_armor_of_darkness_helmet",
 			() -> new DeathSlayerArmorOfDarknessItem.Helmet());
@@ -198,8 +134,5 @@ public class VanquisherSpiritModItems {
 	 * The field name can be changed freely.
 	 */
 	public static final RegistryObject<Item> DEATH_SLAYER_SCYPTHE = REGISTRY.register("death_slayer_scypthe", () -> new DeathSlayerScyptheItem());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_HELMET = REGISTRY.register("last_guardian_armor_helmet", () -> new LastGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_armor_chestplate", () -> new LastGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_armor_leggings", () -> new LastGuardianArmorItem.Leggings());
 
 }

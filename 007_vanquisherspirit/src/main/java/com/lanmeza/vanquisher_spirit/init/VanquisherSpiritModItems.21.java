@@ -1,13 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AncientKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedLeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSunArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeityAwakenedAncientKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DemonKillerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExplorerRobeItem;
@@ -21,7 +18,6 @@ import com.lanmeza.vanquisher_spirit.item.KnightDivinitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.KnightOfLightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KnightOfLightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LunarOfDarknessRobeItem;
 import com.lanmeza.vanquisher_spirit.item.MinerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
@@ -64,15 +60,6 @@ public class VanquisherSpiritModItems {
      * before then fails. Only the Boots piece of VoidLunarArmorItem gets an entry.
      */
     public static final RegistryObject<Item> VOID_LUNAR_ARMOR_BOOTS = REGISTRY.register("void_lunar_armor_boots", () -> new VoidLunarArmorItem.Boots());
-    /**
-     * Armor sets get one RegistryObject per piece, each built from the matching nested class
-     * (Helmet, Chestplate, Leggings, Boots) of the set's item class. Every field is typed as Item,
-     * so code that needs the nested type must cast the result of get().
-     */
-    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_HELMET = REGISTRY.register("lunar_of_darkness_robe_helmet", () -> new LunarOfDarknessRobeItem.Helmet());
-    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_CHESTPLATE = REGISTRY.register("lunar_of_darkness_robe_chestplate", () -> new LunarOfDarknessRobeItem.Chestplate());
-    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_LEGGINGS = REGISTRY.register("lunar_of_darkness_robe_leggings", () -> new LunarOfDarknessRobeItem.Leggings());
-    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_BOOTS = REGISTRY.register("lunar_of_darkness_robe_boots", () -> new LunarOfDarknessRobeItem.Boots());
     public static final RegistryObject<Item> DEATH_SUN_ARMOR_HELMET = REGISTRY.register("death_sun_armor_helmet", () -> new DeathSunArmorItem.Helmet());
     public static final RegistryObject<Item> DEATH_SUN_ARMOR_CHESTPLATE = REGISTRY.register("death_sun_armor_chestplate", () -> new DeathSunArmorItem.Chestplate());
     public static final RegistryObject<Item> DEATH_SUN_ARMOR_LEGGINGS = REGISTRY.register("death_sun_armor_leggings", () -> new DeathSunArmorItem.Leggings());
@@ -121,9 +108,6 @@ public class VanquisherSpiritModItems {
      * This line and the three after it each register only a helmet for their variant.
      */
     public static final RegistryObject<Item> KNIGHT_OF_LIGHT_AWAKENED_ARMOR_HELMET = REGISTRY.register("knight_of_light_awakened_armor_helmet", () -> new KnightOfLightAwakenedArmorItem.Helmet());
-    public static final RegistryObject<Item> ANCIENT_KNIGHT_AWAKENED_ARMOR_HELMET = REGISTRY.register("ancient_knight_awakened_armor_helmet", () -> new AncientKnightAwakenedArmorItem.Helmet());
-    public static final RegistryObject<Item> DEITY_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("deity_ancient_knight_armor_helmet", () -> new DeityAncientKnightArmorItem.Helmet());
-    public static final RegistryObject<Item> DEITY_AWAKENED_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("deity_awakened_ancient_knight_armor_helmet", () -> new DeityAwakenedAncientKnightArmorItem.Helmet());
     public static final RegistryObject<Item> ANCIENT_PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register("ancient_pierced_sword_of_the_light", () -> new AncientPiercedSwordOfTheLightItem());
     public static final RegistryObject<Item> ANCIENT_SWORD_OF_THE_LIGHT = REGISTRY.register("ancient_sword_of_the_light", () -> new AncientSwordOfTheLightItem());
     public static final RegistryObject<Item> SWORD_OF_THE_LIGHT = REGISTRY.register("sword_of_the_light", () -> new SwordOfTheLightItem());

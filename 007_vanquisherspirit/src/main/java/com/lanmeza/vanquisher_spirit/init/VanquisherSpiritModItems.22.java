@@ -1,35 +1,17 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AIEntityRobeItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredCareTakerArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredHabitantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
-import com.lanmeza.vanquisher_spirit.item.BlackImpostorRobeItem;
-import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.DevoratorOfDestructionRobeItem;
-import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.HackerRobeItem;
-import com.lanmeza.vanquisher_spirit.item.HerobrinesBrotherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
-import com.lanmeza.vanquisher_spirit.item.PurpleCrewmateRobeItem;
-import com.lanmeza.vanquisher_spirit.item.PurpleImpostorRobeItem;
-import com.lanmeza.vanquisher_spirit.item.RedCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RedPhantomSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
-import com.lanmeza.vanquisher_spirit.item.TemplarGirlRobeItem;
-import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.YellowCrewmateRobeItem;
-import com.lanmeza.vanquisher_spirit.item.YellowImpostorRobeItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -94,74 +76,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_goddess_knight_armor_boots", () -> new UltimateGoddessKnightArmorItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb", () -> new KnightFlyingOrbItem());
-	/**
-	 * The id writes "caretaker" as one word while the class name splits it. The id is what worlds
-	 * and asset files refer to, so it stays as written even if the class is renamed.
-	 */
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_HELMET = REGISTRY.register("altered_caretaker_armor_helmet", () -> new AlteredCareTakerArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_CHESTPLATE = REGISTRY.register("altered_caretaker_armor_chestplate", () -> new AlteredCareTakerArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_LEGGINGS = REGISTRY.register("altered_caretaker_armor_leggings", () -> new AlteredCareTakerArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_BOOTS = REGISTRY.register("altered_caretaker_armor_boots", () -> new AlteredCareTakerArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_HELMET = REGISTRY.register("altered_habitant_armor_helmet", () -> new AlteredHabitantArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_CHESTPLATE = REGISTRY.register("altered_habitant_armor_chestplate", () -> new AlteredHabitantArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_LEGGINGS = REGISTRY.register("altered_habitant_armor_leggings", () -> new AlteredHabitantArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_BOOTS = REGISTRY.register("altered_habitant_armor_boots", () -> new AlteredHabitantArmorItem.Boots());
-	public static final RegistryObject<Item> THE_WATCHER_ROBE_HELMET = REGISTRY.register("the_watcher_robe_helmet", () -> new TheWatcherRobeItem.Helmet());
-	public static final RegistryObject<Item> THE_WATCHER_ROBE_CHESTPLATE = REGISTRY.register("the_watcher_robe_chestplate", () -> new TheWatcherRobeItem.Chestplate());
 	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
-	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_HELMET = REGISTRY.register("red_phantom_sun_armor_helmet", () -> new RedPhantomSunArmorItem.Helmet());
-	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_CHESTPLATE = REGISTRY.register("red_phantom_sun_armor_chestplate", () -> new RedPhantomSunArmorItem.Chestplate());
-	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_LEGGINGS = REGISTRY.register("red_phantom_sun_armor_leggings", () -> new RedPhantomSunArmorItem.Leggings());
-	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_BOOTS = REGISTRY.register("red_phantom_sun_armor_boots", () -> new RedPhantomSunArmorItem.Boots());
-	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_HELMET = REGISTRY.register("blood_scientist_robe_helmet", () -> new BloodScientistRobeItem.Helmet());
-	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_CHESTPLATE = REGISTRY.register("blood_scientist_robe_chestplate", () -> new BloodScientistRobeItem.Chestplate());
-	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_LEGGINGS = REGISTRY.register("blood_scientist_robe_leggings", () -> new BloodScientistRobeItem.Leggings());
-	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_BOOTS = REGISTRY.register("blood_scientist_robe_boots", () -> new BloodScientistRobeItem.Boots());
-	public static final RegistryObject<Item> DEVORATOR_OF_DESTRUCTION_ROBE_HELMET = REGISTRY.register("devorator_of_destruction_robe_helmet", () -> new DevoratorOfDestructionRobeItem.Helmet());
-	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_HELMET = REGISTRY.register("templar_girl_robe_helmet", () -> new TemplarGirlRobeItem.Helmet());
-	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_CHESTPLATE = REGISTRY.register("templar_girl_robe_chestplate", () -> new TemplarGirlRobeItem.Chestplate());
-	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_LEGGINGS = REGISTRY.register("templar_girl_robe_leggings", () -> new TemplarGirlRobeItem.Leggings());
-	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_BOOTS = REGISTRY.register("templar_girl_robe_boots", () -> new TemplarGirlRobeItem.Boots());
 	/**
 	 * The trailing "_2" is part of the persisted id, not a version marker, and asset file names
 	 * must carry it too.
 	 */
 	public static final RegistryObject<Item> SWORD_OF_THE_LIGHT_2 = REGISTRY.register("sword_of_the_light_2", () -> new SwordOfTheLight2Item());
-	public static final RegistryObject<Item> AI_ENTITY_ROBE_HELMET = REGISTRY.register("ai_entity_robe_helmet", () -> new AIEntityRobeItem.Helmet());
-	public static final RegistryObject<Item> AI_ENTITY_ROBE_CHESTPLATE = REGISTRY.register("ai_entity_robe_chestplate", () -> new AIEntityRobeItem.Chestplate());
-	public static final RegistryObject<Item> AI_ENTITY_ROBE_LEGGINGS = REGISTRY.register("ai_entity_robe_leggings", () -> new AIEntityRobeItem.Leggings());
-	public static final RegistryObject<Item> AI_ENTITY_ROBE_BOOTS = REGISTRY.register("ai_entity_robe_boots", () -> new AIEntityRobeItem.Boots());
-	public static final RegistryObject<Item> HACKER_ROBE_HELMET = REGISTRY.register("hacker_robe_helmet", () -> new HackerRobeItem.Helmet());
-	public static final RegistryObject<Item> HACKER_ROBE_CHESTPLATE = REGISTRY.register("hacker_robe_chestplate", () -> new HackerRobeItem.Chestplate());
-	public static final RegistryObject<Item> HACKER_ROBE_LEGGINGS = REGISTRY.register("hacker_robe_leggings", () -> new HackerRobeItem.Leggings());
-	public static final RegistryObject<Item> HACKER_ROBE_BOOTS = REGISTRY.register("hacker_robe_boots", () -> new HackerRobeItem.Boots());
-	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_HELMET = REGISTRY.register("herobrines_brother_robe_helmet", () -> new HerobrinesBrotherRobeItem.Helmet());
-	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_CHESTPLATE = REGISTRY.register("herobrines_brother_robe_chestplate", () -> new HerobrinesBrotherRobeItem.Chestplate());
-	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_LEGGINGS = REGISTRY.register("herobrines_brother_robe_leggings", () -> new HerobrinesBrotherRobeItem.Leggings());
-	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_BOOTS = REGISTRY.register("herobrines_brother_robe_boots", () -> new HerobrinesBrotherRobeItem.Boots());
-	public static final RegistryObject<Item> DRACULA_ROBE_HELMET = REGISTRY.register("dracula_robe_helmet", () -> new DraculaRobeItem.Helmet());
-	public static final RegistryObject<Item> DRACULA_ROBE_CHESTPLATE = REGISTRY.register("dracula_robe_chestplate", () -> new DraculaRobeItem.Chestplate());
-	public static final RegistryObject<Item> DRACULA_ROBE_LEGGINGS = REGISTRY.register("dracula_robe_leggings", () -> new DraculaRobeItem.Leggings());
-	public static final RegistryObject<Item> DRACULA_ROBE_BOOTS = REGISTRY.register("dracula_robe_boots", () -> new DraculaRobeItem.Boots());
-	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_HELMET = REGISTRY.register("black_crewmate_robe_helmet", () -> new BlackCrewmateRobeItem.Helmet());
-	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("black_crewmate_robe_chestplate", () -> new BlackCrewmateRobeItem.Chestplate());
-	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("black_crewmate_robe_leggings", () -> new BlackCrewmateRobeItem.Leggings());
-	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_BOOTS = REGISTRY.register("black_crewmate_robe_boots", () -> new BlackCrewmateRobeItem.Boots());
-	public static final RegistryObject<Item> BLACK_IMPOSTOR_ROBE_HELMET = REGISTRY.register("black_impostor_robe_helmet", () -> new BlackImpostorRobeItem.Helmet());
-	public static final RegistryObject<Item> BLACK_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("black_impostor_robe_chestplate", () -> new BlackImpostorRobeItem.Chestplate());
-	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_HELMET = REGISTRY.register("purple_crewmate_robe_helmet", () -> new PurpleCrewmateRobeItem.Helmet());
-	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("purple_crewmate_robe_chestplate", () -> new PurpleCrewmateRobeItem.Chestplate());
-	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("purple_crewmate_robe_leggings", () -> new PurpleCrewmateRobeItem.Leggings());
-	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_BOOTS = REGISTRY.register("purple_crewmate_robe_boots", () -> new PurpleCrewmateRobeItem.Boots());
-	public static final RegistryObject<Item> PURPLE_IMPOSTOR_ROBE_HELMET = REGISTRY.register("purple_impostor_robe_helmet", () -> new PurpleImpostorRobeItem.Helmet());
-	public static final RegistryObject<Item> PURPLE_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("purple_impostor_robe_chestplate", () -> new PurpleImpostorRobeItem.Chestplate());
-	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_HELMET = REGISTRY.register("yellow_crewmate_robe_helmet", () -> new YellowCrewmateRobeItem.Helmet());
-	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("yellow_crewmate_robe_chestplate", () -> new YellowCrewmateRobeItem.Chestplate());
-	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("yellow_crewmate_robe_leggings", () -> new YellowCrewmateRobeItem.Leggings());
-	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_BOOTS = REGISTRY.register("yellow_crewmate_robe_boots", () -> new YellowCrewmateRobeItem.Boots());
-	public static final RegistryObject<Item> YELLOW_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("yellow_impostor_robe_chestplate", () -> new YellowImpostorRobeItem.Chestplate());
-	public static final RegistryObject<Item> RED_CREWMATE_ROBE_HELMET = REGISTRY.register("red_crewmate_robe_helmet", () -> new RedCrewmateRobeItem.Helmet());
-	public static final RegistryObject<Item> RED_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("red_crewmate_robe_chestplate", () -> new RedCrewmateRobeItem.Chestplate());
-	public static final RegistryObject<Item> RED_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("red_crewmate_robe_leggings", () -> new RedCrewmateRobeItem.Leggings());
-	public static final RegistryObject<Item> RED_CREWMATE_ROBE_BOOTS = REGISTRY.register("red_crewmate_robe_boots", () -> new RedCrewmateRobeItem.Boots());
 }

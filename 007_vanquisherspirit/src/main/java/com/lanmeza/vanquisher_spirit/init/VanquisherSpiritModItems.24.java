@@ -3,17 +3,8 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsFemaleRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
-import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
-import com.lanmeza.vanquisher_spirit.item.GhostArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostGirlArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfSpectersArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
-import com.lanmeza.vanquisher_spirit.item.JesterClownArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LordOfGhostsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
 import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
@@ -42,82 +33,8 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors",
 			() -> new TabHolidayArmorsItem());
-	/**
-	 * A supplier must build a new item on every call. Returning one shared instance would put the
-	 * same object under two names, which the registry rejects.
-	 */
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("halloween_spirit_armor_chestplate",
-			() -> new HalloweenSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("halloween_spirit_armor_leggings",
-			() -> new HalloweenSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_BOOTS = REGISTRY.register("halloween_spirit_armor_boots",
-			() -> new HalloweenSpiritArmorItem.Boots());
 	public static final RegistryObject<Item> SCEPTER_OF_HALLOWEEN = REGISTRY.register("scepter_of_halloween",
 			() -> new ScepterOfHalloweenItem());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_HELMET = REGISTRY.register("high_ghost_armor_helmet",
-			() -> new HighGhostArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_armor_chestplate",
-			() -> new HighGhostArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_armor_leggings",
-			() -> new HighGhostArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_BOOTS = REGISTRY.register("high_ghost_armor_boots",
-			() -> new HighGhostArmorItem.Boots());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_HELMET = REGISTRY.register("lord_of_ghosts_armor_helmet",
-			() -> new LordOfGhostsArmorItem.Helmet());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_CHESTPLATE = REGISTRY.register("lord_of_ghosts_armor_chestplate",
-			() -> new LordOfGhostsArmorItem.Chestplate());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_LEGGINGS = REGISTRY.register("lord_of_ghosts_armor_leggings",
-			() -> new LordOfGhostsArmorItem.Leggings());
-	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_BOOTS = REGISTRY.register("lord_of_ghosts_armor_boots",
-			() -> new LordOfGhostsArmorItem.Boots());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_HELMET = REGISTRY.register("jester_clown_armor_helmet",
-			() -> new JesterClownArmorItem.Helmet());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("jester_clown_armor_chestplate",
-			() -> new JesterClownArmorItem.Chestplate());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("jester_clown_armor_leggings",
-			() -> new JesterClownArmorItem.Leggings());
-	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_BOOTS = REGISTRY.register("jester_clown_armor_boots",
-			() -> new JesterClownArmorItem.Boots());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_HELMET = REGISTRY.register("banshee_armor_helmet",
-			() -> new BansheeArmorItem.Helmet());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_CHESTPLATE = REGISTRY.register("banshee_armor_chestplate",
-			() -> new BansheeArmorItem.Chestplate());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_LEGGINGS = REGISTRY.register("banshee_armor_leggings",
-			() -> new BansheeArmorItem.Leggings());
-	public static final RegistryObject<Item> BANSHEE_ARMOR_BOOTS = REGISTRY.register("banshee_armor_boots",
-			() -> new BansheeArmorItem.Boots());
-	public static final RegistryObject<Item> GHOST_ARMOR_HELMET = REGISTRY.register("ghost_armor_helmet",
-			() -> new GhostArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_ARMOR_CHESTPLATE = REGISTRY.register("ghost_armor_chestplate",
-			() -> new GhostArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_ARMOR_LEGGINGS = REGISTRY.register("ghost_armor_leggings",
-			() -> new GhostArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_ARMOR_BOOTS = REGISTRY.register("ghost_armor_boots",
-			() -> new GhostArmorItem.Boots());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("ghost_girl_armor_helmet",
-			() -> new GhostGirlArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("ghost_girl_armor_chestplate",
-			() -> new GhostGirlArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("ghost_girl_armor_leggings",
-			() -> new GhostGirlArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("ghost_girl_armor_boots",
-			() -> new GhostGirlArmorItem.Boots());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("high_ghost_girl_armor_helmet",
-			() -> new HighGhostGirlArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_girl_armor_chestplate",
-			() -> new HighGhostGirlArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_girl_armor_leggings",
-			() -> new HighGhostGirlArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("high_ghost_girl_armor_boots",
-			() -> new HighGhostGirlArmorItem.Boots());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_HELMET = REGISTRY.register("goddess_of_specters_armor_helmet",
-			() -> new GoddessOfSpectersArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_specters_armor_chestplate",
-			() -> new GoddessOfSpectersArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_specters_armor_leggings",
-			() -> new GoddessOfSpectersArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_BOOTS = REGISTRY.register("goddess_of_specters_armor_boots",
-			() -> new GoddessOfSpectersArmorItem.Boots());
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares",
 			() -> new BallonOfNightmaresItem());
 	/**

@@ -1,30 +1,18 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderProtectorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianReforgedArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AncientLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DarkGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathFirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSecondArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianReforgedRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessPowerfulArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeAncientGuardianReforgedArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -50,9 +38,6 @@ public class VanquisherSpiritModItems {
 			
 	
 	
-	//Armor Elements
-	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("last_guardian_armor_boots",
-			() -> new LastGuardianArmorItem.Boots());
 	/**
 	 * Each registry name is stored in saved worlds and must be unique within this register. Forge
 	 * rejects a second register call with the same name by throwing an IllegalArgumentException.
@@ -97,30 +82,6 @@ public class VanquisherSpiritModItems {
 			() -> new LastGuardianRobeItem.Leggings());
 	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_BOOTS = REGISTRY.register("last_guardian_robe_boots",
 			() -> new LastGuardianRobeItem.Boots());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY.register("last_guardian_god_armor_helmet",
-			() -> new LastGuardianGodArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY.register(
-			"last_guardian_god_armor_chestplate", () -> new LastGuardianGodArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY.register(
-			"last_guardian_god_armor_leggings", () -> new LastGuardianGodArmorItem.Leggings());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY.register("last_guardian_god_armor_boots",
-			() -> new LastGuardianGodArmorItem.Boots());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_HELMET = REGISTRY.register(
-			"last_guardian_guard_armor_helmet", () -> new LastGuardianGuardArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_CHESTPLATE = REGISTRY.register(
-			"last_guardian_guard_armor_chestplate", () -> new LastGuardianGuardArmorItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_LEGGINGS = REGISTRY.register(
-			"last_guardian_guard_armor_leggings", () -> new LastGuardianGuardArmorItem.Leggings());
-	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_BOOTS = REGISTRY.register(
-			"last_guardian_guard_armor_boots", () -> new LastGuardianGuardArmorItem.Boots());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"first_guardian_goddess_armor_helmet", () -> new FirstGuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"first_guardian_goddess_armor_chestplate", () -> new FirstGuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"first_guardian_goddess_armor_leggings", () -> new FirstGuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register(
-			"first_guardian_goddess_armor_boots", () -> new FirstGuardianGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_HELMET = REGISTRY.register(
 			"first_guardian_goddess_second_armor_helmet", () -> new FirstGuardianGoddessSecondArmorItem.Helmet());
 	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_CHESTPLATE = REGISTRY.register(
@@ -145,26 +106,6 @@ public class VanquisherSpiritModItems {
 			() -> new FirstGuardianGoddessSwordItem());
 
 			
-	//Ancient Guardian
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_HELMET = REGISTRY.register("ancient_goddess_armor_helmet",
-			() -> new AncientGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ancient_goddess_armor_chestplate", () -> new AncientGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_armor_leggings",
-			() -> new AncientGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_armor_boots",
-			() -> new AncientGoddessArmorItem.Boots());
-	//Supremacy Guardian
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"supremacy_guardian_goddess_armor_helmet", () -> new SupremacyGuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"supremacy_guardian_goddess_armor_chestplate", () -> new SupremacyGuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"supremacy_guardian_goddess_armor_leggings", () -> new SupremacyGuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY
-			.register("supremacy_guardian_goddess_armor_boots", () -> new SupremacyGuardianGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_POWERFUL_ARMOR_HELMET = REGISTRY.register(
-			"supremacy_guardian_goddess_powerful_armor_helmet", () -> new SupremacyGuardianGoddessPowerfulArmorItem.Helmet());
 	/**
 	 * The wand is registered through the same register as the armor and swords. Its ID is
 	 * "vanquisher_spirit:ancient_guardian_goddess_of_time_wand", and the same naming and
@@ -172,51 +113,12 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
 			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_HELMET = REGISTRY.register("ancient_leader_armor_helmet",
-			() -> new AncientLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ancient_leader_armor_chestplate", () -> new AncientLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("ancient_leader_armor_leggings",
-			() -> new AncientLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_BOOTS = REGISTRY.register("ancient_leader_armor_boots",
-			() -> new AncientLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword",
 			() -> new AncientLeaderSwordItem());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("evil_leader_armor_helmet",
-			() -> new EvilLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("evil_leader_armor_chestplate",
-			() -> new EvilLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_LEGGINGS = REGISTRY.register("evil_leader_armor_leggings",
-			() -> new EvilLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_BOOTS = REGISTRY.register("evil_leader_armor_boots",
-			() -> new EvilLeaderArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_HELMET = REGISTRY.register(
-			"altered_evil_leader_protector_armor_helmet", () -> new AlteredEvilLeaderProtectorArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_evil_leader_protector_armor_chestplate", () -> new AlteredEvilLeaderProtectorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_evil_leader_protector_armor_leggings", () -> new AlteredEvilLeaderProtectorArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_BOOTS = REGISTRY.register(
-			"altered_evil_leader_protector_armor_boots", () -> new AlteredEvilLeaderProtectorArmorItem.Boots());
-	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register(
-			"undercover_evil_leader_armor_helmet", () -> new UndercoverEvilLeaderArmorItem.Helmet());
 	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword",
 			() -> new EvilLeaderSwordItem());
 	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword",
 			() -> new EvilBloodlineLeaderSwordItem());
-	/**
-	 * "altered_evil_leader_armor_*" and "altered_evil_leader_protector_armor_*" are separate IDs
-	 * backed by separate item classes. Merging or swapping their strings would reassign existing
-	 * stacks in saved worlds to the other set.
-	 */
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("altered_evil_leader_armor_helmet",
-			() -> new AlteredEvilLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("altered_evil_leader_armor_chestplate",
-			() -> new AlteredEvilLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_LEGGINGS = REGISTRY.register("altered_evil_leader_armor_leggings",
-			() -> new AlteredEvilLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_BOOTS = REGISTRY.register("altered_evil_leader_armor_boots",
-			() -> new AlteredEvilLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register("dark_guardian_reforged_armor_helmet",
 			() -> new DarkGuardianReforgedArmorItem.Helmet());
 	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("dark_guardian_reforged_armor_chestplate",

@@ -2,8 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSpiritLayerItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremePredatorOfTheHuntersArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
@@ -12,7 +10,6 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepne
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
@@ -28,7 +25,6 @@ import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2WingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TabGuardiansItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersFlyingOrbItem;
@@ -55,15 +51,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * The string, not the field name, is the item's identity. It has to be lowercase letters,
-	 * digits and underscores to be a valid resource location. Saved worlds store items by this id,
-	 * so renaming it makes existing stacks unknown. Model, texture and language entries are looked
-	 * up by the same name. A name registered twice in this register is rejected.
-	 */
-	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_2_armor_chestplate", () -> new StarkindredLeader2ArmorItem.Chestplate());
-	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_LEGGINGS = REGISTRY.register("starkindred_leader_2_armor_leggings", () -> new StarkindredLeader2ArmorItem.Leggings());
-	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_BOOTS = REGISTRY.register("starkindred_leader_2_armor_boots", () -> new StarkindredLeader2ArmorItem.Boots());
-	/**
 	 * This set registers only a chestplate, and the set above has no helmet. Not every armor
 	 * family here ships all four pieces, so a missing slot is not an omission to copy into other
 	 * sets.
@@ -73,10 +60,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("obscure_revenant_armor_chestplate", () -> new ObscureRevenantArmorItem.Chestplate());
 	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("obscure_revenant_armor_leggings", () -> new ObscureRevenantArmorItem.Leggings());
 	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_BOOTS = REGISTRY.register("obscure_revenant_armor_boots", () -> new ObscureRevenantArmorItem.Boots());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_HELMET = REGISTRY.register("forceful_revenant_armor_helmet", () -> new ForcefulRevenantArmorItem.Helmet());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("forceful_revenant_armor_chestplate", () -> new ForcefulRevenantArmorItem.Chestplate());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("forceful_revenant_armor_leggings", () -> new ForcefulRevenantArmorItem.Leggings());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_BOOTS = REGISTRY.register("forceful_revenant_armor_boots", () -> new ForcefulRevenantArmorItem.Boots());
 	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_HELMET = REGISTRY.register("revenant_god_robe_armor_helmet", () -> new RevenantGodRobeArmorItem.Helmet());
 	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_robe_armor_chestplate", () -> new RevenantGodRobeArmorItem.Chestplate());
 	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_robe_armor_leggings", () -> new RevenantGodRobeArmorItem.Leggings());
@@ -116,12 +99,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
 	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
-	/**
-	 * From here on several families register only a helmet. Keep the id suffix matching the nested
-	 * class (Helmet, Chestplate, Leggings, Boots) so assets stay predictable.
-	 */
-	public static final RegistryObject<Item> AWAKENED_SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_predator_of_the_hunters_armor_helmet", () -> new AwakenedSupremePredatorOfTheHuntersArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_huntress_armor_helmet", () -> new AwakenedUltimateHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_HELMET = REGISTRY.register("spirit_slayer_armor_helmet", () -> new SpiritSlayerArmorItem.Helmet());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_slayer_armor_chestplate", () -> new SpiritSlayerArmorItem.Chestplate());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("spirit_slayer_armor_leggings", () -> new SpiritSlayerArmorItem.Leggings());

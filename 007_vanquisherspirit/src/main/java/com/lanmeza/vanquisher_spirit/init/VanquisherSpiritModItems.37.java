@@ -4,8 +4,6 @@ import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
@@ -142,22 +140,6 @@ public class VanquisherSpiritModItems {
 			() -> new UndercoverAbyssalPredatorRobeItem.Leggings());
 	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots",
 			() -> new UndercoverAbyssalPredatorRobeItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_helmet",
-			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_chestplate",
-			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_leggings",
-			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_boots",
-			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_helmet",
-			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_chestplate",
-			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_leggings",
-			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_boots",
-			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Boots());
 	/**
 	 * The constructor runs lazily inside the supplier, so one item's setup does not run when this
 	 * class loads.

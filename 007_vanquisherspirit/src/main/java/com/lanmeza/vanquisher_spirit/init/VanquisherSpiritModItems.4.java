@@ -16,8 +16,6 @@ import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGodGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeAncientGuardianArmorItem;
@@ -26,7 +24,6 @@ import com.lanmeza.vanquisher_spirit.item.SupremeHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -55,16 +52,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register(
 			"supreme_ancient_guardian_reforged_armor_boots", () -> new SupremeAncientGuardianReforgedArmorItem.Boots());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register(
-			"soulless_ancient_guardian_reforged_armor_helmet", () -> new SoullessAncientGuardianReforgedArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register(
-			"soulless_ancient_guardian_reforged_armor_chestplate",
-			() -> new SoullessAncientGuardianReforgedArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register(
-			"soulless_ancient_guardian_reforged_armor_leggings",
-			() -> new SoullessAncientGuardianReforgedArmorItem.Leggings());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register(
-			"soulless_ancient_guardian_reforged_armor_boots", () -> new SoullessAncientGuardianReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register(
 			"ancient_guardian_goddess_reforged_armor_helmet", () -> new AncientGuardianGoddessReforgedArmorItem.Helmet());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register(
@@ -105,14 +92,6 @@ public class VanquisherSpiritModItems {
 			"supreme_ancient_guardian_armor_leggings", () -> new SupremeAncientGuardianArmorItem.Leggings());
 	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
 			"supreme_ancient_guardian_armor_boots", () -> new SupremeAncientGuardianArmorItem.Boots());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
-			"soulless_ancient_guardian_armor_helmet", () -> new SoullessAncientGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
-			"soulless_ancient_guardian_armor_chestplate", () -> new SoullessAncientGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
-			"soulless_ancient_guardian_armor_leggings", () -> new SoullessAncientGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
-			"soulless_ancient_guardian_armor_boots", () -> new SoullessAncientGuardianArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
 			"ancient_guardian_goddess_armor_helmet", () -> new AncientGuardianGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
@@ -197,20 +176,6 @@ public class VanquisherSpiritModItems {
 			"corrupted_spectral_hunter_armor_boots", () -> new CorruptedSpectralHunterArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_HUNTER_SWORD = REGISTRY.register("supreme_hunter_sword",
 			() -> new SupremeHunterSwordItem());
-	/**
-	 * Unlike the other sets, these paths have no "_armor" part. The game reads only the string, so
-	 * resources and recipes must use supreme_spectral_hunter_helmet, not a name guessed from the
-	 * class. Constant names are never read by the game. Changing a field name only affects Java
-	 * references, while changing the string changes the id.
-	 */
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_HELMET = REGISTRY.register(
-			"supreme_spectral_hunter_helmet", () -> new SupremeSpectralHunterItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_CHESTPLATE = REGISTRY.register(
-			"supreme_spectral_hunter_chestplate", () -> new SupremeSpectralHunterItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_LEGGINGS = REGISTRY.register(
-			"supreme_spectral_hunter_leggings", () -> new SupremeSpectralHunterItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_BOOTS = REGISTRY.register(
-			"supreme_spectral_hunter_boots", () -> new SupremeSpectralHunterItem.Boots());
 	/**
 	 * These helmets share a prefix with supreme_spectral_hunter_helmet but are separate items with
 	 * separate ids. Equipment checks that match one id will not match the others.

@@ -1,38 +1,26 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredDarkHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGoddessHuntressArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
-import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterSpearItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstDarkHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessHuntressArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
-import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
-import com.lanmeza.vanquisher_spirit.item.TheHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -97,34 +85,10 @@ public class VanquisherSpiritModItems {
 			() -> new DoomHunterArmorItem.Boots());
 	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY
 			.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("empowered_doom_hunter_armor_helmet", () -> new EmpoweredDoomHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("empowered_doom_hunter_armor_chestplate", () -> new EmpoweredDoomHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("empowered_doom_hunter_armor_leggings", () -> new EmpoweredDoomHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("empowered_doom_hunter_armor_boots", () -> new EmpoweredDoomHunterArmorItem.Boots());
 	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_SPEAR = REGISTRY
 			.register("empowered_doom_hunter_spear", () -> new EmpoweredDoomHunterSpearItem());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY
-			.register("gods_of_the_hunters_armor_helmet", () -> new GodsOfTheHuntersArmorItem.Helmet());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY
-			.register("gods_of_the_hunters_armor_chestplate", () -> new GodsOfTheHuntersArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY
-			.register("gods_of_the_hunters_armor_leggings", () -> new GodsOfTheHuntersArmorItem.Leggings());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY
-			.register("gods_of_the_hunters_armor_boots", () -> new GodsOfTheHuntersArmorItem.Boots());
 	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_BLADE = REGISTRY
 			.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("altered_doom_hunter_armor_helmet", () -> new AlteredDoomHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("altered_doom_hunter_armor_chestplate", () -> new AlteredDoomHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("altered_doom_hunter_armor_leggings", () -> new AlteredDoomHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("altered_doom_hunter_armor_boots", () -> new AlteredDoomHunterArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_LANCE = REGISTRY
 			.register("altered_doom_hunter_lance", () -> new AlteredDoomHunterLanceItem());
 	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
@@ -141,47 +105,12 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ICE_DOOM_SPEAR = REGISTRY.register("ice_doom_spear",
 			() -> new IceDoomSpearItem());
-	/**
-	 * This set registers only its helmet, so no other piece of it has an item id. Code that walks
-	 * a full four-slot set must expect missing slots here and in the other partial sets below.
-	 */
-	public static final RegistryObject<Item> THE_HUNTER_ARMOR_HELMET = REGISTRY.register("the_hunter_armor_helmet",
-			() -> new TheHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword",
 			() -> new TheHunterSwordItem());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("evil_dark_hunter_armor_helmet", () -> new EvilDarkHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("evil_dark_hunter_armor_chestplate", () -> new EvilDarkHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("evil_dark_hunter_armor_leggings", () -> new EvilDarkHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("evil_dark_hunter_armor_boots", () -> new EvilDarkHunterArmorItem.Boots());
 	public static final RegistryObject<Item> EVIL_DARK_HUNTER_SWORD = REGISTRY.register("evil_dark_hunter_sword",
 			() -> new EvilDarkHunterSwordItem());
-	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("altered_dark_hunter_armor_helmet", () -> new AlteredDarkHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("altered_dark_hunter_armor_chestplate", () -> new AlteredDarkHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("altered_dark_hunter_armor_leggings", () -> new AlteredDarkHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("altered_dark_hunter_armor_boots", () -> new AlteredDarkHunterArmorItem.Boots());
 	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
 			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
-	/**
-	 * Only the helmet of this set is registered.
-	 */
-	public static final RegistryObject<Item> THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("the_huntress_armor_helmet",
-			() -> new TheHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_HELMET = REGISTRY
-			.register("corrupted_dark_hunter_robe_helmet", () -> new CorruptedDarkHunterRobeItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_CHESTPLATE = REGISTRY
-			.register("corrupted_dark_hunter_robe_chestplate", () -> new CorruptedDarkHunterRobeItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_LEGGINGS = REGISTRY
-			.register("corrupted_dark_hunter_robe_leggings", () -> new CorruptedDarkHunterRobeItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_BOOTS = REGISTRY
-			.register("corrupted_dark_hunter_robe_boots", () -> new CorruptedDarkHunterRobeItem.Boots());
 	/**
 	 * This set registers helmet and chestplate only.
 	 */
@@ -189,20 +118,8 @@ public class VanquisherSpiritModItems {
 			.register("dark_blood_hunter_armor_helmet", () -> new DarkBloodHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY
 			.register("dark_blood_hunter_armor_chestplate", () -> new DarkBloodHunterArmorItem.Chestplate());
-	/**
-	 * Helmet and chestplate only; no leggings or boots ids exist for this set.
-	 */
-	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("last_hunter_armor_helmet", () -> new LastHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("last_hunter_armor_chestplate", () -> new LastHunterArmorItem.Chestplate());
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",
 			() -> new EternalSunSwordItem());
-	/**
-	 * Only the helmet of this set is registered.
-	 */
-	public static final RegistryObject<Item> FIRST_DARK_HUNTRESS_ARMOR_HELMET = REGISTRY
-			.register("first_dark_huntress_armor_helmet", () -> new FirstDarkHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword",
 			() -> new TheHuntressSwordItem());
 	/**
@@ -222,28 +139,12 @@ public class VanquisherSpiritModItems {
 			.register("goddess_huntress_armor_boots", () -> new GoddessHuntressArmorItem.Boots());
 	public static final RegistryObject<Item> SWORD_OF_THE_HUNTER_GODDESS = REGISTRY
 			.register("sword_of_the_hunter_goddess", () -> new SwordOfTheHunterGoddessItem());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_HELMET = REGISTRY
-			.register("supreme_goddess_huntress_helmet", () -> new SupremeGoddessHuntressItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_CHESTPLATE = REGISTRY
-			.register("supreme_goddess_huntress_chestplate", () -> new SupremeGoddessHuntressItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_LEGGINGS = REGISTRY
-			.register("supreme_goddess_huntress_leggings", () -> new SupremeGoddessHuntressItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_BOOTS = REGISTRY
-			.register("supreme_goddess_huntress_boots", () -> new SupremeGoddessHuntressItem.Boots());
 	/**
 	 * Only the helmet of this set is registered.
 	 */
 	public static final RegistryObject<Item> AWAKENED_SUPREME_GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY
 			.register("awakened_supreme_goddess_huntress_armor_helmet",
 					() -> new AwakenedSupremeGoddessHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY
-			.register("ultimate_huntress_armor_helmet", () -> new UltimateHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY
-			.register("ultimate_huntress_armor_chestplate", () -> new UltimateHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY
-			.register("ultimate_huntress_armor_leggings", () -> new UltimateHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_BOOTS = REGISTRY
-			.register("ultimate_huntress_armor_boots", () -> new UltimateHuntressArmorItem.Boots());
 	/**
 	 * This set registers helmet, chestplate and leggings but no boots.
 	 */

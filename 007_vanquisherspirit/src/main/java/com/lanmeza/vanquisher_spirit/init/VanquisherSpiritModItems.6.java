@@ -1,31 +1,18 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfTheHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedFirstHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FirstHunterFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.OldAncientHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunter2ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldAwakenedEvilAncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGhostHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressFirsFormArmorItem;
@@ -97,78 +84,20 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateGhostHuntressFirsFormArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_GHOST_HUNTRESS_SWORD = REGISTRY.register("supreme_ghost_huntress_sword",
 			() -> new SupremeGhostHuntressSwordItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ancient_goddess_of_the_huntress_armor_helmet",
-			() -> new AncientGoddessOfTheHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ancient_goddess_of_the_huntress_armor_chestplate", () -> new AncientGoddessOfTheHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_of_the_huntress_armor_leggings",
-			() -> new AncientGoddessOfTheHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_of_the_huntress_armor_boots",
-			() -> new AncientGoddessOfTheHuntressArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_SWORD = REGISTRY.register("ancient_goddess_of_the_huntress_sword",
 			() -> new AncientGoddessOfTheHuntressSwordItem());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register(
-			"altered_ancient_goddess_of_the_huntress_armor_helmet", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_ancient_goddess_of_the_huntress_armor_chestplate", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_ancient_goddess_of_the_huntress_armor_leggings", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register(
-			"altered_ancient_goddess_of_the_huntress_armor_boots", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Boots());
 	/**
 	 * This sword's path uses "of_huntress", while the armor above uses "of_the_huntress". Both
 	 * have to stay as they are, for the same reason as the paths above.
 	 */
 	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_HUNTRESS_SWORD = REGISTRY.register("altered_ancient_goddess_of_huntress_sword",
 			() -> new AlteredAncientGoddessOfHuntressSwordItem());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_HELMET = REGISTRY.register("spirit_hunter_armor_helmet", () -> new SpiritHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_hunter_armor_chestplate",
-			() -> new SpiritHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spirit_hunter_armor_leggings", () -> new SpiritHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_BOOTS = REGISTRY.register("spirit_hunter_armor_boots", () -> new SpiritHunterArmorItem.Boots());
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
-	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_HELMET = REGISTRY.register("first_hunter_armor_helmet", () -> new FirstHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("first_hunter_armor_chestplate",
-			() -> new FirstHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("first_hunter_armor_leggings", () -> new FirstHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_BOOTS = REGISTRY.register("first_hunter_armor_boots", () -> new FirstHunterArmorItem.Boots());
-	/**
-	 * Armor pieces are registered slot by slot, not as whole classes. This set gets a chestplate
-	 * id alone, and the one below gets a helmet alone.
-	 */
-	public static final RegistryObject<Item> FIRST_HUNTER_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("first_hunter_first_version_armor_chestplate",
-			() -> new FirstHunterFirstVersionArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_FIRST_HUNTER_ARMOR_HELMET = REGISTRY.register("corrupted_first_hunter_armor_helmet",
-			() -> new CorruptedFirstHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> FIRST_HUNTER_SWORD = REGISTRY.register("first_hunter_sword", () -> new FirstHunterSwordItem());
-	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("abyssal_predator_armor_helmet",
-			() -> new AbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("abyssal_predator_armor_chestplate",
-			() -> new AbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("abyssal_predator_armor_leggings",
-			() -> new AbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("abyssal_predator_armor_boots",
-			() -> new AbyssalPredatorArmorItem.Boots());
 	public static final RegistryObject<Item> SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("scythe_sword_of_the_deepness_abyss",
 			() -> new ScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("supreme_abyssal_predator_armor_helmet",
-			() -> new SupremeAbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("supreme_abyssal_predator_armor_chestplate",
-			() -> new SupremeAbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("supreme_abyssal_predator_armor_leggings",
-			() -> new SupremeAbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("supreme_abyssal_predator_armor_boots",
-			() -> new SupremeAbyssalPredatorArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("supreme_scythe_sword_of_the_deepness_abyss",
 			() -> new SupremeScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("ultimate_abyssal_predator_armor_helmet",
-			() -> new UltimateAbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_abyssal_predator_armor_chestplate",
-			() -> new UltimateAbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_abyssal_predator_armor_leggings",
-			() -> new UltimateAbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("ultimate_abyssal_predator_armor_boots",
-			() -> new UltimateAbyssalPredatorArmorItem.Boots());
 	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("ultimate_abyssal_predator_sword",
 			() -> new UltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("altered_ultimate_abyssal_predator_armor_helmet",
@@ -194,21 +123,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_LEGGINGS = REGISTRY.register("ancient_hunter_robe_leggings",
 			() -> new AncientHunterRobeItem.Leggings());
 	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_BOOTS = REGISTRY.register("ancient_hunter_robe_boots", () -> new AncientHunterRobeItem.Boots());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_ancient_hunter_armor_helmet",
-			() -> new OldAncientHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("old_ancient_hunter_armor_chestplate",
-			() -> new OldAncientHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("old_ancient_hunter_armor_leggings",
-			() -> new OldAncientHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_BOOTS = REGISTRY.register("old_ancient_hunter_armor_boots",
-			() -> new OldAncientHunterArmorItem.Boots());
-	public static final RegistryObject<Item> OLD_AWAKENED_EVIL_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_evil_ancient_hunter_armor_helmet",
-			() -> new OldAwakenedEvilAncientHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_armor_helmet",
-			() -> new OldAwakenedAncientHunterArmorItem.Helmet());
-	/**
-	 * Digits are allowed in a registry path, so "_2_" is a valid part of this id.
-	 */
-	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_2_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_2_armor_helmet",
-			() -> new OldAwakenedAncientHunter2ArmorItem.Helmet());
 }

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientHunterProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
@@ -12,20 +11,13 @@ import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientConquerorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedArmorOfTheWarriorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedBlackSteelWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodVanquisherWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DarkKnightArmorOfTheHuntersItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
@@ -50,22 +42,6 @@ public class VanquisherSpiritModItems {
 	// Every name below is placed under the "vanquisher_spirit" namespace, so the first entry's
 	// full id is vanquisher_spirit:ancient_hunter_armor_helmet.
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// Each entry passes a supplier, so the item is built only when Forge fires item registration,
-	// not when this class loads. Calling get() on any of these fields before that point fails
-	// because no item is bound yet. Names must be unique within this register, since Forge rejects
-	// a second registration under the same name. They must also be lowercase resource paths,
-	// because models, textures and language keys are looked up by the same path.
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("ancient_hunter_armor_helmet",
-			() -> new AncientHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_hunter_armor_chestplate",
-			() -> new AncientHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("ancient_hunter_armor_leggings", () -> new AncientHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_BOOTS = REGISTRY.register("ancient_hunter_armor_boots", () -> new AncientHunterArmorItem.Boots());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_HELMET = REGISTRY.register("ghost_hunter_armor_helmet", () -> new GhostHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("ghost_hunter_armor_chestplate",
-			() -> new GhostHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("ghost_hunter_armor_leggings", () -> new GhostHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_BOOTS = REGISTRY.register("ghost_hunter_armor_boots", () -> new GhostHunterArmorItem.Boots());
 	// The robe set registers only a helmet and a chestplate. Code that expects four pieces from
 	// GhostHunterRobeItem will find no leggings or boots under this namespace.
 	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_HELMET = REGISTRY.register("ghost_hunter_robe_helmet", () -> new GhostHunterRobeItem.Helmet());
@@ -74,9 +50,7 @@ public class VanquisherSpiritModItems {
 	// Leggings and Boots classes. Each supplier must create a new instance, because one Item
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
-	public static final RegistryObject<Item> DISMAL_HUNTER_ARMOR_HELMET = REGISTRY.register("dismal_hunter_armor_helmet", () -> new DismalHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> DISMAL_HUNTER_SWORD = REGISTRY.register("dismal_hunter_sword", () -> new DismalHunterSwordItem());
-	public static final RegistryObject<Item> DISMAL_HUNTRESS_ARMOR_HELMET = REGISTRY.register("dismal_huntress_armor_helmet", () -> new DismalHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> DISMAL_HUNTRESS_SWORD = REGISTRY.register("dismal_huntress_sword", () -> new DismalHuntressSwordItem());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_armor_helmet",
 			() -> new ApocalypseHunterArmorItem.Helmet());
@@ -107,14 +81,6 @@ public class VanquisherSpiritModItems {
 			() -> new AncientHunterProtectorArmorItem.Leggings());
 	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_BOOTS = REGISTRY.register("ancient_hunter_protector_armor_boots",
 			() -> new AncientHunterProtectorArmorItem.Boots());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_HELMET = REGISTRY.register("dark_knight_armor_of_the_hunters_helmet",
-			() -> new DarkKnightArmorOfTheHuntersItem.Helmet());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_CHESTPLATE = REGISTRY.register("dark_knight_armor_of_the_hunters_chestplate",
-			() -> new DarkKnightArmorOfTheHuntersItem.Chestplate());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_LEGGINGS = REGISTRY.register("dark_knight_armor_of_the_hunters_leggings",
-			() -> new DarkKnightArmorOfTheHuntersItem.Leggings());
-	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_BOOTS = REGISTRY.register("dark_knight_armor_of_the_hunters_boots",
-			() -> new DarkKnightArmorOfTheHuntersItem.Boots());
 	// These four ids are built from the ArmorOfTheWarriorItem classes, not a class with "Dark" in
 	// its name. Saved worlds, models and recipes see only the id string, so the id and the class
 	// can be renamed independently. Renaming the id itself would orphan items already stored in
@@ -124,8 +90,6 @@ public class VanquisherSpiritModItems {
 			() -> new ArmorOfTheWarriorItem.Chestplate());
 	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("dark_warrior_armor_leggings", () -> new ArmorOfTheWarriorItem.Leggings());
 	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_BOOTS = REGISTRY.register("dark_warrior_armor_boots", () -> new ArmorOfTheWarriorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_ARMOR_OF_THE_WARRIOR_HELMET = REGISTRY.register("awakened_armor_of_the_warrior_helmet",
-			() -> new AwakenedArmorOfTheWarriorItem.Helmet());
 	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
 	public static final RegistryObject<Item> HALBERD_OF_THE_VICTORIOUS_WARRIOR = REGISTRY.register("halberd_of_the_victorious_warrior", () -> new HalberdOfTheVictoriousWarriorItem());
 	public static final RegistryObject<Item> DARK_WARRIOR_SWORD = REGISTRY.register("dark_warrior_sword", () -> new DarkWarriorSwordItem());
@@ -139,10 +103,6 @@ public class VanquisherSpiritModItems {
 			() -> new AncientWarriorArmorItem.Leggings());
 	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ancient_conqueror_armor_boots",
 			() -> new AncientWarriorArmorItem.Boots());
-	// The awakened helmet has its own item class, separate from the AncientWarriorArmorItem helmet
-	// above, so it can differ from it freely.
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_CONQUEROR_ARMOR_HELMET = REGISTRY.register("awakened_ancient_conqueror_armor_helmet",
-			() -> new AwakenedAncientConquerorArmorItem.Helmet());
 	// Backed by AncientWarriorSwordItem, even though the id says "conqueror".
 	public static final RegistryObject<Item> ANCIENT_CONQUEROR_SWORD = REGISTRY.register("ancient_conqueror_sword", () -> new AncientWarriorSwordItem());
 	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_HELMET = REGISTRY.register("black_steel_armor_of_the_warrior_helmet",
@@ -153,10 +113,6 @@ public class VanquisherSpiritModItems {
 			() -> new BlackSteelArmorOfTheWarriorItem.Leggings());
 	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_BOOTS = REGISTRY.register("black_steel_armor_of_the_warrior_boots",
 			() -> new BlackSteelArmorOfTheWarriorItem.Boots());
-	// Another single awakened helmet with its own class. The black steel pieces above come from
-	// BlackSteelArmorOfTheWarriorItem and are not shared with it.
-	public static final RegistryObject<Item> AWAKENED_BLACK_STEEL_WARRIOR_HELMET = REGISTRY.register("awakened_black_steel_warrior_helmet",
-			() -> new AwakenedBlackSteelWarriorItem.Helmet());
 	// The wound_vanquisher ids are created by the BloodVanquisherWarriorArmorItem classes. Any
 	// lookup by id must use "wound_", not "blood_".
 	public static final RegistryObject<Item> WOUND_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("wound_vanquisher_warrior_armor_helmet",

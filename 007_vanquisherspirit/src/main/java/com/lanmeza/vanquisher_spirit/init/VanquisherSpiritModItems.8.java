@@ -1,18 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableGodVanquisherWingsItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisher12ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfExterminationItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherArmorItem;
@@ -20,17 +13,14 @@ import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfExterminationArmorOfEternityItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -69,50 +59,15 @@ public class VanquisherSpiritModItems {
 	 * so a shared instance handed to two suppliers would fail the second registration.
 	 */
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_HELMET = REGISTRY.register("vanquisher_of_light_helmet", () -> new VanquisherOfLightItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_CHESTPLATE = REGISTRY.register("vanquisher_of_light_chestplate", () -> new VanquisherOfLightItem.Chestplate());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_LEGGINGS = REGISTRY.register("vanquisher_of_light_leggings", () -> new VanquisherOfLightItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_BOOTS = REGISTRY.register("vanquisher_of_light_boots", () -> new VanquisherOfLightItem.Boots());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD_FOR_EXTERMINATION = REGISTRY.register("first_vanquisher_sword_for_extermination",
 			() -> new FirstVanquisherSwordForExterminationItem());
 	public static final RegistryObject<Item> SWORD_OF_EXTERMINATION_OF_ANCIENT_HELP = REGISTRY.register("sword_of_extermination_of_ancient_help",
 			() -> new SwordOfExterminationOfAncientHelpItem());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_HELMET = REGISTRY.register("altered_extermination_vanquisher_armor_helmet",
-			() -> new AlteredExterminationVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("altered_extermination_vanquisher_armor_chestplate",
-			() -> new AlteredExterminationVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("altered_extermination_vanquisher_armor_leggings",
-			() -> new AlteredExterminationVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("altered_extermination_vanquisher_armor_boots",
-			() -> new AlteredExterminationVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
 			() -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> ALTERED_SWORD_OF_EXTERMINATION = REGISTRY.register("altered_sword_of_extermination", () -> new AlteredSwordOfExterminationItem());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_vanquisher_armor_helmet",
-			() -> new ImperishableVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_vanquisher_armor_chestplate",
-			() -> new ImperishableVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_vanquisher_armor_leggings",
-			() -> new ImperishableVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_vanquisher_armor_boots",
-			() -> new ImperishableVanquisherArmorItem.Boots());
-	/**
-	 * This family registers only a helmet here. The field name and the id string are separate, so
-	 * changing one does not change the other, and only the id string is what gets saved and looked
-	 * up in assets.
-	 */
-	public static final RegistryObject<Item> AWAKENED_IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("awakened_imperishable_vanquisher_armor_helmet",
-			() -> new AwakenedImperishableVanquisherArmorItem.Helmet());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_HELMET = REGISTRY.register("altered_imperishable_vanquisher_12_armor_helmet",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_CHESTPLATE = REGISTRY.register("altered_imperishable_vanquisher_12_armor_chestplate",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_LEGGINGS = REGISTRY.register("altered_imperishable_vanquisher_12_armor_leggings",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_BOOTS = REGISTRY.register("altered_imperishable_vanquisher_12_armor_boots",
-			() -> new AlteredImperishableVanquisher12ArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_awakened_imperishable_vanquisher_sword",
 			() -> new AlteredAwakenedImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_death_vanquisher_armor_helmet",
@@ -141,14 +96,6 @@ public class VanquisherSpiritModItems {
 			() -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
 			() -> new ImperishableGodVanquisherSwordItem());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_HELMET = REGISTRY.register("light_vanquisher_god_of_universe_helmet",
-			() -> new LightVanquisherGodOfUniverseItem.Helmet());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_chestplate",
-			() -> new LightVanquisherGodOfUniverseItem.Chestplate());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_LEGGINGS = REGISTRY.register("light_vanquisher_god_of_universe_leggings",
-			() -> new LightVanquisherGodOfUniverseItem.Leggings());
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_BOOTS = REGISTRY.register("light_vanquisher_god_of_universe_boots",
-			() -> new LightVanquisherGodOfUniverseItem.Boots());
 	/**
 	 * The id ends in "_wings_chestplate" while the supplier builds the Chestplate of a separate
 	 * wings class. It does not replace the plain chestplate two entries up; both exist side by
@@ -158,14 +105,6 @@ public class VanquisherSpiritModItems {
 			() -> new LightVanquisherGodOfUniverseWingsItem.Chestplate());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword",
 			() -> new ImperishableVanquisherOfLightSwordItem());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("altered_imperishable_vanquisher_armor_helmet",
-			() -> new AlteredImperishableVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("altered_imperishable_vanquisher_armor_chestplate",
-			() -> new AlteredImperishableVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("altered_imperishable_vanquisher_armor_leggings",
-			() -> new AlteredImperishableVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("altered_imperishable_vanquisher_armor_boots",
-			() -> new AlteredImperishableVanquisherArmorItem.Boots());
 	/**
 	 * As with the wings entry above, this is its own Chestplate subclass under its own id,
 	 * independent of the altered armor chestplate registered just before.
@@ -184,22 +123,12 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateConquerorArmorItem.Chestplate());
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_conqueror_armor_leggings", () -> new UltimateConquerorArmorItem.Leggings());
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ultimate_conqueror_armor_boots", () -> new UltimateConquerorArmorItem.Boots());
-	public static final RegistryObject<Item> BLINDED_ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("blinded_ultimate_conqueror_armor_helmet",
-			() -> new BlindedUltimateConquerorArmorItem.Helmet());
 	/**
 	 * The field, the id and the class name are spelled differently here. Only the id string
 	 * "ultimate_conqueror_warrior_blade" ties this item to saved worlds and asset files.
 	 */
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade", () -> new UltimateConquerorWarrriorBladeItem());
 	public static final RegistryObject<Item> ULTIMATE_BLADE_OF_THE_CONQUEROR = REGISTRY.register("ultimate_blade_of_the_conqueror", () -> new UltimateBladeOfTheConquerorItem());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_HELMET = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_helmet",
-			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_chestplate",
-			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_leggings",
-			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_boots",
-			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Boots());
 	/**
 	 * Swords and shields use no-argument constructors, while armor pieces come from nested Helmet,
 	 * Chestplate, Leggings and Boots classes of one outer class per set, so each slot of a set is
@@ -207,14 +136,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_SWORD = REGISTRY.register("altered_ultimate_conqueror_neutral_sword",
 			() -> new AlteredUltimateConquerorNeutralSwordItem());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_HELMET = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_helmet",
-			() -> new AlteredUltimateConquerorEvilFormArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_chestplate",
-			() -> new AlteredUltimateConquerorEvilFormArmorItem.Chestplate());
-	/**
-	 * Every field is typed as RegistryObject<Item> rather than the concrete subclass. A caller
-	 * that needs the subclass must cast the result of get().
-	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_leggings",
-			() -> new AlteredUltimateConquerorEvilFormArmorItem.Leggings());
 }

@@ -1,15 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfLightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
@@ -19,7 +13,6 @@ import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
@@ -57,15 +50,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
 	/**
-	 * Each entry pairs a registry name with a supplier, not with an item. The item object is built
-	 * only when Forge fires the item registry event for this register. Building items at
-	 * class-load time instead would happen outside that event. Until the event has run, get() on
-	 * the returned RegistryObject has no value and fails.
-	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_BOOTS = REGISTRY.register(
-			"altered_ultimate_conqueror_evil_form_armor_boots",
-			() -> new AlteredUltimateConquerorEvilFormArmorItem.Boots());
-	/**
 	 * Registry names must be unique within this register. A second register call with an existing
 	 * name throws as soon as this class is initialized, so every item in the mod fails, not just
 	 * the duplicate. Names may only use lowercase letters, digits, '_', '-', '.' and '/'. Anything
@@ -76,24 +60,6 @@ public class VanquisherSpiritModItems {
 			.register("altered_ultimate_conqueror_sword", () -> new AlteredUltimateConquerorSwordItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register(
 			"altered_ultimate_conqueror_sword_of_light", () -> new AlteredUltimateConquerorSwordOfLightItem());
-	/**
-	 * Armor sets use nested classes of one armor item class, one per slot. Each slot is its own
-	 * entry with its own name, and the name suffix _helmet, _chestplate, _leggings or _boots
-	 * matches the nested class the supplier constructs. Keeping those two in step matters because
-	 * models and textures are found by the name, while slot behaviour comes from the class.
-	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_HELMET = REGISTRY.register(
-			"altered_ultimate_conqueror_light_form_armor_helmet",
-			() -> new AlteredUltimateConquerorLightFormArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_ultimate_conqueror_light_form_armor_chestplate",
-			() -> new AlteredUltimateConquerorLightFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_ultimate_conqueror_light_form_armor_leggings",
-			() -> new AlteredUltimateConquerorLightFormArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_BOOTS = REGISTRY.register(
-			"altered_ultimate_conqueror_light_form_armor_boots",
-			() -> new AlteredUltimateConquerorLightFormArmorItem.Boots());
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY
 			.register("ultimate_vanquisher_goddess_armor_helmet", () -> new UltimateVanquisherGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
@@ -146,14 +112,6 @@ public class VanquisherSpiritModItems {
 			() -> new FirstVanquisherSwordItem());
 	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register(
 			"awakened_first_vanquisher_sword", () -> new AwakenedFirstVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
-			"altered_first_vanquisher_armor_helmet", () -> new AlteredFirstVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_first_vanquisher_armor_chestplate", () -> new AlteredFirstVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_first_vanquisher_armor_leggings", () -> new AlteredFirstVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY.register(
-			"altered_first_vanquisher_armor_boots", () -> new AlteredFirstVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
 			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
 	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY
@@ -194,14 +152,6 @@ public class VanquisherSpiritModItems {
 			.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY
 			.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_HELMET = REGISTRY.register(
-			"armor_of_the_warrior_of_darkness_helmet", () -> new ArmorOfTheWarriorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register(
-			"armor_of_the_warrior_of_darkness_chestplate", () -> new ArmorOfTheWarriorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_LEGGINGS = REGISTRY.register(
-			"armor_of_the_warrior_of_darkness_leggings", () -> new ArmorOfTheWarriorOfDarknessItem.Leggings());
-	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_BOOTS = REGISTRY.register(
-			"armor_of_the_warrior_of_darkness_boots", () -> new ArmorOfTheWarriorOfDarknessItem.Boots());
 	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
 			() -> new ShadowWarriorSwordItem());
 	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY
@@ -214,35 +164,8 @@ public class VanquisherSpiritModItems {
 			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(
 			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register("god_warrior_armor_helmet",
-			() -> new GodWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
-			.register("god_warrior_armor_chestplate", () -> new GodWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_LEGGINGS = REGISTRY
-			.register("god_warrior_armor_leggings", () -> new GodWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_BOOTS = REGISTRY
-			.register("god_warrior_armor_boots", () -> new GodWarriorArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register(
-			"awakened_god_warrior_armor_helmet", () -> new AwakenedGodWarriorArmorItem.Helmet());
 	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",
 			() -> new GodWarriorHalberdItem());
 	public static final RegistryObject<Item> GOD_WARRIOR_SWORD = REGISTRY.register("god_warrior_sword",
 			() -> new GodWarriorSwordItem());
-	/**
-	 * The longest names in this file are still ordinary resource paths. There is no length limit
-	 * that these approach, but the same name has to appear unchanged in the asset and data files
-	 * for the item to get a model and a display name.
-	 */
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_HELMET = REGISTRY.register(
-			"altered_ancient_vanquisher_of_light_armor_helmet",
-			() -> new AlteredAncientVanquisherOfLightArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_ancient_vanquisher_of_light_armor_chestplate",
-			() -> new AlteredAncientVanquisherOfLightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_ancient_vanquisher_of_light_armor_leggings",
-			() -> new AlteredAncientVanquisherOfLightArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_BOOTS = REGISTRY.register(
-			"altered_ancient_vanquisher_of_light_armor_boots",
-			() -> new AlteredAncientVanquisherOfLightArmorItem.Boots());
 }

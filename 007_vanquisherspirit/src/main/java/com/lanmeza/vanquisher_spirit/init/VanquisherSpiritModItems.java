@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSoullessSupremeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathLeaderArmorOfDarknessItem;
@@ -12,10 +11,7 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
-import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
@@ -72,14 +68,6 @@ public class VanquisherSpiritModItems {
 			() -> new CreationGuardianArmorItem.Leggings());
 	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots",
 			() -> new CreationGuardianArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_HELMET = REGISTRY.register("supreme_guardian_helmet",
-			() -> new SupremeGuardianItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_CHESTPLATE = REGISTRY.register("supreme_guardian_chestplate",
-			() -> new SupremeGuardianItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_LEGGINGS = REGISTRY.register("supreme_guardian_leggings",
-			() -> new SupremeGuardianItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_BOOTS = REGISTRY.register("supreme_guardian_boots",
-			() -> new SupremeGuardianItem.Boots());
 	/**
 	 * The two awakened sets register only a helmet. No chestplate, leggings or boots exist under
 	 * these prefixes.
@@ -97,19 +85,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
 	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
-	/**
-	 * Bloodline leader armor and bloodline leader robe are two separate four-piece sets. Their IDs
-	 * differ only by "armor" and "robe", so copying a line between the two blocks needs care with
-	 * both the string and the class.
-	 */
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("bloodline_leader_armor_helmet",
-			() -> new BloodlineLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("bloodline_leader_armor_chestplate",
-			() -> new BloodlineLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("bloodline_leader_armor_leggings",
-			() -> new BloodlineLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("bloodline_leader_armor_boots",
-			() -> new BloodlineLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_HELMET = REGISTRY.register("bloodline_leader_robe_helmet",
 			() -> new BloodlineLeaderRobeItem.Helmet());
 	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_CHESTPLATE = REGISTRY.register("bloodline_leader_robe_chestplate",
@@ -118,14 +93,6 @@ public class VanquisherSpiritModItems {
 			() -> new BloodlineLeaderRobeItem.Leggings());
 	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_BOOTS = REGISTRY.register("bloodline_leader_robe_boots",
 			() -> new BloodlineLeaderRobeItem.Boots());
-	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_HELMET = REGISTRY.register("preeminent_leader_armor_helmet",
-			() -> new PreeminentLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("preeminent_leader_armor_chestplate",
-			() -> new PreeminentLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("preeminent_leader_armor_leggings",
-			() -> new PreeminentLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_BOOTS = REGISTRY.register("preeminent_leader_armor_boots",
-			() -> new PreeminentLeaderArmorItem.Boots());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
 			"sword_of_the_bloodline_leader_bringer_of_supremacy_i", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
@@ -146,18 +113,6 @@ public class VanquisherSpiritModItems {
 			"sword_of_the_bloodline_leader_bringer_of_supremacy_ix", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register(
 			"sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
-	/**
-	 * The god leader set follows the same four-slot pattern as the sets above. Each piece has its
-	 * own ID even though all four come from one item type.
-	 */
-	public static final RegistryObject<Item> GOD_LEADER_ARMOR_HELMET = REGISTRY.register("god_leader_armor_helmet",
-			() -> new GodLeaderArmorItem.Helmet());
-	public static final RegistryObject<Item> GOD_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("god_leader_armor_chestplate",
-			() -> new GodLeaderArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOD_LEADER_ARMOR_LEGGINGS = REGISTRY.register("god_leader_armor_leggings",
-			() -> new GodLeaderArmorItem.Leggings());
-	public static final RegistryObject<Item> GOD_LEADER_ARMOR_BOOTS = REGISTRY.register("god_leader_armor_boots",
-			() -> new GodLeaderArmorItem.Boots());
 	/**
 	 * The god leader swords are declared from X down to I. DeferredRegister hands entries to the
 	 * registry in declaration order, so this reversed order carries over to anything that lists

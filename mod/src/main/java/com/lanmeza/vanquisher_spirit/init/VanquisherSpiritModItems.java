@@ -1,7 +1,343 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.item.AIEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Account671RobeItem;
+import com.lanmeza.vanquisher_spirit.item.AcquaticDrownedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlexbrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfTheHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfLightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredBloodlineLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredCareTakerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredDarkHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderProtectorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredHabitantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisher12ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredSlayerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTimeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2RobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSorcererRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AngelWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ArcherOfProphecyArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ArchivedRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
+import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AstralDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientConquerorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedArmorOfTheWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedBlackSteelWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalSorcererOfTheSilenceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremePredatorOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AyuwokiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Bash2313ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BedrockSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlackImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlackSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodmanRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BloodzombieArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlueCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlueHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlueImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlueJeffTheKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlueSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlueSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BoltslingerArcherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BoogeymanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BossSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BossSteveFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CaptainAmericaArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CharlieCharlieArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ClericArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ClownArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ClownFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ClownSecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CoalSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedDarkLickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedEyelessJackArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedFirstHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedLickArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedPuppetArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedRedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CreepySteve1RobeItem;
+import com.lanmeza.vanquisher_spirit.item.CreepySteve2RobeItem;
+import com.lanmeza.vanquisher_spirit.item.CreepySteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CryingSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkHerobrine1RobeItem;
+import com.lanmeza.vanquisher_spirit.item.DarkHerobrineRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DarkKnightArmorOfTheHuntersItem;
+import com.lanmeza.vanquisher_spirit.item.DarkSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DaylightStealerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathGiantSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeityAwakenedAncientKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DevoratorOfDestructionRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DismalHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DismalHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DistortedSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DivineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DrownedSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EatenSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EnderbrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entity303ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entity303FirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entity666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entity999ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EntityZeroArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entitym458RobeItem;
+import com.lanmeza.vanquisher_spirit.item.Error404ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EternalSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilBaldiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilClownArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilDollArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilElderSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilIronManFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilKassandraRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EyelessJackArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FarmanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FighterOfShadowsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstDarkHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstHunterFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FreddyArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FrostGirlArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FrostPhantomArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FrozenHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostDemonKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GhostGirlArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostLunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostSergeyRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostfaceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Giberbyte7RobeItem;
+import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessOfSpectersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoldHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoldSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GrannyArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GrannySecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GreenCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GreenHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GreenImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GreenSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GrinchFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HackerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HastolatRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Herobrine303ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Herobrine666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HerobrinesBrotherRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HorrorDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IronManMark45Item;
+import com.lanmeza.vanquisher_spirit.item.IronmanFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.JaneTheKillerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.JeffTheKillerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.JesterClownArmorItem;
+import com.lanmeza.vanquisher_spirit.item.JungleHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KassandraRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KillerMaskRobeItem;
+import com.lanmeza.vanquisher_spirit.item.KnightOfApocalypseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KrampusArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KrampusFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KrampusSecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LagtityArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
+import com.lanmeza.vanquisher_spirit.item.LightningEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LordOfGhostsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LunarFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LunarOfDarknessRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LunarSecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LunarThirdVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MagmorsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MatterGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MichaelMyersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MissingArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MomoArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MyersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MysticalSorcererOfTheSilenceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.NegativeSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.NewRedSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.NullArmorItem;
+import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.OldAncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunter2ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OldAwakenedEvilAncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Player666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PowerSmithArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredGoldSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredHerobrineRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ProjectZorgoArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PurpleCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PurpleHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PurpleImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PurpleSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.QuietusBloodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.QuietusCrossbowmanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Red23061985RobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedJeffTheKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedPhantomSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedSteveArmor2Item;
+import com.lanmeza.vanquisher_spirit.item.RedSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedSteveProtectiveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
+import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Scp106ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Scp173ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SensorSuitItem;
+import com.lanmeza.vanquisher_spirit.item.SergeyRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SoulHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpidermanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.SteveRogersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StrangeSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessPowerfulArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGoddessHuntressItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
+import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TemplarGirlRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ThanosArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheFollowerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheKillerFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheKnockerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ThorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TonyStarkArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGoddessHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UnknownEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.User0ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
+import com.lanmeza.vanquisher_spirit.item.VenomArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WhiteCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WhiteImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WhiteJeffTheKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WhiteSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WizardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WoundBaldiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WoundKrampusSecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.YellowCrewmateRobeItem;
+import com.lanmeza.vanquisher_spirit.item.YellowImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +353,2118 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_HELMET = REGISTRY.register("supreme_guardian_helmet",
+			() -> new SupremeGuardianItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_CHESTPLATE = REGISTRY.register("supreme_guardian_chestplate",
+			() -> new SupremeGuardianItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_LEGGINGS = REGISTRY.register("supreme_guardian_leggings",
+			() -> new SupremeGuardianItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_BOOTS = REGISTRY.register("supreme_guardian_boots",
+			() -> new SupremeGuardianItem.Boots());
+	/**
+	 * Bloodline leader armor and bloodline leader robe are two separate four-piece sets. Their IDs
+	 * differ only by "armor" and "robe", so copying a line between the two blocks needs care with
+	 * both the string and the class.
+	 */
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("bloodline_leader_armor_helmet",
+			() -> new BloodlineLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("bloodline_leader_armor_chestplate",
+			() -> new BloodlineLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("bloodline_leader_armor_leggings",
+			() -> new BloodlineLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("bloodline_leader_armor_boots",
+			() -> new BloodlineLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_HELMET = REGISTRY.register("preeminent_leader_armor_helmet",
+			() -> new PreeminentLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("preeminent_leader_armor_chestplate",
+			() -> new PreeminentLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("preeminent_leader_armor_leggings",
+			() -> new PreeminentLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> PREEMINENT_LEADER_ARMOR_BOOTS = REGISTRY.register("preeminent_leader_armor_boots",
+			() -> new PreeminentLeaderArmorItem.Boots());
+	/**
+	 * The god leader set follows the same four-slot pattern as the sets above. Each piece has its
+	 * own ID even though all four come from one item type.
+	 */
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_HELMET = REGISTRY.register("god_leader_armor_helmet",
+			() -> new GodLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("god_leader_armor_chestplate",
+			() -> new GodLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_LEGGINGS = REGISTRY.register("god_leader_armor_leggings",
+			() -> new GodLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_LEADER_ARMOR_BOOTS = REGISTRY.register("god_leader_armor_boots",
+			() -> new GodLeaderArmorItem.Boots());
+	/**
+	 * Each armour piece is its own nested class and its own registry entry, so a set is four
+	 * independent ids. The item model and the translation key are looked up from the registry
+	 * name, "item.vanquisher_spirit.altered_bloodline_leader_armor_helmet" for this one, so
+	 * renaming an entry needs matching asset changes.
+	 */
+	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_HELMET = REGISTRY.register("altered_bloodline_leader_armor_helmet",
+			() -> new AlteredBloodlineLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("altered_bloodline_leader_armor_chestplate",
+			() -> new AlteredBloodlineLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_LEGGINGS = REGISTRY.register("altered_bloodline_leader_armor_leggings",
+			() -> new AlteredBloodlineLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_BLOODLINE_LEADER_ARMOR_BOOTS = REGISTRY.register("altered_bloodline_leader_armor_boots",
+			() -> new AlteredBloodlineLeaderArmorItem.Boots());
+	/**
+	 * Field names follow the registry name in upper case. The field is only a handle: code
+	 * elsewhere that reads it gets the same object the registry holds, once registration has run.
+	 */
+	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("prime_guardian_armor_helmet", () -> new PrimeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("prime_guardian_armor_chestplate", () -> new PrimeGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("prime_guardian_armor_leggings", () -> new PrimeGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("prime_guardian_armor_boots", () -> new PrimeGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("altered_prime_guardian_armor_helmet",
+			() -> new AlteredPrimeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("altered_prime_guardian_armor_chestplate",
+			() -> new AlteredPrimeGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("altered_prime_guardian_armor_leggings",
+			() -> new AlteredPrimeGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("altered_prime_guardian_armor_boots",
+			() -> new AlteredPrimeGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("enhanced_altered_prime_guardian_armor_helmet",
+			() -> new EnhancedAlteredPrimeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("enhanced_altered_prime_guardian_armor_chestplate",
+			() -> new EnhancedAlteredPrimeGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("enhanced_altered_prime_guardian_armor_leggings",
+			() -> new EnhancedAlteredPrimeGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("enhanced_altered_prime_guardian_armor_boots",
+			() -> new EnhancedAlteredPrimeGuardianArmorItem.Boots());
+	/**
+	 * The registry names of this set have no "_armor" infix, unlike the sets around it. Assets and
+	 * translation keys must follow the name as written here, not the pattern of the neighbouring
+	 * sets.
+	 */
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_HELMET = REGISTRY.register("supreme_guardian_goddess_helmet", () -> new SupremeGuardianGoddessItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_CHESTPLATE = REGISTRY.register("supreme_guardian_goddess_chestplate",
+			() -> new SupremeGuardianGoddessItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_LEGGINGS = REGISTRY.register("supreme_guardian_goddess_leggings", () -> new SupremeGuardianGoddessItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_BOOTS = REGISTRY.register("supreme_guardian_goddess_boots", () -> new SupremeGuardianGoddessItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_HELMET = REGISTRY.register("ultimate_guardian_slayer_helmet", () -> new UltimateGuardianSlayerItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_CHESTPLATE = REGISTRY.register("ultimate_guardian_slayer_chestplate", () -> new UltimateGuardianSlayerItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_LEGGINGS = REGISTRY.register("ultimate_guardian_slayer_leggings", () -> new UltimateGuardianSlayerItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GUARDIAN_SLAYER_BOOTS = REGISTRY.register("ultimate_guardian_slayer_boots", () -> new UltimateGuardianSlayerItem.Boots());
+	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_HELMET = REGISTRY.register("altered_slayer_armor_helmet", () -> new AlteredSlayerArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("altered_slayer_armor_chestplate", () -> new AlteredSlayerArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("altered_slayer_armor_leggings", () -> new AlteredSlayerArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_SLAYER_ARMOR_BOOTS = REGISTRY.register("altered_slayer_armor_boots", () -> new AlteredSlayerArmorItem.Boots());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_HELMET = REGISTRY.register("last_guardian_armor_helmet", () -> new LastGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("last_guardian_armor_chestplate", () -> new LastGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("last_guardian_armor_leggings", () -> new LastGuardianArmorItem.Leggings());
+	//Armor Elements
+	public static final RegistryObject<Item> LAST_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("last_guardian_armor_boots",
+			() -> new LastGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY.register("last_guardian_god_armor_helmet",
+			() -> new LastGuardianGodArmorItem.Helmet());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY.register(
+			"last_guardian_god_armor_chestplate", () -> new LastGuardianGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY.register(
+			"last_guardian_god_armor_leggings", () -> new LastGuardianGodArmorItem.Leggings());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY.register("last_guardian_god_armor_boots",
+			() -> new LastGuardianGodArmorItem.Boots());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_HELMET = REGISTRY.register(
+			"last_guardian_guard_armor_helmet", () -> new LastGuardianGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_CHESTPLATE = REGISTRY.register(
+			"last_guardian_guard_armor_chestplate", () -> new LastGuardianGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_LEGGINGS = REGISTRY.register(
+			"last_guardian_guard_armor_leggings", () -> new LastGuardianGuardArmorItem.Leggings());
+	public static final RegistryObject<Item> LAST_GUARDIAN_GUARD_ARMOR_BOOTS = REGISTRY.register(
+			"last_guardian_guard_armor_boots", () -> new LastGuardianGuardArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"first_guardian_goddess_armor_helmet", () -> new FirstGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"first_guardian_goddess_armor_chestplate", () -> new FirstGuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"first_guardian_goddess_armor_leggings", () -> new FirstGuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register(
+			"first_guardian_goddess_armor_boots", () -> new FirstGuardianGoddessArmorItem.Boots());
+	//Ancient Guardian
+	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_HELMET = REGISTRY.register("ancient_goddess_armor_helmet",
+			() -> new AncientGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ancient_goddess_armor_chestplate", () -> new AncientGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_armor_leggings",
+			() -> new AncientGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_armor_boots",
+			() -> new AncientGoddessArmorItem.Boots());
+	//Supremacy Guardian
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"supremacy_guardian_goddess_armor_helmet", () -> new SupremacyGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supremacy_guardian_goddess_armor_chestplate", () -> new SupremacyGuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supremacy_guardian_goddess_armor_leggings", () -> new SupremacyGuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("supremacy_guardian_goddess_armor_boots", () -> new SupremacyGuardianGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREMACY_GUARDIAN_GODDESS_POWERFUL_ARMOR_HELMET = REGISTRY.register(
+			"supremacy_guardian_goddess_powerful_armor_helmet", () -> new SupremacyGuardianGoddessPowerfulArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_HELMET = REGISTRY.register("ancient_leader_armor_helmet",
+			() -> new AncientLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ancient_leader_armor_chestplate", () -> new AncientLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_LEGGINGS = REGISTRY.register("ancient_leader_armor_leggings",
+			() -> new AncientLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_LEADER_ARMOR_BOOTS = REGISTRY.register("ancient_leader_armor_boots",
+			() -> new AncientLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("evil_leader_armor_helmet",
+			() -> new EvilLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("evil_leader_armor_chestplate",
+			() -> new EvilLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_LEGGINGS = REGISTRY.register("evil_leader_armor_leggings",
+			() -> new EvilLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_LEADER_ARMOR_BOOTS = REGISTRY.register("evil_leader_armor_boots",
+			() -> new EvilLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_HELMET = REGISTRY.register(
+			"altered_evil_leader_protector_armor_helmet", () -> new AlteredEvilLeaderProtectorArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_evil_leader_protector_armor_chestplate", () -> new AlteredEvilLeaderProtectorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_evil_leader_protector_armor_leggings", () -> new AlteredEvilLeaderProtectorArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_BOOTS = REGISTRY.register(
+			"altered_evil_leader_protector_armor_boots", () -> new AlteredEvilLeaderProtectorArmorItem.Boots());
+	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register(
+			"undercover_evil_leader_armor_helmet", () -> new UndercoverEvilLeaderArmorItem.Helmet());
+	/**
+	 * "altered_evil_leader_armor_*" and "altered_evil_leader_protector_armor_*" are separate IDs
+	 * backed by separate item classes. Merging or swapping their strings would reassign existing
+	 * stacks in saved worlds to the other set.
+	 */
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_HELMET = REGISTRY.register("altered_evil_leader_armor_helmet",
+			() -> new AlteredEvilLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("altered_evil_leader_armor_chestplate",
+			() -> new AlteredEvilLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_LEGGINGS = REGISTRY.register("altered_evil_leader_armor_leggings",
+			() -> new AlteredEvilLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_EVIL_LEADER_ARMOR_BOOTS = REGISTRY.register("altered_evil_leader_armor_boots",
+			() -> new AlteredEvilLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register(
+			"soulless_ancient_guardian_reforged_armor_helmet", () -> new SoullessAncientGuardianReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register(
+			"soulless_ancient_guardian_reforged_armor_chestplate",
+			() -> new SoullessAncientGuardianReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register(
+			"soulless_ancient_guardian_reforged_armor_leggings",
+			() -> new SoullessAncientGuardianReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register(
+			"soulless_ancient_guardian_reforged_armor_boots", () -> new SoullessAncientGuardianReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"soulless_ancient_guardian_armor_helmet", () -> new SoullessAncientGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
+			"soulless_ancient_guardian_armor_chestplate", () -> new SoullessAncientGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
+			"soulless_ancient_guardian_armor_leggings", () -> new SoullessAncientGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> SOULLESS_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
+			"soulless_ancient_guardian_armor_boots", () -> new SoullessAncientGuardianArmorItem.Boots());
+	/**
+	 * Unlike the other sets, these paths have no "_armor" part. The game reads only the string, so
+	 * resources and recipes must use supreme_spectral_hunter_helmet, not a name guessed from the
+	 * class. Constant names are never read by the game. Changing a field name only affects Java
+	 * references, while changing the string changes the id.
+	 */
+	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_HELMET = REGISTRY.register(
+			"supreme_spectral_hunter_helmet", () -> new SupremeSpectralHunterItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_CHESTPLATE = REGISTRY.register(
+			"supreme_spectral_hunter_chestplate", () -> new SupremeSpectralHunterItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_LEGGINGS = REGISTRY.register(
+			"supreme_spectral_hunter_leggings", () -> new SupremeSpectralHunterItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_SPECTRAL_HUNTER_BOOTS = REGISTRY.register(
+			"supreme_spectral_hunter_boots", () -> new SupremeSpectralHunterItem.Boots());
+	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("empowered_doom_hunter_armor_helmet", () -> new EmpoweredDoomHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("empowered_doom_hunter_armor_chestplate", () -> new EmpoweredDoomHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("empowered_doom_hunter_armor_leggings", () -> new EmpoweredDoomHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("empowered_doom_hunter_armor_boots", () -> new EmpoweredDoomHunterArmorItem.Boots());
+	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY
+			.register("gods_of_the_hunters_armor_helmet", () -> new GodsOfTheHuntersArmorItem.Helmet());
+	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY
+			.register("gods_of_the_hunters_armor_chestplate", () -> new GodsOfTheHuntersArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY
+			.register("gods_of_the_hunters_armor_leggings", () -> new GodsOfTheHuntersArmorItem.Leggings());
+	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY
+			.register("gods_of_the_hunters_armor_boots", () -> new GodsOfTheHuntersArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("altered_doom_hunter_armor_helmet", () -> new AlteredDoomHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("altered_doom_hunter_armor_chestplate", () -> new AlteredDoomHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("altered_doom_hunter_armor_leggings", () -> new AlteredDoomHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("altered_doom_hunter_armor_boots", () -> new AlteredDoomHunterArmorItem.Boots());
+	/**
+	 * This set registers only its helmet, so no other piece of it has an item id. Code that walks
+	 * a full four-slot set must expect missing slots here and in the other partial sets below.
+	 */
+	public static final RegistryObject<Item> THE_HUNTER_ARMOR_HELMET = REGISTRY.register("the_hunter_armor_helmet",
+			() -> new TheHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("evil_dark_hunter_armor_helmet", () -> new EvilDarkHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("evil_dark_hunter_armor_chestplate", () -> new EvilDarkHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("evil_dark_hunter_armor_leggings", () -> new EvilDarkHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("evil_dark_hunter_armor_boots", () -> new EvilDarkHunterArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("altered_dark_hunter_armor_helmet", () -> new AlteredDarkHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("altered_dark_hunter_armor_chestplate", () -> new AlteredDarkHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("altered_dark_hunter_armor_leggings", () -> new AlteredDarkHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("altered_dark_hunter_armor_boots", () -> new AlteredDarkHunterArmorItem.Boots());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("the_huntress_armor_helmet",
+			() -> new TheHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_HELMET = REGISTRY
+			.register("corrupted_dark_hunter_robe_helmet", () -> new CorruptedDarkHunterRobeItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_CHESTPLATE = REGISTRY
+			.register("corrupted_dark_hunter_robe_chestplate", () -> new CorruptedDarkHunterRobeItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_LEGGINGS = REGISTRY
+			.register("corrupted_dark_hunter_robe_leggings", () -> new CorruptedDarkHunterRobeItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_BOOTS = REGISTRY
+			.register("corrupted_dark_hunter_robe_boots", () -> new CorruptedDarkHunterRobeItem.Boots());
+	/**
+	 * Helmet and chestplate only; no leggings or boots ids exist for this set.
+	 */
+	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("last_hunter_armor_helmet", () -> new LastHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> LAST_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("last_hunter_armor_chestplate", () -> new LastHunterArmorItem.Chestplate());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> FIRST_DARK_HUNTRESS_ARMOR_HELMET = REGISTRY
+			.register("first_dark_huntress_armor_helmet", () -> new FirstDarkHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_HELMET = REGISTRY
+			.register("supreme_goddess_huntress_helmet", () -> new SupremeGoddessHuntressItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_CHESTPLATE = REGISTRY
+			.register("supreme_goddess_huntress_chestplate", () -> new SupremeGoddessHuntressItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_LEGGINGS = REGISTRY
+			.register("supreme_goddess_huntress_leggings", () -> new SupremeGoddessHuntressItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GODDESS_HUNTRESS_BOOTS = REGISTRY
+			.register("supreme_goddess_huntress_boots", () -> new SupremeGoddessHuntressItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY
+			.register("ultimate_huntress_armor_helmet", () -> new UltimateHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY
+			.register("ultimate_huntress_armor_chestplate", () -> new UltimateHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY
+			.register("ultimate_huntress_armor_leggings", () -> new UltimateHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_ARMOR_BOOTS = REGISTRY
+			.register("ultimate_huntress_armor_boots", () -> new UltimateHuntressArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ancient_goddess_of_the_huntress_armor_helmet",
+			() -> new AncientGoddessOfTheHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ancient_goddess_of_the_huntress_armor_chestplate", () -> new AncientGoddessOfTheHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_of_the_huntress_armor_leggings",
+			() -> new AncientGoddessOfTheHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_of_the_huntress_armor_boots",
+			() -> new AncientGoddessOfTheHuntressArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register(
+			"altered_ancient_goddess_of_the_huntress_armor_helmet", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ancient_goddess_of_the_huntress_armor_chestplate", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_ancient_goddess_of_the_huntress_armor_leggings", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_THE_HUNTRESS_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ancient_goddess_of_the_huntress_armor_boots", () -> new AlteredAncientGoddessOfTheHuntressArmorItem.Boots());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_HELMET = REGISTRY.register("spirit_hunter_armor_helmet", () -> new SpiritHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_hunter_armor_chestplate",
+			() -> new SpiritHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spirit_hunter_armor_leggings", () -> new SpiritHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_ARMOR_BOOTS = REGISTRY.register("spirit_hunter_armor_boots", () -> new SpiritHunterArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_HELMET = REGISTRY.register("first_hunter_armor_helmet", () -> new FirstHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("first_hunter_armor_chestplate",
+			() -> new FirstHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("first_hunter_armor_leggings", () -> new FirstHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_HUNTER_ARMOR_BOOTS = REGISTRY.register("first_hunter_armor_boots", () -> new FirstHunterArmorItem.Boots());
+	/**
+	 * Armor pieces are registered slot by slot, not as whole classes. This set gets a chestplate
+	 * id alone, and the one below gets a helmet alone.
+	 */
+	public static final RegistryObject<Item> FIRST_HUNTER_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("first_hunter_first_version_armor_chestplate",
+			() -> new FirstHunterFirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_FIRST_HUNTER_ARMOR_HELMET = REGISTRY.register("corrupted_first_hunter_armor_helmet",
+			() -> new CorruptedFirstHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("abyssal_predator_armor_helmet",
+			() -> new AbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("abyssal_predator_armor_chestplate",
+			() -> new AbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("abyssal_predator_armor_leggings",
+			() -> new AbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("abyssal_predator_armor_boots",
+			() -> new AbyssalPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("supreme_abyssal_predator_armor_helmet",
+			() -> new SupremeAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("supreme_abyssal_predator_armor_chestplate",
+			() -> new SupremeAbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("supreme_abyssal_predator_armor_leggings",
+			() -> new SupremeAbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("supreme_abyssal_predator_armor_boots",
+			() -> new SupremeAbyssalPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("ultimate_abyssal_predator_armor_helmet",
+			() -> new UltimateAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_abyssal_predator_armor_chestplate",
+			() -> new UltimateAbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_abyssal_predator_armor_leggings",
+			() -> new UltimateAbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("ultimate_abyssal_predator_armor_boots",
+			() -> new UltimateAbyssalPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_ancient_hunter_armor_helmet",
+			() -> new OldAncientHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("old_ancient_hunter_armor_chestplate",
+			() -> new OldAncientHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("old_ancient_hunter_armor_leggings",
+			() -> new OldAncientHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> OLD_ANCIENT_HUNTER_ARMOR_BOOTS = REGISTRY.register("old_ancient_hunter_armor_boots",
+			() -> new OldAncientHunterArmorItem.Boots());
+	public static final RegistryObject<Item> OLD_AWAKENED_EVIL_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_evil_ancient_hunter_armor_helmet",
+			() -> new OldAwakenedEvilAncientHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_armor_helmet",
+			() -> new OldAwakenedAncientHunterArmorItem.Helmet());
+	/**
+	 * Digits are allowed in a registry path, so "_2_" is a valid part of this id.
+	 */
+	public static final RegistryObject<Item> OLD_AWAKENED_ANCIENT_HUNTER_2_ARMOR_HELMET = REGISTRY.register("old_awakened_ancient_hunter_2_armor_helmet",
+			() -> new OldAwakenedAncientHunter2ArmorItem.Helmet());
+	// Each entry passes a supplier, so the item is built only when Forge fires item registration,
+	// not when this class loads. Calling get() on any of these fields before that point fails
+	// because no item is bound yet. Names must be unique within this register, since Forge rejects
+	// a second registration under the same name. They must also be lowercase resource paths,
+	// because models, textures and language keys are looked up by the same path.
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_HELMET = REGISTRY.register("ancient_hunter_armor_helmet",
+			() -> new AncientHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_hunter_armor_chestplate",
+			() -> new AncientHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("ancient_hunter_armor_leggings", () -> new AncientHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ARMOR_BOOTS = REGISTRY.register("ancient_hunter_armor_boots", () -> new AncientHunterArmorItem.Boots());
+	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_HELMET = REGISTRY.register("ghost_hunter_armor_helmet", () -> new GhostHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("ghost_hunter_armor_chestplate",
+			() -> new GhostHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("ghost_hunter_armor_leggings", () -> new GhostHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_HUNTER_ARMOR_BOOTS = REGISTRY.register("ghost_hunter_armor_boots", () -> new GhostHunterArmorItem.Boots());
+	public static final RegistryObject<Item> DISMAL_HUNTER_ARMOR_HELMET = REGISTRY.register("dismal_hunter_armor_helmet", () -> new DismalHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> DISMAL_HUNTRESS_ARMOR_HELMET = REGISTRY.register("dismal_huntress_armor_helmet", () -> new DismalHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_HELMET = REGISTRY.register("dark_knight_armor_of_the_hunters_helmet",
+			() -> new DarkKnightArmorOfTheHuntersItem.Helmet());
+	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_CHESTPLATE = REGISTRY.register("dark_knight_armor_of_the_hunters_chestplate",
+			() -> new DarkKnightArmorOfTheHuntersItem.Chestplate());
+	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_LEGGINGS = REGISTRY.register("dark_knight_armor_of_the_hunters_leggings",
+			() -> new DarkKnightArmorOfTheHuntersItem.Leggings());
+	public static final RegistryObject<Item> DARK_KNIGHT_ARMOR_OF_THE_HUNTERS_BOOTS = REGISTRY.register("dark_knight_armor_of_the_hunters_boots",
+			() -> new DarkKnightArmorOfTheHuntersItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_ARMOR_OF_THE_WARRIOR_HELMET = REGISTRY.register("awakened_armor_of_the_warrior_helmet",
+			() -> new AwakenedArmorOfTheWarriorItem.Helmet());
+	// The awakened helmet has its own item class, separate from the AncientWarriorArmorItem helmet
+	// above, so it can differ from it freely.
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_CONQUEROR_ARMOR_HELMET = REGISTRY.register("awakened_ancient_conqueror_armor_helmet",
+			() -> new AwakenedAncientConquerorArmorItem.Helmet());
+	// Another single awakened helmet with its own class. The black steel pieces above come from
+	// BlackSteelArmorOfTheWarriorItem and are not shared with it.
+	public static final RegistryObject<Item> AWAKENED_BLACK_STEEL_WARRIOR_HELMET = REGISTRY.register("awakened_black_steel_warrior_helmet",
+			() -> new AwakenedBlackSteelWarriorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_HELMET = REGISTRY.register("vanquisher_of_light_helmet", () -> new VanquisherOfLightItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_CHESTPLATE = REGISTRY.register("vanquisher_of_light_chestplate", () -> new VanquisherOfLightItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_LEGGINGS = REGISTRY.register("vanquisher_of_light_leggings", () -> new VanquisherOfLightItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_OF_LIGHT_BOOTS = REGISTRY.register("vanquisher_of_light_boots", () -> new VanquisherOfLightItem.Boots());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_HELMET = REGISTRY.register("altered_extermination_vanquisher_armor_helmet",
+			() -> new AlteredExterminationVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("altered_extermination_vanquisher_armor_chestplate",
+			() -> new AlteredExterminationVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("altered_extermination_vanquisher_armor_leggings",
+			() -> new AlteredExterminationVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("altered_extermination_vanquisher_armor_boots",
+			() -> new AlteredExterminationVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_vanquisher_armor_helmet",
+			() -> new ImperishableVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_vanquisher_armor_chestplate",
+			() -> new ImperishableVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_vanquisher_armor_leggings",
+			() -> new ImperishableVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_vanquisher_armor_boots",
+			() -> new ImperishableVanquisherArmorItem.Boots());
+	/**
+	 * This family registers only a helmet here. The field name and the id string are separate, so
+	 * changing one does not change the other, and only the id string is what gets saved and looked
+	 * up in assets.
+	 */
+	public static final RegistryObject<Item> AWAKENED_IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("awakened_imperishable_vanquisher_armor_helmet",
+			() -> new AwakenedImperishableVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_HELMET = REGISTRY.register("altered_imperishable_vanquisher_12_armor_helmet",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_CHESTPLATE = REGISTRY.register("altered_imperishable_vanquisher_12_armor_chestplate",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_LEGGINGS = REGISTRY.register("altered_imperishable_vanquisher_12_armor_leggings",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_12_ARMOR_BOOTS = REGISTRY.register("altered_imperishable_vanquisher_12_armor_boots",
+			() -> new AlteredImperishableVanquisher12ArmorItem.Boots());
+	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_HELMET = REGISTRY.register("light_vanquisher_god_of_universe_helmet",
+			() -> new LightVanquisherGodOfUniverseItem.Helmet());
+	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_chestplate",
+			() -> new LightVanquisherGodOfUniverseItem.Chestplate());
+	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_LEGGINGS = REGISTRY.register("light_vanquisher_god_of_universe_leggings",
+			() -> new LightVanquisherGodOfUniverseItem.Leggings());
+	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_BOOTS = REGISTRY.register("light_vanquisher_god_of_universe_boots",
+			() -> new LightVanquisherGodOfUniverseItem.Boots());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("altered_imperishable_vanquisher_armor_helmet",
+			() -> new AlteredImperishableVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("altered_imperishable_vanquisher_armor_chestplate",
+			() -> new AlteredImperishableVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("altered_imperishable_vanquisher_armor_leggings",
+			() -> new AlteredImperishableVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("altered_imperishable_vanquisher_armor_boots",
+			() -> new AlteredImperishableVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> BLINDED_ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("blinded_ultimate_conqueror_armor_helmet",
+			() -> new BlindedUltimateConquerorArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_HELMET = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_helmet",
+			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_chestplate",
+			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_leggings",
+			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_FORM_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_conqueror_neutral_form_armor_boots",
+			() -> new AlteredUltimateConquerorNeutralFormArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_HELMET = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_helmet",
+			() -> new AlteredUltimateConquerorEvilFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_chestplate",
+			() -> new AlteredUltimateConquerorEvilFormArmorItem.Chestplate());
+	/**
+	 * Every field is typed as RegistryObject<Item> rather than the concrete subclass. A caller
+	 * that needs the subclass must cast the result of get().
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_conqueror_evil_form_armor_leggings",
+			() -> new AlteredUltimateConquerorEvilFormArmorItem.Leggings());
+	/**
+	 * Each entry pairs a registry name with a supplier, not with an item. The item object is built
+	 * only when Forge fires the item registry event for this register. Building items at
+	 * class-load time instead would happen outside that event. Until the event has run, get() on
+	 * the returned RegistryObject has no value and fails.
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_EVIL_FORM_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ultimate_conqueror_evil_form_armor_boots",
+			() -> new AlteredUltimateConquerorEvilFormArmorItem.Boots());
+	/**
+	 * Armor sets use nested classes of one armor item class, one per slot. Each slot is its own
+	 * entry with its own name, and the name suffix _helmet, _chestplate, _leggings or _boots
+	 * matches the nested class the supplier constructs. Keeping those two in step matters because
+	 * models and textures are found by the name, while slot behaviour comes from the class.
+	 */
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_HELMET = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_helmet",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_chestplate",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_leggings",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_LIGHT_FORM_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ultimate_conqueror_light_form_armor_boots",
+			() -> new AlteredUltimateConquerorLightFormArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+			"altered_first_vanquisher_armor_helmet", () -> new AlteredFirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_first_vanquisher_armor_chestplate", () -> new AlteredFirstVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_first_vanquisher_armor_leggings", () -> new AlteredFirstVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY.register(
+			"altered_first_vanquisher_armor_boots", () -> new AlteredFirstVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_HELMET = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_helmet", () -> new ArmorOfTheWarriorOfDarknessItem.Helmet());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_chestplate", () -> new ArmorOfTheWarriorOfDarknessItem.Chestplate());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_LEGGINGS = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_leggings", () -> new ArmorOfTheWarriorOfDarknessItem.Leggings());
+	public static final RegistryObject<Item> ARMOR_OF_THE_WARRIOR_OF_DARKNESS_BOOTS = REGISTRY.register(
+			"armor_of_the_warrior_of_darkness_boots", () -> new ArmorOfTheWarriorOfDarknessItem.Boots());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register("god_warrior_armor_helmet",
+			() -> new GodWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
+			.register("god_warrior_armor_chestplate", () -> new GodWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_LEGGINGS = REGISTRY
+			.register("god_warrior_armor_leggings", () -> new GodWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_WARRIOR_ARMOR_BOOTS = REGISTRY
+			.register("god_warrior_armor_boots", () -> new GodWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_GOD_WARRIOR_ARMOR_HELMET = REGISTRY.register(
+			"awakened_god_warrior_armor_helmet", () -> new AwakenedGodWarriorArmorItem.Helmet());
+	/**
+	 * The longest names in this file are still ordinary resource paths. There is no length limit
+	 * that these approach, but the same name has to appear unchanged in the asset and data files
+	 * for the item to get a model and a display name.
+	 */
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_HELMET = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_helmet",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_chestplate",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_LEGGINGS = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_leggings",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_ARMOR_BOOTS = REGISTRY.register(
+			"altered_ancient_vanquisher_of_light_armor_boots",
+			() -> new AlteredAncientVanquisherOfLightArmorItem.Boots());
+	/**
+	 * This set registers only a helmet under the awakened name. The other awakened pieces are not
+	 * separate items in this registry.
+	 */
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY.register("awakened_ancient_vanquisher_armor_helmet", () -> new AwakenedAncientVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_ARMOR_HELMET = REGISTRY.register("ancient_vanquisher_of_death_armor_helmet", () -> new AncientVanquisherOfDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("ancient_vanquisher_of_death_armor_chestplate", () -> new AncientVanquisherOfDeathArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY.register("ancient_vanquisher_of_death_armor_leggings", () -> new AncientVanquisherOfDeathArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_ARMOR_BOOTS = REGISTRY.register("ancient_vanquisher_of_death_armor_boots", () -> new AncientVanquisherOfDeathArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_ARMOR_HELMET = REGISTRY.register("altered_ancient_vanquisher_of_death_armor_helmet", () -> new AlteredAncientVanquisherOfDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("altered_ancient_vanquisher_of_death_armor_chestplate", () -> new AlteredAncientVanquisherOfDeathArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY.register("altered_ancient_vanquisher_of_death_armor_leggings", () -> new AlteredAncientVanquisherOfDeathArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_ARMOR_BOOTS = REGISTRY.register("altered_ancient_vanquisher_of_death_armor_boots", () -> new AlteredAncientVanquisherOfDeathArmorItem.Boots());
+	/**
+	 * The class is named CorruptedGodlikeArmorItem, but the ids say
+	 * "corrupted_godlike_vanquisher_armor_*". Textures, models and lang entries follow the ids.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("corrupted_godlike_vanquisher_armor_helmet", () -> new CorruptedGodlikeArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_godlike_vanquisher_armor_chestplate", () -> new CorruptedGodlikeArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("corrupted_godlike_vanquisher_armor_leggings", () -> new CorruptedGodlikeArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("corrupted_godlike_vanquisher_armor_boots", () -> new CorruptedGodlikeArmorItem.Boots());
+	public static final RegistryObject<Item> GODLIKE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("godlike_vanquisher_armor_helmet", () -> new GodlikeVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("godlike_vanquisher_armor_chestplate", () -> new GodlikeVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("godlike_vanquisher_armor_leggings", () -> new GodlikeVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("godlike_vanquisher_armor_boots", () -> new GodlikeVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_HELMET = REGISTRY.register("soulless_godlike_vanquisher_armor_helmet", () -> new SoullessGodlikeVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("soulless_godlike_vanquisher_armor_chestplate", () -> new SoullessGodlikeVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("soulless_godlike_vanquisher_armor_leggings", () -> new SoullessGodlikeVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> SOULLESS_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("soulless_godlike_vanquisher_armor_boots", () -> new SoullessGodlikeVanquisherArmorItem.Boots());
+	/**
+	 * For this set only chestplate, leggings and boots are registered. A lookup for an
+	 * extermination helmet id will not find an item.
+	 */
+	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("extermination_godlike_vanquisher_armor_chestplate", () -> new ExterminationGodlikeVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("extermination_godlike_vanquisher_armor_leggings", () -> new ExterminationGodlikeVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("extermination_godlike_vanquisher_armor_boots", () -> new ExterminationGodlikeVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("first_vanquisher_goddess_armor_helmet", () -> new FirstVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("first_vanquisher_goddess_armor_chestplate", () -> new FirstVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("first_vanquisher_goddess_armor_leggings", () -> new FirstVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY.register("first_vanquisher_goddess_armor_boots", () -> new FirstVanquisherGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("altered_first_vanquisher_goddess_armor_helmet", () -> new AlteredFirstVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_GUARD_ARMOR_HELMET = REGISTRY.register("vanquisher_guard_armor_helmet", () -> new VanquisherGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_GUARD_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_guard_armor_chestplate", () -> new VanquisherGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_GUARD_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_guard_armor_leggings", () -> new VanquisherGuardArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_GUARD_ARMOR_BOOTS = REGISTRY.register("vanquisher_guard_armor_boots", () -> new VanquisherGuardArmorItem.Boots());
+	public static final RegistryObject<Item> TEMPLAR_ARMOR_HELMET = REGISTRY.register("templar_armor_helmet", () -> new TemplarArmorItem.Helmet());
+	public static final RegistryObject<Item> TEMPLAR_ARMOR_CHESTPLATE = REGISTRY.register("templar_armor_chestplate", () -> new TemplarArmorItem.Chestplate());
+	public static final RegistryObject<Item> TEMPLAR_ARMOR_LEGGINGS = REGISTRY.register("templar_armor_leggings", () -> new TemplarArmorItem.Leggings());
+	public static final RegistryObject<Item> TEMPLAR_ARMOR_BOOTS = REGISTRY.register("templar_armor_boots", () -> new TemplarArmorItem.Boots());
+	public static final RegistryObject<Item> KNIGHT_OF_APOCALYPSE_ARMOR_HELMET = REGISTRY.register("knight_of_apocalypse_armor_helmet", () -> new KnightOfApocalypseArmorItem.Helmet());
+	public static final RegistryObject<Item> KNIGHT_OF_APOCALYPSE_ARMOR_CHESTPLATE = REGISTRY.register("knight_of_apocalypse_armor_chestplate", () -> new KnightOfApocalypseArmorItem.Chestplate());
+	public static final RegistryObject<Item> KNIGHT_OF_APOCALYPSE_ARMOR_LEGGINGS = REGISTRY.register("knight_of_apocalypse_armor_leggings", () -> new KnightOfApocalypseArmorItem.Leggings());
+	public static final RegistryObject<Item> KNIGHT_OF_APOCALYPSE_ARMOR_BOOTS = REGISTRY.register("knight_of_apocalypse_armor_boots", () -> new KnightOfApocalypseArmorItem.Boots());
+	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_HELMET = REGISTRY.register("swordsman_dominator_armor_helmet", () -> new SwordsmanDominatorArmorItem.Helmet());
+	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_CHESTPLATE = REGISTRY.register("swordsman_dominator_armor_chestplate", () -> new SwordsmanDominatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_LEGGINGS = REGISTRY.register("swordsman_dominator_armor_leggings", () -> new SwordsmanDominatorArmorItem.Leggings());
+	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_ARMOR_BOOTS = REGISTRY.register("swordsman_dominator_armor_boots", () -> new SwordsmanDominatorArmorItem.Boots());
+	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_HELMET = REGISTRY.register("quietus_blood_armor_helmet", () -> new QuietusBloodArmorItem.Helmet());
+	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_CHESTPLATE = REGISTRY.register("quietus_blood_armor_chestplate", () -> new QuietusBloodArmorItem.Chestplate());
+	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_LEGGINGS = REGISTRY.register("quietus_blood_armor_leggings", () -> new QuietusBloodArmorItem.Leggings());
+	public static final RegistryObject<Item> QUIETUS_BLOOD_ARMOR_BOOTS = REGISTRY.register("quietus_blood_armor_boots", () -> new QuietusBloodArmorItem.Boots());
+	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_HELMET = REGISTRY.register("fighter_of_shadows_armor_helmet", () -> new FighterOfShadowsArmorItem.Helmet());
+	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_CHESTPLATE = REGISTRY.register("fighter_of_shadows_armor_chestplate", () -> new FighterOfShadowsArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_LEGGINGS = REGISTRY.register("fighter_of_shadows_armor_leggings", () -> new FighterOfShadowsArmorItem.Leggings());
+	public static final RegistryObject<Item> FIGHTER_OF_SHADOWS_ARMOR_BOOTS = REGISTRY.register("fighter_of_shadows_armor_boots", () -> new FighterOfShadowsArmorItem.Boots());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("dark_samurai_armor_helmet", () -> new DarkSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("dark_samurai_armor_chestplate", () -> new DarkSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("dark_samurai_armor_leggings", () -> new DarkSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("dark_samurai_armor_boots", () -> new DarkSamuraiArmorItem.Boots());
+	/**
+	 * The id and the field name are what worlds, recipes and models refer to. The class on the
+	 * right can differ from both and still registers normally. Existing worlds store items by id,
+	 * so renaming any of these strings drops those items from saved inventories.
+	 */
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("revival_armor_of_darkness_helmet", () -> new SupremeRedFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_darkness_chestplate", () -> new SupremeRedFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("revival_armor_of_darkness_leggings", () -> new SupremeRedFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("revival_armor_of_darkness_boots", () -> new SupremeRedFighterArmorItem.Boots());
+	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_HELMET = REGISTRY.register("archer_of_prophecy_armor_helmet", () -> new ArcherOfProphecyArmorItem.Helmet());
+	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_CHESTPLATE = REGISTRY.register("archer_of_prophecy_armor_chestplate", () -> new ArcherOfProphecyArmorItem.Chestplate());
+	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_LEGGINGS = REGISTRY.register("archer_of_prophecy_armor_leggings", () -> new ArcherOfProphecyArmorItem.Leggings());
+	public static final RegistryObject<Item> ARCHER_OF_PROPHECY_ARMOR_BOOTS = REGISTRY.register("archer_of_prophecy_armor_boots", () -> new ArcherOfProphecyArmorItem.Boots());
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_HELMET = REGISTRY.register("apprentice_samurai_armor_helmet", () -> new ApprenticeSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("apprentice_samurai_armor_chestplate", () -> new ApprenticeSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("apprentice_samurai_armor_leggings", () -> new ApprenticeSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> APPRENTICE_SAMURAI_ARMOR_BOOTS = REGISTRY.register("apprentice_samurai_armor_boots", () -> new ApprenticeSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_gold_samurai_armor_helmet", () -> new PoweredGoldSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_gold_samurai_armor_chestplate", () -> new PoweredGoldSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_gold_samurai_armor_leggings", () -> new PoweredGoldSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> POWERED_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_gold_samurai_armor_boots", () -> new PoweredGoldSamuraiArmorItem.Boots());
+	/**
+	 * The field order is the order in which entries are handed to the registry. Ids do not depend
+	 * on position, so reordering lines leaves saved items intact.
+	 */
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_HELMET = REGISTRY.register("first_commander_armor_helmet", () -> new FirstCommanderArmorItem.Helmet());
+	/**
+	 * Nothing is built here. register only stores the name and supplier; Forge calls the supplier
+	 * later, when the item registry event fires on the mod bus where REGISTRY is attached. Calling
+	 * get() on a RegistryObject before then throws, so these fields must not be read during class
+	 * initialization.
+	 */
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_CHESTPLATE = REGISTRY
+			.register("first_commander_armor_chestplate", () -> new FirstCommanderArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_LEGGINGS = REGISTRY
+			.register("first_commander_armor_leggings", () -> new FirstCommanderArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_COMMANDER_ARMOR_BOOTS = REGISTRY
+			.register("first_commander_armor_boots", () -> new FirstCommanderArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_HELMET = REGISTRY
+			.register("ancient_sorcerer_armor_helmet", () -> new AncientSorcererArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_armor_chestplate", () -> new AncientSorcererArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_sorcerer_armor_leggings", () -> new AncientSorcererArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ARMOR_BOOTS = REGISTRY
+			.register("ancient_sorcerer_armor_boots", () -> new AncientSorcererArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_HELMET = REGISTRY
+			.register("ancient_sorcerer_robe_helmet", () -> new AncientSorcererRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_robe_chestplate", () -> new AncientSorcererRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_LEGGINGS = REGISTRY
+			.register("ancient_sorcerer_robe_leggings", () -> new AncientSorcererRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_ROBE_BOOTS = REGISTRY
+			.register("ancient_sorcerer_robe_boots", () -> new AncientSorcererRobeItem.Boots());
+	/**
+	 * The "_2_" sets are separate entries with their own classes and names, not variants of the
+	 * ancient_sorcerer sets above.
+	 */
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_HELMET = REGISTRY
+			.register("ancient_sorcerer_2_armor_helmet", () -> new AncientSorcerer2ArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_2_armor_chestplate", () -> new AncientSorcerer2ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_sorcerer_2_armor_leggings", () -> new AncientSorcerer2ArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ARMOR_BOOTS = REGISTRY
+			.register("ancient_sorcerer_2_armor_boots", () -> new AncientSorcerer2ArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_HELMET = REGISTRY
+			.register("ancient_sorcerer_2_robe_helmet", () -> new AncientSorcerer2RobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_2_robe_chestplate", () -> new AncientSorcerer2RobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_LEGGINGS = REGISTRY
+			.register("ancient_sorcerer_2_robe_leggings", () -> new AncientSorcerer2RobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_2_ROBE_BOOTS = REGISTRY
+			.register("ancient_sorcerer_2_robe_boots", () -> new AncientSorcerer2RobeItem.Boots());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_HELMET = REGISTRY
+			.register("robe_of_the_wizard_helmet", () -> new RobeOfTheWizardItem.Helmet());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_CHESTPLATE = REGISTRY
+			.register("robe_of_the_wizard_chestplate", () -> new RobeOfTheWizardItem.Chestplate());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_LEGGINGS = REGISTRY
+			.register("robe_of_the_wizard_leggings", () -> new RobeOfTheWizardItem.Leggings());
+	public static final RegistryObject<Item> ROBE_OF_THE_WIZARD_BOOTS = REGISTRY
+			.register("robe_of_the_wizard_boots", () -> new RobeOfTheWizardItem.Boots());
+	public static final RegistryObject<Item> WIZARD_ARMOR_HELMET = REGISTRY.register("wizard_armor_helmet",
+			() -> new WizardArmorItem.Helmet());
+	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_HELMET = REGISTRY
+			.register("sorcerer_of_death_armor_helmet", () -> new SorcererOfDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY
+			.register("sorcerer_of_death_armor_chestplate", () -> new SorcererOfDeathArmorItem.Chestplate());
+	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY
+			.register("sorcerer_of_death_armor_leggings", () -> new SorcererOfDeathArmorItem.Leggings());
+	public static final RegistryObject<Item> SORCERER_OF_DEATH_ARMOR_BOOTS = REGISTRY
+			.register("sorcerer_of_death_armor_boots", () -> new SorcererOfDeathArmorItem.Boots());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_HELMET = REGISTRY
+			.register("superior_sorcerer_armor_helmet", () -> new SuperiorSorcererArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_CHESTPLATE = REGISTRY
+			.register("superior_sorcerer_armor_chestplate", () -> new SuperiorSorcererArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_LEGGINGS = REGISTRY
+			.register("superior_sorcerer_armor_leggings", () -> new SuperiorSorcererArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERIOR_SORCERER_ARMOR_BOOTS = REGISTRY
+			.register("superior_sorcerer_armor_boots", () -> new SuperiorSorcererArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY
+			.register("ancient_sorcerer_son_armor_helmet", () -> new AncientSorcererSonArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_sorcerer_son_armor_chestplate", () -> new AncientSorcererSonArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_sorcerer_son_armor_leggings", () -> new AncientSorcererSonArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_SORCERER_SON_ARMOR_BOOTS = REGISTRY
+			.register("ancient_sorcerer_son_armor_boots", () -> new AncientSorcererSonArmorItem.Boots());
+	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_HELMET = REGISTRY.register("blue_sorcerer_armor_helmet",
+			() -> new BlueSorcererArmorItem.Helmet());
+	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_CHESTPLATE = REGISTRY
+			.register("blue_sorcerer_armor_chestplate", () -> new BlueSorcererArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_LEGGINGS = REGISTRY
+			.register("blue_sorcerer_armor_leggings", () -> new BlueSorcererArmorItem.Leggings());
+	public static final RegistryObject<Item> BLUE_SORCERER_ARMOR_BOOTS = REGISTRY
+			.register("blue_sorcerer_armor_boots", () -> new BlueSorcererArmorItem.Boots());
+	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_HELMET = REGISTRY.register("death_spirit_armor_helmet",
+			() -> new DeathSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
+			.register("death_spirit_armor_chestplate", () -> new DeathSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_LEGGINGS = REGISTRY
+			.register("death_spirit_armor_leggings", () -> new DeathSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> DEATH_SPIRIT_ARMOR_BOOTS = REGISTRY.register("death_spirit_armor_boots",
+			() -> new DeathSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_ARMOR_HELMET = REGISTRY
+			.register("evil_elder_spirit_armor_helmet", () -> new EvilElderSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_HELMET = REGISTRY
+			.register("death_giant_spirit_armor_helmet", () -> new DeathGiantSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_CHESTPLATE = REGISTRY
+			.register("death_giant_spirit_armor_chestplate", () -> new DeathGiantSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_LEGGINGS = REGISTRY
+			.register("death_giant_spirit_armor_leggings", () -> new DeathGiantSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> DEATH_GIANT_SPIRIT_ARMOR_BOOTS = REGISTRY
+			.register("death_giant_spirit_armor_boots", () -> new DeathGiantSpiritArmorItem.Boots());
+	/**
+	 * Each armor piece is registered under its own name from a nested class of its armor item. A
+	 * set only contains the pieces listed here. This set has a helmet and a chestplate but no
+	 * leggings or boots, and several other sets below register only a helmet or stop before boots.
+	 */
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_HELMET = REGISTRY.register("spirit_of_the_death_armor_helmet", () -> new SpiritOfTheDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_ARMOR_CHESTPLATE = REGISTRY.register("spirit_of_the_death_armor_chestplate", () -> new SpiritOfTheDeathArmorItem.Chestplate());
+	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("astral_demon_armor_helmet", () -> new AstralDemonArmorItem.Helmet());
+	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("astral_demon_armor_chestplate", () -> new AstralDemonArmorItem.Chestplate());
+	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("astral_demon_armor_leggings", () -> new AstralDemonArmorItem.Leggings());
+	public static final RegistryObject<Item> ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("astral_demon_armor_boots", () -> new AstralDemonArmorItem.Boots());
+	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_HELMET = REGISTRY.register("astral_angel_armor_helmet", () -> new AstralAngelArmorItem.Helmet());
+	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_CHESTPLATE = REGISTRY.register("astral_angel_armor_chestplate", () -> new AstralAngelArmorItem.Chestplate());
+	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("astral_angel_armor_leggings", () -> new AstralAngelArmorItem.Leggings());
+	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_BOOTS = REGISTRY.register("astral_angel_armor_boots", () -> new AstralAngelArmorItem.Boots());
+	public static final RegistryObject<Item> THE_DEVIL_ARMOR_HELMET = REGISTRY.register("the_devil_armor_helmet", () -> new TheDevilArmorItem.Helmet());
+	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_HELMET = REGISTRY.register("angel_warrior_armor_helmet", () -> new AngelWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("angel_warrior_armor_chestplate", () -> new AngelWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("angel_warrior_armor_leggings", () -> new AngelWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_BOOTS = REGISTRY.register("angel_warrior_armor_boots", () -> new AngelWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_HELMET = REGISTRY.register("dark_spirit_armor_helmet", () -> new DarkSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("dark_spirit_armor_chestplate", () -> new DarkSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("dark_spirit_armor_leggings", () -> new DarkSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_SPIRIT_ARMOR_BOOTS = REGISTRY.register("dark_spirit_armor_boots", () -> new DarkSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_HELMET = REGISTRY.register("red_nightmare_spirit_armor_helmet", () -> new RedNightmareSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("red_nightmare_spirit_armor_chestplate", () -> new RedNightmareSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("red_nightmare_spirit_armor_leggings", () -> new RedNightmareSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_ARMOR_BOOTS = REGISTRY.register("red_nightmare_spirit_armor_boots", () -> new RedNightmareSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> DIVINE_ARMOR_HELMET = REGISTRY.register("divine_armor_helmet", () -> new DivineArmorItem.Helmet());
+	public static final RegistryObject<Item> DIVINE_ARMOR_CHESTPLATE = REGISTRY.register("divine_armor_chestplate", () -> new DivineArmorItem.Chestplate());
+	public static final RegistryObject<Item> DIVINE_ARMOR_LEGGINGS = REGISTRY.register("divine_armor_leggings", () -> new DivineArmorItem.Leggings());
+	public static final RegistryObject<Item> DIVINE_ARMOR_BOOTS = REGISTRY.register("divine_armor_boots", () -> new DivineArmorItem.Boots());
+	public static final RegistryObject<Item> POWER_SMITH_ARMOR_HELMET = REGISTRY.register("power_smith_armor_helmet", () -> new PowerSmithArmorItem.Helmet());
+	public static final RegistryObject<Item> POWER_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("power_smith_armor_chestplate", () -> new PowerSmithArmorItem.Chestplate());
+	public static final RegistryObject<Item> POWER_SMITH_ARMOR_LEGGINGS = REGISTRY.register("power_smith_armor_leggings", () -> new PowerSmithArmorItem.Leggings());
+	public static final RegistryObject<Item> POWER_SMITH_ARMOR_BOOTS = REGISTRY.register("power_smith_armor_boots", () -> new PowerSmithArmorItem.Boots());
+	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("goddess_of_universe_armor_helmet", () -> new GoddessOfUniverseArmorItem.Helmet());
+	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_universe_armor_chestplate", () -> new GoddessOfUniverseArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_universe_armor_leggings", () -> new GoddessOfUniverseArmorItem.Leggings());
+	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_ARMOR_BOOTS = REGISTRY.register("goddess_of_universe_armor_boots", () -> new GoddessOfUniverseArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_HELMET = REGISTRY.register("ancient_god_armor_helmet", () -> new AncientGodArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("ancient_god_armor_chestplate", () -> new AncientGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_LEGGINGS = REGISTRY.register("ancient_god_armor_leggings", () -> new AncientGodArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GOD_ARMOR_BOOTS = REGISTRY.register("ancient_god_armor_boots", () -> new AncientGodArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_HELMET = REGISTRY.register("ancient_goddess_of_time_armor_helmet", () -> new AncientGoddessOfTimeArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_CHESTPLATE = REGISTRY.register("ancient_goddess_of_time_armor_chestplate", () -> new AncientGoddessOfTimeArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_LEGGINGS = REGISTRY.register("ancient_goddess_of_time_armor_leggings", () -> new AncientGoddessOfTimeArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_ARMOR_BOOTS = REGISTRY.register("ancient_goddess_of_time_armor_boots", () -> new AncientGoddessOfTimeArmorItem.Boots());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_HELMET = REGISTRY
+			.register("umbending_master_of_death_armor_helmet", () -> new UmbendingMasterOfDeathArmorItem.Helmet());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_CHESTPLATE = REGISTRY
+			.register("umbending_master_of_death_armor_chestplate", () -> new UmbendingMasterOfDeathArmorItem.Chestplate());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_LEGGINGS = REGISTRY
+			.register("umbending_master_of_death_armor_leggings", () -> new UmbendingMasterOfDeathArmorItem.Leggings());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_ARMOR_BOOTS = REGISTRY
+			.register("umbending_master_of_death_armor_boots", () -> new UmbendingMasterOfDeathArmorItem.Boots());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_HELMET = REGISTRY
+			.register("umbending_master_of_time_armor_helmet", () -> new UmbendingMasterOfTimeArmorItem.Helmet());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_CHESTPLATE = REGISTRY
+			.register("umbending_master_of_time_armor_chestplate", () -> new UmbendingMasterOfTimeArmorItem.Chestplate());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_LEGGINGS = REGISTRY
+			.register("umbending_master_of_time_armor_leggings", () -> new UmbendingMasterOfTimeArmorItem.Leggings());
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_ARMOR_BOOTS = REGISTRY
+			.register("umbending_master_of_time_armor_boots", () -> new UmbendingMasterOfTimeArmorItem.Boots());
+	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_HELMET = REGISTRY
+			.register("sky_population_guard_armor_helmet", () -> new SkyPopulationGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_CHESTPLATE = REGISTRY
+			.register("sky_population_guard_armor_chestplate", () -> new SkyPopulationGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_LEGGINGS = REGISTRY
+			.register("sky_population_guard_armor_leggings", () -> new SkyPopulationGuardArmorItem.Leggings());
+	public static final RegistryObject<Item> SKY_POPULATION_GUARD_ARMOR_BOOTS = REGISTRY
+			.register("sky_population_guard_armor_boots", () -> new SkyPopulationGuardArmorItem.Boots());
+	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_HELMET = REGISTRY
+			.register("harbringer_of_apocalypse_armor_helmet", () -> new HarbringerOfApocalypseArmorItem.Helmet());
+	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_CHESTPLATE = REGISTRY
+			.register("harbringer_of_apocalypse_armor_chestplate", () -> new HarbringerOfApocalypseArmorItem.Chestplate());
+	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_LEGGINGS = REGISTRY
+			.register("harbringer_of_apocalypse_armor_leggings", () -> new HarbringerOfApocalypseArmorItem.Leggings());
+	public static final RegistryObject<Item> HARBRINGER_OF_APOCALYPSE_ARMOR_BOOTS = REGISTRY
+			.register("harbringer_of_apocalypse_armor_boots", () -> new HarbringerOfApocalypseArmorItem.Boots());
+	public static final RegistryObject<Item> LICK_ROBE_HELMET = REGISTRY.register("lick_robe_helmet",
+			() -> new LickRobeItem.Helmet());
+	public static final RegistryObject<Item> LICK_ROBE_CHESTPLATE = REGISTRY.register("lick_robe_chestplate",
+			() -> new LickRobeItem.Chestplate());
+	public static final RegistryObject<Item> LICK_ROBE_LEGGINGS = REGISTRY.register("lick_robe_leggings",
+			() -> new LickRobeItem.Leggings());
+	public static final RegistryObject<Item> LICK_ROBE_BOOTS = REGISTRY.register("lick_robe_boots",
+			() -> new LickRobeItem.Boots());
+	/**
+	 * The nested Helmet, Chestplate, Leggings and Boots types each give a separate item with its
+	 * own id. A piece of a set that is not registered here has no id, and it cannot appear in
+	 * inventories, recipes or commands.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_HELMET = REGISTRY
+			.register("entity_303_first_version_armor_helmet", () -> new Entity303FirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY
+			.register("entity_303_first_version_armor_chestplate", () -> new Entity303FirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("entity_303_first_version_armor_leggings", () -> new Entity303FirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("entity_303_first_version_armor_boots", () -> new Entity303FirstVersionArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_HELMET = REGISTRY
+			.register("corrupted_dark_lick_robe_helmet", () -> new CorruptedDarkLickRobeItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_CHESTPLATE = REGISTRY
+			.register("corrupted_dark_lick_robe_chestplate", () -> new CorruptedDarkLickRobeItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_LEGGINGS = REGISTRY
+			.register("corrupted_dark_lick_robe_leggings", () -> new CorruptedDarkLickRobeItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_ROBE_BOOTS = REGISTRY
+			.register("corrupted_dark_lick_robe_boots", () -> new CorruptedDarkLickRobeItem.Boots());
+	public static final RegistryObject<Item> LAGTITY_ARMOR_HELMET = REGISTRY.register("lagtity_armor_helmet",
+			() -> new LagtityArmorItem.Helmet());
+	public static final RegistryObject<Item> LAGTITY_ARMOR_CHESTPLATE = REGISTRY.register("lagtity_armor_chestplate",
+			() -> new LagtityArmorItem.Chestplate());
+	public static final RegistryObject<Item> LAGTITY_ARMOR_LEGGINGS = REGISTRY.register("lagtity_armor_leggings",
+			() -> new LagtityArmorItem.Leggings());
+	public static final RegistryObject<Item> LAGTITY_ARMOR_BOOTS = REGISTRY.register("lagtity_armor_boots",
+			() -> new LagtityArmorItem.Boots());
+	/**
+	 * New items go below the existing ones. Appending keeps the order of current entries, while
+	 * inserting in the middle only shifts the order described above. The id string and the
+	 * constant name are independent, so only the string has to stay stable across releases.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_ARMOR_HELMET = REGISTRY.register("entity_303_armor_helmet",
+			() -> new Entity303ArmorItem.Helmet());
+	/**
+	 * The registry name string is what worlds save with each item stack. Renaming the string turns
+	 * existing stacks into unknown items, while the Java constant can be renamed freely. Names
+	 * must be lowercase and use only letters, digits, underscores, dots, slashes and hyphens. Each
+	 * name must also be unique within this register, or registration fails. The lambda defers
+	 * building the item until Forge fires the item registry event, so no Item is created when this
+	 * class loads. Calling get() on any of these fields before that event has run fails, because
+	 * the item does not exist yet.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_ARMOR_CHESTPLATE = REGISTRY.register("entity_303_armor_chestplate", () -> new Entity303ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_303_ARMOR_LEGGINGS = REGISTRY.register("entity_303_armor_leggings", () -> new Entity303ArmorItem.Leggings());
+	public static final RegistryObject<Item> ENTITY_303_ARMOR_BOOTS = REGISTRY.register("entity_303_armor_boots", () -> new Entity303ArmorItem.Boots());
+	/**
+	 * Entries from different item classes may sit next to each other. Each line stands alone, and
+	 * the grouping has no effect on the ids.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_303_ARMOR_HELMET = REGISTRY.register("herobrine_303_armor_helmet", () -> new Herobrine303ArmorItem.Helmet());
+	public static final RegistryObject<Item> HEROBRINE_303_ARMOR_CHESTPLATE = REGISTRY.register("herobrine_303_armor_chestplate", () -> new Herobrine303ArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEROBRINE_303_ARMOR_LEGGINGS = REGISTRY.register("herobrine_303_armor_leggings", () -> new Herobrine303ArmorItem.Leggings());
+	public static final RegistryObject<Item> HEROBRINE_303_ARMOR_BOOTS = REGISTRY.register("herobrine_303_armor_boots", () -> new Herobrine303ArmorItem.Boots());
+	/**
+	 * Only the helmet and chestplate are registered for this robe. Each slot is an independent
+	 * item, so adding leggings or boots means a new entry with its own unique name.
+	 */
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_HELMET = REGISTRY.register("ghost_demon_killer_robe_helmet", () -> new GhostDemonKillerRobeItem.Helmet());
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_ROBE_CHESTPLATE = REGISTRY.register("ghost_demon_killer_robe_chestplate", () -> new GhostDemonKillerRobeItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_HELMET = REGISTRY.register("entity_zero_armor_helmet", () -> new EntityZeroArmorItem.Helmet());
+	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_CHESTPLATE = REGISTRY.register("entity_zero_armor_chestplate", () -> new EntityZeroArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_LEGGINGS = REGISTRY.register("entity_zero_armor_leggings", () -> new EntityZeroArmorItem.Leggings());
+	public static final RegistryObject<Item> ENTITY_ZERO_ARMOR_BOOTS = REGISTRY.register("entity_zero_armor_boots", () -> new EntityZeroArmorItem.Boots());
+	/**
+	 * MissingArmorItem and NullArmorItem are ordinary item classes here. The words "missing" and
+	 * "null" in these names carry no special meaning for the registry.
+	 */
+	public static final RegistryObject<Item> MISSING_ARMOR_HELMET = REGISTRY.register("missing_armor_helmet", () -> new MissingArmorItem.Helmet());
+	public static final RegistryObject<Item> MISSING_ARMOR_CHESTPLATE = REGISTRY.register("missing_armor_chestplate", () -> new MissingArmorItem.Chestplate());
+	public static final RegistryObject<Item> MISSING_ARMOR_LEGGINGS = REGISTRY.register("missing_armor_leggings", () -> new MissingArmorItem.Leggings());
+	public static final RegistryObject<Item> MISSING_ARMOR_BOOTS = REGISTRY.register("missing_armor_boots", () -> new MissingArmorItem.Boots());
+	public static final RegistryObject<Item> NULL_ARMOR_HELMET = REGISTRY.register("null_armor_helmet", () -> new NullArmorItem.Helmet());
+	public static final RegistryObject<Item> NULL_ARMOR_CHESTPLATE = REGISTRY.register("null_armor_chestplate", () -> new NullArmorItem.Chestplate());
+	public static final RegistryObject<Item> NULL_ARMOR_LEGGINGS = REGISTRY.register("null_armor_leggings", () -> new NullArmorItem.Leggings());
+	public static final RegistryObject<Item> NULL_ARMOR_BOOTS = REGISTRY.register("null_armor_boots", () -> new NullArmorItem.Boots());
+	/**
+	 * These sets register a helmet alone. A nested slot type in the item class does not become an
+	 * item unless it has an entry here.
+	 */
+	public static final RegistryObject<Item> THE_FOLLOWER_ARMOR_HELMET = REGISTRY.register("the_follower_armor_helmet", () -> new TheFollowerArmorItem.Helmet());
+	public static final RegistryObject<Item> BOOGEYMAN_ARMOR_HELMET = REGISTRY.register("boogeyman_armor_helmet", () -> new BoogeymanArmorItem.Helmet());
+	public static final RegistryObject<Item> BASH_2313_ARMOR_HELMET = REGISTRY.register("bash_2313_armor_helmet", () -> new Bash2313ArmorItem.Helmet());
+	public static final RegistryObject<Item> FARMAN_ARMOR_HELMET = REGISTRY.register("farman_armor_helmet", () -> new FarmanArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_KILLER_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("the_killer_first_version_armor_helmet", () -> new TheKillerFirstVersionArmorItem.Helmet());
+	/**
+	 * Digits are valid in registry names, so this name is usable as it stands. The same holds for
+	 * the 303 and 2313 entries.
+	 */
+	public static final RegistryObject<Item> RED_23061985_ROBE_HELMET = REGISTRY.register("red_23061985_robe_helmet", () -> new Red23061985RobeItem.Helmet());
+	/**
+	 * The id says "robe" while the class is EnderbrineArmorItem. Only the string passed to
+	 * register decides the id, so the class name can differ without effect. The same applies to
+	 * the other robe entries built from ArmorItem classes.
+	 */
+	public static final RegistryObject<Item> ENDERBRINE_ROBE_HELMET = REGISTRY.register("enderbrine_robe_helmet", () -> new EnderbrineArmorItem.Helmet());
+	public static final RegistryObject<Item> ENDERBRINE_ROBE_CHESTPLATE = REGISTRY.register("enderbrine_robe_chestplate", () -> new EnderbrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENDERBRINE_ROBE_LEGGINGS = REGISTRY.register("enderbrine_robe_leggings", () -> new EnderbrineArmorItem.Leggings());
+	public static final RegistryObject<Item> ENDERBRINE_ROBE_BOOTS = REGISTRY.register("enderbrine_robe_boots", () -> new EnderbrineArmorItem.Boots());
+	public static final RegistryObject<Item> HEROBRINE_ROBE_HELMET = REGISTRY.register("herobrine_robe_helmet", () -> new HerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> DROWNED_STEVE_ROBE_HELMET = REGISTRY.register("drowned_steve_robe_helmet", () -> new DrownedSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_STEVE_ROBE_HELMET = REGISTRY.register("red_steve_robe_helmet", () -> new RedSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_STEVE_ROBE_CHESTPLATE = REGISTRY.register("red_steve_robe_chestplate", () -> new RedSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> GREEN_STEVE_ARMOR_HELMET = REGISTRY.register("green_steve_armor_helmet", () -> new GreenSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> GREEN_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("green_steve_armor_chestplate", () -> new GreenSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> GREEN_STEVE_ARMOR_LEGGINGS = REGISTRY.register("green_steve_armor_leggings", () -> new GreenSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> GREEN_STEVE_ARMOR_BOOTS = REGISTRY.register("green_steve_armor_boots", () -> new GreenSteveArmorItem.Boots());
+	public static final RegistryObject<Item> BLACK_STEVE_ARMOR_HELMET = REGISTRY.register("black_steve_armor_helmet", () -> new BlackSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> BLACK_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("black_steve_armor_chestplate", () -> new BlackSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLACK_STEVE_ARMOR_LEGGINGS = REGISTRY.register("black_steve_armor_leggings", () -> new BlackSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> BLACK_STEVE_ARMOR_BOOTS = REGISTRY.register("black_steve_armor_boots", () -> new BlackSteveArmorItem.Boots());
+	public static final RegistryObject<Item> GOLD_STEVE_ARMOR_HELMET = REGISTRY.register("gold_steve_armor_helmet", () -> new GoldSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> GOLD_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("gold_steve_armor_chestplate", () -> new GoldSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOLD_STEVE_ARMOR_LEGGINGS = REGISTRY.register("gold_steve_armor_leggings", () -> new GoldSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> GOLD_STEVE_ARMOR_BOOTS = REGISTRY.register("gold_steve_armor_boots", () -> new GoldSteveArmorItem.Boots());
+	public static final RegistryObject<Item> BLUE_STEVE_ARMOR_HELMET = REGISTRY.register("blue_steve_armor_helmet", () -> new BlueSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> BLUE_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("blue_steve_armor_chestplate", () -> new BlueSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_STEVE_ARMOR_LEGGINGS = REGISTRY.register("blue_steve_armor_leggings", () -> new BlueSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> BLUE_STEVE_ARMOR_BOOTS = REGISTRY.register("blue_steve_armor_boots", () -> new BlueSteveArmorItem.Boots());
+	public static final RegistryObject<Item> NEGATIVE_STEVE_ROBE_HELMET = REGISTRY.register("negative_steve_robe_helmet", () -> new NegativeSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> NEGATIVE_STEVE_ROBE_CHESTPLATE = REGISTRY.register("negative_steve_robe_chestplate", () -> new NegativeSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> NEGATIVE_STEVE_ROBE_LEGGINGS = REGISTRY.register("negative_steve_robe_leggings", () -> new NegativeSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> NEGATIVE_STEVE_ROBE_BOOTS = REGISTRY.register("negative_steve_robe_boots", () -> new NegativeSteveArmorItem.Boots());
+	public static final RegistryObject<Item> ALEXBRINE_ROBE_HELMET = REGISTRY.register("alexbrine_robe_helmet", () -> new AlexbrineArmorItem.Helmet());
+	public static final RegistryObject<Item> ALEXBRINE_ROBE_CHESTPLATE = REGISTRY.register("alexbrine_robe_chestplate", () -> new AlexbrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALEXBRINE_ROBE_LEGGINGS = REGISTRY.register("alexbrine_robe_leggings", () -> new AlexbrineArmorItem.Leggings());
+	public static final RegistryObject<Item> ALEXBRINE_ROBE_BOOTS = REGISTRY.register("alexbrine_robe_boots", () -> new AlexbrineArmorItem.Boots());
+	public static final RegistryObject<Item> BLUE_HEROBRINE_ARMOR_HELMET = REGISTRY.register("blue_herobrine_armor_helmet", () -> new BlueHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> BLUE_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("blue_herobrine_armor_chestplate", () -> new BlueHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("blue_herobrine_armor_leggings", () -> new BlueHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> BLUE_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("blue_herobrine_armor_boots", () -> new BlueHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> RED_STEVE_PROTECTIVE_ARMOR_HELMET = REGISTRY.register("red_steve_protective_armor_helmet", () -> new RedSteveProtectiveArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_STEVE_PROTECTIVE_ARMOR_CHESTPLATE = REGISTRY.register("red_steve_protective_armor_chestplate", () -> new RedSteveProtectiveArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_STEVE_PROTECTIVE_ARMOR_LEGGINGS = REGISTRY.register("red_steve_protective_armor_leggings", () -> new RedSteveProtectiveArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_STEVE_PROTECTIVE_ARMOR_BOOTS = REGISTRY.register("red_steve_protective_armor_boots", () -> new RedSteveProtectiveArmorItem.Boots());
+	public static final RegistryObject<Item> BOSS_STEVE_ARMOR_HELMET = REGISTRY.register("boss_steve_armor_helmet", () -> new BossSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> BOSS_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("boss_steve_armor_chestplate", () -> new BossSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> BOSS_STEVE_ARMOR_LEGGINGS = REGISTRY.register("boss_steve_armor_leggings", () -> new BossSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> BOSS_STEVE_ARMOR_BOOTS = REGISTRY.register("boss_steve_armor_boots", () -> new BossSteveArmorItem.Boots());
+	public static final RegistryObject<Item> MICHAEL_MYERS_ARMOR_HELMET = REGISTRY.register("michael_myers_armor_helmet", () -> new MichaelMyersArmorItem.Helmet());
+	public static final RegistryObject<Item> MICHAEL_MYERS_ARMOR_CHESTPLATE = REGISTRY.register("michael_myers_armor_chestplate", () -> new MichaelMyersArmorItem.Chestplate());
+	public static final RegistryObject<Item> MICHAEL_MYERS_ARMOR_LEGGINGS = REGISTRY.register("michael_myers_armor_leggings", () -> new MichaelMyersArmorItem.Leggings());
+	public static final RegistryObject<Item> MICHAEL_MYERS_ARMOR_BOOTS = REGISTRY.register("michael_myers_armor_boots", () -> new MichaelMyersArmorItem.Boots());
+	public static final RegistryObject<Item> HASTOLAT_ROBE_HELMET = REGISTRY.register("hastolat_robe_helmet", () -> new HastolatRobeItem.Helmet());
+	public static final RegistryObject<Item> HASTOLAT_ROBE_CHESTPLATE = REGISTRY.register("hastolat_robe_chestplate", () -> new HastolatRobeItem.Chestplate());
+	public static final RegistryObject<Item> HASTOLAT_ROBE_LEGGINGS = REGISTRY.register("hastolat_robe_leggings", () -> new HastolatRobeItem.Leggings());
+	public static final RegistryObject<Item> HASTOLAT_ROBE_BOOTS = REGISTRY.register("hastolat_robe_boots", () -> new HastolatRobeItem.Boots());
+	/**
+	 * Only the helmet is registered for this set. Further slots need their own entries with unique
+	 * names.
+	 */
+	public static final RegistryObject<Item> DISTORTED_STEVE_ARMOR_HELMET = REGISTRY.register("distorted_steve_armor_helmet", () -> new DistortedSteveArmorItem.Helmet());
+	/**
+	 * Only the helmet and chestplate are registered for this set. Each further slot would need its
+	 * own entry and unique name.
+	 */
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("krampus_first_version_armor_helmet", () -> new KrampusFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("krampus_first_version_armor_chestplate", () -> new KrampusFirstVersionArmorItem.Chestplate());
+	/**
+	 * Each supplier must build a new item on every call rather than return an instance made
+	 * elsewhere, since the registry keeps the object it receives. The fields are typed as Item, so
+	 * code that needs the armor or sword subtype has to cast the result of get(). This set
+	 * registers only leggings and boots. Each piece is its own entry, so adding another piece
+	 * means a new field with its own name.
+	 */
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("krampus_first_version_armor_leggings", () -> new KrampusFirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("krampus_first_version_armor_boots", () -> new KrampusFirstVersionArmorItem.Boots());
+	/**
+	 * The IDs say red_steve_armor while the pieces come from RedSteveArmor2Item. Only the string
+	 * decides the ID, so the item class can be swapped without touching saved data, but the string
+	 * cannot be changed that way.
+	 */
+	public static final RegistryObject<Item> RED_STEVE_ARMOR_HELMET = REGISTRY
+			.register("red_steve_armor_helmet", () -> new RedSteveArmor2Item.Helmet());
+	public static final RegistryObject<Item> RED_STEVE_ARMOR_CHESTPLATE = REGISTRY
+			.register("red_steve_armor_chestplate", () -> new RedSteveArmor2Item.Chestplate());
+	public static final RegistryObject<Item> RED_STEVE_ARMOR_LEGGINGS = REGISTRY
+			.register("red_steve_armor_leggings", () -> new RedSteveArmor2Item.Leggings());
+	public static final RegistryObject<Item> RED_STEVE_ARMOR_BOOTS = REGISTRY
+			.register("red_steve_armor_boots", () -> new RedSteveArmor2Item.Boots());
+	public static final RegistryObject<Item> BLOODMAN_ROBE_HELMET = REGISTRY
+			.register("bloodman_robe_helmet", () -> new BloodmanRobeItem.Helmet());
+	public static final RegistryObject<Item> BLOODMAN_ROBE_CHESTPLATE = REGISTRY
+			.register("bloodman_robe_chestplate", () -> new BloodmanRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLOODMAN_ROBE_LEGGINGS = REGISTRY
+			.register("bloodman_robe_leggings", () -> new BloodmanRobeItem.Leggings());
+	public static final RegistryObject<Item> BLOODMAN_ROBE_BOOTS = REGISTRY
+			.register("bloodman_robe_boots", () -> new BloodmanRobeItem.Boots());
+	public static final RegistryObject<Item> PURPLE_STEVE_ARMOR_HELMET = REGISTRY
+			.register("purple_steve_armor_helmet", () -> new PurpleSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_STEVE_ARMOR_CHESTPLATE = REGISTRY
+			.register("purple_steve_armor_chestplate", () -> new PurpleSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_STEVE_ARMOR_LEGGINGS = REGISTRY
+			.register("purple_steve_armor_leggings", () -> new PurpleSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> PURPLE_STEVE_ARMOR_BOOTS = REGISTRY
+			.register("purple_steve_armor_boots", () -> new PurpleSteveArmorItem.Boots());
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_ARMOR_HELMET = REGISTRY
+			.register("krampus_second_version_armor_helmet", () -> new KrampusSecondVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY
+			.register("krampus_second_version_armor_chestplate", () -> new KrampusSecondVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("krampus_second_version_armor_leggings", () -> new KrampusSecondVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("krampus_second_version_armor_boots", () -> new KrampusSecondVersionArmorItem.Boots());
+	public static final RegistryObject<Item> JEFF_THE_KILLER_ARMOR_HELMET = REGISTRY
+			.register("jeff_the_killer_armor_helmet", () -> new JeffTheKillerArmorItem.Helmet());
+	public static final RegistryObject<Item> JEFF_THE_KILLER_ARMOR_CHESTPLATE = REGISTRY
+			.register("jeff_the_killer_armor_chestplate", () -> new JeffTheKillerArmorItem.Chestplate());
+	public static final RegistryObject<Item> JEFF_THE_KILLER_ARMOR_LEGGINGS = REGISTRY
+			.register("jeff_the_killer_armor_leggings", () -> new JeffTheKillerArmorItem.Leggings());
+	public static final RegistryObject<Item> JEFF_THE_KILLER_ARMOR_BOOTS = REGISTRY
+			.register("jeff_the_killer_armor_boots", () -> new JeffTheKillerArmorItem.Boots());
+	public static final RegistryObject<Item> CLOWN_ARMOR_HELMET = REGISTRY
+			.register("clown_armor_helmet", () -> new ClownArmorItem.Helmet());
+	public static final RegistryObject<Item> CLOWN_ARMOR_CHESTPLATE = REGISTRY
+			.register("clown_armor_chestplate", () -> new ClownArmorItem.Chestplate());
+	public static final RegistryObject<Item> CLOWN_ARMOR_LEGGINGS = REGISTRY
+			.register("clown_armor_leggings", () -> new ClownArmorItem.Leggings());
+	public static final RegistryObject<Item> CLOWN_ARMOR_BOOTS = REGISTRY
+			.register("clown_armor_boots", () -> new ClownArmorItem.Boots());
+	public static final RegistryObject<Item> ERROR_404_ARMOR_HELMET = REGISTRY
+			.register("error_404_armor_helmet", () -> new Error404ArmorItem.Helmet());
+	public static final RegistryObject<Item> ERROR_404_ARMOR_CHESTPLATE = REGISTRY
+			.register("error_404_armor_chestplate", () -> new Error404ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ERROR_404_ARMOR_LEGGINGS = REGISTRY
+			.register("error_404_armor_leggings", () -> new Error404ArmorItem.Leggings());
+	public static final RegistryObject<Item> ERROR_404_ARMOR_BOOTS = REGISTRY
+			.register("error_404_armor_boots", () -> new Error404ArmorItem.Boots());
+	/**
+	 * The wound_ set has its own IDs and its own item class, separate from krampus_second_version.
+	 * A stack of one never turns into the other in saved inventories.
+	 */
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_ARMOR_HELMET = REGISTRY
+			.register("wound_krampus_second_version_armor_helmet", () -> new WoundKrampusSecondVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY
+			.register("wound_krampus_second_version_armor_chestplate", () -> new WoundKrampusSecondVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("wound_krampus_second_version_armor_leggings", () -> new WoundKrampusSecondVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("wound_krampus_second_version_armor_boots", () -> new WoundKrampusSecondVersionArmorItem.Boots());
+	public static final RegistryObject<Item> CRYING_STEVE_ROBE_HELMET = REGISTRY
+			.register("crying_steve_robe_helmet", () -> new CryingSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> CRYING_STEVE_ROBE_CHESTPLATE = REGISTRY
+			.register("crying_steve_robe_chestplate", () -> new CryingSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> CRYING_STEVE_ROBE_LEGGINGS = REGISTRY
+			.register("crying_steve_robe_leggings", () -> new CryingSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> CRYING_STEVE_ROBE_BOOTS = REGISTRY
+			.register("crying_steve_robe_boots", () -> new CryingSteveRobeItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_ARMOR_HELMET = REGISTRY
+			.register("corrupted_herobrine_armor_helmet", () -> new CorruptedHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY
+			.register("corrupted_herobrine_armor_chestplate", () -> new CorruptedHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_ARMOR_LEGGINGS = REGISTRY
+			.register("corrupted_herobrine_armor_leggings", () -> new CorruptedHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_ARMOR_BOOTS = REGISTRY
+			.register("corrupted_herobrine_armor_boots", () -> new CorruptedHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> WHITE_STEVE_ARMOR_HELMET = REGISTRY
+			.register("white_steve_armor_helmet", () -> new WhiteSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> WHITE_STEVE_ARMOR_CHESTPLATE = REGISTRY
+			.register("white_steve_armor_chestplate", () -> new WhiteSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> WHITE_STEVE_ARMOR_LEGGINGS = REGISTRY
+			.register("white_steve_armor_leggings", () -> new WhiteSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> WHITE_STEVE_ARMOR_BOOTS = REGISTRY
+			.register("white_steve_armor_boots", () -> new WhiteSteveArmorItem.Boots());
+	/**
+	 * Each Herobrine colour registers only a helmet, under its own ID and item class. The four are
+	 * separate items, not variants of one item.
+	 */
+	public static final RegistryObject<Item> GREEN_HEROBRINE_ARMOR_HELMET = REGISTRY
+			.register("green_herobrine_armor_helmet", () -> new GreenHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> GOLD_HEROBRINE_ARMOR_HELMET = REGISTRY
+			.register("gold_herobrine_armor_helmet", () -> new GoldHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_HEROBRINE_ARMOR_HELMET = REGISTRY
+			.register("red_herobrine_armor_helmet", () -> new RedHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_HEROBRINE_ARMOR_HELMET = REGISTRY
+			.register("purple_herobrine_armor_helmet", () -> new PurpleHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> GIBERBYTE_7_ROBE_HELMET = REGISTRY
+			.register("giberbyte_7_robe_helmet", () -> new Giberbyte7RobeItem.Helmet());
+	public static final RegistryObject<Item> GIBERBYTE_7_ROBE_CHESTPLATE = REGISTRY
+			.register("giberbyte_7_robe_chestplate", () -> new Giberbyte7RobeItem.Chestplate());
+	public static final RegistryObject<Item> GIBERBYTE_7_ROBE_LEGGINGS = REGISTRY
+			.register("giberbyte_7_robe_leggings", () -> new Giberbyte7RobeItem.Leggings());
+	public static final RegistryObject<Item> GIBERBYTE_7_ROBE_BOOTS = REGISTRY
+			.register("giberbyte_7_robe_boots", () -> new Giberbyte7RobeItem.Boots());
+	public static final RegistryObject<Item> AYUWOKI_ARMOR_HELMET = REGISTRY
+			.register("ayuwoki_armor_helmet", () -> new AyuwokiArmorItem.Helmet());
+	public static final RegistryObject<Item> AYUWOKI_ARMOR_CHESTPLATE = REGISTRY
+			.register("ayuwoki_armor_chestplate", () -> new AyuwokiArmorItem.Chestplate());
+	public static final RegistryObject<Item> AYUWOKI_ARMOR_LEGGINGS = REGISTRY
+			.register("ayuwoki_armor_leggings", () -> new AyuwokiArmorItem.Leggings());
+	public static final RegistryObject<Item> AYUWOKI_ARMOR_BOOTS = REGISTRY
+			.register("ayuwoki_armor_boots", () -> new AyuwokiArmorItem.Boots());
+	/**
+	 * Digits are ordinary path characters in registry names, so entity_666 and entity_999 are
+	 * simply two unrelated IDs.
+	 */
+	public static final RegistryObject<Item> ENTITY_666_ARMOR_HELMET = REGISTRY
+			.register("entity_666_armor_helmet", () -> new Entity666ArmorItem.Helmet());
+	public static final RegistryObject<Item> ENTITY_666_ARMOR_CHESTPLATE = REGISTRY
+			.register("entity_666_armor_chestplate", () -> new Entity666ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_666_ARMOR_LEGGINGS = REGISTRY
+			.register("entity_666_armor_leggings", () -> new Entity666ArmorItem.Leggings());
+	public static final RegistryObject<Item> ENTITY_666_ARMOR_BOOTS = REGISTRY
+			.register("entity_666_armor_boots", () -> new Entity666ArmorItem.Boots());
+	public static final RegistryObject<Item> ENTITY_999_ARMOR_HELMET = REGISTRY
+			.register("entity_999_armor_helmet", () -> new Entity999ArmorItem.Helmet());
+	public static final RegistryObject<Item> ENTITY_999_ARMOR_CHESTPLATE = REGISTRY
+			.register("entity_999_armor_chestplate", () -> new Entity999ArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENTITY_999_ARMOR_LEGGINGS = REGISTRY
+			.register("entity_999_armor_leggings", () -> new Entity999ArmorItem.Leggings());
+	public static final RegistryObject<Item> ENTITY_999_ARMOR_BOOTS = REGISTRY
+			.register("entity_999_armor_boots", () -> new Entity999ArmorItem.Boots());
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_ARMOR_HELMET = REGISTRY
+			.register("charlie_charlie_armor_helmet", () -> new CharlieCharlieArmorItem.Helmet());
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_ARMOR_CHESTPLATE = REGISTRY
+			.register("charlie_charlie_armor_chestplate", () -> new CharlieCharlieArmorItem.Chestplate());
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_ARMOR_LEGGINGS = REGISTRY
+			.register("charlie_charlie_armor_leggings", () -> new CharlieCharlieArmorItem.Leggings());
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_ARMOR_BOOTS = REGISTRY
+			.register("charlie_charlie_armor_boots", () -> new CharlieCharlieArmorItem.Boots());
+	public static final RegistryObject<Item> JANE_THE_KILLER_ARMOR_HELMET = REGISTRY
+			.register("jane_the_killer_armor_helmet", () -> new JaneTheKillerArmorItem.Helmet());
+	public static final RegistryObject<Item> JANE_THE_KILLER_ARMOR_CHESTPLATE = REGISTRY
+			.register("jane_the_killer_armor_chestplate", () -> new JaneTheKillerArmorItem.Chestplate());
+	public static final RegistryObject<Item> JANE_THE_KILLER_ARMOR_LEGGINGS = REGISTRY
+			.register("jane_the_killer_armor_leggings", () -> new JaneTheKillerArmorItem.Leggings());
+	public static final RegistryObject<Item> JANE_THE_KILLER_ARMOR_BOOTS = REGISTRY
+			.register("jane_the_killer_armor_boots", () -> new JaneTheKillerArmorItem.Boots());
+	public static final RegistryObject<Item> FROST_GIRL_ARMOR_HELMET = REGISTRY
+			.register("frost_girl_armor_helmet", () -> new FrostGirlArmorItem.Helmet());
+	public static final RegistryObject<Item> FROST_GIRL_ARMOR_CHESTPLATE = REGISTRY
+			.register("frost_girl_armor_chestplate", () -> new FrostGirlArmorItem.Chestplate());
+	public static final RegistryObject<Item> FROST_GIRL_ARMOR_LEGGINGS = REGISTRY
+			.register("frost_girl_armor_leggings", () -> new FrostGirlArmorItem.Leggings());
+	public static final RegistryObject<Item> FROST_GIRL_ARMOR_BOOTS = REGISTRY
+			.register("frost_girl_armor_boots", () -> new FrostGirlArmorItem.Boots());
+	public static final RegistryObject<Item> ARCHIVED_ROBE_HELMET = REGISTRY
+			.register("archived_robe_helmet", () -> new ArchivedRobeItem.Helmet());
+	public static final RegistryObject<Item> ARCHIVED_ROBE_CHESTPLATE = REGISTRY
+			.register("archived_robe_chestplate", () -> new ArchivedRobeItem.Chestplate());
+	public static final RegistryObject<Item> ARCHIVED_ROBE_LEGGINGS = REGISTRY
+			.register("archived_robe_leggings", () -> new ArchivedRobeItem.Leggings());
+	public static final RegistryObject<Item> ARCHIVED_ROBE_BOOTS = REGISTRY
+			.register("archived_robe_boots", () -> new ArchivedRobeItem.Boots());
+	/**
+	 * Each supplier runs only when Forge fires the item registry event, not when this class loads.
+	 * Calling get() on any of these fields before that point fails. Each supplier must build a new
+	 * item; handing back a shared instance would register one object under two names. Registering
+	 * the same name twice on this DeferredRegister throws at class initialisation, so every string
+	 * here must be unique. Names may use only lowercase letters, digits and underscores.
+	 */
+	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_ARMOR_HELMET = REGISTRY.register("kassandra_rozenberg_armor_helmet", () -> new KassandraRozenbergArmorItem.Helmet());
+	/**
+	 * Saved worlds and inventories store items by this registry name. Renaming an entry turns
+	 * existing copies into unknown items instead of migrating them. Item models and translation
+	 * keys are looked up by the same name, so assets must be renamed with it. For example, this
+	 * entry's translation key is "item.vanquisher_spirit.kassandra_rozenberg_armor_chestplate".
+	 */
+	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("kassandra_rozenberg_armor_chestplate", () -> new KassandraRozenbergArmorItem.Chestplate());
+	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_ARMOR_LEGGINGS = REGISTRY.register("kassandra_rozenberg_armor_leggings", () -> new KassandraRozenbergArmorItem.Leggings());
+	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_ARMOR_BOOTS = REGISTRY.register("kassandra_rozenberg_armor_boots", () -> new KassandraRozenbergArmorItem.Boots());
+	/**
+	 * Only the helmet and chestplate of this set are registered under this namespace. No leggings
+	 * or boots entry exists for it.
+	 */
+	public static final RegistryObject<Item> EVIL_KASSANDRA_ROZENBERG_ARMOR_HELMET = REGISTRY.register("evil_kassandra_rozenberg_armor_helmet", () -> new EvilKassandraRozenbergArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_KASSANDRA_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("evil_kassandra_rozenberg_armor_chestplate", () -> new EvilKassandraRozenbergArmorItem.Chestplate());
+	/**
+	 * The registry name, not the field name, is what assets and saves use. Here the name is
+	 * "entitym_458_robe_helmet", with the underscore before the digits, so its model file is
+	 * looked up as "models/item/entitym_458_robe_helmet.json".
+	 */
+	public static final RegistryObject<Item> ENTITYM_458_ROBE_HELMET = REGISTRY.register("entitym_458_robe_helmet", () -> new Entitym458RobeItem.Helmet());
+	public static final RegistryObject<Item> ENTITYM_458_ROBE_CHESTPLATE = REGISTRY.register("entitym_458_robe_chestplate", () -> new Entitym458RobeItem.Chestplate());
+	public static final RegistryObject<Item> ENTITYM_458_ROBE_LEGGINGS = REGISTRY.register("entitym_458_robe_leggings", () -> new Entitym458RobeItem.Leggings());
+	public static final RegistryObject<Item> ENTITYM_458_ROBE_BOOTS = REGISTRY.register("entitym_458_robe_boots", () -> new Entitym458RobeItem.Boots());
+	/**
+	 * Entries are handed to the registry in the order these fields are declared. Reordering fields
+	 * changes only that order, not the names or the items.
+	 */
+	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("boss_steve_first_version_armor_helmet", () -> new BossSteveFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("boss_steve_first_version_armor_chestplate", () -> new BossSteveFirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("boss_steve_first_version_armor_leggings", () -> new BossSteveFirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("boss_steve_first_version_armor_boots", () -> new BossSteveFirstVersionArmorItem.Boots());
+	public static final RegistryObject<Item> EYELESS_JACK_ARMOR_HELMET = REGISTRY.register("eyeless_jack_armor_helmet", () -> new EyelessJackArmorItem.Helmet());
+	public static final RegistryObject<Item> EYELESS_JACK_ARMOR_CHESTPLATE = REGISTRY.register("eyeless_jack_armor_chestplate", () -> new EyelessJackArmorItem.Chestplate());
+	public static final RegistryObject<Item> EYELESS_JACK_ARMOR_LEGGINGS = REGISTRY.register("eyeless_jack_armor_leggings", () -> new EyelessJackArmorItem.Leggings());
+	public static final RegistryObject<Item> EYELESS_JACK_ARMOR_BOOTS = REGISTRY.register("eyeless_jack_armor_boots", () -> new EyelessJackArmorItem.Boots());
+	/**
+	 * This set registers a helmet only. Any recipe or loot entry naming the other pieces of it
+	 * under this namespace finds no item.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_EYELESS_JACK_ARMOR_HELMET = REGISTRY.register("corrupted_eyeless_jack_armor_helmet", () -> new CorruptedEyelessJackArmorItem.Helmet());
+	public static final RegistryObject<Item> PLAYER_666_ARMOR_HELMET = REGISTRY.register("player_666_armor_helmet", () -> new Player666ArmorItem.Helmet());
+	public static final RegistryObject<Item> PLAYER_666_ARMOR_CHESTPLATE = REGISTRY.register("player_666_armor_chestplate", () -> new Player666ArmorItem.Chestplate());
+	public static final RegistryObject<Item> PLAYER_666_ARMOR_LEGGINGS = REGISTRY.register("player_666_armor_leggings", () -> new Player666ArmorItem.Leggings());
+	public static final RegistryObject<Item> PLAYER_666_ARMOR_BOOTS = REGISTRY.register("player_666_armor_boots", () -> new Player666ArmorItem.Boots());
+	public static final RegistryObject<Item> DEATH_STEVE_ROBE_HELMET = REGISTRY.register("death_steve_robe_helmet", () -> new DeathSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> DEATH_STEVE_ROBE_CHESTPLATE = REGISTRY.register("death_steve_robe_chestplate", () -> new DeathSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_STEVE_ROBE_LEGGINGS = REGISTRY.register("death_steve_robe_leggings", () -> new DeathSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> DEATH_STEVE_ROBE_BOOTS = REGISTRY.register("death_steve_robe_boots", () -> new DeathSteveRobeItem.Boots());
+	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_HELMET = REGISTRY.register("sergey_rozenberg_armor_helmet", () -> new SergeyRozenbergArmorItem.Helmet());
+	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("sergey_rozenberg_armor_chestplate", () -> new SergeyRozenbergArmorItem.Chestplate());
+	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_LEGGINGS = REGISTRY.register("sergey_rozenberg_armor_leggings", () -> new SergeyRozenbergArmorItem.Leggings());
+	public static final RegistryObject<Item> SERGEY_ROZENBERG_ARMOR_BOOTS = REGISTRY.register("sergey_rozenberg_armor_boots", () -> new SergeyRozenbergArmorItem.Boots());
+	/**
+	 * As with the set above, only the helmet and chestplate are registered here.
+	 */
+	public static final RegistryObject<Item> GOD_STEVE_ARMOR_HELMET = REGISTRY.register("god_steve_armor_helmet", () -> new GodSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("god_steve_armor_chestplate", () -> new GodSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_HELMET = REGISTRY.register("ghost_sergey_rozenberg_armor_helmet", () -> new GhostSergeyRozenbergArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_CHESTPLATE = REGISTRY.register("ghost_sergey_rozenberg_armor_chestplate", () -> new GhostSergeyRozenbergArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_LEGGINGS = REGISTRY.register("ghost_sergey_rozenberg_armor_leggings", () -> new GhostSergeyRozenbergArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_ARMOR_BOOTS = REGISTRY.register("ghost_sergey_rozenberg_armor_boots", () -> new GhostSergeyRozenbergArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_HELMET = REGISTRY.register("evil_clown_armor_helmet", () -> new EvilClownArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("evil_clown_armor_chestplate", () -> new EvilClownArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("evil_clown_armor_leggings", () -> new EvilClownArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_CLOWN_ARMOR_BOOTS = REGISTRY.register("evil_clown_armor_boots", () -> new EvilClownArmorItem.Boots());
+	public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_HELMET = REGISTRY.register("scary_herobrine_armor_helmet", () -> new ScaryHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("scary_herobrine_armor_chestplate", () -> new ScaryHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("scary_herobrine_armor_leggings", () -> new ScaryHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> SCARY_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("scary_herobrine_armor_boots", () -> new ScaryHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> GHOSTFACE_ARMOR_HELMET = REGISTRY.register("ghostface_armor_helmet", () -> new GhostfaceArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOSTFACE_ARMOR_CHESTPLATE = REGISTRY.register("ghostface_armor_chestplate", () -> new GhostfaceArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOSTFACE_ARMOR_LEGGINGS = REGISTRY.register("ghostface_armor_leggings", () -> new GhostfaceArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOSTFACE_ARMOR_BOOTS = REGISTRY.register("ghostface_armor_boots", () -> new GhostfaceArmorItem.Boots());
+	public static final RegistryObject<Item> MYERS_ARMOR_HELMET = REGISTRY.register("myers_armor_helmet", () -> new MyersArmorItem.Helmet());
+	public static final RegistryObject<Item> MYERS_ARMOR_CHESTPLATE = REGISTRY.register("myers_armor_chestplate", () -> new MyersArmorItem.Chestplate());
+	public static final RegistryObject<Item> MYERS_ARMOR_LEGGINGS = REGISTRY.register("myers_armor_leggings", () -> new MyersArmorItem.Leggings());
+	public static final RegistryObject<Item> MYERS_ARMOR_BOOTS = REGISTRY.register("myers_armor_boots", () -> new MyersArmorItem.Boots());
+	public static final RegistryObject<Item> NUN_ARMOR_HELMET = REGISTRY.register("nun_armor_helmet", () -> new NunArmorItem.Helmet());
+	public static final RegistryObject<Item> NUN_ARMOR_CHESTPLATE = REGISTRY.register("nun_armor_chestplate", () -> new NunArmorItem.Chestplate());
+	public static final RegistryObject<Item> NUN_ARMOR_LEGGINGS = REGISTRY.register("nun_armor_leggings", () -> new NunArmorItem.Leggings());
+	public static final RegistryObject<Item> NUN_ARMOR_BOOTS = REGISTRY.register("nun_armor_boots", () -> new NunArmorItem.Boots());
+	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_HELMET = REGISTRY.register("ghost_steve_armor_helmet", () -> new GhostSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("ghost_steve_armor_chestplate", () -> new GhostSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_LEGGINGS = REGISTRY.register("ghost_steve_armor_leggings", () -> new GhostSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_STEVE_ARMOR_BOOTS = REGISTRY.register("ghost_steve_armor_boots", () -> new GhostSteveArmorItem.Boots());
+	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_HELMET = REGISTRY.register("eaten_steve_armor_helmet", () -> new EatenSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("eaten_steve_armor_chestplate", () -> new EatenSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_LEGGINGS = REGISTRY.register("eaten_steve_armor_leggings", () -> new EatenSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> EATEN_STEVE_ARMOR_BOOTS = REGISTRY.register("eaten_steve_armor_boots", () -> new EatenSteveArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_HELMET = REGISTRY.register("corrupted_puppet_armor_helmet", () -> new CorruptedPuppetArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_puppet_armor_chestplate", () -> new CorruptedPuppetArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_LEGGINGS = REGISTRY.register("corrupted_puppet_armor_leggings", () -> new CorruptedPuppetArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_PUPPET_ARMOR_BOOTS = REGISTRY.register("corrupted_puppet_armor_boots", () -> new CorruptedPuppetArmorItem.Boots());
+	public static final RegistryObject<Item> FREDDY_ARMOR_HELMET = REGISTRY.register("freddy_armor_helmet", () -> new FreddyArmorItem.Helmet());
+	public static final RegistryObject<Item> FREDDY_ARMOR_CHESTPLATE = REGISTRY.register("freddy_armor_chestplate", () -> new FreddyArmorItem.Chestplate());
+	public static final RegistryObject<Item> FREDDY_ARMOR_LEGGINGS = REGISTRY.register("freddy_armor_leggings", () -> new FreddyArmorItem.Leggings());
+	public static final RegistryObject<Item> FREDDY_ARMOR_BOOTS = REGISTRY.register("freddy_armor_boots", () -> new FreddyArmorItem.Boots());
+	public static final RegistryObject<Item> BALDI_ARMOR_HELMET = REGISTRY.register("baldi_armor_helmet", () -> new BaldiArmorItem.Helmet());
+	public static final RegistryObject<Item> BALDI_ARMOR_CHESTPLATE = REGISTRY.register("baldi_armor_chestplate", () -> new BaldiArmorItem.Chestplate());
+	public static final RegistryObject<Item> BALDI_ARMOR_LEGGINGS = REGISTRY.register("baldi_armor_leggings", () -> new BaldiArmorItem.Leggings());
+	public static final RegistryObject<Item> BALDI_ARMOR_BOOTS = REGISTRY.register("baldi_armor_boots", () -> new BaldiArmorItem.Boots());
+	public static final RegistryObject<Item> GRANNY_ARMOR_HELMET = REGISTRY.register("granny_armor_helmet", () -> new GrannyArmorItem.Helmet());
+	public static final RegistryObject<Item> GRANNY_ARMOR_CHESTPLATE = REGISTRY.register("granny_armor_chestplate", () -> new GrannyArmorItem.Chestplate());
+	public static final RegistryObject<Item> GRANNY_ARMOR_LEGGINGS = REGISTRY.register("granny_armor_leggings", () -> new GrannyArmorItem.Leggings());
+	public static final RegistryObject<Item> GRANNY_ARMOR_BOOTS = REGISTRY.register("granny_armor_boots", () -> new GrannyArmorItem.Boots());
+	/**
+	 * Only the helmet and chestplate of this set are registered.
+	 */
+	public static final RegistryObject<Item> MOMO_ARMOR_HELMET = REGISTRY.register("momo_armor_helmet", () -> new MomoArmorItem.Helmet());
+	public static final RegistryObject<Item> MOMO_ARMOR_CHESTPLATE = REGISTRY.register("momo_armor_chestplate", () -> new MomoArmorItem.Chestplate());
+	/**
+	 * Each supplier runs once, during the registry event, not when this class loads. Items must be
+	 * built inside the lambda because the item registry accepts new entries only during that
+	 * event. Each name must be unique within the namespace, or the duplicate register call throws.
+	 * The names become saved item ids, so renaming one makes existing stacks of it vanish from
+	 * worlds already saved. Model, texture and language entries keyed by the old name also stop
+	 * resolving. This set registers only leggings and boots, so no helmet or chestplate item
+	 * exists for it.
+	 */
+	public static final RegistryObject<Item> MOMO_ARMOR_LEGGINGS = REGISTRY.register("momo_armor_leggings", () -> new MomoArmorItem.Leggings());
+	public static final RegistryObject<Item> MOMO_ARMOR_BOOTS = REGISTRY.register("momo_armor_boots", () -> new MomoArmorItem.Boots());
+	/**
+	 * Each slot is built from its own nested type, Helmet, Chestplate, Leggings or Boots. A name
+	 * ending in one slot must construct that same nested type, or the item will be worn in the
+	 * wrong slot.
+	 */
+	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_HELMET = REGISTRY.register("granny_second_version_armor_helmet", () -> new GrannySecondVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("granny_second_version_armor_chestplate", () -> new GrannySecondVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY.register("granny_second_version_armor_leggings", () -> new GrannySecondVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_ARMOR_BOOTS = REGISTRY.register("granny_second_version_armor_boots", () -> new GrannySecondVersionArmorItem.Boots());
+	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_HELMET = REGISTRY.register("wound_baldi_armor_helmet", () -> new WoundBaldiArmorItem.Helmet());
+	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_CHESTPLATE = REGISTRY.register("wound_baldi_armor_chestplate", () -> new WoundBaldiArmorItem.Chestplate());
+	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_LEGGINGS = REGISTRY.register("wound_baldi_armor_leggings", () -> new WoundBaldiArmorItem.Leggings());
+	public static final RegistryObject<Item> WOUND_BALDI_ARMOR_BOOTS = REGISTRY.register("wound_baldi_armor_boots", () -> new WoundBaldiArmorItem.Boots());
+	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_HELMET = REGISTRY.register("frozen_herobrine_armor_helmet", () -> new FrozenHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("frozen_herobrine_armor_chestplate", () -> new FrozenHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("frozen_herobrine_armor_leggings", () -> new FrozenHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> FROZEN_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("frozen_herobrine_armor_boots", () -> new FrozenHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("clown_first_version_armor_helmet", () -> new ClownFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("clown_first_version_armor_chestplate", () -> new ClownFirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("clown_first_version_armor_leggings", () -> new ClownFirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> CLOWN_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("clown_first_version_armor_boots", () -> new ClownFirstVersionArmorItem.Boots());
+	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_HELMET = REGISTRY.register("clown_second_version_armor_helmet", () -> new ClownSecondVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("clown_second_version_armor_chestplate", () -> new ClownSecondVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_LEGGINGS = REGISTRY.register("clown_second_version_armor_leggings", () -> new ClownSecondVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> CLOWN_SECOND_VERSION_ARMOR_BOOTS = REGISTRY.register("clown_second_version_armor_boots", () -> new ClownSecondVersionArmorItem.Boots());
+	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("grinch_first_version_armor_helmet", () -> new GrinchFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY.register("grinch_first_version_armor_chestplate", () -> new GrinchFirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY.register("grinch_first_version_armor_leggings", () -> new GrinchFirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> GRINCH_FIRST_VERSION_ARMOR_BOOTS = REGISTRY.register("grinch_first_version_armor_boots", () -> new GrinchFirstVersionArmorItem.Boots());
+	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_HELMET = REGISTRY.register("jungle_herobrine_armor_helmet", () -> new JungleHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("jungle_herobrine_armor_chestplate", () -> new JungleHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("jungle_herobrine_armor_leggings", () -> new JungleHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> JUNGLE_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("jungle_herobrine_armor_boots", () -> new JungleHerobrineArmorItem.Boots());
+	/**
+	 * Only the helmet and chestplate are registered for this set. Code that assumes all four slots
+	 * exist for every set will find no leggings or boots here.
+	 */
+	public static final RegistryObject<Item> COAL_STEVE_ARMOR_HELMET = REGISTRY.register("coal_steve_armor_helmet", () -> new CoalSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> COAL_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("coal_steve_armor_chestplate", () -> new CoalSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_HELMET = REGISTRY.register("bedrock_steve_armor_helmet", () -> new BedrockSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("bedrock_steve_armor_chestplate", () -> new BedrockSteveArmorItem.Chestplate());
+	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_LEGGINGS = REGISTRY.register("bedrock_steve_armor_leggings", () -> new BedrockSteveArmorItem.Leggings());
+	public static final RegistryObject<Item> BEDROCK_STEVE_ARMOR_BOOTS = REGISTRY.register("bedrock_steve_armor_boots", () -> new BedrockSteveArmorItem.Boots());
+	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_HELMET = REGISTRY.register("bloodzombie_armor_helmet", () -> new BloodzombieArmorItem.Helmet());
+	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_CHESTPLATE = REGISTRY.register("bloodzombie_armor_chestplate", () -> new BloodzombieArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_LEGGINGS = REGISTRY.register("bloodzombie_armor_leggings", () -> new BloodzombieArmorItem.Leggings());
+	public static final RegistryObject<Item> BLOODZOMBIE_ARMOR_BOOTS = REGISTRY.register("bloodzombie_armor_boots", () -> new BloodzombieArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_HELMET = REGISTRY.register("corrupted_red_herobrine_armor_helmet", () -> new CorruptedRedHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_red_herobrine_armor_chestplate", () -> new CorruptedRedHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_red_herobrine_armor_leggings", () -> new CorruptedRedHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_RED_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("corrupted_red_herobrine_armor_boots", () -> new CorruptedRedHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> CYBER_ARMOR_HELMET = REGISTRY.register("cyber_armor_helmet", () -> new CyberArmorItem.Helmet());
+	public static final RegistryObject<Item> CYBER_ARMOR_CHESTPLATE = REGISTRY.register("cyber_armor_chestplate", () -> new CyberArmorItem.Chestplate());
+	public static final RegistryObject<Item> CYBER_ARMOR_LEGGINGS = REGISTRY.register("cyber_armor_leggings", () -> new CyberArmorItem.Leggings());
+	public static final RegistryObject<Item> CYBER_ARMOR_BOOTS = REGISTRY.register("cyber_armor_boots", () -> new CyberArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_HELMET = REGISTRY.register("evil_baldi_armor_helmet", () -> new EvilBaldiArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_CHESTPLATE = REGISTRY.register("evil_baldi_armor_chestplate", () -> new EvilBaldiArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_LEGGINGS = REGISTRY.register("evil_baldi_armor_leggings", () -> new EvilBaldiArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_BALDI_ARMOR_BOOTS = REGISTRY.register("evil_baldi_armor_boots", () -> new EvilBaldiArmorItem.Boots());
+	/**
+	 * Two item classes share the magmors prefix, so keep each register call paired with the class
+	 * its name implies. The ice set below uses IceMagmorsArmorItem, and the two sets do not share
+	 * any instances.
+	 */
+	public static final RegistryObject<Item> MAGMORS_ARMOR_HELMET = REGISTRY.register("magmors_armor_helmet", () -> new MagmorsArmorItem.Helmet());
+	public static final RegistryObject<Item> MAGMORS_ARMOR_CHESTPLATE = REGISTRY.register("magmors_armor_chestplate", () -> new MagmorsArmorItem.Chestplate());
+	public static final RegistryObject<Item> MAGMORS_ARMOR_LEGGINGS = REGISTRY.register("magmors_armor_leggings", () -> new MagmorsArmorItem.Leggings());
+	public static final RegistryObject<Item> MAGMORS_ARMOR_BOOTS = REGISTRY.register("magmors_armor_boots", () -> new MagmorsArmorItem.Boots());
+	public static final RegistryObject<Item> ICE_MAGMORS_ARMOR_HELMET = REGISTRY.register("ice_magmors_armor_helmet", () -> new IceMagmorsArmorItem.Helmet());
+	public static final RegistryObject<Item> ICE_MAGMORS_ARMOR_CHESTPLATE = REGISTRY.register("ice_magmors_armor_chestplate", () -> new IceMagmorsArmorItem.Chestplate());
+	public static final RegistryObject<Item> ICE_MAGMORS_ARMOR_LEGGINGS = REGISTRY.register("ice_magmors_armor_leggings", () -> new IceMagmorsArmorItem.Leggings());
+	public static final RegistryObject<Item> ICE_MAGMORS_ARMOR_BOOTS = REGISTRY.register("ice_magmors_armor_boots", () -> new IceMagmorsArmorItem.Boots());
+	/**
+	 * The registry name must match the resource file names character for character as spelled
+	 * here. The Java field and class names do not affect lookup.
+	 */
+	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_ARMOR_HELMET = REGISTRY.register("acquatic_drowned_herobrine_armor_helmet", () -> new AcquaticDrownedHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("acquatic_drowned_herobrine_armor_chestplate", () -> new AcquaticDrownedHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("acquatic_drowned_herobrine_armor_leggings", () -> new AcquaticDrownedHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("acquatic_drowned_herobrine_armor_boots", () -> new AcquaticDrownedHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> SOUL_HEROBRINE_ARMOR_HELMET = REGISTRY.register("soul_herobrine_armor_helmet", () -> new SoulHerobrineArmorItem.Helmet());
+	public static final RegistryObject<Item> SOUL_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("soul_herobrine_armor_chestplate", () -> new SoulHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOUL_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("soul_herobrine_armor_leggings", () -> new SoulHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> SOUL_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("soul_herobrine_armor_boots", () -> new SoulHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> THE_KNOCKER_ARMOR_HELMET = REGISTRY.register("the_knocker_armor_helmet", () -> new TheKnockerArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_KNOCKER_ARMOR_CHESTPLATE = REGISTRY.register("the_knocker_armor_chestplate", () -> new TheKnockerArmorItem.Chestplate());
+	public static final RegistryObject<Item> THE_KNOCKER_ARMOR_LEGGINGS = REGISTRY.register("the_knocker_armor_leggings", () -> new TheKnockerArmorItem.Leggings());
+	public static final RegistryObject<Item> THE_KNOCKER_ARMOR_BOOTS = REGISTRY.register("the_knocker_armor_boots", () -> new TheKnockerArmorItem.Boots());
+	/**
+	 * Digits are allowed in registry names, but uppercase letters are not. Any new name must stay
+	 * lowercase with underscores, or registration rejects it.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_HELMET = REGISTRY.register("herobrine_666_armor_helmet", () -> new Herobrine666ArmorItem.Helmet());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_CHESTPLATE = REGISTRY.register("herobrine_666_armor_chestplate", () -> new Herobrine666ArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_LEGGINGS = REGISTRY.register("herobrine_666_armor_leggings", () -> new Herobrine666ArmorItem.Leggings());
+	public static final RegistryObject<Item> HEROBRINE_666_ARMOR_BOOTS = REGISTRY.register("herobrine_666_armor_boots", () -> new Herobrine666ArmorItem.Boots());
+	/**
+	 * Like the coal set, this one stops at helmet and chestplate.
+	 */
+	public static final RegistryObject<Item> NEW_RED_STEVE_ARMOR_HELMET = REGISTRY.register("new_red_steve_armor_helmet", () -> new NewRedSteveArmorItem.Helmet());
+	public static final RegistryObject<Item> NEW_RED_STEVE_ARMOR_CHESTPLATE = REGISTRY.register("new_red_steve_armor_chestplate", () -> new NewRedSteveArmorItem.Chestplate());
+	/**
+	 * A full four-piece set. Every piece is a nested class of one item class, so the slot comes
+	 * from which nested class is built, not from the name string.
+	 */
+	public static final RegistryObject<Item> LIGHT_ARMOR_HELMET = REGISTRY.register("light_armor_helmet", () -> new LightArmorItem.Helmet());
+	public static final RegistryObject<Item> LIGHT_ARMOR_CHESTPLATE = REGISTRY.register("light_armor_chestplate", () -> new LightArmorItem.Chestplate());
+	public static final RegistryObject<Item> LIGHT_ARMOR_LEGGINGS = REGISTRY.register("light_armor_leggings", () -> new LightArmorItem.Leggings());
+	public static final RegistryObject<Item> LIGHT_ARMOR_BOOTS = REGISTRY.register("light_armor_boots", () -> new LightArmorItem.Boots());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> USER_0_ARMOR_HELMET = REGISTRY.register("user_0_armor_helmet", () -> new User0ArmorItem.Helmet());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_HELMET = REGISTRY.register("daylight_stealer_armor_helmet", () -> new DaylightStealerArmorItem.Helmet());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_HELMET = REGISTRY.register("powered_red_steve_robe_helmet", () -> new PoweredRedSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_CHESTPLATE = REGISTRY.register("powered_red_steve_robe_chestplate", () -> new PoweredRedSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_LEGGINGS = REGISTRY.register("powered_red_steve_robe_leggings", () -> new PoweredRedSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> POWERED_RED_STEVE_ROBE_BOOTS = REGISTRY.register("powered_red_steve_robe_boots", () -> new PoweredRedSteveRobeItem.Boots());
+	public static final RegistryObject<Item> RED_JEFF_THE_KILLER_ROBE_HELMET = REGISTRY.register("red_jeff_the_killer_robe_helmet", () -> new RedJeffTheKillerRobeItem.Helmet());
+	public static final RegistryObject<Item> RED_JEFF_THE_KILLER_ROBE_CHESTPLATE = REGISTRY.register("red_jeff_the_killer_robe_chestplate", () -> new RedJeffTheKillerRobeItem.Chestplate());
+	public static final RegistryObject<Item> RED_JEFF_THE_KILLER_ROBE_LEGGINGS = REGISTRY.register("red_jeff_the_killer_robe_leggings", () -> new RedJeffTheKillerRobeItem.Leggings());
+	public static final RegistryObject<Item> RED_JEFF_THE_KILLER_ROBE_BOOTS = REGISTRY.register("red_jeff_the_killer_robe_boots", () -> new RedJeffTheKillerRobeItem.Boots());
+	public static final RegistryObject<Item> BLUE_JEFF_THE_KILLER_ROBE_HELMET = REGISTRY.register("blue_jeff_the_killer_robe_helmet", () -> new BlueJeffTheKillerRobeItem.Helmet());
+	public static final RegistryObject<Item> BLUE_JEFF_THE_KILLER_ROBE_CHESTPLATE = REGISTRY.register("blue_jeff_the_killer_robe_chestplate", () -> new BlueJeffTheKillerRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_JEFF_THE_KILLER_ROBE_LEGGINGS = REGISTRY.register("blue_jeff_the_killer_robe_leggings", () -> new BlueJeffTheKillerRobeItem.Leggings());
+	public static final RegistryObject<Item> BLUE_JEFF_THE_KILLER_ROBE_BOOTS = REGISTRY.register("blue_jeff_the_killer_robe_boots", () -> new BlueJeffTheKillerRobeItem.Boots());
+	public static final RegistryObject<Item> WHITE_JEFF_THE_KILLER_ROBE_HELMET = REGISTRY.register("white_jeff_the_killer_robe_helmet", () -> new WhiteJeffTheKillerRobeItem.Helmet());
+	public static final RegistryObject<Item> WHITE_JEFF_THE_KILLER_ROBE_CHESTPLATE = REGISTRY.register("white_jeff_the_killer_robe_chestplate", () -> new WhiteJeffTheKillerRobeItem.Chestplate());
+	public static final RegistryObject<Item> WHITE_JEFF_THE_KILLER_ROBE_LEGGINGS = REGISTRY.register("white_jeff_the_killer_robe_leggings", () -> new WhiteJeffTheKillerRobeItem.Leggings());
+	public static final RegistryObject<Item> WHITE_JEFF_THE_KILLER_ROBE_BOOTS = REGISTRY.register("white_jeff_the_killer_robe_boots", () -> new WhiteJeffTheKillerRobeItem.Boots());
+	public static final RegistryObject<Item> CREEPY_STEVE_ROBE_HELMET = REGISTRY.register("creepy_steve_robe_helmet", () -> new CreepySteveRobeItem.Helmet());
+	public static final RegistryObject<Item> CREEPY_STEVE_ROBE_CHESTPLATE = REGISTRY.register("creepy_steve_robe_chestplate", () -> new CreepySteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> CREEPY_STEVE_ROBE_LEGGINGS = REGISTRY.register("creepy_steve_robe_leggings", () -> new CreepySteveRobeItem.Leggings());
+	public static final RegistryObject<Item> CREEPY_STEVE_ROBE_BOOTS = REGISTRY.register("creepy_steve_robe_boots", () -> new CreepySteveRobeItem.Boots());
+	public static final RegistryObject<Item> CREEPY_STEVE_1_ROBE_HELMET = REGISTRY.register("creepy_steve_1_robe_helmet", () -> new CreepySteve1RobeItem.Helmet());
+	public static final RegistryObject<Item> CREEPY_STEVE_1_ROBE_CHESTPLATE = REGISTRY.register("creepy_steve_1_robe_chestplate", () -> new CreepySteve1RobeItem.Chestplate());
+	public static final RegistryObject<Item> CREEPY_STEVE_1_ROBE_LEGGINGS = REGISTRY.register("creepy_steve_1_robe_leggings", () -> new CreepySteve1RobeItem.Leggings());
+	public static final RegistryObject<Item> CREEPY_STEVE_1_ROBE_BOOTS = REGISTRY.register("creepy_steve_1_robe_boots", () -> new CreepySteve1RobeItem.Boots());
+	public static final RegistryObject<Item> CREEPY_STEVE_2_ROBE_HELMET = REGISTRY.register("creepy_steve_2_robe_helmet", () -> new CreepySteve2RobeItem.Helmet());
+	public static final RegistryObject<Item> CREEPY_STEVE_2_ROBE_CHESTPLATE = REGISTRY.register("creepy_steve_2_robe_chestplate", () -> new CreepySteve2RobeItem.Chestplate());
+	public static final RegistryObject<Item> CREEPY_STEVE_2_ROBE_LEGGINGS = REGISTRY.register("creepy_steve_2_robe_leggings", () -> new CreepySteve2RobeItem.Leggings());
+	public static final RegistryObject<Item> CREEPY_STEVE_2_ROBE_BOOTS = REGISTRY.register("creepy_steve_2_robe_boots", () -> new CreepySteve2RobeItem.Boots());
+	public static final RegistryObject<Item> DARK_HEROBRINE_ROBE_HELMET = REGISTRY.register("dark_herobrine_robe_helmet", () -> new DarkHerobrineRobeItem.Helmet());
+	public static final RegistryObject<Item> DARK_HEROBRINE_ROBE_CHESTPLATE = REGISTRY.register("dark_herobrine_robe_chestplate", () -> new DarkHerobrineRobeItem.Chestplate());
+	public static final RegistryObject<Item> DARK_HEROBRINE_ROBE_LEGGINGS = REGISTRY.register("dark_herobrine_robe_leggings", () -> new DarkHerobrineRobeItem.Leggings());
+	public static final RegistryObject<Item> DARK_HEROBRINE_ROBE_BOOTS = REGISTRY.register("dark_herobrine_robe_boots", () -> new DarkHerobrineRobeItem.Boots());
+	/**
+	 * Only the helmet is registered for this variant, unlike the four-piece DarkHerobrineRobeItem
+	 * set just above. The two are separate classes with separate ids.
+	 */
+	public static final RegistryObject<Item> DARK_HEROBRINE_1_ROBE_HELMET = REGISTRY.register("dark_herobrine_1_robe_helmet", () -> new DarkHerobrine1RobeItem.Helmet());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> POWERED_HEROBRINE_ROBE_HELMET = REGISTRY.register("powered_herobrine_robe_helmet", () -> new PoweredHerobrineRobeItem.Helmet());
+	/**
+	 * Helmet and chestplate only; there is no leggings or boots entry for this set.
+	 */
+	public static final RegistryObject<Item> TWISTED_STEVE_ROBE_HELMET = REGISTRY.register("twisted_steve_robe_helmet", () -> new TwistedSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> TWISTED_STEVE_ROBE_CHESTPLATE = REGISTRY.register("twisted_steve_robe_chestplate", () -> new TwistedSteveRobeItem.Chestplate());
+	/**
+	 * Only the helmet of this set is registered, next to the sword of the same name below.
+	 */
+	public static final RegistryObject<Item> HALLOWEEN_HEROBRINE_ROBE_HELMET = REGISTRY.register("halloween_herobrine_robe_helmet", () -> new HalloweenHerobrineRobeItem.Helmet());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> KILLER_MASK_ROBE_HELMET = REGISTRY.register("killer_mask_robe_helmet", () -> new KillerMaskRobeItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_HELMET = REGISTRY.register("corrupted_lick_armor_helmet", () -> new CorruptedLickArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_lick_armor_chestplate", () -> new CorruptedLickArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_LEGGINGS = REGISTRY.register("corrupted_lick_armor_leggings", () -> new CorruptedLickArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ARMOR_BOOTS = REGISTRY.register("corrupted_lick_armor_boots", () -> new CorruptedLickArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_ROBE_HELMET = REGISTRY.register("ancient_robe_helmet", () -> new AncientRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_ROBE_CHESTPLATE = REGISTRY.register("ancient_robe_chestplate", () -> new AncientRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_ROBE_LEGGINGS = REGISTRY.register("ancient_robe_leggings", () -> new AncientRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_ROBE_BOOTS = REGISTRY.register("ancient_robe_boots", () -> new AncientRobeItem.Boots());
+	/**
+	 * The lunar helmets from here to GHOST_LUNAR_ARMOR_HELMET each come from a different item
+	 * class. Each has its own id, so changing one leaves the others alone.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_ARMOR_HELMET = REGISTRY.register("corrupted_nightmare_lunar_armor_helmet", () -> new CorruptedNightmareLunarArmorItem.Helmet());
+	public static final RegistryObject<Item> LUNAR_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register("lunar_first_version_armor_helmet", () -> new LunarFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> LUNAR_ARMOR_HELMET = REGISTRY.register("lunar_armor_helmet", () -> new LunarArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_LUNAR_ARMOR_HELMET = REGISTRY.register("ghost_lunar_armor_helmet", () -> new GhostLunarArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_SUN_ARMOR_HELMET = REGISTRY.register("red_sun_armor_helmet", () -> new RedSunArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_SUN_ARMOR_CHESTPLATE = REGISTRY.register("red_sun_armor_chestplate", () -> new RedSunArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_SUN_ARMOR_LEGGINGS = REGISTRY.register("red_sun_armor_leggings", () -> new RedSunArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_SUN_ARMOR_BOOTS = REGISTRY.register("red_sun_armor_boots", () -> new RedSunArmorItem.Boots());
+	/**
+	 * Helmet and chestplate only; there is no leggings or boots entry for this set.
+	 */
+	public static final RegistryObject<Item> PROJECT_ZORGO_ARMOR_HELMET = REGISTRY.register("project_zorgo_armor_helmet", () -> new ProjectZorgoArmorItem.Helmet());
+	public static final RegistryObject<Item> PROJECT_ZORGO_ARMOR_CHESTPLATE = REGISTRY.register("project_zorgo_armor_chestplate", () -> new ProjectZorgoArmorItem.Chestplate());
+	/**
+	 * Each supplier runs when the item registry event fires, not when this class loads, so no item
+	 * constructor runs before registration is open. Until that event has run, get() on the
+	 * returned RegistryObject has no item to return, so code reading these fields must wait until
+	 * registration is done.
+	 */
+	public static final RegistryObject<Item> PROJECT_ZORGO_ARMOR_LEGGINGS = REGISTRY
+			.register("project_zorgo_armor_leggings", () -> new ProjectZorgoArmorItem.Leggings());
+	/**
+	 * The registry name is what saved worlds store, and the item's model, texture and translation
+	 * key are looked up by the same path. Renaming "project_zorgo_armor_boots" would drop the item
+	 * from existing saves and leave it without a model until the resource files are renamed to
+	 * match.
+	 */
+	public static final RegistryObject<Item> PROJECT_ZORGO_ARMOR_BOOTS = REGISTRY.register("project_zorgo_armor_boots",
+			() -> new ProjectZorgoArmorItem.Boots());
+	/**
+	 * Registry names must be valid resource-location paths: lowercase letters, digits,
+	 * underscores, dots, hyphens and slashes only. Registering the same name twice on this
+	 * register fails, so each new piece needs a name not used anywhere above.
+	 */
+	public static final RegistryObject<Item> LUNAR_THIRD_VERSION_ARMOR_HELMET = REGISTRY
+			.register("lunar_third_version_armor_helmet", () -> new LunarThirdVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> LUNAR_THIRD_VERSION_ARMOR_CHESTPLATE = REGISTRY
+			.register("lunar_third_version_armor_chestplate", () -> new LunarThirdVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> LUNAR_THIRD_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("lunar_third_version_armor_leggings", () -> new LunarThirdVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> LUNAR_THIRD_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("lunar_third_version_armor_boots", () -> new LunarThirdVersionArmorItem.Boots());
+	/**
+	 * A set does not need all four slots. Only the pieces registered here exist as items, and a
+	 * slot that is left out has no item under this namespace.
+	 */
+	public static final RegistryObject<Item> LUNAR_SECOND_VERSION_ARMOR_HELMET = REGISTRY
+			.register("lunar_second_version_armor_helmet", () -> new LunarSecondVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_HELMET = REGISTRY.register("eternal_sun_armor_helmet",
+			() -> new EternalSunArmorItem.Helmet());
+	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_CHESTPLATE = REGISTRY
+			.register("eternal_sun_armor_chestplate", () -> new EternalSunArmorItem.Chestplate());
+	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_LEGGINGS = REGISTRY.register(
+			"eternal_sun_armor_leggings", () -> new EternalSunArmorItem.Leggings());
+	public static final RegistryObject<Item> ETERNAL_SUN_ARMOR_BOOTS = REGISTRY.register("eternal_sun_armor_boots",
+			() -> new EternalSunArmorItem.Boots());
+	public static final RegistryObject<Item> CLERIC_ARMOR_HELMET = REGISTRY.register("cleric_armor_helmet",
+			() -> new ClericArmorItem.Helmet());
+	public static final RegistryObject<Item> CLERIC_ARMOR_CHESTPLATE = REGISTRY.register("cleric_armor_chestplate",
+			() -> new ClericArmorItem.Chestplate());
+	public static final RegistryObject<Item> CLERIC_ARMOR_LEGGINGS = REGISTRY.register("cleric_armor_leggings",
+			() -> new ClericArmorItem.Leggings());
+	public static final RegistryObject<Item> CLERIC_ARMOR_BOOTS = REGISTRY.register("cleric_armor_boots",
+			() -> new ClericArmorItem.Boots());
+	public static final RegistryObject<Item> Z_REVEALED_ARMOR_HELMET = REGISTRY.register("z_revealed_armor_helmet",
+			() -> new ZRevealedArmorItem.Helmet());
+	public static final RegistryObject<Item> Z_REVEALED_ARMOR_CHESTPLATE = REGISTRY
+			.register("z_revealed_armor_chestplate", () -> new ZRevealedArmorItem.Chestplate());
+	public static final RegistryObject<Item> Z_REVEALED_ARMOR_LEGGINGS = REGISTRY.register("z_revealed_armor_leggings",
+			() -> new ZRevealedArmorItem.Leggings());
+	public static final RegistryObject<Item> Z_REVEALED_ARMOR_BOOTS = REGISTRY.register("z_revealed_armor_boots",
+			() -> new ZRevealedArmorItem.Boots());
+	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_HELMET = REGISTRY
+			.register("z_revealed_bedrock_armor_helmet", () -> new ZRevealedBedrockArmorItem.Helmet());
+	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_CHESTPLATE = REGISTRY.register(
+			"z_revealed_bedrock_armor_chestplate", () -> new ZRevealedBedrockArmorItem.Chestplate());
+	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_LEGGINGS = REGISTRY.register(
+			"z_revealed_bedrock_armor_leggings", () -> new ZRevealedBedrockArmorItem.Leggings());
+	public static final RegistryObject<Item> Z_REVEALED_BEDROCK_ARMOR_BOOTS = REGISTRY
+			.register("z_revealed_bedrock_armor_boots", () -> new ZRevealedBedrockArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_HELMET = REGISTRY
+			.register("altered_death_sun_armor_helmet", () -> new AlteredDeathSunArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_CHESTPLATE = REGISTRY
+			.register("altered_death_sun_armor_chestplate", () -> new AlteredDeathSunArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_LEGGINGS = REGISTRY
+			.register("altered_death_sun_armor_leggings", () -> new AlteredDeathSunArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_DEATH_SUN_ARMOR_BOOTS = REGISTRY
+			.register("altered_death_sun_armor_boots", () -> new AlteredDeathSunArmorItem.Boots());
+	public static final RegistryObject<Item> FROST_PHANTOM_ARMOR_HELMET = REGISTRY
+			.register("frost_phantom_armor_helmet", () -> new FrostPhantomArmorItem.Helmet());
+	public static final RegistryObject<Item> FROST_PHANTOM_ARMOR_CHESTPLATE = REGISTRY
+			.register("frost_phantom_armor_chestplate", () -> new FrostPhantomArmorItem.Chestplate());
+	public static final RegistryObject<Item> FROST_PHANTOM_ARMOR_LEGGINGS = REGISTRY
+			.register("frost_phantom_armor_leggings", () -> new FrostPhantomArmorItem.Leggings());
+	public static final RegistryObject<Item> FROST_PHANTOM_ARMOR_BOOTS = REGISTRY
+			.register("frost_phantom_armor_boots", () -> new FrostPhantomArmorItem.Boots());
+	public static final RegistryObject<Item> HORROR_DEMON_ARMOR_HELMET = REGISTRY
+			.register("horror_demon_armor_helmet", () -> new HorrorDemonArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_DEMON_ARMOR_HELMET = REGISTRY.register("evil_demon_armor_helmet",
+			() -> new EvilDemonArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_DEMON_ARMOR_CHESTPLATE = REGISTRY
+			.register("evil_demon_armor_chestplate", () -> new EvilDemonArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("evil_demon_armor_leggings",
+			() -> new EvilDemonArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_DEMON_ARMOR_BOOTS = REGISTRY.register("evil_demon_armor_boots",
+			() -> new EvilDemonArmorItem.Boots());
+	public static final RegistryObject<Item> UNKNOWN_ENTITY_ROBE_HELMET = REGISTRY
+			.register("unknown_entity_robe_helmet", () -> new UnknownEntityRobeItem.Helmet());
+	public static final RegistryObject<Item> UNKNOWN_ENTITY_ROBE_CHESTPLATE = REGISTRY
+			.register("unknown_entity_robe_chestplate", () -> new UnknownEntityRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNKNOWN_ENTITY_ROBE_LEGGINGS = REGISTRY
+			.register("unknown_entity_robe_leggings", () -> new UnknownEntityRobeItem.Leggings());
+	public static final RegistryObject<Item> UNKNOWN_ENTITY_ROBE_BOOTS = REGISTRY
+			.register("unknown_entity_robe_boots", () -> new UnknownEntityRobeItem.Boots());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_HELMET = REGISTRY.register("krampus_armor_helmet",
+			() -> new KrampusArmorItem.Helmet());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_CHESTPLATE = REGISTRY.register("krampus_armor_chestplate",
+			() -> new KrampusArmorItem.Chestplate());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_LEGGINGS = REGISTRY.register("krampus_armor_leggings",
+			() -> new KrampusArmorItem.Leggings());
+	public static final RegistryObject<Item> KRAMPUS_ARMOR_BOOTS = REGISTRY.register("krampus_armor_boots",
+			() -> new KrampusArmorItem.Boots());
+	public static final RegistryObject<Item> STEVE_ROBE_HELMET = REGISTRY.register("steve_robe_helmet",
+			() -> new SteveRobeItem.Helmet());
+	public static final RegistryObject<Item> STEVE_ROBE_CHESTPLATE = REGISTRY.register("steve_robe_chestplate",
+			() -> new SteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> STEVE_ROBE_LEGGINGS = REGISTRY.register("steve_robe_leggings",
+			() -> new SteveRobeItem.Leggings());
+	public static final RegistryObject<Item> STEVE_ROBE_BOOTS = REGISTRY.register("steve_robe_boots",
+			() -> new SteveRobeItem.Boots());
+	public static final RegistryObject<Item> STRANGE_STEVE_ROBE_HELMET = REGISTRY
+			.register("strange_steve_robe_helmet", () -> new StrangeSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> STRANGE_STEVE_ROBE_CHESTPLATE = REGISTRY
+			.register("strange_steve_robe_chestplate", () -> new StrangeSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> STRANGE_STEVE_ROBE_LEGGINGS = REGISTRY
+			.register("strange_steve_robe_leggings", () -> new StrangeSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> STRANGE_STEVE_ROBE_BOOTS = REGISTRY
+			.register("strange_steve_robe_boots", () -> new StrangeSteveRobeItem.Boots());
+	public static final RegistryObject<Item> ACCOUNT_671_ROBE_HELMET = REGISTRY
+			.register("account_671_robe_helmet", () -> new Account671RobeItem.Helmet());
+	public static final RegistryObject<Item> ACCOUNT_671_ROBE_CHESTPLATE = REGISTRY
+			.register("account_671_robe_chestplate", () -> new Account671RobeItem.Chestplate());
+	public static final RegistryObject<Item> OG_STEVE_ROBE_HELMET = REGISTRY.register("og_steve_robe_helmet",
+			() -> new OgSteveRobeItem.Helmet());
+    /**
+     * Armor sets get one RegistryObject per piece, each built from the matching nested class
+     * (Helmet, Chestplate, Leggings, Boots) of the set's item class. Every field is typed as Item,
+     * so code that needs the nested type must cast the result of get().
+     */
+    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_HELMET = REGISTRY.register("lunar_of_darkness_robe_helmet", () -> new LunarOfDarknessRobeItem.Helmet());
+    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_CHESTPLATE = REGISTRY.register("lunar_of_darkness_robe_chestplate", () -> new LunarOfDarknessRobeItem.Chestplate());
+    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_LEGGINGS = REGISTRY.register("lunar_of_darkness_robe_leggings", () -> new LunarOfDarknessRobeItem.Leggings());
+    public static final RegistryObject<Item> LUNAR_OF_DARKNESS_ROBE_BOOTS = REGISTRY.register("lunar_of_darkness_robe_boots", () -> new LunarOfDarknessRobeItem.Boots());
+    public static final RegistryObject<Item> ANCIENT_KNIGHT_AWAKENED_ARMOR_HELMET = REGISTRY.register("ancient_knight_awakened_armor_helmet", () -> new AncientKnightAwakenedArmorItem.Helmet());
+    public static final RegistryObject<Item> DEITY_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("deity_ancient_knight_armor_helmet", () -> new DeityAncientKnightArmorItem.Helmet());
+    public static final RegistryObject<Item> DEITY_AWAKENED_ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("deity_awakened_ancient_knight_armor_helmet", () -> new DeityAwakenedAncientKnightArmorItem.Helmet());
+	/**
+	 * The id writes "caretaker" as one word while the class name splits it. The id is what worlds
+	 * and asset files refer to, so it stays as written even if the class is renamed.
+	 */
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_HELMET = REGISTRY.register("altered_caretaker_armor_helmet", () -> new AlteredCareTakerArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_CHESTPLATE = REGISTRY.register("altered_caretaker_armor_chestplate", () -> new AlteredCareTakerArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_LEGGINGS = REGISTRY.register("altered_caretaker_armor_leggings", () -> new AlteredCareTakerArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_CARETAKER_ARMOR_BOOTS = REGISTRY.register("altered_caretaker_armor_boots", () -> new AlteredCareTakerArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_HELMET = REGISTRY.register("altered_habitant_armor_helmet", () -> new AlteredHabitantArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_CHESTPLATE = REGISTRY.register("altered_habitant_armor_chestplate", () -> new AlteredHabitantArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_LEGGINGS = REGISTRY.register("altered_habitant_armor_leggings", () -> new AlteredHabitantArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_HABITANT_ARMOR_BOOTS = REGISTRY.register("altered_habitant_armor_boots", () -> new AlteredHabitantArmorItem.Boots());
+	public static final RegistryObject<Item> THE_WATCHER_ROBE_HELMET = REGISTRY.register("the_watcher_robe_helmet", () -> new TheWatcherRobeItem.Helmet());
+	public static final RegistryObject<Item> THE_WATCHER_ROBE_CHESTPLATE = REGISTRY.register("the_watcher_robe_chestplate", () -> new TheWatcherRobeItem.Chestplate());
+	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_HELMET = REGISTRY.register("red_phantom_sun_armor_helmet", () -> new RedPhantomSunArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_CHESTPLATE = REGISTRY.register("red_phantom_sun_armor_chestplate", () -> new RedPhantomSunArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_LEGGINGS = REGISTRY.register("red_phantom_sun_armor_leggings", () -> new RedPhantomSunArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_PHANTOM_SUN_ARMOR_BOOTS = REGISTRY.register("red_phantom_sun_armor_boots", () -> new RedPhantomSunArmorItem.Boots());
+	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_HELMET = REGISTRY.register("blood_scientist_robe_helmet", () -> new BloodScientistRobeItem.Helmet());
+	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_CHESTPLATE = REGISTRY.register("blood_scientist_robe_chestplate", () -> new BloodScientistRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_LEGGINGS = REGISTRY.register("blood_scientist_robe_leggings", () -> new BloodScientistRobeItem.Leggings());
+	public static final RegistryObject<Item> BLOOD_SCIENTIST_ROBE_BOOTS = REGISTRY.register("blood_scientist_robe_boots", () -> new BloodScientistRobeItem.Boots());
+	public static final RegistryObject<Item> DEVORATOR_OF_DESTRUCTION_ROBE_HELMET = REGISTRY.register("devorator_of_destruction_robe_helmet", () -> new DevoratorOfDestructionRobeItem.Helmet());
+	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_HELMET = REGISTRY.register("templar_girl_robe_helmet", () -> new TemplarGirlRobeItem.Helmet());
+	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_CHESTPLATE = REGISTRY.register("templar_girl_robe_chestplate", () -> new TemplarGirlRobeItem.Chestplate());
+	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_LEGGINGS = REGISTRY.register("templar_girl_robe_leggings", () -> new TemplarGirlRobeItem.Leggings());
+	public static final RegistryObject<Item> TEMPLAR_GIRL_ROBE_BOOTS = REGISTRY.register("templar_girl_robe_boots", () -> new TemplarGirlRobeItem.Boots());
+	public static final RegistryObject<Item> AI_ENTITY_ROBE_HELMET = REGISTRY.register("ai_entity_robe_helmet", () -> new AIEntityRobeItem.Helmet());
+	public static final RegistryObject<Item> AI_ENTITY_ROBE_CHESTPLATE = REGISTRY.register("ai_entity_robe_chestplate", () -> new AIEntityRobeItem.Chestplate());
+	public static final RegistryObject<Item> AI_ENTITY_ROBE_LEGGINGS = REGISTRY.register("ai_entity_robe_leggings", () -> new AIEntityRobeItem.Leggings());
+	public static final RegistryObject<Item> AI_ENTITY_ROBE_BOOTS = REGISTRY.register("ai_entity_robe_boots", () -> new AIEntityRobeItem.Boots());
+	public static final RegistryObject<Item> HACKER_ROBE_HELMET = REGISTRY.register("hacker_robe_helmet", () -> new HackerRobeItem.Helmet());
+	public static final RegistryObject<Item> HACKER_ROBE_CHESTPLATE = REGISTRY.register("hacker_robe_chestplate", () -> new HackerRobeItem.Chestplate());
+	public static final RegistryObject<Item> HACKER_ROBE_LEGGINGS = REGISTRY.register("hacker_robe_leggings", () -> new HackerRobeItem.Leggings());
+	public static final RegistryObject<Item> HACKER_ROBE_BOOTS = REGISTRY.register("hacker_robe_boots", () -> new HackerRobeItem.Boots());
+	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_HELMET = REGISTRY.register("herobrines_brother_robe_helmet", () -> new HerobrinesBrotherRobeItem.Helmet());
+	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_CHESTPLATE = REGISTRY.register("herobrines_brother_robe_chestplate", () -> new HerobrinesBrotherRobeItem.Chestplate());
+	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_LEGGINGS = REGISTRY.register("herobrines_brother_robe_leggings", () -> new HerobrinesBrotherRobeItem.Leggings());
+	public static final RegistryObject<Item> HEROBRINES_BROTHER_ROBE_BOOTS = REGISTRY.register("herobrines_brother_robe_boots", () -> new HerobrinesBrotherRobeItem.Boots());
+	public static final RegistryObject<Item> DRACULA_ROBE_HELMET = REGISTRY.register("dracula_robe_helmet", () -> new DraculaRobeItem.Helmet());
+	public static final RegistryObject<Item> DRACULA_ROBE_CHESTPLATE = REGISTRY.register("dracula_robe_chestplate", () -> new DraculaRobeItem.Chestplate());
+	public static final RegistryObject<Item> DRACULA_ROBE_LEGGINGS = REGISTRY.register("dracula_robe_leggings", () -> new DraculaRobeItem.Leggings());
+	public static final RegistryObject<Item> DRACULA_ROBE_BOOTS = REGISTRY.register("dracula_robe_boots", () -> new DraculaRobeItem.Boots());
+	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_HELMET = REGISTRY.register("black_crewmate_robe_helmet", () -> new BlackCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("black_crewmate_robe_chestplate", () -> new BlackCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("black_crewmate_robe_leggings", () -> new BlackCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> BLACK_CREWMATE_ROBE_BOOTS = REGISTRY.register("black_crewmate_robe_boots", () -> new BlackCrewmateRobeItem.Boots());
+	public static final RegistryObject<Item> BLACK_IMPOSTOR_ROBE_HELMET = REGISTRY.register("black_impostor_robe_helmet", () -> new BlackImpostorRobeItem.Helmet());
+	public static final RegistryObject<Item> BLACK_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("black_impostor_robe_chestplate", () -> new BlackImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_HELMET = REGISTRY.register("purple_crewmate_robe_helmet", () -> new PurpleCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("purple_crewmate_robe_chestplate", () -> new PurpleCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("purple_crewmate_robe_leggings", () -> new PurpleCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> PURPLE_CREWMATE_ROBE_BOOTS = REGISTRY.register("purple_crewmate_robe_boots", () -> new PurpleCrewmateRobeItem.Boots());
+	public static final RegistryObject<Item> PURPLE_IMPOSTOR_ROBE_HELMET = REGISTRY.register("purple_impostor_robe_helmet", () -> new PurpleImpostorRobeItem.Helmet());
+	public static final RegistryObject<Item> PURPLE_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("purple_impostor_robe_chestplate", () -> new PurpleImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_HELMET = REGISTRY.register("yellow_crewmate_robe_helmet", () -> new YellowCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("yellow_crewmate_robe_chestplate", () -> new YellowCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("yellow_crewmate_robe_leggings", () -> new YellowCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> YELLOW_CREWMATE_ROBE_BOOTS = REGISTRY.register("yellow_crewmate_robe_boots", () -> new YellowCrewmateRobeItem.Boots());
+	public static final RegistryObject<Item> YELLOW_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY.register("yellow_impostor_robe_chestplate", () -> new YellowImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> RED_CREWMATE_ROBE_HELMET = REGISTRY.register("red_crewmate_robe_helmet", () -> new RedCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> RED_CREWMATE_ROBE_CHESTPLATE = REGISTRY.register("red_crewmate_robe_chestplate", () -> new RedCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> RED_CREWMATE_ROBE_LEGGINGS = REGISTRY.register("red_crewmate_robe_leggings", () -> new RedCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> RED_CREWMATE_ROBE_BOOTS = REGISTRY.register("red_crewmate_robe_boots", () -> new RedCrewmateRobeItem.Boots());
+	/**
+	 * Each supplier is only run when the registry event fires, not when this class loads, so no
+	 * item object exists before then. Calling get() on any of these fields before registration has
+	 * run fails instead of returning an item. Names must be lowercase resource paths and unique
+	 * within this register; registering the same name twice throws during mod loading.
+	 */
+	public static final RegistryObject<Item> RED_IMPOSTOR_ROBE_HELMET = REGISTRY.register("red_impostor_robe_helmet",
+			() -> new RedImpostorRobeItem.Helmet());
+	/**
+	 * Saved worlds and inventories store items by registry name, so renaming any of these strings
+	 * makes stacks of the old item vanish from existing saves. The Java field names can be changed
+	 * freely, because only the string is persisted.
+	 */
+	public static final RegistryObject<Item> RED_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY
+			.register("red_impostor_robe_chestplate", () -> new RedImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> RED_IMPOSTOR_ROBE_LEGGINGS = REGISTRY
+			.register("red_impostor_robe_leggings", () -> new RedImpostorRobeItem.Leggings());
+	public static final RegistryObject<Item> RED_IMPOSTOR_ROBE_BOOTS = REGISTRY.register("red_impostor_robe_boots",
+			() -> new RedImpostorRobeItem.Boots());
+	public static final RegistryObject<Item> WHITE_CREWMATE_ROBE_HELMET = REGISTRY
+			.register("white_crewmate_robe_helmet", () -> new WhiteCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> WHITE_CREWMATE_ROBE_CHESTPLATE = REGISTRY
+			.register("white_crewmate_robe_chestplate", () -> new WhiteCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> WHITE_CREWMATE_ROBE_LEGGINGS = REGISTRY
+			.register("white_crewmate_robe_leggings", () -> new WhiteCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> WHITE_CREWMATE_ROBE_BOOTS = REGISTRY.register("white_crewmate_robe_boots",
+			() -> new WhiteCrewmateRobeItem.Boots());
+	/**
+	 * Each armor set registers only the pieces it lists; a slot with no entry here has no item of
+	 * that set. For this set that means no leggings or boots, and a recipe or model referring to
+	 * those names resolves to nothing.
+	 */
+	public static final RegistryObject<Item> WHITE_IMPOSTOR_ROBE_HELMET = REGISTRY
+			.register("white_impostor_robe_helmet", () -> new WhiteImpostorRobeItem.Helmet());
+	public static final RegistryObject<Item> WHITE_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY
+			.register("white_impostor_robe_chestplate", () -> new WhiteImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> GREEN_CREWMATE_ROBE_HELMET = REGISTRY
+			.register("green_crewmate_robe_helmet", () -> new GreenCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> GREEN_CREWMATE_ROBE_CHESTPLATE = REGISTRY
+			.register("green_crewmate_robe_chestplate", () -> new GreenCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> GREEN_CREWMATE_ROBE_LEGGINGS = REGISTRY
+			.register("green_crewmate_robe_leggings", () -> new GreenCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> GREEN_CREWMATE_ROBE_BOOTS = REGISTRY.register("green_crewmate_robe_boots",
+			() -> new GreenCrewmateRobeItem.Boots());
+	public static final RegistryObject<Item> GREEN_IMPOSTOR_ROBE_HELMET = REGISTRY
+			.register("green_impostor_robe_helmet", () -> new GreenImpostorRobeItem.Helmet());
+	public static final RegistryObject<Item> GREEN_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY
+			.register("green_impostor_robe_chestplate", () -> new GreenImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_CREWMATE_ROBE_HELMET = REGISTRY
+			.register("blue_crewmate_robe_helmet", () -> new BlueCrewmateRobeItem.Helmet());
+	public static final RegistryObject<Item> BLUE_CREWMATE_ROBE_CHESTPLATE = REGISTRY
+			.register("blue_crewmate_robe_chestplate", () -> new BlueCrewmateRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLUE_CREWMATE_ROBE_LEGGINGS = REGISTRY
+			.register("blue_crewmate_robe_leggings", () -> new BlueCrewmateRobeItem.Leggings());
+	public static final RegistryObject<Item> BLUE_CREWMATE_ROBE_BOOTS = REGISTRY.register("blue_crewmate_robe_boots",
+			() -> new BlueCrewmateRobeItem.Boots());
+	/**
+	 * Only the chestplate of this set is registered. The helmet, leggings and boots variants of
+	 * the class are never turned into items by this register.
+	 */
+	public static final RegistryObject<Item> BLUE_IMPOSTOR_ROBE_CHESTPLATE = REGISTRY
+			.register("blue_impostor_robe_chestplate", () -> new BlueImpostorRobeItem.Chestplate());
+	public static final RegistryObject<Item> LIGHTNING_ENTITY_ROBE_HELMET = REGISTRY
+			.register("lightning_entity_robe_helmet", () -> new LightningEntityRobeItem.Helmet());
+	public static final RegistryObject<Item> LIGHTNING_ENTITY_ROBE_CHESTPLATE = REGISTRY
+			.register("lightning_entity_robe_chestplate", () -> new LightningEntityRobeItem.Chestplate());
+	public static final RegistryObject<Item> LIGHTNING_ENTITY_ROBE_LEGGINGS = REGISTRY
+			.register("lightning_entity_robe_leggings", () -> new LightningEntityRobeItem.Leggings());
+	public static final RegistryObject<Item> LIGHTNING_ENTITY_ROBE_BOOTS = REGISTRY
+			.register("lightning_entity_robe_boots", () -> new LightningEntityRobeItem.Boots());
+	public static final RegistryObject<Item> VENOM_ARMOR_HELMET = REGISTRY.register("venom_armor_helmet",
+			() -> new VenomArmorItem.Helmet());
+	public static final RegistryObject<Item> VENOM_ARMOR_CHESTPLATE = REGISTRY.register("venom_armor_chestplate",
+			() -> new VenomArmorItem.Chestplate());
+	public static final RegistryObject<Item> VENOM_ARMOR_LEGGINGS = REGISTRY.register("venom_armor_leggings",
+			() -> new VenomArmorItem.Leggings());
+	public static final RegistryObject<Item> VENOM_ARMOR_BOOTS = REGISTRY.register("venom_armor_boots",
+			() -> new VenomArmorItem.Boots());
+	public static final RegistryObject<Item> SPIDERMAN_ARMOR_HELMET = REGISTRY.register("spiderman_armor_helmet",
+			() -> new SpidermanArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIDERMAN_ARMOR_CHESTPLATE = REGISTRY.register("spiderman_armor_chestplate",
+			() -> new SpidermanArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIDERMAN_ARMOR_LEGGINGS = REGISTRY.register("spiderman_armor_leggings",
+			() -> new SpidermanArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIDERMAN_ARMOR_BOOTS = REGISTRY.register("spiderman_armor_boots",
+			() -> new SpidermanArmorItem.Boots());
+	public static final RegistryObject<Item> IRON_MAN_MARK_45_HELMET = REGISTRY.register("iron_man_mark_45_helmet",
+			() -> new IronManMark45Item.Helmet());
+	public static final RegistryObject<Item> IRON_MAN_MARK_45_CHESTPLATE = REGISTRY
+			.register("iron_man_mark_45_chestplate", () -> new IronManMark45Item.Chestplate());
+	public static final RegistryObject<Item> IRON_MAN_MARK_45_LEGGINGS = REGISTRY.register("iron_man_mark_45_leggings",
+			() -> new IronManMark45Item.Leggings());
+	public static final RegistryObject<Item> IRON_MAN_MARK_45_BOOTS = REGISTRY.register("iron_man_mark_45_boots",
+			() -> new IronManMark45Item.Boots());
+	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_HELMET = REGISTRY
+			.register("ironman_first_version_armor_helmet", () -> new IronmanFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_CHESTPLATE = REGISTRY
+			.register("ironman_first_version_armor_chestplate", () -> new IronmanFirstVersionArmorItem.Chestplate());
+	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_LEGGINGS = REGISTRY
+			.register("ironman_first_version_armor_leggings", () -> new IronmanFirstVersionArmorItem.Leggings());
+	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_ARMOR_BOOTS = REGISTRY
+			.register("ironman_first_version_armor_boots", () -> new IronmanFirstVersionArmorItem.Boots());
+	/**
+	 * Only the helmet of this set is registered, so an id for any other slot of this set matches
+	 * no item.
+	 */
+	public static final RegistryObject<Item> EVIL_IRON_MAN_FIRST_VERSION_ARMOR_HELMET = REGISTRY.register(
+			"evil_iron_man_first_version_armor_helmet", () -> new EvilIronManFirstVersionArmorItem.Helmet());
+	public static final RegistryObject<Item> THANOS_ARMOR_HELMET = REGISTRY.register("thanos_armor_helmet",
+			() -> new ThanosArmorItem.Helmet());
+	public static final RegistryObject<Item> THANOS_ARMOR_CHESTPLATE = REGISTRY.register("thanos_armor_chestplate",
+			() -> new ThanosArmorItem.Chestplate());
+	public static final RegistryObject<Item> THANOS_ARMOR_LEGGINGS = REGISTRY.register("thanos_armor_leggings",
+			() -> new ThanosArmorItem.Leggings());
+	public static final RegistryObject<Item> THANOS_ARMOR_BOOTS = REGISTRY.register("thanos_armor_boots",
+			() -> new ThanosArmorItem.Boots());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_HELMET = REGISTRY
+			.register("captain_america_armor_helmet", () -> new CaptainAmericaArmorItem.Helmet());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_CHESTPLATE = REGISTRY
+			.register("captain_america_armor_chestplate", () -> new CaptainAmericaArmorItem.Chestplate());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_LEGGINGS = REGISTRY
+			.register("captain_america_armor_leggings", () -> new CaptainAmericaArmorItem.Leggings());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_ARMOR_BOOTS = REGISTRY
+			.register("captain_america_armor_boots", () -> new CaptainAmericaArmorItem.Boots());
+	public static final RegistryObject<Item> STEVE_ROGERS_ARMOR_HELMET = REGISTRY.register("steve_rogers_armor_helmet",
+			() -> new SteveRogersArmorItem.Helmet());
+	public static final RegistryObject<Item> STEVE_ROGERS_ARMOR_CHESTPLATE = REGISTRY
+			.register("steve_rogers_armor_chestplate", () -> new SteveRogersArmorItem.Chestplate());
+	public static final RegistryObject<Item> STEVE_ROGERS_ARMOR_LEGGINGS = REGISTRY
+			.register("steve_rogers_armor_leggings", () -> new SteveRogersArmorItem.Leggings());
+	public static final RegistryObject<Item> STEVE_ROGERS_ARMOR_BOOTS = REGISTRY.register("steve_rogers_armor_boots",
+			() -> new SteveRogersArmorItem.Boots());
+	public static final RegistryObject<Item> TONY_STARK_ARMOR_HELMET = REGISTRY.register("tony_stark_armor_helmet",
+			() -> new TonyStarkArmorItem.Helmet());
+	public static final RegistryObject<Item> TONY_STARK_ARMOR_CHESTPLATE = REGISTRY
+			.register("tony_stark_armor_chestplate", () -> new TonyStarkArmorItem.Chestplate());
+	public static final RegistryObject<Item> TONY_STARK_ARMOR_LEGGINGS = REGISTRY.register("tony_stark_armor_leggings",
+			() -> new TonyStarkArmorItem.Leggings());
+	public static final RegistryObject<Item> TONY_STARK_ARMOR_BOOTS = REGISTRY.register("tony_stark_armor_boots",
+			() -> new TonyStarkArmorItem.Boots());
+	public static final RegistryObject<Item> THOR_ARMOR_HELMET = REGISTRY.register("thor_armor_helmet",
+			() -> new ThorArmorItem.Helmet());
+	public static final RegistryObject<Item> THOR_ARMOR_CHESTPLATE = REGISTRY.register("thor_armor_chestplate",
+			() -> new ThorArmorItem.Chestplate());
+	public static final RegistryObject<Item> THOR_ARMOR_LEGGINGS = REGISTRY.register("thor_armor_leggings",
+			() -> new ThorArmorItem.Leggings());
+	public static final RegistryObject<Item> THOR_ARMOR_BOOTS = REGISTRY.register("thor_armor_boots",
+			() -> new ThorArmorItem.Boots());
+	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_HELMET = REGISTRY.register("evil_doll_armor_helmet",
+			() -> new EvilDollArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_CHESTPLATE = REGISTRY
+			.register("evil_doll_armor_chestplate", () -> new EvilDollArmorItem.Chestplate());
+	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_LEGGINGS = REGISTRY.register("evil_doll_armor_leggings",
+			() -> new EvilDollArmorItem.Leggings());
+	public static final RegistryObject<Item> EVIL_DOLL_ARMOR_BOOTS = REGISTRY.register("evil_doll_armor_boots",
+			() -> new EvilDollArmorItem.Boots());
+	public static final RegistryObject<Item> SCP_173_ARMOR_HELMET = REGISTRY.register("scp_173_armor_helmet",
+			() -> new Scp173ArmorItem.Helmet());
+	public static final RegistryObject<Item> SCP_173_ARMOR_CHESTPLATE = REGISTRY.register("scp_173_armor_chestplate",
+			() -> new Scp173ArmorItem.Chestplate());
+	public static final RegistryObject<Item> SCP_173_ARMOR_LEGGINGS = REGISTRY.register("scp_173_armor_leggings",
+			() -> new Scp173ArmorItem.Leggings());
+	public static final RegistryObject<Item> SCP_173_ARMOR_BOOTS = REGISTRY.register("scp_173_armor_boots",
+			() -> new Scp173ArmorItem.Boots());
+	public static final RegistryObject<Item> SCP_106_ARMOR_HELMET = REGISTRY.register("scp_106_armor_helmet",
+			() -> new Scp106ArmorItem.Helmet());
+	public static final RegistryObject<Item> SCP_106_ARMOR_CHESTPLATE = REGISTRY.register("scp_106_armor_chestplate",
+			() -> new Scp106ArmorItem.Chestplate());
+	public static final RegistryObject<Item> SCP_106_ARMOR_LEGGINGS = REGISTRY.register("scp_106_armor_leggings",
+			() -> new Scp106ArmorItem.Leggings());
+	public static final RegistryObject<Item> SCP_106_ARMOR_BOOTS = REGISTRY.register("scp_106_armor_boots",
+			() -> new Scp106ArmorItem.Boots());
+	public static final RegistryObject<Item> SENSOR_SUIT_HELMET = REGISTRY.register("sensor_suit_helmet",
+			() -> new SensorSuitItem.Helmet());
+	public static final RegistryObject<Item> SENSOR_SUIT_CHESTPLATE = REGISTRY.register("sensor_suit_chestplate",
+			() -> new SensorSuitItem.Chestplate());
+	public static final RegistryObject<Item> SENSOR_SUIT_LEGGINGS = REGISTRY.register("sensor_suit_leggings",
+			() -> new SensorSuitItem.Leggings());
+	public static final RegistryObject<Item> SENSOR_SUIT_BOOTS = REGISTRY.register("sensor_suit_boots",
+			() -> new SensorSuitItem.Boots());
+	/**
+	 * As with the other sets that list fewer than four pieces, only the helmet is registered here.
+	 */
+	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_HELMET = REGISTRY
+			.register("halloween_spirit_armor_helmet", () -> new HalloweenSpiritArmorItem.Helmet());
+	/**
+	 * A supplier must build a new item on every call. Returning one shared instance would put the
+	 * same object under two names, which the registry rejects.
+	 */
+	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_CHESTPLATE = REGISTRY.register("halloween_spirit_armor_chestplate",
+			() -> new HalloweenSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_LEGGINGS = REGISTRY.register("halloween_spirit_armor_leggings",
+			() -> new HalloweenSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_ARMOR_BOOTS = REGISTRY.register("halloween_spirit_armor_boots",
+			() -> new HalloweenSpiritArmorItem.Boots());
+	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_HELMET = REGISTRY.register("high_ghost_armor_helmet",
+			() -> new HighGhostArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_armor_chestplate",
+			() -> new HighGhostArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_armor_leggings",
+			() -> new HighGhostArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_GHOST_ARMOR_BOOTS = REGISTRY.register("high_ghost_armor_boots",
+			() -> new HighGhostArmorItem.Boots());
+	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_HELMET = REGISTRY.register("lord_of_ghosts_armor_helmet",
+			() -> new LordOfGhostsArmorItem.Helmet());
+	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_CHESTPLATE = REGISTRY.register("lord_of_ghosts_armor_chestplate",
+			() -> new LordOfGhostsArmorItem.Chestplate());
+	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_LEGGINGS = REGISTRY.register("lord_of_ghosts_armor_leggings",
+			() -> new LordOfGhostsArmorItem.Leggings());
+	public static final RegistryObject<Item> LORD_OF_GHOSTS_ARMOR_BOOTS = REGISTRY.register("lord_of_ghosts_armor_boots",
+			() -> new LordOfGhostsArmorItem.Boots());
+	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_HELMET = REGISTRY.register("jester_clown_armor_helmet",
+			() -> new JesterClownArmorItem.Helmet());
+	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_CHESTPLATE = REGISTRY.register("jester_clown_armor_chestplate",
+			() -> new JesterClownArmorItem.Chestplate());
+	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_LEGGINGS = REGISTRY.register("jester_clown_armor_leggings",
+			() -> new JesterClownArmorItem.Leggings());
+	public static final RegistryObject<Item> JESTER_CLOWN_ARMOR_BOOTS = REGISTRY.register("jester_clown_armor_boots",
+			() -> new JesterClownArmorItem.Boots());
+	public static final RegistryObject<Item> BANSHEE_ARMOR_HELMET = REGISTRY.register("banshee_armor_helmet",
+			() -> new BansheeArmorItem.Helmet());
+	public static final RegistryObject<Item> BANSHEE_ARMOR_CHESTPLATE = REGISTRY.register("banshee_armor_chestplate",
+			() -> new BansheeArmorItem.Chestplate());
+	public static final RegistryObject<Item> BANSHEE_ARMOR_LEGGINGS = REGISTRY.register("banshee_armor_leggings",
+			() -> new BansheeArmorItem.Leggings());
+	public static final RegistryObject<Item> BANSHEE_ARMOR_BOOTS = REGISTRY.register("banshee_armor_boots",
+			() -> new BansheeArmorItem.Boots());
+	public static final RegistryObject<Item> GHOST_ARMOR_HELMET = REGISTRY.register("ghost_armor_helmet",
+			() -> new GhostArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_ARMOR_CHESTPLATE = REGISTRY.register("ghost_armor_chestplate",
+			() -> new GhostArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_ARMOR_LEGGINGS = REGISTRY.register("ghost_armor_leggings",
+			() -> new GhostArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_ARMOR_BOOTS = REGISTRY.register("ghost_armor_boots",
+			() -> new GhostArmorItem.Boots());
+	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("ghost_girl_armor_helmet",
+			() -> new GhostGirlArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("ghost_girl_armor_chestplate",
+			() -> new GhostGirlArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("ghost_girl_armor_leggings",
+			() -> new GhostGirlArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("ghost_girl_armor_boots",
+			() -> new GhostGirlArmorItem.Boots());
+	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_HELMET = REGISTRY.register("high_ghost_girl_armor_helmet",
+			() -> new HighGhostGirlArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_CHESTPLATE = REGISTRY.register("high_ghost_girl_armor_chestplate",
+			() -> new HighGhostGirlArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_LEGGINGS = REGISTRY.register("high_ghost_girl_armor_leggings",
+			() -> new HighGhostGirlArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_GHOST_GIRL_ARMOR_BOOTS = REGISTRY.register("high_ghost_girl_armor_boots",
+			() -> new HighGhostGirlArmorItem.Boots());
+	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_HELMET = REGISTRY.register("goddess_of_specters_armor_helmet",
+			() -> new GoddessOfSpectersArmorItem.Helmet());
+	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_CHESTPLATE = REGISTRY.register("goddess_of_specters_armor_chestplate",
+			() -> new GoddessOfSpectersArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_LEGGINGS = REGISTRY.register("goddess_of_specters_armor_leggings",
+			() -> new GoddessOfSpectersArmorItem.Leggings());
+	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_ARMOR_BOOTS = REGISTRY.register("goddess_of_specters_armor_boots",
+			() -> new GoddessOfSpectersArmorItem.Boots());
+	/**
+	 * Armor sets register one entry per slot, each built from its own nested class, with ids
+	 * ending in _helmet, _chestplate, _leggings and _boots. Keep the suffix matched to the nested
+	 * class when adding pieces.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ultimate_goddess_huntress_armor_helmet", () -> new UltimateGoddessHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_goddess_huntress_armor_chestplate", () -> new UltimateGoddessHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_goddess_huntress_armor_leggings", () -> new UltimateGoddessHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ultimate_goddess_huntress_armor_boots", () -> new UltimateGoddessHuntressArmorItem.Boots());
+	public static final RegistryObject<Item> MATTER_GUARDIAN_ARMOR_HELMET = REGISTRY.register("matter_guardian_armor_helmet", () -> new MatterGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> MATTER_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("matter_guardian_armor_chestplate", () -> new MatterGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> MATTER_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("matter_guardian_armor_leggings", () -> new MatterGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> MATTER_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("matter_guardian_armor_boots", () -> new MatterGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_ARMOR_HELMET = REGISTRY.register("starkindred_leader_armor_helmet", () -> new StarkindredLeaderArmorItem.Helmet());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_armor_chestplate", () -> new StarkindredLeaderArmorItem.Chestplate());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_ARMOR_LEGGINGS = REGISTRY.register("starkindred_leader_armor_leggings", () -> new StarkindredLeaderArmorItem.Leggings());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_ARMOR_BOOTS = REGISTRY.register("starkindred_leader_armor_boots", () -> new StarkindredLeaderArmorItem.Boots());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_ARMOR_HELMET = REGISTRY.register("starkindred_leader_voltstanding_armor_helmet", () -> new StarkindredLeaderVoltstandingArmorItem.Helmet());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_voltstanding_armor_chestplate", () -> new StarkindredLeaderVoltstandingArmorItem.Chestplate());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_ARMOR_LEGGINGS = REGISTRY.register("starkindred_leader_voltstanding_armor_leggings", () -> new StarkindredLeaderVoltstandingArmorItem.Leggings());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_ARMOR_BOOTS = REGISTRY.register("starkindred_leader_voltstanding_armor_boots", () -> new StarkindredLeaderVoltstandingArmorItem.Boots());
+	public static final RegistryObject<Item> HEAVENLY_WARRIOR_ARMOR_HELMET = REGISTRY.register("heavenly_warrior_armor_helmet", () -> new HeavenlyWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> HEAVENLY_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("heavenly_warrior_armor_chestplate", () -> new HeavenlyWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> HEAVENLY_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("heavenly_warrior_armor_leggings", () -> new HeavenlyWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> HEAVENLY_WARRIOR_ARMOR_BOOTS = REGISTRY.register("heavenly_warrior_armor_boots", () -> new HeavenlyWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> BOLTSLINGER_ARCHER_ARMOR_HELMET = REGISTRY.register("boltslinger_archer_armor_helmet", () -> new BoltslingerArcherArmorItem.Helmet());
+	public static final RegistryObject<Item> BOLTSLINGER_ARCHER_ARMOR_CHESTPLATE = REGISTRY.register("boltslinger_archer_armor_chestplate", () -> new BoltslingerArcherArmorItem.Chestplate());
+	public static final RegistryObject<Item> BOLTSLINGER_ARCHER_ARMOR_LEGGINGS = REGISTRY.register("boltslinger_archer_armor_leggings", () -> new BoltslingerArcherArmorItem.Leggings());
+	public static final RegistryObject<Item> BOLTSLINGER_ARCHER_ARMOR_BOOTS = REGISTRY.register("boltslinger_archer_armor_boots", () -> new BoltslingerArcherArmorItem.Boots());
+	public static final RegistryObject<Item> MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_HELMET = REGISTRY.register("mystical_sorcerer_of_the_silence_armor_helmet", () -> new MysticalSorcererOfTheSilenceArmorItem.Helmet());
+	public static final RegistryObject<Item> MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_CHESTPLATE = REGISTRY.register("mystical_sorcerer_of_the_silence_armor_chestplate", () -> new MysticalSorcererOfTheSilenceArmorItem.Chestplate());
+	public static final RegistryObject<Item> MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_LEGGINGS = REGISTRY.register("mystical_sorcerer_of_the_silence_armor_leggings", () -> new MysticalSorcererOfTheSilenceArmorItem.Leggings());
+	public static final RegistryObject<Item> MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_BOOTS = REGISTRY.register("mystical_sorcerer_of_the_silence_armor_boots", () -> new MysticalSorcererOfTheSilenceArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_HELMET = REGISTRY.register("awakened_mystical_sorcerer_of_the_silence_armor_helmet", () -> new AwakenedMysticalSorcererOfTheSilenceArmorItem.Helmet());
+	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_CHESTPLATE = REGISTRY.register("awakened_mystical_sorcerer_of_the_silence_armor_chestplate", () -> new AwakenedMysticalSorcererOfTheSilenceArmorItem.Chestplate());
+	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_LEGGINGS = REGISTRY.register("awakened_mystical_sorcerer_of_the_silence_armor_leggings", () -> new AwakenedMysticalSorcererOfTheSilenceArmorItem.Leggings());
+	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SORCERER_OF_THE_SILENCE_ARMOR_BOOTS = REGISTRY.register("awakened_mystical_sorcerer_of_the_silence_armor_boots", () -> new AwakenedMysticalSorcererOfTheSilenceArmorItem.Boots());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_armor_helmet", () -> new PredatorOfMisfortuneArmorItem.Helmet());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_armor_chestplate", () -> new PredatorOfMisfortuneArmorItem.Chestplate());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_armor_leggings", () -> new PredatorOfMisfortuneArmorItem.Leggings());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_armor_boots", () -> new PredatorOfMisfortuneArmorItem.Boots());
+	/**
+	 * Each form of this armor and its sword is a separate item with its own id, so a stack of one
+	 * form is never the same item as another form.
+	 */
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_second_form_armor_helmet", () -> new PredatorOfMisfortuneSecondFormArmorItem.Helmet());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_second_form_armor_chestplate", () -> new PredatorOfMisfortuneSecondFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_second_form_armor_leggings", () -> new PredatorOfMisfortuneSecondFormArmorItem.Leggings());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_second_form_armor_boots", () -> new PredatorOfMisfortuneSecondFormArmorItem.Boots());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_HELMET = REGISTRY.register("predator_of_misfortune_third_form_armor_helmet", () -> new PredatorOfMisfortuneThirdFormArmorItem.Helmet());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_CHESTPLATE = REGISTRY.register("predator_of_misfortune_third_form_armor_chestplate", () -> new PredatorOfMisfortuneThirdFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_LEGGINGS = REGISTRY.register("predator_of_misfortune_third_form_armor_leggings", () -> new PredatorOfMisfortuneThirdFormArmorItem.Leggings());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_ARMOR_BOOTS = REGISTRY.register("predator_of_misfortune_third_form_armor_boots", () -> new PredatorOfMisfortuneThirdFormArmorItem.Boots());
+	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_HELMET = REGISTRY.register("quietus_crossbowman_armor_helmet", () -> new QuietusCrossbowmanArmorItem.Helmet());
+	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_CHESTPLATE = REGISTRY.register("quietus_crossbowman_armor_chestplate", () -> new QuietusCrossbowmanArmorItem.Chestplate());
+	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_LEGGINGS = REGISTRY.register("quietus_crossbowman_armor_leggings", () -> new QuietusCrossbowmanArmorItem.Leggings());
+	public static final RegistryObject<Item> QUIETUS_CROSSBOWMAN_ARMOR_BOOTS = REGISTRY.register("quietus_crossbowman_armor_boots", () -> new QuietusCrossbowmanArmorItem.Boots());
+	/**
+	 * Only the helmet of StarkindredLeader2ArmorItem is registered here.
+	 */
+	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_HELMET = REGISTRY.register("starkindred_leader_2_armor_helmet", () -> new StarkindredLeader2ArmorItem.Helmet());
+	/**
+	 * The string, not the field name, is the item's identity. It has to be lowercase letters,
+	 * digits and underscores to be a valid resource location. Saved worlds store items by this id,
+	 * so renaming it makes existing stacks unknown. Model, texture and language entries are looked
+	 * up by the same name. A name registered twice in this register is rejected.
+	 */
+	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_2_armor_chestplate", () -> new StarkindredLeader2ArmorItem.Chestplate());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_LEGGINGS = REGISTRY.register("starkindred_leader_2_armor_leggings", () -> new StarkindredLeader2ArmorItem.Leggings());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_2_ARMOR_BOOTS = REGISTRY.register("starkindred_leader_2_armor_boots", () -> new StarkindredLeader2ArmorItem.Boots());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_HELMET = REGISTRY.register("forceful_revenant_armor_helmet", () -> new ForcefulRevenantArmorItem.Helmet());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("forceful_revenant_armor_chestplate", () -> new ForcefulRevenantArmorItem.Chestplate());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("forceful_revenant_armor_leggings", () -> new ForcefulRevenantArmorItem.Leggings());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_ARMOR_BOOTS = REGISTRY.register("forceful_revenant_armor_boots", () -> new ForcefulRevenantArmorItem.Boots());
+	/**
+	 * From here on several families register only a helmet. Keep the id suffix matching the nested
+	 * class (Helmet, Chestplate, Leggings, Boots) so assets stay predictable.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_predator_of_the_hunters_armor_helmet", () -> new AwakenedSupremePredatorOfTheHuntersArmorItem.Helmet());
+	public static final RegistryObject<Item> AWAKENED_ULTIMATE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_huntress_armor_helmet", () -> new AwakenedUltimateHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_helmet",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_chestplate",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_leggings",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_INITIAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_initial_phase_armor_boots",
+			() -> new CorruptedAbyssalPredatorInitialPhaseArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_HELMET = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_helmet",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_chestplate",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_LEGGINGS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_leggings",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_ABYSSAL_PREDATOR_FINAL_PHASE_ARMOR_BOOTS = REGISTRY.register("corrupted_abyssal_predator_final_phase_armor_boots",
+			() -> new CorruptedAbyssalPredatorFinalPhaseArmorItem.Boots());
+	public static final RegistryObject<Item> USER_0_ARMOR_CHESTPLATE = REGISTRY.register("user_0_armor_chestplate", () -> new User0ArmorItem.Chestplate());
+	public static final RegistryObject<Item> USER_0_ARMOR_LEGGINGS = REGISTRY.register("user_0_armor_leggings", () -> new User0ArmorItem.Leggings());
+	public static final RegistryObject<Item> USER_0_ARMOR_BOOTS = REGISTRY.register("user_0_armor_boots", () -> new User0ArmorItem.Boots());
+	public static final RegistryObject<Item> GREEN_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("green_herobrine_armor_chestplate",
+			() -> new GreenHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> GREEN_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("green_herobrine_armor_leggings",
+			() -> new GreenHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> GREEN_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("green_herobrine_armor_boots",
+			() -> new GreenHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> GOLD_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("gold_herobrine_armor_chestplate",
+			() -> new GoldHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOLD_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("gold_herobrine_armor_leggings",
+			() -> new GoldHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> GOLD_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("gold_herobrine_armor_boots",
+			() -> new GoldHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> RED_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("red_herobrine_armor_chestplate",
+			() -> new RedHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("red_herobrine_armor_leggings",
+			() -> new RedHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("red_herobrine_armor_boots",
+			() -> new RedHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> PURPLE_HEROBRINE_ARMOR_CHESTPLATE = REGISTRY.register("purple_herobrine_armor_chestplate",
+			() -> new PurpleHerobrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> PURPLE_HEROBRINE_ARMOR_LEGGINGS = REGISTRY.register("purple_herobrine_armor_leggings",
+			() -> new PurpleHerobrineArmorItem.Leggings());
+	public static final RegistryObject<Item> PURPLE_HEROBRINE_ARMOR_BOOTS = REGISTRY.register("purple_herobrine_armor_boots",
+			() -> new PurpleHerobrineArmorItem.Boots());
+	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_CHESTPLATE = REGISTRY.register("daylight_stealer_armor_chestplate", () -> new DaylightStealerArmorItem.Chestplate());
+	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_LEGGINGS = REGISTRY.register("daylight_stealer_armor_leggings", () -> new DaylightStealerArmorItem.Leggings());
+	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_BOOTS = REGISTRY.register("daylight_stealer_armor_boots", () -> new DaylightStealerArmorItem.Boots());
 }

@@ -31,12 +31,104 @@ public class VanquisherSpiritModTabs {
 	 * replaces every field with a new tab, and items already built keep the old one.
 	 */
 	public static void load() {
+		TAB_GUARDIANS = new ItemGroup("tab_guardians") {
+			// The icon is built on demand because the items behind .get() cannot exist yet when
+			// load() runs: their constructors read these tab fields.
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.BLOODLINE_LEADER_ARMOR_HELMET.get());
+			}
+
+			// Every tab turns the search box off. Only the label and icon differ from one tab to
+			// the next.
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SAMURAIS_AND_FIGHTERS = new ItemGroup("tab_samurais_and_fighters") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.SWORDSMAN_DOMINATOR_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_WIZARDS_AND_SORCERERS = new ItemGroup("tab_wizards_and_sorcerers") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.WIZARD_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SPIRITS_DEMONS_AND_ANGELS = new ItemGroup("tab_spirits_demons_and_angels") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.ASTRAL_DEMON_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_CREEPYPASTA = new ItemGroup("tab_creepypasta") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.HEROBRINE_ROBE_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_OTHER_ENTITIES = new ItemGroup("tab_other_entities") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.CORRUPTED_NIGHTMARE_LUNAR_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_MARVELS = new ItemGroup("tab_marvels") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.IRONMAN_FIRST_VERSION_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 		TAB_SPAWNABLE_ENTITIES_EGGS = new ItemGroup("tab_spawnable_entities_eggs") {
 			@Override
 			public ItemStack func_78016_d() {
 				// This is the one icon taken straight from vanilla Items, with no mod registry
 				// lookup.
 				return new ItemStack(Items.field_196175_dd);
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_HOLIDAY_ARMORS = new ItemGroup("tab_holiday_armors") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.HALLOWEEN_SPIRIT_ARMOR_HELMET.get());
 			}
 
 			@Override

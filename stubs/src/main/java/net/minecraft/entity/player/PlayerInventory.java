@@ -63,6 +63,11 @@ public class PlayerInventory {
 		return false;
 	}
 
+	/** tick: each worn armour piece gets its armour tick (Forge) */
+	public void func_70429_k() {
+		field_70460_b.forEach(stack -> stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d));
+	}
+
 	/** markDirty */
 	public void func_70296_d() {
 	}

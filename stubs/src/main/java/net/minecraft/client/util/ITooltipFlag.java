@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: whether tooltips show advanced details (F3+H).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	/** isAdvanced */
+	boolean func_194127_a();
+}
