@@ -4,6 +4,7 @@ package net.minecraft.command.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.util.text.ITextComponent;
@@ -16,7 +17,7 @@ public class MessageArgument implements ArgumentType<String> {
 	}
 
 	/** getMessage */
-	public static ITextComponent func_197124_a(CommandContext<CommandSource> context, String name) {
+	public static ITextComponent func_197124_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
 		return new StringTextComponent(context.getArgument(name, String.class));
 	}
 

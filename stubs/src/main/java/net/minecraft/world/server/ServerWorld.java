@@ -38,6 +38,12 @@ public class ServerWorld extends World {
 		return players;
 	}
 
+	/** setWeather: a clear spell, or rain (and thunder) for the given ticks */
+	public void func_241113_a_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		worldInfo.raining = raining;
+		worldInfo.thundering = thundering;
+	}
+
 	/** One server tick of this world: time moves on and every entity ticks. */
 	public void func_72835_b() {
 		worldInfo.gameTime++;
