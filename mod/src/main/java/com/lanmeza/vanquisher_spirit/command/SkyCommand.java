@@ -118,10 +118,10 @@ public class SkyCommand {
 												entity = FakePlayerFactory
 														.getMinecraft(world);
 											entity.func_174811_aO();
-											// Like water off, blood_rain and moon off, this leaf
-											// passes only the context. The dynasty, guardian and
+											// Like moon off, this leaf passes the world and the
+											// context. The dynasty, guardian and
 											// hunter leaves also pass the resolved entity.
-											SkySunOffCommandProcedure.execute(arguments);
+											SkySunOffCommandProcedure.execute(world, arguments);
 											return 0;
 										}))
 										.then(Commands.func_197057_a("dynasties")
@@ -143,7 +143,7 @@ public class SkyCommand {
 											// procedure, while death_sun below runs the DeathSun
 											// one. A rename on either side has to keep this
 											// pairing.
-											SkyDeathStarCommandProcedure.execute(arguments, entity);
+											SkyDeathStarCommandProcedure.execute(world, arguments);
 											return 0;
 										}))
 												.then(Commands.func_197057_a("red_sun")
@@ -186,7 +186,7 @@ public class SkyCommand {
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
 											entity.func_174811_aO();
-											SkyMoonOffCommandProcedure.execute(arguments);
+											SkyMoonOffCommandProcedure.execute(world, arguments);
 											return 0;
 										}))
 										.then(Commands.func_197057_a("dynasties")

@@ -1,0 +1,34 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+import com.lanmeza.vanquisher_spirit.network.sky.moon.CreepyMonoEyeLunarSkyPacket;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.fml.network.PacketDistributor;
+
+public class SkyCreepyMonoEyeLunarCommandProcedure {
+	public static void execute(CommandContext<CommandSource> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/weather clear");
+			}
+		}
+		try {
+			for (Entity entityiterator : EntityArgument.func_197097_b(arguments, "entities")) {
+				if (entityiterator instanceof ServerPlayerEntity) {
+					VanquisherSpiritMod.SkyNetwork.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entityiterator), new CreepyMonoEyeLunarSkyPacket());
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
