@@ -50,6 +50,7 @@ public abstract class Entity implements ICommandSource {
 	private ITextComponent customName;
 	private int fire;
 	private boolean invulnerable;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -84,6 +85,16 @@ public abstract class Entity implements ICommandSource {
 	/** getServer */
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
+	}
+
+	/** isSneaking (shared flag 1) */
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	/** setSneaking */
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	/** tick: one game tick of this entity */

@@ -220,6 +220,11 @@ public abstract class LivingEntity extends Entity {
 			instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
 	}
 
+	/** isChild: grown unless an ageable entity says otherwise */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	/** getItemStackFromSlot */
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -59,7 +58,6 @@ public class VanquisherSpiritModItems {
 	// the _chestplate suffix, so their names follow the same pattern as the four-piece sets.
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_chestplate", () -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> MOMO_SPAWN_EGG = REGISTRY.register("momo_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MOMO, -1, -8247, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("goddess_of_universe_wings_chestplate", () -> new GoddessOfUniverseWingsItem.Chestplate());
 	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_SPAWN_EGG = REGISTRY.register("granny_second_version_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GRANNY_SECOND_VERSION, -6710887, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> WOUND_BALDI_SPAWN_EGG = REGISTRY.register("wound_baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WOUND_BALDI, -6750208, -13382656, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientGuardianGodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FierySandwitchItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDoubleLaserSwordItem;
@@ -81,17 +79,9 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch",
             () -> new FierySandwitchItem());
 
-    public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ex_goddess_protector_armor_helmet",
-            () -> new ExGoddessProtectorArmorItem.Helmet());
 
-    public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ex_goddess_protector_armor_chestplate",
-            () -> new ExGoddessProtectorArmorItem.Chestplate());
 
-    public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register("ex_goddess_protector_armor_leggings",
-            () -> new ExGoddessProtectorArmorItem.Leggings());
 
-    public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_BOOTS = REGISTRY.register("ex_goddess_protector_armor_boots",
-            () -> new ExGoddessProtectorArmorItem.Boots());
 
     /**
      * The two ints are the egg's primary and secondary tint colours as packed RGB. They are
@@ -112,17 +102,9 @@ public class VanquisherSpiritModItems {
             () -> new SpawnEggItem(VanquisherSpiritModEntities.GUARDIAN_OF_THE_INFINITY_GAUNTLET, -15045420, -5237997
             , new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-    public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY.register("ancient_guardian_god_armor_helmet",
-            () -> new AncientGuardianGodArmorItem.Helmet());
 
-    public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY.register("ancient_guardian_god_armor_chestplate",
-            () -> new AncientGuardianGodArmorItem.Chestplate());
 
-    public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY.register("ancient_guardian_god_armor_leggings",
-            () -> new AncientGuardianGodArmorItem.Leggings());
 
-    public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY.register("ancient_guardian_god_armor_boots",
-            () -> new AncientGuardianGodArmorItem.Boots());
 
 
 

@@ -6,10 +6,8 @@ import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
 import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingWingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
@@ -53,8 +51,6 @@ public class VanquisherSpiritModItems {
 	 * 0xFF660000, dark red spots. Only the low 24 bits tint the egg.
 	 */
 	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_wings_chestplate", () -> new LightVanquisherGodOfUniverseWingsItem.Chestplate());
-	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_voltstanding_wings_armor_chestplate", () -> new StarkindredLeaderVoltstandingWingsArmorItem.Chestplate());
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());

@@ -1,14 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableGodVanquisherWingsItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RebelAncientGodArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,11 +27,6 @@ public class VanquisherSpiritModItems {
 	 * registered in the order they are declared here.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * A wings item is registered under a chestplate name and built from the Chestplate nested
-	 * class, so it takes the chest slot like the armor chestplates below.
-	 */
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_GOD_VANQUISHER_WINGS_CHESTPLATE = REGISTRY.register("altered_imperishable_god_vanquisher_wings_chestplate", () -> new AlteredImperishableGodVanquisherWingsItem.Chestplate());
 	/**
 	 * Each supplier runs once, during item registration, not when the class loads. It must build a
 	 * fresh instance, because an Item object can be registered only once. The entity field is read
@@ -73,10 +66,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GODLIKE_VANQUISHER_SWORD = REGISTRY.register("godlike_vanquisher_sword", () -> new GodLikeVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword", () -> new AlteredImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword", () -> new ImperishableVanquisherOfLightSwordItem());
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_HELMET = REGISTRY.register("rebel_ancient_god_armor_helmet", () -> new RebelAncientGodArmorItem.Helmet());
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("rebel_ancient_god_armor_chestplate", () -> new RebelAncientGodArmorItem.Chestplate());
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_LEGGINGS = REGISTRY.register("rebel_ancient_god_armor_leggings", () -> new RebelAncientGodArmorItem.Leggings());
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_BOOTS = REGISTRY.register("rebel_ancient_god_armor_boots", () -> new RebelAncientGodArmorItem.Boots());
 	/**
 	 * Both colors are the same value, -16737895 (0xFF009999), so the egg shows a single tint with
 	 * no contrasting spots.

@@ -19,7 +19,6 @@ import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2WingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import net.minecraft.item.Item;
@@ -46,8 +45,6 @@ public class VanquisherSpiritModItems {
 	 * item registry event has run through this register, so calling get() on them earlier fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> STARKINDRED_LEADER_2_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_2_wings_armor_chestplate",
-			() -> new StarkindredLeader2WingsArmorItem.Chestplate());
 	/**
 	 * The two int arguments are the spawn egg's primary and secondary colours as packed RGB.
 	 * -10066330 is 0xFF666666 and -13421773 is 0xFF333333. They are negative only because the top

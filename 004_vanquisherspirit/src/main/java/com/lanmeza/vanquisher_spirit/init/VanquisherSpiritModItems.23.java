@@ -5,20 +5,14 @@ import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
-import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PoweredDarkSamuraiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGeneralArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGeneralSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodArmorItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
@@ -45,54 +39,6 @@ public class VanquisherSpiritModItems {
 	// valid lowercase resource paths, and registering the same name twice throws.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
-	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_dark_samurai_armor_helmet",
-			() -> new PoweredDarkSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_dark_samurai_armor_chestplate",
-			() -> new PoweredDarkSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_dark_samurai_armor_leggings",
-			() -> new PoweredDarkSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_dark_samurai_armor_boots",
-			() -> new PoweredDarkSamuraiArmorItem.Boots());
-	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_HELMET = REGISTRY.register("obscure_revenant_armor_helmet",
-			() -> new ObscureRevenantArmorItem.Helmet());
-	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("obscure_revenant_armor_chestplate",
-			() -> new ObscureRevenantArmorItem.Chestplate());
-	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("obscure_revenant_armor_leggings",
-			() -> new ObscureRevenantArmorItem.Leggings());
-	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_BOOTS = REGISTRY.register("obscure_revenant_armor_boots",
-			() -> new ObscureRevenantArmorItem.Boots());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_HELMET = REGISTRY.register("revenant_god_robe_armor_helmet",
-			() -> new RevenantGodRobeArmorItem.Helmet());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_robe_armor_chestplate",
-			() -> new RevenantGodRobeArmorItem.Chestplate());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_robe_armor_leggings",
-			() -> new RevenantGodRobeArmorItem.Leggings());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_BOOTS = REGISTRY.register("revenant_god_robe_armor_boots",
-			() -> new RevenantGodRobeArmorItem.Boots());
-	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_HELMET = REGISTRY.register("revenant_general_armor_helmet",
-			() -> new RevenantGeneralArmorItem.Helmet());
-	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_CHESTPLATE = REGISTRY.register("revenant_general_armor_chestplate",
-			() -> new RevenantGeneralArmorItem.Chestplate());
-	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_LEGGINGS = REGISTRY.register("revenant_general_armor_leggings",
-			() -> new RevenantGeneralArmorItem.Leggings());
-	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_BOOTS = REGISTRY.register("revenant_general_armor_boots",
-			() -> new RevenantGeneralArmorItem.Boots());
-	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_HELMET = REGISTRY.register("revenant_god_armor_helmet",
-			() -> new RevenantGodArmorItem.Helmet());
-	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_armor_chestplate",
-			() -> new RevenantGodArmorItem.Chestplate());
-	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_armor_leggings",
-			() -> new RevenantGodArmorItem.Leggings());
-	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_BOOTS = REGISTRY.register("revenant_god_armor_boots",
-			() -> new RevenantGodArmorItem.Boots());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_HELMET = REGISTRY.register("decay_strategist_armor_helmet",
-			() -> new DecayStrategistArmorItem.Helmet());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_CHESTPLATE = REGISTRY.register("decay_strategist_armor_chestplate",
-			() -> new DecayStrategistArmorItem.Chestplate());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_LEGGINGS = REGISTRY.register("decay_strategist_armor_leggings",
-			() -> new DecayStrategistArmorItem.Leggings());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_BOOTS = REGISTRY.register("decay_strategist_armor_boots",
-			() -> new DecayStrategistArmorItem.Boots());
 
 	// Swords and Equipment
 	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword",

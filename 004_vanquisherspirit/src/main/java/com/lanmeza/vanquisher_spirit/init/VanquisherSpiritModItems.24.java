@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
@@ -9,15 +8,12 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
-import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusAxeItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
 import net.minecraft.item.Item;
@@ -93,18 +89,6 @@ public class VanquisherSpiritModItems {
 			() -> new BloodDimensionItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword",
 			() -> new AncientVanquisherSwordItem());
-	/**
-	 * Each armor slot is a separate item with its own id. The pieces of a set are grouped only
-	 * through the nested classes of one armor item class, not by anything in this registry.
-	 */
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY
-			.register("ancient_vanquisher_armor_helmet", () -> new AncientVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY
-			.register("ancient_vanquisher_armor_chestplate", () -> new AncientVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_LEGGINGS = REGISTRY
-			.register("ancient_vanquisher_armor_leggings", () -> new AncientVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_BOOTS = REGISTRY
-			.register("ancient_vanquisher_armor_boots", () -> new AncientVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY
 			.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
@@ -154,28 +138,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_HELMET = REGISTRY
-			.register("dream_spirit_god_armor_helmet", () -> new DreamSpiritGodArmorItem.Helmet());
-	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_CHESTPLATE = REGISTRY
-			.register("dream_spirit_god_armor_chestplate", () -> new DreamSpiritGodArmorItem.Chestplate());
-	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_LEGGINGS = REGISTRY
-			.register("dream_spirit_god_armor_leggings", () -> new DreamSpiritGodArmorItem.Leggings());
-	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_BOOTS = REGISTRY
-			.register("dream_spirit_god_armor_boots", () -> new DreamSpiritGodArmorItem.Boots());
-	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_HELMET = REGISTRY
-			.register("god_of_knowledge_armor_helmet", () -> new GodOfKnowledgeArmorItem.Helmet());
-	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_CHESTPLATE = REGISTRY
-			.register("god_of_knowledge_armor_chestplate", () -> new GodOfKnowledgeArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_LEGGINGS = REGISTRY
-			.register("god_of_knowledge_armor_leggings", () -> new GodOfKnowledgeArmorItem.Leggings());
-	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_BOOTS = REGISTRY
-			.register("god_of_knowledge_armor_boots", () -> new GodOfKnowledgeArmorItem.Boots());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
-			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
-			.register("sorcerer_guard_armor_chestplate", () -> new SorcererGuardArmorItem.Chestplate());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_LEGGINGS = REGISTRY
-			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
-			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
 }

@@ -1,32 +1,19 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredSpiritLayerItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientOrbOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.AngelsBloodItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAlteredUltimateAbyssalPredatorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGoddessHuntressArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CrimsonSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
-import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritSlayerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import net.minecraft.item.Item;
@@ -51,22 +38,7 @@ public class VanquisherSpiritModItems {
 	 * registry event fires.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY.register("awakened_ancient_sorcerer_son_armor_helmet", () -> new AwakenedAncientSorcererSonArmorItem.Helmet());
 	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion", () -> new RedScepterOfIllusionItem());
-	/**
-	 * Armor pieces share one item class per set, and each slot is a nested subclass. The id suffix
-	 * (_helmet, _chestplate, _leggings, _boots) is kept in step with that subclass so ids stay
-	 * predictable for models and recipes.
-	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("altered_ultimate_abyssal_predator_armor_helmet", () -> new AlteredUltimateAbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("altered_ultimate_abyssal_predator_armor_chestplate", () -> new AlteredUltimateAbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_abyssal_predator_armor_leggings", () -> new AlteredUltimateAbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_abyssal_predator_armor_boots", () -> new AlteredUltimateAbyssalPredatorArmorItem.Boots());
-	/**
-	 * Not every set registers all four slots; only the pieces that have a field here exist as
-	 * items.
-	 */
-	public static final RegistryObject<Item> AWAKENED_ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("awakened_altered_ultimate_abyssal_predator_armor_helmet", () -> new AwakenedAlteredUltimateAbyssalPredatorArmorItem.Helmet());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword", () -> new AlteredUltimateAbyssalPredatorSwordItem());
 	/**
 	 * Unlike the other suppliers, this one reads the entity type field directly when it runs. That
@@ -76,10 +48,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DARK_KELETON_SPAWN_EGG = REGISTRY.register("dark_keleton_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON, -6710887, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY.register("goddess_huntress_armor_helmet", () -> new GoddessHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("goddess_huntress_armor_chestplate", () -> new GoddessHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("goddess_huntress_armor_leggings", () -> new GoddessHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("goddess_huntress_armor_boots", () -> new GoddessHuntressArmorItem.Boots());
 	/**
 	 * -3407872 is 0xFFCC0000 and -16763956 is 0xFF0033CC. The same entity-type timing rule as the
 	 * other eggs applies.
@@ -96,33 +64,17 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
 	public static final RegistryObject<Item> SPECTRAL_DRAGON_HEART = REGISTRY.register("spectral_dragon_heart", () -> new SpectralDragonHeartItem());
 	public static final RegistryObject<Item> HEART_OF_THE_GOD_GUARDIAN = REGISTRY.register("heart_of_the_god_guardian", () -> new HeartOfTheGodGuardianItem());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_HELMET = REGISTRY.register("spirit_slayer_armor_helmet", () -> new SpiritSlayerArmorItem.Helmet());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_slayer_armor_chestplate", () -> new SpiritSlayerArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("spirit_slayer_armor_leggings", () -> new SpiritSlayerArmorItem.Leggings());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_BOOTS = REGISTRY.register("spirit_slayer_armor_boots", () -> new SpiritSlayerArmorItem.Boots());
-	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_HELMET = REGISTRY.register("altered_spirit_layer_helmet", () -> new AlteredSpiritLayerItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_CHESTPLATE = REGISTRY.register("altered_spirit_layer_chestplate", () -> new AlteredSpiritLayerItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_LEGGINGS = REGISTRY.register("altered_spirit_layer_leggings", () -> new AlteredSpiritLayerItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_BOOTS = REGISTRY.register("altered_spirit_layer_boots", () -> new AlteredSpiritLayerItem.Boots());
 	/**
 	 * The id contains "_2_" exactly as spelled, and the separate SpiritSlayer2SwordItem class
 	 * gives it its own item instance, distinct from SPIRIT_SLAYER_SWORD.
 	 */
 	public static final RegistryObject<Item> SPIRIT_SLAYER_SWORD = REGISTRY.register("spirit_slayer_sword", () -> new SpiritSlayerSwordItem());
 	public static final RegistryObject<Item> SPIRIT_SLAYER_2_SWORD = REGISTRY.register("spirit_slayer_2_sword", () -> new SpiritSlayer2SwordItem());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_HELMET = REGISTRY.register("crimson_steve_robe_helmet", () -> new CrimsonSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_CHESTPLATE = REGISTRY.register("crimson_steve_robe_chestplate", () -> new CrimsonSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_LEGGINGS = REGISTRY.register("crimson_steve_robe_leggings", () -> new CrimsonSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_BOOTS = REGISTRY.register("crimson_steve_robe_boots", () -> new CrimsonSteveRobeItem.Boots());
 	/**
 	 * The base colour matches the wraith egg (0xFF990000) and the spot colour matches the new red
 	 * steve egg (0xFF0033CC).
 	 */
 	public static final RegistryObject<Item> CRIMSON_STEVE_SPAWN_EGG = REGISTRY.register("crimson_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CRIMSON_STEVE, -6750208, -16763956, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_HELMET = REGISTRY.register("last_guardian_robe_helmet", () -> new LastGuardianRobeItem.Helmet());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_CHESTPLATE = REGISTRY.register("last_guardian_robe_chestplate", () -> new LastGuardianRobeItem.Chestplate());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_LEGGINGS = REGISTRY.register("last_guardian_robe_leggings", () -> new LastGuardianRobeItem.Leggings());
-	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_BOOTS = REGISTRY.register("last_guardian_robe_boots", () -> new LastGuardianRobeItem.Boots());
 	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register("spectral_hunter_armor_helmet", () -> new SpectralHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spectral_hunter_armor_chestplate", () -> new SpectralHunterArmorItem.Chestplate());
 	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spectral_hunter_armor_leggings", () -> new SpectralHunterArmorItem.Leggings());
@@ -137,17 +89,9 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("corrupted_spectral_hunter_armor_leggings", () -> new CorruptedSpectralHunterArmorItem.Leggings());
 	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register("corrupted_spectral_hunter_armor_boots", () -> new CorruptedSpectralHunterArmorItem.Boots());
 	public static final RegistryObject<Item> HEART_OF_THE_GODDESS_HUNTRESS = REGISTRY.register("heart_of_the_goddess_huntress", () -> new HeartOfTheGoddessHuntressItem());
-	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_HELMET = REGISTRY.register("ancient_fighter_armor_helmet", () -> new AncientFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_fighter_armor_chestplate", () -> new AncientFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("ancient_fighter_armor_leggings", () -> new AncientFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_BOOTS = REGISTRY.register("ancient_fighter_armor_boots", () -> new AncientFighterArmorItem.Boots());
 	public static final RegistryObject<Item> ULTIMATE_ANTIMATTER_SWORD = REGISTRY.register("ultimate_antimatter_sword", () -> new UltimateAntimatterSwordItem());
 	public static final RegistryObject<Item> ANCIENT_ORB_OF_THE_UNIVERSE = REGISTRY.register("ancient_orb_of_the_universe", () -> new AncientOrbOfTheUniverseItem());
 	public static final RegistryObject<Item> ANGELS_BLOOD = REGISTRY.register("angels_blood", () -> new AngelsBloodItem());
 	public static final RegistryObject<Item> BLACK_DIAMOND = REGISTRY.register("black_diamond", () -> new BlackDiamondItem());
-	public static final RegistryObject<Item> POSSESSED_SUPREME_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register("possessed_supreme_spectral_hunter_armor_helmet", () -> new PossessedSupremeSpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register("awakened_supreme_spectral_hunter_armor_helmet", () -> new AwakenedSupremeSpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_goddess_huntress_armor_helmet", () -> new AwakenedSupremeGoddessHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_armor_helmet", () -> new ApocalypseHunterArmorItem.Helmet());
 
 }

@@ -2,12 +2,7 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
-import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderArcherBowItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathFirstGuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathLeaderArmorOfDarknessItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSlayerArmorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSlayerScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
@@ -16,17 +11,11 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
-import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSecondArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
-import com.lanmeza.vanquisher_spirit.item.ParamountArcherItem;
-import com.lanmeza.vanquisher_spirit.item.ParamountCrossbowmanItem;
-import com.lanmeza.vanquisher_spirit.item.ParamountHammerItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHunterDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
@@ -78,13 +67,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_KELETON_12_SPAWN_EGG = REGISTRY.register("dark_keleton_12_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON_12, -3355444, -10066330,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Armor pieces are separate items, each built from a nested class of its armor class. A set
-	 * registers only the pieces that have their own entry in this class, so adding a piece takes a
-	 * new entry with its own unique name.
-	 */
-	public static final RegistryObject<Item> BLOOD_SUN_ARMOR_HELMET = REGISTRY.register("blood_sun_armor_helmet",
-			() -> new BloodSunArmorItem.Helmet());
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_RIGHT = REGISTRY.register("undefined_part_of_a_disc_right",
 			() -> new UndefinedPartOfADiscRightItem());
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_LEFT = REGISTRY.register("undefined_part_of_a_disc_left",
@@ -92,12 +74,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_UP = REGISTRY.register("undefined_part_of_a_disc_up", () -> new UndefinedPartOfADiscUpItem());
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_DOWN = REGISTRY.register("undefined_part_of_a_disc_down",
 			() -> new UndefinedPartOfADiscDownItem());
-	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_HELMET = REGISTRY.register("dark_blood_hunter_armor_helmet",
-			() -> new DarkBloodHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("dark_blood_hunter_armor_chestplate",
-			() -> new DarkBloodHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ghost_huntress_armor_helmet",
-			() -> new GhostHuntressArmorItem.Helmet());
 	/**
 	 * Block items go through block(...) with the block's holder and the tab. The entries pass
 	 * VanquisherSpiritModBlocks fields, so those fields must already be initialised when this line
@@ -128,73 +104,16 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> PALE_BUSH = block(VanquisherSpiritModBlocks.PALE_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_PLANT = block(VanquisherSpiritModBlocks.PALE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
-	/**
-	 * Leggings and boots are registered only for sets that declare those nested classes. The
-	 * helmet, chestplate, leggings and boots order is kept across the full sets that follow.
-	 */
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_HELMET = REGISTRY.register("first_guardian_goddess_second_armor_helmet",
-			() -> new FirstGuardianGoddessSecondArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_CHESTPLATE = REGISTRY.register("first_guardian_goddess_second_armor_chestplate",
-			() -> new FirstGuardianGoddessSecondArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_LEGGINGS = REGISTRY.register("first_guardian_goddess_second_armor_leggings",
-			() -> new FirstGuardianGoddessSecondArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_BOOTS = REGISTRY.register("first_guardian_goddess_second_armor_boots",
-			() -> new FirstGuardianGoddessSecondArmorItem.Boots());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_HELMET = REGISTRY.register("paramount_archer_helmet", () -> new ParamountArcherItem.Helmet());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_CHESTPLATE = REGISTRY.register("paramount_archer_chestplate",
-			() -> new ParamountArcherItem.Chestplate());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_LEGGINGS = REGISTRY.register("paramount_archer_leggings", () -> new ParamountArcherItem.Leggings());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_BOOTS = REGISTRY.register("paramount_archer_boots", () -> new ParamountArcherItem.Boots());
-	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_HELMET = REGISTRY.register("paramount_crossbowman_helmet",
-			() -> new ParamountCrossbowmanItem.Helmet());
-	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_CHESTPLATE = REGISTRY.register("paramount_crossbowman_chestplate",
-			() -> new ParamountCrossbowmanItem.Chestplate());
-	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_LEGGINGS = REGISTRY.register("paramount_crossbowman_leggings",
-			() -> new ParamountCrossbowmanItem.Leggings());
-	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_BOOTS = REGISTRY.register("paramount_crossbowman_boots",
-			() -> new ParamountCrossbowmanItem.Boots());
-	public static final RegistryObject<Item> PARAMOUNT_HAMMER_HELMET = REGISTRY.register("paramount_hammer_helmet", () -> new ParamountHammerItem.Helmet());
-	public static final RegistryObject<Item> PARAMOUNT_HAMMER_CHESTPLATE = REGISTRY.register("paramount_hammer_chestplate",
-			() -> new ParamountHammerItem.Chestplate());
-	public static final RegistryObject<Item> PARAMOUNT_HAMMER_LEGGINGS = REGISTRY.register("paramount_hammer_leggings",
-			() -> new ParamountHammerItem.Leggings());
-	public static final RegistryObject<Item> PARAMOUNT_HAMMER_BOOTS = REGISTRY.register("paramount_hammer_boots", () -> new ParamountHammerItem.Boots());
-	public static final RegistryObject<Item> SUPREME_HUNTER_DEVIL_ARMOR_HELMET = REGISTRY.register("supreme_hunter_devil_armor_helmet",
-			() -> new SupremeHunterDevilArmorItem.Helmet());
 	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction",
 			() -> new FatefulSwordOfExtinctionItem());
 	public static final RegistryObject<Item> SUPREME_KATANA = REGISTRY.register("supreme_katana", () -> new SupremeKatanaItem());
 	public static final RegistryObject<Item> ULTIMATE_FIGHTER_KATANA = REGISTRY.register("ultimate_fighter_katana", () -> new UltimateFighterKatanaItem());
 	public static final RegistryObject<Item> COMMANDER_ARCHER_BOW = REGISTRY.register("commander_archer_bow", () -> new CommanderArcherBowItem());
-	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("death_first_guardian_goddess_armor_helmet",
-			() -> new DeathFirstGuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("death_first_guardian_goddess_armor_chestplate",
-			() -> new DeathFirstGuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("death_first_guardian_goddess_armor_leggings",
-			() -> new DeathFirstGuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register("death_first_guardian_goddess_armor_boots",
-			() -> new DeathFirstGuardianGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_slayer_armor_of_darkness_helmet",
-			() -> new DeathSlayerArmorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_slayer_armor_of_darkness_chestplate",
-			() -> new DeathSlayerArmorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_slayer_armor_of_darkness_leggings",
-			() -> new DeathSlayerArmorOfDarknessItem.Leggings());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_slayer_armor_of_darkness_boots",
-			() -> new DeathSlayerArmorOfDarknessItem.Boots());
 	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the
 	 * item id, so that change follows the same rename rule as any other entry.
 	 */
 	public static final RegistryObject<Item> DEATH_SLAYER_SCYPTHE = REGISTRY.register("death_slayer_scypthe", () -> new DeathSlayerScyptheItem());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_leader_armor_of_darkness_helmet",
-			() -> new DeathLeaderArmorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_leader_armor_of_darkness_chestplate",
-			() -> new DeathLeaderArmorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_leader_armor_of_darkness_leggings",
-			() -> new DeathLeaderArmorOfDarknessItem.Leggings());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_leader_armor_of_darkness_boots",
-			() -> new DeathLeaderArmorOfDarknessItem.Boots());
 
 	/**
 	 * The six tiers are separate item classes and separate ids. The tier is carried as a lowercase

@@ -1,34 +1,25 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.ArcherDominatorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.CrossbowmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkObsidianPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
-import com.lanmeza.vanquisher_spirit.item.ExplorerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
-import com.lanmeza.vanquisher_spirit.item.GirlExplorerRobeItem;
-import com.lanmeza.vanquisher_spirit.item.HammerDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.PrimordialSterminatorOfGodsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.UndeadStaffItem;
-import com.lanmeza.vanquisher_spirit.item.WoundSupremeAbyssalPredatorArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -57,13 +48,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_ix", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
-	/**
-	 * Armor is registered one slot at a time, so each piece is its own id and entry. The archer,
-	 * crossbowman and hammer dominator sets register only a helmet here.
-	 */
-	public static final RegistryObject<Item> ARCHER_DOMINATOR_ARMOR_HELMET = REGISTRY.register("archer_dominator_armor_helmet", () -> new ArcherDominatorArmorItem.Helmet());
-	public static final RegistryObject<Item> CROSSBOWMAN_DOMINATOR_ARMOR_HELMET = REGISTRY.register("crossbowman_dominator_armor_helmet", () -> new CrossbowmanDominatorArmorItem.Helmet());
-	public static final RegistryObject<Item> HAMMER_DOMINATOR_ARMOR_HELMET = REGISTRY.register("hammer_dominator_armor_helmet", () -> new HammerDominatorArmorItem.Helmet());
 	public static final RegistryObject<Item> CROSSBOW_OF_PROPHECY = REGISTRY.register("crossbow_of_prophecy", () -> new CrossbowOfProphecyItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
@@ -90,15 +74,6 @@ public class VanquisherSpiritModItems {
 	 * two ints are again primary and secondary ARGB colours.
 	 */
 	public static final RegistryObject<Item> DARK_STRAY_SPAWN_EGG = REGISTRY.register("dark_stray_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_STRAY, -6750208, -52429, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Four entries per set, one per armor slot, each built from a nested class of the same outer
-	 * armor item. Every slot needs its own registered name even though the pieces share one outer
-	 * class.
-	 */
-	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_HELMET = REGISTRY.register("primordial_sterminator_of_gods_armor_helmet", () -> new PrimordialSterminatorOfGodsArmorItem.Helmet());
-	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_CHESTPLATE = REGISTRY.register("primordial_sterminator_of_gods_armor_chestplate", () -> new PrimordialSterminatorOfGodsArmorItem.Chestplate());
-	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_LEGGINGS = REGISTRY.register("primordial_sterminator_of_gods_armor_leggings", () -> new PrimordialSterminatorOfGodsArmorItem.Leggings());
-	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_BOOTS = REGISTRY.register("primordial_sterminator_of_gods_armor_boots", () -> new PrimordialSterminatorOfGodsArmorItem.Boots());
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD_FOR_EXTERMINATION = REGISTRY.register("first_vanquisher_sword_for_extermination", () -> new FirstVanquisherSwordForExterminationItem());
 	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
@@ -106,33 +81,13 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
 	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE_12 = REGISTRY.register("sword_of_fate_12", () -> new SwordOfFate12Item());
-	public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_HELMET = REGISTRY.register("girl_explorer_robe_helmet", () -> new GirlExplorerRobeItem.Helmet());
-	public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_CHESTPLATE = REGISTRY.register("girl_explorer_robe_chestplate", () -> new GirlExplorerRobeItem.Chestplate());
-	public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_LEGGINGS = REGISTRY.register("girl_explorer_robe_leggings", () -> new GirlExplorerRobeItem.Leggings());
-	public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_BOOTS = REGISTRY.register("girl_explorer_robe_boots", () -> new GirlExplorerRobeItem.Boots());
 	/**
 	 * Spawn eggs draw their tab from TAB_SPAWNABLE_ENTITIES_EGGS, unlike the weapons and armor
 	 * above, which set their own properties inside their item classes.
 	 */
 	public static final RegistryObject<Item> GIRL_EXPLORER_SPAWN_EGG = REGISTRY.register("girl_explorer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GIRL_EXPLORER, -10066330, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EXPLORER_ROBE_HELMET = REGISTRY.register("explorer_robe_helmet", () -> new ExplorerRobeItem.Helmet());
-	public static final RegistryObject<Item> EXPLORER_ROBE_CHESTPLATE = REGISTRY.register("explorer_robe_chestplate", () -> new ExplorerRobeItem.Chestplate());
-	public static final RegistryObject<Item> EXPLORER_ROBE_LEGGINGS = REGISTRY.register("explorer_robe_leggings", () -> new ExplorerRobeItem.Leggings());
-	public static final RegistryObject<Item> EXPLORER_ROBE_BOOTS = REGISTRY.register("explorer_robe_boots", () -> new ExplorerRobeItem.Boots());
 	public static final RegistryObject<Item> EXPLORER_SPAWN_EGG = REGISTRY.register("explorer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.EXPLORER, -10066330, -11919071, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_helmet", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_chestplate", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_leggings", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_boots", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Boots());
-	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("wound_supreme_abyssal_predator_armor_helmet", () -> new WoundSupremeAbyssalPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("wound_supreme_abyssal_predator_armor_chestplate", () -> new WoundSupremeAbyssalPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("wound_supreme_abyssal_predator_armor_leggings", () -> new WoundSupremeAbyssalPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("wound_supreme_abyssal_predator_armor_boots", () -> new WoundSupremeAbyssalPredatorArmorItem.Boots());
 	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_HELMET = REGISTRY.register("berserk_hunter_armor_helmet", () -> new BerserkHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("berserk_hunter_armor_chestplate", () -> new BerserkHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("berserk_hunter_armor_leggings", () -> new BerserkHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_BOOTS = REGISTRY.register("berserk_hunter_armor_boots", () -> new BerserkHunterArmorItem.Boots());
 	public static final RegistryObject<Item> BERSERK_HUNTER_SWORD = REGISTRY.register("berserk_hunter_sword", () -> new BerserkHunterSwordItem());
 	public static final RegistryObject<Item> DARK_OBSIDIAN_PICKAXE = REGISTRY.register("dark_obsidian_pickaxe", () -> new DarkObsidianPickaxeItem());
 	/**

@@ -1,15 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsFemaleRobeItem;
-import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemaleRobeItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersFlyingOrbItem;
-import com.lanmeza.vanquisher_spirit.item.WerewolfLeaderRobeItem;
-import com.lanmeza.vanquisher_spirit.item.WerewolfMaleRobeItem;
-import com.lanmeza.vanquisher_spirit.item.WerewolvesFemaleRobeItem;
-import com.lanmeza.vanquisher_spirit.item.WerewolvesLeaderFemaleRobeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,51 +83,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_SLAB = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_WALL = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	/**
-	 * Each armor set registers one nested class per slot of the same owner class. The id suffix
-	 * (_helmet, _chestplate, _leggings, _boots) matches the nested class name. The class names and
-	 * ids spell "wolfs" and "werewolves" inconsistently, and they have to be kept exactly as
-	 * written to match existing ids.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_helmet",
-			() -> new UltimateFormAncestorOfWolfsRobeItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_chestplate",
-			() -> new UltimateFormAncestorOfWolfsRobeItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_leggings",
-			() -> new UltimateFormAncestorOfWolfsRobeItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_boots",
-			() -> new UltimateFormAncestorOfWolfsRobeItem.Boots());
-	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_HELMET = REGISTRY.register("werewolf_male_robe_helmet", () -> new WerewolfMaleRobeItem.Helmet());
-	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_CHESTPLATE = REGISTRY.register("werewolf_male_robe_chestplate", () -> new WerewolfMaleRobeItem.Chestplate());
-	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_LEGGINGS = REGISTRY.register("werewolf_male_robe_leggings", () -> new WerewolfMaleRobeItem.Leggings());
-	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_BOOTS = REGISTRY.register("werewolf_male_robe_boots", () -> new WerewolfMaleRobeItem.Boots());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_robe_helmet", () -> new AncestorOfWolfsRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_robe_chestplate", () -> new AncestorOfWolfsRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_robe_leggings", () -> new AncestorOfWolfsRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_robe_boots", () -> new AncestorOfWolfsRobeItem.Boots());
-	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_HELMET = REGISTRY.register("werewolf_leader_robe_helmet", () -> new WerewolfLeaderRobeItem.Helmet());
-	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_CHESTPLATE = REGISTRY.register("werewolf_leader_robe_chestplate", () -> new WerewolfLeaderRobeItem.Chestplate());
-	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_LEGGINGS = REGISTRY.register("werewolf_leader_robe_leggings", () -> new WerewolfLeaderRobeItem.Leggings());
-	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_BOOTS = REGISTRY.register("werewolf_leader_robe_boots", () -> new WerewolfLeaderRobeItem.Boots());
-	public static final RegistryObject<Item> WEREWOLVES_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_female_robe_helmet", () -> new WerewolvesFemaleRobeItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_helmet",
-			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_chestplate",
-			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_leggings",
-			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_boots",
-			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Boots());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_female_robe_helmet",
-			() -> new AncestorOfWolfsFemaleRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_female_robe_chestplate",
-			() -> new AncestorOfWolfsFemaleRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_female_robe_leggings",
-			() -> new AncestorOfWolfsFemaleRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_female_robe_boots",
-			() -> new AncestorOfWolfsFemaleRobeItem.Boots());
-	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_leader_female_robe_helmet",
-			() -> new WerewolvesLeaderFemaleRobeItem.Helmet());
 
 	/**
 	 * A spawn egg takes two colors as ints written in decimal. They are negative because the top

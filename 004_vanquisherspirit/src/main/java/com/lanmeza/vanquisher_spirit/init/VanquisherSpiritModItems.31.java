@@ -1,28 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.AncientKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSoullessSupremeGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
-import com.lanmeza.vanquisher_spirit.item.DemonInDisguiseRobeItem;
-import com.lanmeza.vanquisher_spirit.item.DemonKillerArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GiantSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GoldSamuraiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.KnightOfLightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.KnightOfLightAwakenedArmorItem;
-import com.lanmeza.vanquisher_spirit.item.OldCorruptedLickRobeItem;
-import com.lanmeza.vanquisher_spirit.item.OldLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
-import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarInDisguiseArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGoldFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import com.lanmeza.vanquisher_spirit.item.VoidMusicDisc13Item;
@@ -46,22 +30,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each supplier runs once, during the item registry event, so no item is built while this
-	 * class loads. A name must be a valid lowercase resource path and unique within this register.
-	 * Names are stored in saved worlds, so renaming one leaves existing stacks pointing at an id
-	 * that no longer exists. Declaration order is registration order, and that order also sets
-	 * where each item appears within its creative tab, so moving a field moves the item in the
-	 * tab.
-	 */
-	public static final RegistryObject<Item> DEMON_IN_DISGUISE_ROBE_HELMET = REGISTRY.register("demon_in_disguise_robe_helmet",
-			() -> new DemonInDisguiseRobeItem.Helmet());
-	public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_IN_DISGUISE_ARMOR_HELMET = REGISTRY
-			.register("red_nightmare_lunar_in_disguise_armor_helmet", () -> new RedNightmareLunarInDisguiseArmorItem.Helmet());
-	public static final RegistryObject<Item> DEMON_KILLER_ARMOR_HELMET = REGISTRY.register("demon_killer_armor_helmet",
-			() -> new DemonKillerArmorItem.Helmet());
-	public static final RegistryObject<Item> DEMON_KILLER_ARMOR_CHESTPLATE = REGISTRY.register("demon_killer_armor_chestplate",
-			() -> new DemonKillerArmorItem.Chestplate());
-	/**
 	 * The two colours are the base and the spots, as packed ints whose low 24 bits are RGB. They
 	 * are written negative because the top byte is FF. Example: -3407872 is 0xFFCC0000, which is
 	 * red CC with no green or blue, and -16777216 is 0xFF000000, which is black. The entity field
@@ -72,22 +40,10 @@ public class VanquisherSpiritModItems {
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEMON_KILLER, -3407872, -16777216,
 
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_HELMET = REGISTRY.register("ghost_hunter_robe_helmet",
-			() -> new GhostHunterRobeItem.Helmet());
-	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ghost_hunter_robe_chestplate",
-			() -> new GhostHunterRobeItem.Chestplate());
 	public static final RegistryObject<Item> GIANT_STEVE_SPAWN_EGG = REGISTRY.register("giant_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GIANT_STEVE, -16724788, -6750208,
 
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_HELMET = REGISTRY.register("giant_steve_robe_helmet",
-			() -> new GiantSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_CHESTPLATE = REGISTRY.register("giant_steve_robe_chestplate",
-			() -> new GiantSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_LEGGINGS = REGISTRY.register("giant_steve_robe_leggings",
-			() -> new GiantSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_BOOTS = REGISTRY.register("giant_steve_robe_boots",
-			() -> new GiantSteveRobeItem.Boots());
 	/**
 	 * Block items come from block(...), which gets the block's registry object and a tab, and no
 	 * name string is written here. Each call still uses REGISTRY, so it is bound by the same
@@ -131,27 +87,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
 	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
 	public static final RegistryObject<Item> GOD_GUARDIAN_SWORD = REGISTRY.register("god_guardian_sword", () -> new GodGuardianSwordItem());
-	/**
-	 * The three awakened guardian sets register only a helmet, as do the two corrupted lick robes.
-	 * The full sets register one item per slot through their nested Helmet, Chestplate, Leggings
-	 * and Boots classes, each under its own id.
-	 */
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_armor_helmet",
-			() -> new AwakenedSupremeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_goddess_armor_helmet",
-			() -> new AwakenedSupremeGuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SOULLESS_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("awakened_soulless_supreme_guardian_armor_helmet",
-			() -> new AwakenedSoullessSupremeGuardianArmorItem.Helmet());
 	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
 	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
 	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> OLD_LICK_ROBE_HELMET = REGISTRY.register("old_lick_robe_helmet", () -> new OldLickRobeItem.Helmet());
-	public static final RegistryObject<Item> OLD_LICK_ROBE_CHESTPLATE = REGISTRY.register("old_lick_robe_chestplate", () -> new OldLickRobeItem.Chestplate());
-	public static final RegistryObject<Item> OLD_LICK_ROBE_LEGGINGS = REGISTRY.register("old_lick_robe_leggings", () -> new OldLickRobeItem.Leggings());
-	public static final RegistryObject<Item> OLD_LICK_ROBE_BOOTS = REGISTRY.register("old_lick_robe_boots", () -> new OldLickRobeItem.Boots());
-	public static final RegistryObject<Item> OLD_CORRUPTED_LICK_ROBE_HELMET = REGISTRY.register("old_corrupted_lick_robe_helmet", () -> new OldCorruptedLickRobeItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_LICK_ROBE_HELMET = REGISTRY.register("corrupted_lick_robe_helmet", () -> new CorruptedLickRobeItem.Helmet());
 	/**
 	 * This egg and the next share the spot colour -9608664 (0xFF6D6228), so they can be told apart
 	 * only by their base colours, -3558225 and -2650244.
@@ -169,12 +108,6 @@ public class VanquisherSpiritModItems {
 
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_HELMET = REGISTRY.register("knight_of_light_armor_helmet", () -> new KnightOfLightArmorItem.Helmet());
-	public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_CHESTPLATE = REGISTRY.register("knight_of_light_armor_chestplate",
-			() -> new KnightOfLightArmorItem.Chestplate());
-	public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_LEGGINGS = REGISTRY.register("knight_of_light_armor_leggings",
-			() -> new KnightOfLightArmorItem.Leggings());
-	public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_BOOTS = REGISTRY.register("knight_of_light_armor_boots", () -> new KnightOfLightArmorItem.Boots());
 	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("ghost_vanquisher_goddess_armor_helmet",
 			() -> new GhostVanquisherGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("ghost_vanquisher_goddess_armor_chestplate",
@@ -183,28 +116,6 @@ public class VanquisherSpiritModItems {
 			() -> new GhostVanquisherGoddessArmorItem.Leggings());
 	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY.register("ghost_vanquisher_goddess_armor_boots",
 			() -> new GhostVanquisherGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_HELMET = REGISTRY.register("supreme_gold_fighter_armor_helmet",
-			() -> new SupremeGoldFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("supreme_gold_fighter_armor_chestplate",
-			() -> new SupremeGoldFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("supreme_gold_fighter_armor_leggings",
-			() -> new SupremeGoldFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_BOOTS = REGISTRY.register("supreme_gold_fighter_armor_boots",
-			() -> new SupremeGoldFighterArmorItem.Boots());
-	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("gold_samurai_armor_helmet", () -> new GoldSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("gold_samurai_armor_chestplate",
-			() -> new GoldSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("gold_samurai_armor_leggings",
-			() -> new GoldSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("gold_samurai_armor_boots", () -> new GoldSamuraiArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
-	public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("ancient_knight_armor_helmet", () -> new AncientKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ancient_knight_armor_chestplate",
-			() -> new AncientKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ancient_knight_armor_leggings",
-			() -> new AncientKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ancient_knight_armor_boots", () -> new AncientKnightArmorItem.Boots());
-	public static final RegistryObject<Item> KNIGHT_OF_LIGHT_AWAKENED_ARMOR_HELMET = REGISTRY.register("knight_of_light_awakened_armor_helmet",
-			() -> new KnightOfLightAwakenedArmorItem.Helmet());
 
 }

@@ -2,22 +2,14 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedLeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
-import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
-import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
-import com.lanmeza.vanquisher_spirit.item.DevilSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
-import com.lanmeza.vanquisher_spirit.item.KnightDeityArmorItem;
-import com.lanmeza.vanquisher_spirit.item.KnightDeityControllingArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KnightDivinitySwordItem;
-import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OilItem;
-import com.lanmeza.vanquisher_spirit.item.OrribleSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
@@ -32,7 +24,6 @@ import com.lanmeza.vanquisher_spirit.item.TabMarvelsItem;
 import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
 import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
-import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -90,22 +81,6 @@ public class VanquisherSpiritModItems {
 			() -> new SwordOfTheLightItem());
 	public static final RegistryObject<Item> PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register("pierced_sword_of_the_light",
 			() -> new PiercedSwordOfTheLightItem());
-	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_HELMET = REGISTRY
-			.register("cursed_knight_robe_helmet", () -> new CursedKnightRobeItem.Helmet());
-	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY
-			.register("cursed_knight_robe_chestplate", () -> new CursedKnightRobeItem.Chestplate());
-	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY
-			.register("cursed_knight_robe_leggings", () -> new CursedKnightRobeItem.Leggings());
-	public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_BOOTS = REGISTRY.register("cursed_knight_robe_boots",
-			() -> new CursedKnightRobeItem.Boots());
-	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_HELMET = REGISTRY
-			.register("deity_cursed_knight_robe_helmet", () -> new DeityCursedKnightRobeItem.Helmet());
-	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY
-			.register("deity_cursed_knight_robe_chestplate", () -> new DeityCursedKnightRobeItem.Chestplate());
-	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY
-			.register("deity_cursed_knight_robe_leggings", () -> new DeityCursedKnightRobeItem.Leggings());
-	public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_BOOTS = REGISTRY
-			.register("deity_cursed_knight_robe_boots", () -> new DeityCursedKnightRobeItem.Boots());
 	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
 	/**
 	 * The two ints are the egg's primary and secondary colours. They are negative because their
@@ -115,16 +90,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ORRIBLE_STEVE_SPAWN_EGG = REGISTRY.register("orrible_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ORRIBLE_STEVE, -3407821, -16737895,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_HELMET = REGISTRY.register("orrible_steve_robe_helmet",
-			() -> new OrribleSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_CHESTPLATE = REGISTRY
-			.register("orrible_steve_robe_chestplate", () -> new OrribleSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_LEGGINGS = REGISTRY
-			.register("orrible_steve_robe_leggings", () -> new OrribleSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_BOOTS = REGISTRY.register("orrible_steve_robe_boots",
-			() -> new OrribleSteveRobeItem.Boots());
-	public static final RegistryObject<Item> DEVIL_STEVE_ROBE_HELMET = REGISTRY.register("devil_steve_robe_helmet",
-			() -> new DevilSteveRobeItem.Helmet());
 	/**
 	 * The layout matches the other egg: entity, primary colour, secondary colour, then properties.
 	 * Only the entity and the first colour differ, and the second colour is shared.
@@ -132,34 +97,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEVIL_STEVE_SPAWN_EGG = REGISTRY.register("devil_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEVIL_STEVE, -10092544, -16737895,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> UNKNOWN_ROBE_HELMET = REGISTRY.register("unknown_robe_helmet",
-			() -> new UnknownRobeItem.Helmet());
-	public static final RegistryObject<Item> UNKNOWN_ROBE_CHESTPLATE = REGISTRY.register("unknown_robe_chestplate",
-			() -> new UnknownRobeItem.Chestplate());
-	public static final RegistryObject<Item> UNKNOWN_ROBE_LEGGINGS = REGISTRY.register("unknown_robe_leggings",
-			() -> new UnknownRobeItem.Leggings());
-	public static final RegistryObject<Item> UNKNOWN_ROBE_BOOTS = REGISTRY.register("unknown_robe_boots",
-			() -> new UnknownRobeItem.Boots());
-	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY
-			.register("leader_of_knights_armor_helmet", () -> new LeaderOfKnightsArmorItem.Helmet());
-	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_CHESTPLATE = REGISTRY
-			.register("leader_of_knights_armor_chestplate", () -> new LeaderOfKnightsArmorItem.Chestplate());
-	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_LEGGINGS = REGISTRY
-			.register("leader_of_knights_armor_leggings", () -> new LeaderOfKnightsArmorItem.Leggings());
-	public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_BOOTS = REGISTRY
-			.register("leader_of_knights_armor_boots", () -> new LeaderOfKnightsArmorItem.Boots());
-	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_HELMET = REGISTRY
-			.register("knight_deity_armor_helmet", () -> new KnightDeityArmorItem.Helmet());
-	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_CHESTPLATE = REGISTRY
-			.register("knight_deity_armor_chestplate", () -> new KnightDeityArmorItem.Chestplate());
-	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_LEGGINGS = REGISTRY
-			.register("knight_deity_armor_leggings", () -> new KnightDeityArmorItem.Leggings());
-	public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_BOOTS = REGISTRY.register("knight_deity_armor_boots",
-			() -> new KnightDeityArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY
-			.register("awakened_leader_of_knights_armor_helmet", () -> new AwakenedLeaderOfKnightsArmorItem.Helmet());
-	public static final RegistryObject<Item> KNIGHT_DEITY_CONTROLLING_ARMOR_HELMET = REGISTRY
-			.register("knight_deity_controlling_armor_helmet", () -> new KnightDeityControllingArmorItem.Helmet());
 	public static final RegistryObject<Item> TAB_GUARDIANS = REGISTRY.register("tab_guardians",
 			() -> new TabGuardiansItem());
 	public static final RegistryObject<Item> TAB_FIGHTERS = REGISTRY.register("tab_fighters",

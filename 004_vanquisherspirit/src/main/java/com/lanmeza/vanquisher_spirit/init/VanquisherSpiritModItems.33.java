@@ -3,24 +3,15 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.AncientHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
-import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
-import com.lanmeza.vanquisher_spirit.item.GodOfTimeRobeItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GraySteveRobeItem;
-import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
-import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
-import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -78,59 +69,11 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_WALL = block(
 			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_HELMET = REGISTRY.register("revival_armor_of_brightness_helmet",
-			() -> new RevivalArmorOfBrightnessItem.Helmet());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_brightness_chestplate",
-			() -> new RevivalArmorOfBrightnessItem.Chestplate());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_LEGGINGS = REGISTRY.register("revival_armor_of_brightness_leggings",
-			() -> new RevivalArmorOfBrightnessItem.Leggings());
-	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_BOOTS = REGISTRY.register("revival_armor_of_brightness_boots",
-			() -> new RevivalArmorOfBrightnessItem.Boots());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe",
 			() -> new ApocalypseHunterBattleAxeItem());
-	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_HELMET = REGISTRY.register("god_of_time_robe_helmet",
-			() -> new GodOfTimeRobeItem.Helmet());
-	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_CHESTPLATE = REGISTRY.register("god_of_time_robe_chestplate",
-			() -> new GodOfTimeRobeItem.Chestplate());
-	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_LEGGINGS = REGISTRY.register("god_of_time_robe_leggings",
-			() -> new GodOfTimeRobeItem.Leggings());
-	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_BOOTS = REGISTRY.register("god_of_time_robe_boots",
-			() -> new GodOfTimeRobeItem.Boots());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_HELMET = REGISTRY.register("ancient_hunter_robe_helmet",
-			() -> new AncientHunterRobeItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ancient_hunter_robe_chestplate",
-			() -> new AncientHunterRobeItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_LEGGINGS = REGISTRY.register("ancient_hunter_robe_leggings",
-			() -> new AncientHunterRobeItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_BOOTS = REGISTRY.register("ancient_hunter_robe_boots",
-			() -> new AncientHunterRobeItem.Boots());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_HELMET = REGISTRY.register("superior_ultimate_fighter_armor_helmet",
-			() -> new SuperiorUltimateFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("superior_ultimate_fighter_armor_chestplate", () -> new SuperiorUltimateFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_LEGGINGS = REGISTRY
-			.register("superior_ultimate_fighter_armor_leggings", () -> new SuperiorUltimateFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_BOOTS = REGISTRY.register("superior_ultimate_fighter_armor_boots",
-			() -> new SuperiorUltimateFighterArmorItem.Boots());
 	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_SWORD = REGISTRY.register("superior_ultimate_fighter_sword",
 			() -> new SuperiorUltimateFighterSwordItem());
-	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_red_samurai_armor_helmet",
-			() -> new HighRedSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_red_samurai_armor_chestplate",
-			() -> new HighRedSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_red_samurai_armor_leggings",
-			() -> new HighRedSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_red_samurai_armor_boots",
-			() -> new HighRedSamuraiArmorItem.Boots());
-	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_gold_samurai_armor_helmet",
-			() -> new HighGoldSamuraiArmorItem.Helmet());
-	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_gold_samurai_armor_chestplate",
-			() -> new HighGoldSamuraiArmorItem.Chestplate());
-	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_gold_samurai_armor_leggings",
-			() -> new HighGoldSamuraiArmorItem.Leggings());
-	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_gold_samurai_armor_boots",
-			() -> new HighGoldSamuraiArmorItem.Boots());
 	/**
 	 * A door takes up two block spaces, so this entry goes through doubleBlock instead of block
 	 * like the other placed blocks here.
@@ -184,8 +127,6 @@ public class VanquisherSpiritModItems {
 			() -> new AlteredUltimateConquerorSwordOfLightItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_SWORD = REGISTRY.register("altered_ultimate_conqueror_neutral_sword",
 			() -> new AlteredUltimateConquerorNeutralSwordItem());
-	public static final RegistryObject<Item> GRAY_STEVE_ROBE_HELMET = REGISTRY.register("gray_steve_robe_helmet",
-			() -> new GraySteveRobeItem.Helmet());
 	/**
 	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
 	 * -3355444 is 0xFFCCCCCC, two shades of gray.
@@ -201,22 +142,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay", () -> new ScepterOfDecayItem());
 	public static final RegistryObject<Item> CRIMSON_PREDATOR_SWORD = REGISTRY.register("crimson_predator_sword",
 			() -> new CrimsonPredatorSwordItem());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_HELMET = REGISTRY.register("crimson_predator_armor_helmet",
-			() -> new CrimsonPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("crimson_predator_armor_chestplate",
-			() -> new CrimsonPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("crimson_predator_armor_leggings",
-			() -> new CrimsonPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_BOOTS = REGISTRY.register("crimson_predator_armor_boots",
-			() -> new CrimsonPredatorArmorItem.Boots());
-	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("goddess_knight_armor_helmet",
-			() -> new GoddessKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("goddess_knight_armor_chestplate",
-			() -> new GoddessKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("goddess_knight_armor_leggings",
-			() -> new GoddessKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("goddess_knight_armor_boots",
-			() -> new GoddessKnightArmorItem.Boots());
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS,

@@ -1,27 +1,18 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
-import com.lanmeza.vanquisher_spirit.item.EternalSunReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodOfDeathRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
-import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
-import com.lanmeza.vanquisher_spirit.item.WoundGoddessOfUniverseArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -62,14 +53,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
 	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
 	public static final RegistryObject<Item> GODDESS_DARK_THUNDER_STORM = REGISTRY.register("goddess_dark_thunder_storm", () -> new GoddessDarkThunderStormItem());
-	/**
-	 * Each armour piece is a separate item with its own path. Helmet, Chestplate, Leggings and
-	 * Boots are distinct nested types, so a full set takes four entries, as here.
-	 */
-	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_HELMET = REGISTRY.register("god_of_death_robe_helmet", () -> new GodOfDeathRobeItem.Helmet());
-	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_CHESTPLATE = REGISTRY.register("god_of_death_robe_chestplate", () -> new GodOfDeathRobeItem.Chestplate());
-	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_LEGGINGS = REGISTRY.register("god_of_death_robe_leggings", () -> new GodOfDeathRobeItem.Leggings());
-	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_BOOTS = REGISTRY.register("god_of_death_robe_boots", () -> new GodOfDeathRobeItem.Boots());
 	public static final RegistryObject<Item> GOLD_COBBLESTONE = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -112,51 +95,14 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> PALE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.PALE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
-	 * Same four-piece pattern as the robe above. The path suffix and the nested class must name
-	 * the same slot, or the item registered as a helmet would be built as another piece.
-	 */
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_HELMET = REGISTRY.register("creation_guardian_armor_helmet", () -> new CreationGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("creation_guardian_armor_chestplate", () -> new CreationGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("creation_guardian_armor_leggings", () -> new CreationGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots", () -> new CreationGuardianArmorItem.Boots());
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register("guardian_goddess_reforged_armor_helmet", () -> new GuardianGoddessReforgedArmorItem.Helmet());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_reforged_armor_chestplate", () -> new GuardianGoddessReforgedArmorItem.Chestplate());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_reforged_armor_leggings", () -> new GuardianGoddessReforgedArmorItem.Leggings());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_reforged_armor_boots", () -> new GuardianGoddessReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_SWORD = REGISTRY.register("altered_vanquisher_warrior_sword", () -> new AlteredVanquisherWarriorSwordItem());
 	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest", () -> new HalberdOfConquestItem());
-	/**
-	 * Only the helmet of this set is registered in this register, so only that piece has an id
-	 * under this namespace.
-	 */
-	public static final RegistryObject<Item> WOUND_GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("wound_goddess_of_universe_armor_helmet", () -> new WoundGoddessOfUniverseArmorItem.Helmet());
 	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
-	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_HELMET = REGISTRY.register("eternal_sun_reforged_armor_helmet", () -> new EternalSunReforgedArmorItem.Helmet());
-	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("eternal_sun_reforged_armor_chestplate", () -> new EternalSunReforgedArmorItem.Chestplate());
-	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("eternal_sun_reforged_armor_leggings", () -> new EternalSunReforgedArmorItem.Leggings());
-	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_BOOTS = REGISTRY.register("eternal_sun_reforged_armor_boots", () -> new EternalSunReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
 	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_knight_armor_helmet", () -> new SupremeKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_knight_armor_chestplate", () -> new SupremeKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_knight_armor_leggings", () -> new SupremeKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_knight_armor_boots", () -> new SupremeKnightArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_goddess_knight_armor_helmet", () -> new SupremeGoddessKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_goddess_knight_armor_chestplate", () -> new SupremeGoddessKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_goddess_knight_armor_leggings", () -> new SupremeGoddessKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_goddess_knight_armor_boots", () -> new SupremeGoddessKnightArmorItem.Boots());
 	public static final RegistryObject<Item> LANCE_OF_THE_LEADER_OF_KNIGHTS = REGISTRY.register("lance_of_the_leader_of_knights", () -> new LanceOfTheLeaderOfKnightsItem());
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
 	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_knight_armor_helmet", () -> new UltimateKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_knight_armor_chestplate", () -> new UltimateKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_knight_armor_leggings", () -> new UltimateKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_knight_armor_boots", () -> new UltimateKnightArmorItem.Boots());
-	/**
-	 * As with the set above, only the helmet of this armour is registered here.
-	 */
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_knight_armor_helmet", () -> new AwakenedUltimateKnightArmorItem.Helmet());
 }

@@ -1,23 +1,16 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
 import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -42,23 +35,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	/**
-	 * Items exist only once REGISTRY is attached to the mod event bus and the item registry event
-	 * fires. Until then each RegistryObject is empty and get() on it fails. Each supplier builds a
-	 * fresh item when the event calls it. Keep construction inside the lambda so it happens at
-	 * registration time and not when this class loads. Entries are added in the order the fields
-	 * are declared.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register(
-			"ultimate_goddess_knight_armor_helmet", () -> new UltimateGoddessKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ultimate_goddess_knight_armor_chestplate", () -> new UltimateGoddessKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register(
-			"ultimate_goddess_knight_armor_leggings", () -> new UltimateGoddessKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register(
-			"ultimate_goddess_knight_armor_boots", () -> new UltimateGoddessKnightArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY
-			.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb",
 			() -> new KnightFlyingOrbItem());
 	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
@@ -74,26 +50,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY
 			.register("altered_awakened_imperishable_vanquisher_sword",
 					() -> new AlteredAwakenedImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register(
-			"altered_vanquisher_warrior_armor_helmet", () -> new AlteredVanquisherWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register(
-			"altered_vanquisher_warrior_armor_chestplate", () -> new AlteredVanquisherWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register(
-			"altered_vanquisher_warrior_armor_leggings", () -> new AlteredVanquisherWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register(
-			"altered_vanquisher_warrior_armor_boots", () -> new AlteredVanquisherWarriorArmorItem.Boots());
 	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
 			() -> new ScepterOfDeathItem());
 	public static final RegistryObject<Item> ICE_DOOM_SPEAR = REGISTRY.register("ice_doom_spear",
 			() -> new IceDoomSpearItem());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_HELMET = REGISTRY.register(
-			"ice_doom_hunter_armor_helmet", () -> new IceDoomHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ice_doom_hunter_armor_chestplate", () -> new IceDoomHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
-			"ice_doom_hunter_armor_leggings", () -> new IceDoomHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY.register(
-			"ice_doom_hunter_armor_boots", () -> new IceDoomHunterArmorItem.Boots());
 	/**
 	 * Unlike the other items, whose settings live in their own classes, spawn eggs are built
 	 * inline from SpawnEggItem with properties that place them in TAB_SPAWNABLE_ENTITIES_EGGS.
@@ -107,14 +67,6 @@ public class VanquisherSpiritModItems {
 			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
 	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd",
 			() -> new GoldenHalberdItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_chestplate", () -> new SupremeWarriorOfDarknessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_leggings", () -> new SupremeWarriorOfDarknessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_BOOTS = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_HABITANT_SPAWN_EGG = REGISTRY.register(
 			"altered_habitant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_HABITANT,
 					-14935526, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -127,14 +79,6 @@ public class VanquisherSpiritModItems {
 					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY
-			.register("guardian_goddess_armor_helmet", () -> new GuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY
-			.register("guardian_goddess_armor_chestplate", () -> new GuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY
-			.register("guardian_goddess_armor_leggings", () -> new GuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY
-			.register("guardian_goddess_armor_boots", () -> new GuardianGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
 			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
 	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword",
@@ -148,14 +92,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> PURPLE_WRAITH_SPAWN_EGG = REGISTRY.register("purple_wraith_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("berserker_hunter_armor_helmet", () -> new BerserkerHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("berserker_hunter_armor_chestplate", () -> new BerserkerHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("berserker_hunter_armor_leggings", () -> new BerserkerHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword",
 			() -> new BerserkerHunterSwordItem());
 }

@@ -15,9 +15,7 @@ import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
@@ -71,15 +69,7 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet", () -> new VanquisherGoddessOfHavocArmorItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate", () -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings", () -> new VanquisherGoddessOfHavocArmorItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_boots", () -> new VanquisherGoddessOfHavocArmorItem.Boots());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("warrior_goddess_of_havoc_armor_helmet", () -> new WarriorGoddessOfHavocArmorItem.Helmet());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("warrior_goddess_of_havoc_armor_chestplate", () -> new WarriorGoddessOfHavocArmorItem.Chestplate());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings", () -> new WarriorGoddessOfHavocArmorItem.Leggings());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots", () -> new WarriorGoddessOfHavocArmorItem.Boots());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
 	/**
 	 * Reads the entity field lazily in the same way as the other spawn eggs, and places the egg in

@@ -2,17 +2,14 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedGodlikeVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.ParamountArcherItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import net.minecraft.item.Item;
@@ -42,26 +39,11 @@ public class VanquisherSpiritModItems {
 	 * SwordOfLight, but assets must follow "altered_ancient_vanquisher_of_light_sword".
 	 */
 	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_light_sword", () -> new AlteredAncientVanquisherSwordOfLightItem());
-	/**
-	 * Registry names are saved into worlds with every stack. Renaming or removing one makes
-	 * existing stacks of that item disappear from saves. Names must stay lowercase (letters,
-	 * digits, "_", "-", ".", "/"), and registering the same name twice in this DeferredRegister
-	 * throws.
-	 */
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY.register("ancient_vanquisher_armor_helmet", () -> new AncientVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_vanquisher_armor_chestplate", () -> new AncientVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("ancient_vanquisher_armor_leggings", () -> new AncientVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("ancient_vanquisher_armor_boots", () -> new AncientVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword", () -> new AncientVanquisherSwordItem());
 	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("ancient_vanquisher_of_death_sword", () -> new AncientVanquisherOfDeathSwordItem());
 	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_death_sword", () -> new AlteredAncientVanquisherOfDeathSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("corrupted_godlike_vanquisher_sword", () -> new CorruptedGodlikeVanquisherSwordItem());
-	/**
-	 * The id is "awakened_godlike_vanquisher_helmet", without the "_armor_" segment used by the
-	 * other sets. Asset file names must match this exact string.
-	 */
-	public static final RegistryObject<Item> AWAKENED_GODLIKE_VANQUISHER_HELMET = REGISTRY.register("awakened_godlike_vanquisher_helmet", () -> new AwakenedGodlikeVanquisherItem.Helmet());
 	/**
 	 * The class spells GodLike with a capital L, while the id is "godlike_vanquisher_sword". Only
 	 * the lowercase id is visible to the game and to data files.
@@ -77,14 +59,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register("altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
 	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd", () -> new GoldenHalberdItem());
 	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
-	/**
-	 * These ids drop the "_armor_" segment, so the helmet is
-	 * "vanquisher_spirit:paramount_archer_helmet", not "paramount_archer_armor_helmet".
-	 */
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_HELMET = REGISTRY.register("paramount_archer_helmet", () -> new ParamountArcherItem.Helmet());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_CHESTPLATE = REGISTRY.register("paramount_archer_chestplate", () -> new ParamountArcherItem.Chestplate());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_LEGGINGS = REGISTRY.register("paramount_archer_leggings", () -> new ParamountArcherItem.Leggings());
-	public static final RegistryObject<Item> PARAMOUNT_ARCHER_BOOTS = REGISTRY.register("paramount_archer_boots", () -> new ParamountArcherItem.Boots());
 	
 
 }

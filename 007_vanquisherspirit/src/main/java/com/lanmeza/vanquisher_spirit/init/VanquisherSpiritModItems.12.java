@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
@@ -13,7 +12,6 @@ import com.lanmeza.vanquisher_spirit.item.GiantSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
-import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
 import com.lanmeza.vanquisher_spirit.item.StormWandItem;
 import com.lanmeza.vanquisher_spirit.item.UndeadStaffItem;
@@ -70,20 +68,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> STORM_WAND = REGISTRY.register("storm_wand", () -> new StormWandItem());
 	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY
 			.register("sorcerer_of_death_scepter", () -> new SorcererOfDeathScepterItem());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
-			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
-			.register("sorcerer_guard_armor_chestplate", () -> new SorcererGuardArmorItem.Chestplate());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_LEGGINGS = REGISTRY
-			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
-	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
-			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
-	/**
-	 * This set registers only a helmet here, so lookups for other awakened pieces by name find
-	 * nothing.
-	 */
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY.register(
-			"awakened_ancient_sorcerer_son_armor_helmet", () -> new AwakenedAncientSorcererSonArmorItem.Helmet());
 	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion",
 			() -> new RedScepterOfIllusionItem());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY

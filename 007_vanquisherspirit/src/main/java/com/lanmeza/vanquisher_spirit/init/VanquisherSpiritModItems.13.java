@@ -4,30 +4,24 @@ import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
-import com.lanmeza.vanquisher_spirit.item.DemonInDisguiseRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
-import com.lanmeza.vanquisher_spirit.item.DivineAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.PowerSmithAxeItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessAstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessHighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.WoundGoddessOfUniverseArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -59,7 +53,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> EVIL_GIANT_SPIRIT_SWORD = REGISTRY.register("evil_giant_spirit_sword", () -> new EvilGiantSpiritSwordItem());
 	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
-	public static final RegistryObject<Item> DEMON_IN_DISGUISE_ROBE_HELMET = REGISTRY.register("demon_in_disguise_robe_helmet", () -> new DemonInDisguiseRobeItem.Helmet());
 	public static final RegistryObject<Item> DEMON_CLAW = REGISTRY.register("demon_claw", () -> new DemonClawItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
@@ -74,10 +67,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
 	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
-	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("soulless_astral_demon_armor_helmet", () -> new SoullessAstralDemonArmorItem.Helmet());
-	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("soulless_astral_demon_armor_chestplate", () -> new SoullessAstralDemonArmorItem.Chestplate());
-	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("soulless_astral_demon_armor_leggings", () -> new SoullessAstralDemonArmorItem.Leggings());
-	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("soulless_astral_demon_armor_boots", () -> new SoullessAstralDemonArmorItem.Boots());
 	public static final RegistryObject<Item> SOULLESS_DEMON_CLAW = REGISTRY.register("soulless_demon_claw", () -> new SoullessDemonClawItem());
 	public static final RegistryObject<Item> SOULLESS_HIGH_DEMONIC_CLAW = REGISTRY.register("soulless_high_demonic_claw", () -> new SoullessHighDemonicClawItem());
 	/**
@@ -86,26 +75,12 @@ public class VanquisherSpiritModItems {
 	 * fail registration.
 	 */
 	public static final RegistryObject<Item> DIVINE_SWORD_2 = REGISTRY.register("divine_sword_2", () -> new DivineSword2Item());
-	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_HELMET = REGISTRY.register("divine_angel_armor_helmet", () -> new DivineAngelArmorItem.Helmet());
-	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_CHESTPLATE = REGISTRY.register("divine_angel_armor_chestplate", () -> new DivineAngelArmorItem.Chestplate());
-	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("divine_angel_armor_leggings", () -> new DivineAngelArmorItem.Leggings());
-	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_BOOTS = REGISTRY.register("divine_angel_armor_boots", () -> new DivineAngelArmorItem.Boots());
 	public static final RegistryObject<Item> DIVINE_ANGEL_SWORD = REGISTRY.register("divine_angel_sword", () -> new DivineAngelSwordItem());
 	public static final RegistryObject<Item> POWER_SMITH_AXE = REGISTRY.register("power_smith_axe", () -> new PowerSmithAxeItem());
-	/**
-	 * This chestplate comes from GoddessOfUniverseWingsItem, not GoddessOfUniverseArmorItem. It is
-	 * a separate item with its own id, distinct from "goddess_of_universe_armor_chestplate" above,
-	 * and registering it does not replace that piece.
-	 */
-	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("goddess_of_universe_wings_chestplate", () -> new GoddessOfUniverseWingsItem.Chestplate());
-	public static final RegistryObject<Item> WOUND_GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("wound_goddess_of_universe_armor_helmet", () -> new WoundGoddessOfUniverseArmorItem.Helmet());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
 	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe", () -> new ScepterOfUniverseItem());
 	public static final RegistryObject<Item> ANCIENT_GOD_STAFF_OF_THE_POWER = REGISTRY.register("ancient_god_staff_of_the_power", () -> new AncientGodStaffOfThePowerItem());
 	public static final RegistryObject<Item> ANCIENT_GODDESS_STAFF_OF_TIME = REGISTRY.register("ancient_goddess_staff_of_time", () -> new AncientGoddessStaffOfTimeItem());
-	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ex_goddess_protector_armor_helmet", () -> new ExGoddessProtectorArmorItem.Helmet());
-	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ex_goddess_protector_armor_chestplate", () -> new ExGoddessProtectorArmorItem.Chestplate());
-	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register("ex_goddess_protector_armor_leggings", () -> new ExGoddessProtectorArmorItem.Leggings());
 
 }

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.GiantSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.MagmorsIceSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,11 +29,4 @@ public class VanquisherSpiritModItems {
 	 * callers must cast to MagmorsIceSwordItem to reach anything that class adds.
 	 */
 	public static final RegistryObject<Item> MAGMORS_ICE_SWORD = REGISTRY.register("magmors_ice_sword", () -> new MagmorsIceSwordItem());
-	/**
-	 * These two use GiantSteveRobeItem rather than an ArmorItem class. Their names follow the robe
-	 * naming rather than the armor pattern, so resources must use these exact names. Again only
-	 * the helmet and chestplate slots are registered.
-	 */
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_HELMET = REGISTRY.register("giant_steve_robe_helmet", () -> new GiantSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_CHESTPLATE = REGISTRY.register("giant_steve_robe_chestplate", () -> new GiantSteveRobeItem.Chestplate());
 }

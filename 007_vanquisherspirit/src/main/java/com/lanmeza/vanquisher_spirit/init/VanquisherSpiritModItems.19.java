@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CreepyGirlRobeItem;
-import com.lanmeza.vanquisher_spirit.item.CrimsonSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GiantSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTheEclipseItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
@@ -30,32 +26,11 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
 	/**
-	 * Each name string is the saved id of its item. Renaming one drops that item from existing
-	 * worlds and detaches the model and lang entries keyed on the name. Names must be valid
-	 * lowercase resource paths and unique within this register. A duplicate or an uppercase letter
-	 * throws while this class initializes, which stops every entry from registering. Each supplier
-	 * builds a fresh item only when the registry event fires, so no item is constructed during
-	 * class loading. Fields are typed RegistryObject<Item>, so code that needs a member of the
-	 * concrete class must cast the result of get(). Entries enter the register in field order, and
-	 * the items reach the item registry in that same order. Only leggings and boots of this set
-	 * get ids here.
-	 */
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_LEGGINGS = REGISTRY.register("giant_steve_robe_leggings", () -> new GiantSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> GIANT_STEVE_ROBE_BOOTS = REGISTRY.register("giant_steve_robe_boots", () -> new GiantSteveRobeItem.Boots());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_HELMET = REGISTRY.register("crimson_steve_robe_helmet", () -> new CrimsonSteveRobeItem.Helmet());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_CHESTPLATE = REGISTRY.register("crimson_steve_robe_chestplate", () -> new CrimsonSteveRobeItem.Chestplate());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_LEGGINGS = REGISTRY.register("crimson_steve_robe_leggings", () -> new CrimsonSteveRobeItem.Leggings());
-	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_BOOTS = REGISTRY.register("crimson_steve_robe_boots", () -> new CrimsonSteveRobeItem.Boots());
-	/**
 	 * Swords and the scepter are built with no constructor arguments, so all of their settings
 	 * live in their own classes. This entry sits among the robe entries, and its position only
 	 * affects registration order.
 	 */
 	public static final RegistryObject<Item> TWISTED_STEVE_SWORD = REGISTRY.register("twisted_steve_sword", () -> new TwistedSteveSwordItem());
-	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_HELMET = REGISTRY.register("creepy_girl_robe_helmet", () -> new CreepyGirlRobeItem.Helmet());
-	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_CHESTPLATE = REGISTRY.register("creepy_girl_robe_chestplate", () -> new CreepyGirlRobeItem.Chestplate());
-	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_LEGGINGS = REGISTRY.register("creepy_girl_robe_leggings", () -> new CreepyGirlRobeItem.Leggings());
-	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_BOOTS = REGISTRY.register("creepy_girl_robe_boots", () -> new CreepyGirlRobeItem.Boots());
 	public static final RegistryObject<Item> HALLOWEEN_HEROBRINE_SWORD = REGISTRY.register("halloween_herobrine_sword", () -> new HalloweenHerobrineSwordItem());
 	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_HELMET = REGISTRY.register("first_smith_armor_helmet", () -> new FirstSmithArmorItem.Helmet());
 	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("first_smith_armor_chestplate", () -> new FirstSmithArmorItem.Chestplate());
@@ -65,9 +40,5 @@ public class VanquisherSpiritModItems {
 	 * The scepter is a single item with no armor set of its own.
 	 */
 	public static final RegistryObject<Item> SCEPTER_OF_THE_ECLIPSE = REGISTRY.register("scepter_of_the_eclipse", () -> new ScepterOfTheEclipseItem());
-	/**
-	 * Only the helmet of this set is registered, unlike the full RED_SUN set above.
-	 */
-	public static final RegistryObject<Item> BLOOD_SUN_ARMOR_HELMET = REGISTRY.register("blood_sun_armor_helmet", () -> new BloodSunArmorItem.Helmet());
 
 }

@@ -3,16 +3,12 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSlayerArmorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSlayerScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
@@ -94,40 +90,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
 	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword",
 			() -> new EnhancedAlteredPrimeGuardianSwordItem());
-	/**
-	 * A helmet, chestplate, leggings and boots entry each build a different nested class of the
-	 * same outer item class. Swapping the suppliers between two entries would register a piece
-	 * under another slot's id.
-	 */
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("guardian_goddess_armor_helmet", () -> new GuardianGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_armor_chestplate",
-			() -> new GuardianGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_armor_leggings", () -> new GuardianGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_armor_boots", () -> new GuardianGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register("guardian_goddess_reforged_armor_helmet",
-			() -> new GuardianGoddessReforgedArmorItem.Helmet());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_reforged_armor_chestplate",
-			() -> new GuardianGoddessReforgedArmorItem.Chestplate());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_reforged_armor_leggings",
-			() -> new GuardianGoddessReforgedArmorItem.Leggings());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_reforged_armor_boots",
-			() -> new GuardianGoddessReforgedArmorItem.Boots());
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_goddess_armor_helmet",
-			() -> new AwakenedSupremeGuardianGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
 			() -> new SupremeGuardianGoddessDeathScytheItem());
 	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());
 	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_slayer_armor_of_darkness_helmet",
-			() -> new DeathSlayerArmorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_slayer_armor_of_darkness_chestplate",
-			() -> new DeathSlayerArmorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_slayer_armor_of_darkness_leggings",
-			() -> new DeathSlayerArmorOfDarknessItem.Leggings());
-	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_slayer_armor_of_darkness_boots",
-			() -> new DeathSlayerArmorOfDarknessItem.Boots());
 	/**
 	 * The registry name string is what saved worlds, inventories and recipes refer to. Changing it
 	 * in any way, even only its spelling, makes existing stacks of this item unresolvable on load.

@@ -1,17 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -34,21 +29,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each supplier runs once, during the item registry event, not when this class loads. Item
-	 * constructors therefore run after registries that are filled earlier, such as blocks. Until
-	 * that event has fired, a RegistryObject holds nothing and get() fails, so no static
-	 * initializer may call get() on these fields.
-	 */
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_goddess_knight_armor_chestplate", () -> new SupremeGoddessKnightArmorItem.Chestplate());
-	/**
-	 * Ids must be unique within this register and may use only lowercase letters, digits,
-	 * underscore, dot, dash and slash. A duplicate or an uppercase letter makes registration fail
-	 * at startup. Saved worlds store item stacks by id, so renaming an id loses every existing
-	 * copy of that item in those worlds.
-	 */
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_goddess_knight_armor_leggings", () -> new SupremeGoddessKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_goddess_knight_armor_boots", () -> new SupremeGoddessKnightArmorItem.Boots());
-	/**
 	 * Fields are typed as plain Item, so code that needs methods of LanceOfTheLeaderOfKnightsItem
 	 * or another subclass must cast the result of get().
 	 */
@@ -56,25 +36,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
 	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
-	/**
-	 * The id suffix and the nested slot class have to agree on every line, and nothing checks
-	 * this. Pairing "_helmet" with Boots would register a boots item under a helmet id, and its
-	 * model and translation key, both derived from the id, would follow the wrong name.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_knight_armor_helmet", () -> new UltimateKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_knight_armor_chestplate", () -> new UltimateKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_knight_armor_leggings", () -> new UltimateKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_knight_armor_boots", () -> new UltimateKnightArmorItem.Boots());
-	/**
-	 * Registration follows field order, and creative tabs list items in registry order. Moving a
-	 * line therefore moves where its item appears within its tab.
-	 */
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_knight_armor_helmet", () -> new AwakenedUltimateKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_goddess_knight_armor_helmet", () -> new UltimateGoddessKnightArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_goddess_knight_armor_chestplate", () -> new UltimateGoddessKnightArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_goddess_knight_armor_leggings", () -> new UltimateGoddessKnightArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_goddess_knight_armor_boots", () -> new UltimateGoddessKnightArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb", () -> new KnightFlyingOrbItem());
 	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
 	/**

@@ -13,7 +13,6 @@ import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RunanionItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingWingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
 import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
@@ -65,11 +64,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LASER_SWORD = REGISTRY.register("laser_sword", () -> new LaserSwordItem());
 
 	public static final RegistryObject<Item> TAB_VANQUISHER_AND_WARRIOR_ITEM = REGISTRY.register("tab_vanquisher_and_warrior_item", () -> new TabVanquisherAndWarriorItemItem());
-	/**
-	 * Only a chestplate is registered for this armor. No other slot of
-	 * StarkindredLeaderVoltstandingWingsArmorItem has an entry here.
-	 */
-	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_voltstanding_wings_armor_chestplate", () -> new StarkindredLeaderVoltstandingWingsArmorItem.Chestplate());
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());

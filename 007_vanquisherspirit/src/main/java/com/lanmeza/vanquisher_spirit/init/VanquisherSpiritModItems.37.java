@@ -1,11 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
@@ -13,7 +11,6 @@ import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
-import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
@@ -26,9 +23,7 @@ import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
 import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
@@ -89,48 +84,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors", () -> new TabHolidayArmorsItem());
 	public static final RegistryObject<Item> TAB_DIVINITIES = REGISTRY.register("tab_divinities", () -> new TabDivinitiesItem());
 	public static final RegistryObject<Item> TAB_CREEPYPASTA = REGISTRY.register("tab_creepypasta", () -> new TabCreepypastaItem());
-	/**
-	 * Each armor set registers one item per slot from the nested Helmet, Chestplate, Leggings and
-	 * Boots classes. Every slot needs its own id suffix so that the four entries do not collide.
-	 */
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_HELMET = REGISTRY.register("superior_ultimate_fighter_armor_helmet",
-			() -> new SuperiorUltimateFighterArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("superior_ultimate_fighter_armor_chestplate",
-			() -> new SuperiorUltimateFighterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("superior_ultimate_fighter_armor_leggings",
-			() -> new SuperiorUltimateFighterArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_BOOTS = REGISTRY.register("superior_ultimate_fighter_armor_boots",
-			() -> new SuperiorUltimateFighterArmorItem.Boots());
 	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_SWORD = REGISTRY.register("superior_ultimate_fighter_sword", () -> new SuperiorUltimateFighterSwordItem());
 	public static final RegistryObject<Item> CRIMSON_PREDATOR_SWORD = REGISTRY.register("crimson_predator_sword", () -> new CrimsonPredatorSwordItem());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_HELMET = REGISTRY.register("crimson_predator_armor_helmet", () -> new CrimsonPredatorArmorItem.Helmet());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("crimson_predator_armor_chestplate",
-			() -> new CrimsonPredatorArmorItem.Chestplate());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("crimson_predator_armor_leggings", () -> new CrimsonPredatorArmorItem.Leggings());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_BOOTS = REGISTRY.register("crimson_predator_armor_boots", () -> new CrimsonPredatorArmorItem.Boots());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_HELMET = REGISTRY.register("berserker_hunter_armor_helmet", () -> new BerserkerHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("berserker_hunter_armor_chestplate",
-			() -> new BerserkerHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("berserker_hunter_armor_leggings", () -> new BerserkerHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_BOOTS = REGISTRY.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet",
-			() -> new VanquisherGoddessOfHavocArmorItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate",
-			() -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings",
-			() -> new VanquisherGoddessOfHavocArmorItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_boots",
-			() -> new VanquisherGoddessOfHavocArmorItem.Boots());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("warrior_goddess_of_havoc_armor_helmet",
-			() -> new WarriorGoddessOfHavocArmorItem.Helmet());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("warrior_goddess_of_havoc_armor_chestplate",
-			() -> new WarriorGoddessOfHavocArmorItem.Chestplate());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings",
-			() -> new WarriorGoddessOfHavocArmorItem.Leggings());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots",
-			() -> new WarriorGoddessOfHavocArmorItem.Boots());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet",
 			() -> new UndercoverAbyssalPredatorRobeItem.Helmet());

@@ -1,19 +1,14 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGoddessHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterSpearItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHuntressArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
-import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
@@ -21,7 +16,6 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -91,14 +85,6 @@ public class VanquisherSpiritModItems {
 			.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
 	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_LANCE = REGISTRY
 			.register("altered_doom_hunter_lance", () -> new AlteredDoomHunterLanceItem());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("ice_doom_hunter_armor_helmet", () -> new IceDoomHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("ice_doom_hunter_armor_chestplate", () -> new IceDoomHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("ice_doom_hunter_armor_leggings", () -> new IceDoomHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
-			.register("ice_doom_hunter_armor_boots", () -> new IceDoomHunterArmorItem.Boots());
 	/**
 	 * The constant name need not match the registry name. Saved data and resources go by the
 	 * string, while code goes by the constant, so the two can be renamed independently.
@@ -111,49 +97,12 @@ public class VanquisherSpiritModItems {
 			() -> new EvilDarkHunterSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
 			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
-	/**
-	 * This set registers helmet and chestplate only.
-	 */
-	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_HELMET = REGISTRY
-			.register("dark_blood_hunter_armor_helmet", () -> new DarkBloodHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("dark_blood_hunter_armor_chestplate", () -> new DarkBloodHunterArmorItem.Chestplate());
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",
 			() -> new EternalSunSwordItem());
 	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword",
 			() -> new TheHuntressSwordItem());
-	/**
-	 * Only the helmet of this set is registered.
-	 */
-	public static final RegistryObject<Item> GHOST_HUNTRESS_ARMOR_HELMET = REGISTRY
-			.register("ghost_huntress_armor_helmet", () -> new GhostHuntressArmorItem.Helmet());
 	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield",
 			() -> new DarkHuntressShieldItem());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY
-			.register("goddess_huntress_armor_helmet", () -> new GoddessHuntressArmorItem.Helmet());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY
-			.register("goddess_huntress_armor_chestplate", () -> new GoddessHuntressArmorItem.Chestplate());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_LEGGINGS = REGISTRY
-			.register("goddess_huntress_armor_leggings", () -> new GoddessHuntressArmorItem.Leggings());
-	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_BOOTS = REGISTRY
-			.register("goddess_huntress_armor_boots", () -> new GoddessHuntressArmorItem.Boots());
 	public static final RegistryObject<Item> SWORD_OF_THE_HUNTER_GODDESS = REGISTRY
 			.register("sword_of_the_hunter_goddess", () -> new SwordOfTheHunterGoddessItem());
-	/**
-	 * Only the helmet of this set is registered.
-	 */
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY
-			.register("awakened_supreme_goddess_huntress_armor_helmet",
-					() -> new AwakenedSupremeGoddessHuntressArmorItem.Helmet());
-	/**
-	 * This set registers helmet, chestplate and leggings but no boots.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_HELMET = REGISTRY
-			.register("ultimate_huntress_first_form_armor_helmet", () -> new UltimateHuntressFirstFormArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_CHESTPLATE = REGISTRY
-			.register("ultimate_huntress_first_form_armor_chestplate",
-					() -> new UltimateHuntressFirstFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_LEGGINGS = REGISTRY
-			.register("ultimate_huntress_first_form_armor_leggings",
-					() -> new UltimateHuntressFirstFormArmorItem.Leggings());
 }

@@ -1,12 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientHunterProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunter2ArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
@@ -18,7 +14,6 @@ import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
@@ -42,45 +37,15 @@ public class VanquisherSpiritModItems {
 	// Every name below is placed under the "vanquisher_spirit" namespace, so the first entry's
 	// full id is vanquisher_spirit:ancient_hunter_armor_helmet.
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// The robe set registers only a helmet and a chestplate. Code that expects four pieces from
-	// GhostHunterRobeItem will find no leggings or boots under this namespace.
-	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_HELMET = REGISTRY.register("ghost_hunter_robe_helmet", () -> new GhostHunterRobeItem.Helmet());
-	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ghost_hunter_robe_chestplate", () -> new GhostHunterRobeItem.Chestplate());
 	// Weapons use a no-argument constructor, while armor pieces use nested Helmet, Chestplate,
 	// Leggings and Boots classes. Each supplier must create a new instance, because one Item
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
 	public static final RegistryObject<Item> DISMAL_HUNTER_SWORD = REGISTRY.register("dismal_hunter_sword", () -> new DismalHunterSwordItem());
 	public static final RegistryObject<Item> DISMAL_HUNTRESS_SWORD = REGISTRY.register("dismal_huntress_sword", () -> new DismalHuntressSwordItem());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_armor_helmet",
-			() -> new ApocalypseHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("apocalypse_hunter_armor_chestplate",
-			() -> new ApocalypseHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("apocalypse_hunter_armor_leggings",
-			() -> new ApocalypseHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_BOOTS = REGISTRY.register("apocalypse_hunter_armor_boots",
-			() -> new ApocalypseHunterArmorItem.Boots());
 	public static final RegistryObject<Item> APOCALYPSE_SCYPTHE = REGISTRY.register("apocalypse_scypthe", () -> new ApocalypseScyptheItem());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe", () -> new ApocalypseHunterBattleAxeItem());
-	// The "_2_" set has its own item class. Its ids sit beside the first apocalypse hunter set and
-	// must stay distinct from those ids.
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_2_armor_helmet",
-			() -> new ApocalypseHunter2ArmorItem.Helmet());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_CHESTPLATE = REGISTRY.register("apocalypse_hunter_2_armor_chestplate",
-			() -> new ApocalypseHunter2ArmorItem.Chestplate());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_LEGGINGS = REGISTRY.register("apocalypse_hunter_2_armor_leggings",
-			() -> new ApocalypseHunter2ArmorItem.Leggings());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_BOOTS = REGISTRY.register("apocalypse_hunter_2_armor_boots",
-			() -> new ApocalypseHunter2ArmorItem.Boots());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_SWORD = REGISTRY.register("apocalypse_hunter_sword", () -> new ApocalypseHunterSwordItem());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ancient_hunter_protector_armor_helmet",
-			() -> new AncientHunterProtectorArmorItem.Helmet());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ancient_hunter_protector_armor_chestplate",
-			() -> new AncientHunterProtectorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register("ancient_hunter_protector_armor_leggings",
-			() -> new AncientHunterProtectorArmorItem.Leggings());
-	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_BOOTS = REGISTRY.register("ancient_hunter_protector_armor_boots",
-			() -> new AncientHunterProtectorArmorItem.Boots());
 	// These four ids are built from the ArmorOfTheWarriorItem classes, not a class with "Dark" in
 	// its name. Saved worlds, models and recipes see only the id string, so the id and the class
 	// can be renamed independently. Renaming the id itself would orphan items already stored in
@@ -137,14 +102,6 @@ public class VanquisherSpiritModItems {
 			() -> new AwakenedVanquisherWarriorArmorItem.Helmet());
 	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("altered_vanquisher_warrior_armor_helmet",
-			() -> new AlteredVanquisherWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("altered_vanquisher_warrior_armor_chestplate",
-			() -> new AlteredVanquisherWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("altered_vanquisher_warrior_armor_leggings",
-			() -> new AlteredVanquisherWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("altered_vanquisher_warrior_armor_boots",
-			() -> new AlteredVanquisherWarriorArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_SWORD = REGISTRY.register("altered_vanquisher_warrior_sword", () -> new AlteredVanquisherWarriorSwordItem());
 	// Only the helmet and chestplate of this set are registered here.
 	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_HELMET = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_helmet",

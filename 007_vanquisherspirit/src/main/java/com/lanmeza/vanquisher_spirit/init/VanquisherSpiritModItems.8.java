@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableGodVanquisherWingsItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
@@ -15,7 +14,6 @@ import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
@@ -96,21 +94,8 @@ public class VanquisherSpiritModItems {
 			() -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
 			() -> new ImperishableGodVanquisherSwordItem());
-	/**
-	 * The id ends in "_wings_chestplate" while the supplier builds the Chestplate of a separate
-	 * wings class. It does not replace the plain chestplate two entries up; both exist side by
-	 * side.
-	 */
-	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_wings_chestplate",
-			() -> new LightVanquisherGodOfUniverseWingsItem.Chestplate());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword",
 			() -> new ImperishableVanquisherOfLightSwordItem());
-	/**
-	 * As with the wings entry above, this is its own Chestplate subclass under its own id,
-	 * independent of the altered armor chestplate registered just before.
-	 */
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_GOD_VANQUISHER_WINGS_CHESTPLATE = REGISTRY.register("altered_imperishable_god_vanquisher_wings_chestplate",
-			() -> new AlteredImperishableGodVanquisherWingsItem.Chestplate());
 	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword",
 			() -> new AlteredImperishableVanquisherSwordItem());
 	/**

@@ -22,7 +22,6 @@ import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
@@ -154,14 +153,6 @@ public class VanquisherSpiritModItems {
 			.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
 	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
 			() -> new ShadowWarriorSwordItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY
-			.register("supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_chestplate", () -> new SupremeWarriorOfDarknessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_leggings", () -> new SupremeWarriorOfDarknessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_BOOTS = REGISTRY.register(
-			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(
 			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",

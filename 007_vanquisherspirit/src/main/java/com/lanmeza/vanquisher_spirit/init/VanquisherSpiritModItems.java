@@ -1,10 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSoullessSupremeGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
-import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
-import com.lanmeza.vanquisher_spirit.item.DeathLeaderArmorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
@@ -53,30 +48,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Registry names are persistent IDs that saved worlds and inventories refer to, so renaming
-	 * one orphans every existing stack of that item. Names must use only lowercase letters,
-	 * digits, underscores, dots, dashes or slashes. Each name may be registered once in this
-	 * namespace, and a repeated name is rejected when it is registered. Each armor set takes one
-	 * field per slot, built from the nested Helmet, Chestplate, Leggings or Boots class of its
-	 * item type.
-	 */
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_HELMET = REGISTRY.register("creation_guardian_armor_helmet",
-			() -> new CreationGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("creation_guardian_armor_chestplate",
-			() -> new CreationGuardianArmorItem.Chestplate());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("creation_guardian_armor_leggings",
-			() -> new CreationGuardianArmorItem.Leggings());
-	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots",
-			() -> new CreationGuardianArmorItem.Boots());
-	/**
-	 * The two awakened sets register only a helmet. No chestplate, leggings or boots exist under
-	 * these prefixes.
-	 */
-	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_armor_helmet",
-			() -> new AwakenedSupremeGuardianArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SOULLESS_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
-			"awakened_soulless_supreme_guardian_armor_helmet", () -> new AwakenedSoullessSupremeGuardianArmorItem.Helmet());
-	/**
 	 * These four items are built with no arguments, so all of their settings live in their own
 	 * classes. The field name and the registry string are kept in step by hand, and nothing checks
 	 * that they match.
@@ -85,14 +56,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
 	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_HELMET = REGISTRY.register("bloodline_leader_robe_helmet",
-			() -> new BloodlineLeaderRobeItem.Helmet());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_CHESTPLATE = REGISTRY.register("bloodline_leader_robe_chestplate",
-			() -> new BloodlineLeaderRobeItem.Chestplate());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_LEGGINGS = REGISTRY.register("bloodline_leader_robe_leggings",
-			() -> new BloodlineLeaderRobeItem.Leggings());
-	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_BOOTS = REGISTRY.register("bloodline_leader_robe_boots",
-			() -> new BloodlineLeaderRobeItem.Boots());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
 			"sword_of_the_bloodline_leader_bringer_of_supremacy_i", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
@@ -139,18 +102,6 @@ public class VanquisherSpiritModItems {
 			"sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
 			"sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
-	/**
-	 * The death leader set is a full four-piece set and is registered before the death swords. As
-	 * with every entry here, that order only affects listing order.
-	 */
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_leader_armor_of_darkness_helmet",
-			() -> new DeathLeaderArmorOfDarknessItem.Helmet());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_leader_armor_of_darkness_chestplate",
-			() -> new DeathLeaderArmorOfDarknessItem.Chestplate());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_leader_armor_of_darkness_leggings",
-			() -> new DeathLeaderArmorOfDarknessItem.Leggings());
-	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_leader_armor_of_darkness_boots",
-			() -> new DeathLeaderArmorOfDarknessItem.Boots());
 	/**
 	 * The first death sword has no tier suffix, while the later ones start at _ii. The unsuffixed
 	 * name is the first tier's ID, and adding "_i" to it would be a rename that orphans existing

@@ -19,18 +19,33 @@ import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherArmorIte
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredHabitantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredImperishableGodVanquisherWingsItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisher12ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredSpiritLayerItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncestorOfWolfsRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTimeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientHunterProtectorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientHunterRobeItem;
+import com.lanmeza.vanquisher_spirit.item.AncientKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientRobeItem;
@@ -39,34 +54,54 @@ import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2RobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSorcererRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AngelRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AngelWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ApocalypseHunter2ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ArcherDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherOfProphecyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArchivedRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AstralDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAlteredUltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientConquerorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedBlackSteelWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedGodlikeVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedLeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalSorcererOfTheSilenceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSoullessSupremeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGoddessHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremePredatorOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeSpectralHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AyuwokiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Bash2313ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodmanRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodzombieArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlueCrewmateRobeItem;
@@ -95,31 +130,53 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedFirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedLickArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedPuppetArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedRedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CreepyGirlRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CreepySteve1RobeItem;
 import com.lanmeza.vanquisher_spirit.item.CreepySteve2RobeItem;
 import com.lanmeza.vanquisher_spirit.item.CreepySteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CrimsonSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CrossbowmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CryingSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHerobrine1RobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkKnightArmorOfTheHuntersItem;
 import com.lanmeza.vanquisher_spirit.item.DarkSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DaylightStealerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathFirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathGiantSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathLeaderArmorOfDarknessItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSlayerArmorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeityAwakenedAncientKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DemonInDisguiseRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DemonKillerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DevilSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DevoratorOfDestructionRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DistortedSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DivineAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DrownedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EatenSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterArmorItem;
@@ -133,6 +190,7 @@ import com.lanmeza.vanquisher_spirit.item.EntityZeroArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Entitym458RobeItem;
 import com.lanmeza.vanquisher_spirit.item.Error404ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EternalSunReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBaldiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilClownArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterArmorItem;
@@ -142,6 +200,8 @@ import com.lanmeza.vanquisher_spirit.item.EvilElderSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilIronManFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKassandraRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ExplorerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EyelessJackArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FarmanArmorItem;
@@ -149,6 +209,7 @@ import com.lanmeza.vanquisher_spirit.item.FighterOfShadowsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstCommanderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstDarkHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSecondArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessArmorItem;
@@ -161,30 +222,47 @@ import com.lanmeza.vanquisher_spirit.item.GhostArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostDemonKillerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GhostGirlArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostHunterRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostSergeyRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostfaceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GiantSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.Giberbyte7RobeItem;
+import com.lanmeza.vanquisher_spirit.item.GirlExplorerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GodGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfDeathRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodOfTimeRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessOfSpectersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.GodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrannyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrannySecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GraySteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreenImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrinchFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HackerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HammerDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HastolatRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorArmorItem;
@@ -194,7 +272,10 @@ import com.lanmeza.vanquisher_spirit.item.HerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrinesBrotherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HorrorDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IronManMark45Item;
@@ -205,7 +286,11 @@ import com.lanmeza.vanquisher_spirit.item.JesterClownArmorItem;
 import com.lanmeza.vanquisher_spirit.item.JungleHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KassandraRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KillerMaskRobeItem;
+import com.lanmeza.vanquisher_spirit.item.KnightDeityArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightDeityControllingArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KnightOfApocalypseArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightOfLightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.KnightOfLightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusSecondVersionArmorItem;
@@ -213,10 +298,15 @@ import com.lanmeza.vanquisher_spirit.item.LagtityArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianReforgedRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.LegendaryBlacksmithRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
+import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.LightningEntityRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LordOfGhostsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LunarArmorItem;
@@ -227,6 +317,7 @@ import com.lanmeza.vanquisher_spirit.item.LunarThirdVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MagmorsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MatterGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MichaelMyersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MinerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MissingArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MomoArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MyersArmorItem;
@@ -235,13 +326,23 @@ import com.lanmeza.vanquisher_spirit.item.NegativeSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NewRedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NullArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OldAncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunter2ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldAwakenedEvilAncientHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.OldCorruptedLickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.OldLickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.OrribleSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ParamountArcherItem;
+import com.lanmeza.vanquisher_spirit.item.ParamountCrossbowmanItem;
+import com.lanmeza.vanquisher_spirit.item.ParamountHammerItem;
 import com.lanmeza.vanquisher_spirit.item.Player666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PowerGodGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerSmithArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PoweredDarkSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
@@ -250,6 +351,7 @@ import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormArmorIte
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PrimordialSterminatorOfGodsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ProjectZorgoArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PurpleCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PurpleHerobrineArmorItem;
@@ -257,17 +359,24 @@ import com.lanmeza.vanquisher_spirit.item.PurpleImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PurpleSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.QuietusBloodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.QuietusCrossbowmanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RebelAncientGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Red23061985RobeItem;
 import com.lanmeza.vanquisher_spirit.item.RedCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RedJeffTheKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarInDisguiseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedPhantomSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteveArmor2Item;
 import com.lanmeza.vanquisher_spirit.item.RedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteveProtectiveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGeneralArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
 import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
 import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Scp106ArmorItem;
@@ -275,29 +384,43 @@ import com.lanmeza.vanquisher_spirit.item.Scp173ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SensorSuitItem;
 import com.lanmeza.vanquisher_spirit.item.SergeyRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoulHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SoullessAstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpectralSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpidermanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritSlayerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2WingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingWingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.SteveRogersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StrangeSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.SuperiorSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremacyGuardianGoddessPowerfulArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeAncientGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeAncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoddessHuntressItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGoldFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeHunterDevilArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarGirlRobeItem;
@@ -313,24 +436,41 @@ import com.lanmeza.vanquisher_spirit.item.ThorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TonyStarkArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressFirsFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGoddessHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
 import com.lanmeza.vanquisher_spirit.item.User0ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.VenomArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VoidLunarArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolfLeaderRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolfMaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolvesFemaleRobeItem;
+import com.lanmeza.vanquisher_spirit.item.WerewolvesLeaderFemaleRobeItem;
 import com.lanmeza.vanquisher_spirit.item.WhiteCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.WhiteImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.WhiteJeffTheKillerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.WhiteSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WizardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WoundBaldiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WoundGoddessOfUniverseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WoundKrampusSecondVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WoundSupremeAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.YellowCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.YellowImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
@@ -2467,4 +2607,945 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_CHESTPLATE = REGISTRY.register("daylight_stealer_armor_chestplate", () -> new DaylightStealerArmorItem.Chestplate());
 	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_LEGGINGS = REGISTRY.register("daylight_stealer_armor_leggings", () -> new DaylightStealerArmorItem.Leggings());
 	public static final RegistryObject<Item> DAYLIGHT_STEALER_ARMOR_BOOTS = REGISTRY.register("daylight_stealer_armor_boots", () -> new DaylightStealerArmorItem.Boots());
+	/**
+	 * Registry names are persistent IDs that saved worlds and inventories refer to, so renaming
+	 * one orphans every existing stack of that item. Names must use only lowercase letters,
+	 * digits, underscores, dots, dashes or slashes. Each name may be registered once in this
+	 * namespace, and a repeated name is rejected when it is registered. Each armor set takes one
+	 * field per slot, built from the nested Helmet, Chestplate, Leggings or Boots class of its
+	 * item type.
+	 */
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_HELMET = REGISTRY.register("creation_guardian_armor_helmet",
+			() -> new CreationGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register("creation_guardian_armor_chestplate",
+			() -> new CreationGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register("creation_guardian_armor_leggings",
+			() -> new CreationGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> CREATION_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("creation_guardian_armor_boots",
+			() -> new CreationGuardianArmorItem.Boots());
+	/**
+	 * The two awakened sets register only a helmet. No chestplate, leggings or boots exist under
+	 * these prefixes.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_armor_helmet",
+			() -> new AwakenedSupremeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> AWAKENED_SOULLESS_SUPREME_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"awakened_soulless_supreme_guardian_armor_helmet", () -> new AwakenedSoullessSupremeGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_HELMET = REGISTRY.register("bloodline_leader_robe_helmet",
+			() -> new BloodlineLeaderRobeItem.Helmet());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_CHESTPLATE = REGISTRY.register("bloodline_leader_robe_chestplate",
+			() -> new BloodlineLeaderRobeItem.Chestplate());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_LEGGINGS = REGISTRY.register("bloodline_leader_robe_leggings",
+			() -> new BloodlineLeaderRobeItem.Leggings());
+	public static final RegistryObject<Item> BLOODLINE_LEADER_ROBE_BOOTS = REGISTRY.register("bloodline_leader_robe_boots",
+			() -> new BloodlineLeaderRobeItem.Boots());
+	/**
+	 * The death leader set is a full four-piece set and is registered before the death swords. As
+	 * with every entry here, that order only affects listing order.
+	 */
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_leader_armor_of_darkness_helmet",
+			() -> new DeathLeaderArmorOfDarknessItem.Helmet());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_leader_armor_of_darkness_chestplate",
+			() -> new DeathLeaderArmorOfDarknessItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_leader_armor_of_darkness_leggings",
+			() -> new DeathLeaderArmorOfDarknessItem.Leggings());
+	public static final RegistryObject<Item> DEATH_LEADER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_leader_armor_of_darkness_boots",
+			() -> new DeathLeaderArmorOfDarknessItem.Boots());
+	/**
+	 * A helmet, chestplate, leggings and boots entry each build a different nested class of the
+	 * same outer item class. Swapping the suppliers between two entries would register a piece
+	 * under another slot's id.
+	 */
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("guardian_goddess_armor_helmet", () -> new GuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_armor_chestplate",
+			() -> new GuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_armor_leggings", () -> new GuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_armor_boots", () -> new GuardianGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register("guardian_goddess_reforged_armor_helmet",
+			() -> new GuardianGoddessReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("guardian_goddess_reforged_armor_chestplate",
+			() -> new GuardianGoddessReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("guardian_goddess_reforged_armor_leggings",
+			() -> new GuardianGoddessReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register("guardian_goddess_reforged_armor_boots",
+			() -> new GuardianGoddessReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_guardian_goddess_armor_helmet",
+			() -> new AwakenedSupremeGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_HELMET = REGISTRY.register("death_slayer_armor_of_darkness_helmet",
+			() -> new DeathSlayerArmorOfDarknessItem.Helmet());
+	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_CHESTPLATE = REGISTRY.register("death_slayer_armor_of_darkness_chestplate",
+			() -> new DeathSlayerArmorOfDarknessItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_LEGGINGS = REGISTRY.register("death_slayer_armor_of_darkness_leggings",
+			() -> new DeathSlayerArmorOfDarknessItem.Leggings());
+	public static final RegistryObject<Item> DEATH_SLAYER_ARMOR_OF_DARKNESS_BOOTS = REGISTRY.register("death_slayer_armor_of_darkness_boots",
+			() -> new DeathSlayerArmorOfDarknessItem.Boots());
+	/**
+	 * Each registry name is stored in saved worlds and must be unique within this register. Forge
+	 * rejects a second register call with the same name by throwing an IllegalArgumentException.
+	 * Names must also be valid resource paths: lowercase letters, digits, '_', '-', '.' and '/'.
+	 * Renaming an entry changes its saved ID, so stacks of it already in a world stop resolving to
+	 * this item.
+	 */
+	public static final RegistryObject<Item> LAST_GUARDIAN_REFORGED_ROBE_HELMET = REGISTRY.register("last_guardian_reforged_robe_helmet",
+			() -> new LastGuardianReforgedRobeItem.Helmet());
+	/**
+	 * Each armor piece is its own item, built from a nested class (Helmet, Chestplate, Leggings or
+	 * Boots) of the set's item class. Assets are found by the registry path. For example,
+	 * "last_guardian_reforged_robe_chestplate" uses the language key
+	 * "item.vanquisher_spirit.last_guardian_reforged_robe_chestplate" and the model
+	 * "models/item/last_guardian_reforged_robe_chestplate.json". Those files must be renamed
+	 * together with the string.
+	 */
+	public static final RegistryObject<Item> LAST_GUARDIAN_REFORGED_ROBE_CHESTPLATE = REGISTRY.register("last_guardian_reforged_robe_chestplate",
+			() -> new LastGuardianReforgedRobeItem.Chestplate());
+	public static final RegistryObject<Item> LAST_GUARDIAN_REFORGED_ROBE_LEGGINGS = REGISTRY.register("last_guardian_reforged_robe_leggings",
+			() -> new LastGuardianReforgedRobeItem.Leggings());
+	public static final RegistryObject<Item> LAST_GUARDIAN_REFORGED_ROBE_BOOTS = REGISTRY.register("last_guardian_reforged_robe_boots",
+			() -> new LastGuardianReforgedRobeItem.Boots());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_HELMET = REGISTRY.register("last_guardian_robe_helmet",
+			() -> new LastGuardianRobeItem.Helmet());
+	/**
+	 * Only the string is the item's ID. The constant name is just the Java handle, so it can be
+	 * changed without affecting saved worlds or assets, as long as every Java reference is
+	 * updated.
+	 */
+	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_CHESTPLATE = REGISTRY.register(
+			"last_guardian_robe_chestplate", () -> new LastGuardianRobeItem.Chestplate());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_LEGGINGS = REGISTRY.register("last_guardian_robe_leggings",
+			() -> new LastGuardianRobeItem.Leggings());
+	public static final RegistryObject<Item> LAST_GUARDIAN_ROBE_BOOTS = REGISTRY.register("last_guardian_robe_boots",
+			() -> new LastGuardianRobeItem.Boots());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_HELMET = REGISTRY.register(
+			"first_guardian_goddess_second_armor_helmet", () -> new FirstGuardianGoddessSecondArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_CHESTPLATE = REGISTRY.register(
+			"first_guardian_goddess_second_armor_chestplate", () -> new FirstGuardianGoddessSecondArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_LEGGINGS = REGISTRY.register(
+			"first_guardian_goddess_second_armor_leggings", () -> new FirstGuardianGoddessSecondArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SECOND_ARMOR_BOOTS = REGISTRY.register(
+			"first_guardian_goddess_second_armor_boots", () -> new FirstGuardianGoddessSecondArmorItem.Boots());
+	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"death_first_guardian_goddess_armor_helmet", () -> new DeathFirstGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"death_first_guardian_goddess_armor_chestplate", () -> new DeathFirstGuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY
+			.register("death_first_guardian_goddess_armor_leggings", () -> new DeathFirstGuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> DEATH_FIRST_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY.register(
+			"death_first_guardian_goddess_armor_boots", () -> new DeathFirstGuardianGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register("dark_guardian_reforged_armor_helmet",
+			() -> new DarkGuardianReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("dark_guardian_reforged_armor_chestplate",
+			() -> new DarkGuardianReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("dark_guardian_reforged_armor_leggings",
+			() -> new DarkGuardianReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register("dark_guardian_reforged_armor_boots",
+			() -> new DarkGuardianReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register("ancient_guardian_reforged_armor_helmet",
+			() -> new AncientGuardianReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("ancient_guardian_reforged_armor_chestplate",
+			() -> new AncientGuardianReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("ancient_guardian_reforged_armor_leggings",
+			() -> new AncientGuardianReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register("ancient_guardian_reforged_armor_boots",
+			() -> new AncientGuardianReforgedArmorItem.Boots());
+	/**
+	 * Long names are allowed, but the same path must be used in the asset file names and language
+	 * keys. For example, "supreme_ancient_guardian_reforged_armor_helmet" needs the matching model
+	 * file and language key
+	 * "item.vanquisher_spirit.supreme_ancient_guardian_reforged_armor_helmet".
+	 */
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_HELMET = REGISTRY.register("supreme_ancient_guardian_reforged_armor_helmet",
+			() -> new SupremeAncientGuardianReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register("supreme_ancient_guardian_reforged_armor_chestplate",
+			() -> new SupremeAncientGuardianReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_LEGGINGS = REGISTRY.register("supreme_ancient_guardian_reforged_armor_leggings",
+			() -> new SupremeAncientGuardianReforgedArmorItem.Leggings());
+	/**
+	 * The string is the item's registry path. It is the id written into saved stacks, and model,
+	 * texture and lang lookups use it too. Renaming an entry makes existing worlds lose the item.
+	 * Paths must be lowercase resource-location characters, or the ResourceLocation constructor
+	 * throws. A name repeated in this register throws IllegalArgumentException while the class
+	 * initialises. The supplier runs only when the item registry event fires, so no item object is
+	 * built when this class loads. Until then the RegistryObject holds no item and get() fails.
+	 */
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_REFORGED_ARMOR_BOOTS = REGISTRY.register(
+			"supreme_ancient_guardian_reforged_armor_boots", () -> new SupremeAncientGuardianReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_HELMET = REGISTRY.register(
+			"ancient_guardian_goddess_reforged_armor_helmet", () -> new AncientGuardianGoddessReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ancient_guardian_goddess_reforged_armor_chestplate",
+			() -> new AncientGuardianGoddessReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_LEGGINGS = REGISTRY.register(
+			"ancient_guardian_goddess_reforged_armor_leggings",
+			() -> new AncientGuardianGoddessReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_REFORGED_ARMOR_BOOTS = REGISTRY.register(
+			"ancient_guardian_goddess_reforged_armor_boots", () -> new AncientGuardianGoddessReforgedArmorItem.Boots());
+	/**
+	 * Each armor set is four separate items, one nested class per slot, and each piece needs its
+	 * own path. For example, dark_guardian_armor_helmet and dark_guardian_armor_boots are
+	 * unrelated ids to the registry. Nothing here ties the pieces of a set together beyond the
+	 * shared prefix.
+	 */
+	public static final RegistryObject<Item> DARK_GUARDIAN_ARMOR_HELMET = REGISTRY
+			.register("dark_guardian_armor_helmet", () -> new DarkGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY
+			.register("dark_guardian_armor_chestplate", () -> new DarkGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_GUARDIAN_ARMOR_LEGGINGS = REGISTRY
+			.register("dark_guardian_armor_leggings", () -> new DarkGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_GUARDIAN_ARMOR_BOOTS = REGISTRY
+			.register("dark_guardian_armor_boots", () -> new DarkGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_ARMOR_HELMET = REGISTRY
+			.register("ancient_guardian_armor_helmet", () -> new AncientGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_guardian_armor_chestplate", () -> new AncientGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_guardian_armor_leggings", () -> new AncientGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY
+			.register("ancient_guardian_armor_boots", () -> new AncientGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"supreme_ancient_guardian_armor_helmet", () -> new SupremeAncientGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_ancient_guardian_armor_chestplate", () -> new SupremeAncientGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_ancient_guardian_armor_leggings", () -> new SupremeAncientGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_ANCIENT_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
+			"supreme_ancient_guardian_armor_boots", () -> new SupremeAncientGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"ancient_guardian_goddess_armor_helmet", () -> new AncientGuardianGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ancient_guardian_goddess_armor_chestplate", () -> new AncientGuardianGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_guardian_goddess_armor_leggings", () -> new AncientGuardianGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("ancient_guardian_goddess_armor_boots", () -> new AncientGuardianGoddessArmorItem.Boots());
+	/**
+	 * Robe and armor sets of the same family use distinct paths (god_guardian_robe_* and
+	 * god_guardian_armor_*). Both can exist side by side only because their names differ.
+	 */
+	public static final RegistryObject<Item> GOD_GUARDIAN_ROBE_HELMET = REGISTRY.register("god_guardian_robe_helmet",
+			() -> new GodGuardianRobeItem.Helmet());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ROBE_CHESTPLATE = REGISTRY
+			.register("god_guardian_robe_chestplate", () -> new GodGuardianRobeItem.Chestplate());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ROBE_LEGGINGS = REGISTRY.register("god_guardian_robe_leggings",
+			() -> new GodGuardianRobeItem.Leggings());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ROBE_BOOTS = REGISTRY.register("god_guardian_robe_boots",
+			() -> new GodGuardianRobeItem.Boots());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ARMOR_HELMET = REGISTRY.register("god_guardian_armor_helmet",
+			() -> new GodGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY
+			.register("god_guardian_armor_chestplate", () -> new GodGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ARMOR_LEGGINGS = REGISTRY
+			.register("god_guardian_armor_leggings", () -> new GodGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_GUARDIAN_ARMOR_BOOTS = REGISTRY.register("god_guardian_armor_boots",
+			() -> new GodGuardianArmorItem.Boots());
+	public static final RegistryObject<Item> POWER_GOD_GUARDIAN_ARMOR_HELMET = REGISTRY.register(
+			"power_god_guardian_armor_helmet", () -> new PowerGodGuardianArmorItem.Helmet());
+	public static final RegistryObject<Item> POWER_GOD_GUARDIAN_ARMOR_CHESTPLATE = REGISTRY.register(
+			"power_god_guardian_armor_chestplate", () -> new PowerGodGuardianArmorItem.Chestplate());
+	public static final RegistryObject<Item> POWER_GOD_GUARDIAN_ARMOR_LEGGINGS = REGISTRY.register(
+			"power_god_guardian_armor_leggings", () -> new PowerGodGuardianArmorItem.Leggings());
+	public static final RegistryObject<Item> POWER_GOD_GUARDIAN_ARMOR_BOOTS = REGISTRY.register(
+			"power_god_guardian_armor_boots", () -> new PowerGodGuardianArmorItem.Boots());
+	/**
+	 * These helmets share a prefix with supreme_spectral_hunter_helmet but are separate items with
+	 * separate ids. Equipment checks that match one id will not match the others.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"awakened_supreme_spectral_hunter_armor_helmet", () -> new AwakenedSupremeSpectralHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> POSSESSED_SUPREME_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"possessed_supreme_spectral_hunter_armor_helmet", () -> new PossessedSupremeSpectralHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_HUNTER_DEVIL_ARMOR_HELMET = REGISTRY.register(
+			"supreme_hunter_devil_armor_helmet", () -> new SupremeHunterDevilArmorItem.Helmet());
+	/**
+	 * This set registers helmet and chestplate only.
+	 */
+	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("dark_blood_hunter_armor_helmet", () -> new DarkBloodHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("dark_blood_hunter_armor_chestplate", () -> new DarkBloodHunterArmorItem.Chestplate());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> GHOST_HUNTRESS_ARMOR_HELMET = REGISTRY
+			.register("ghost_huntress_armor_helmet", () -> new GhostHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY
+			.register("goddess_huntress_armor_helmet", () -> new GoddessHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY
+			.register("goddess_huntress_armor_chestplate", () -> new GoddessHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_LEGGINGS = REGISTRY
+			.register("goddess_huntress_armor_leggings", () -> new GoddessHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> GODDESS_HUNTRESS_ARMOR_BOOTS = REGISTRY
+			.register("goddess_huntress_armor_boots", () -> new GoddessHuntressArmorItem.Boots());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> AWAKENED_SUPREME_GODDESS_HUNTRESS_ARMOR_HELMET = REGISTRY
+			.register("awakened_supreme_goddess_huntress_armor_helmet",
+					() -> new AwakenedSupremeGoddessHuntressArmorItem.Helmet());
+	/**
+	 * This set registers helmet, chestplate and leggings but no boots.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_HELMET = REGISTRY
+			.register("ultimate_huntress_first_form_armor_helmet", () -> new UltimateHuntressFirstFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_CHESTPLATE = REGISTRY
+			.register("ultimate_huntress_first_form_armor_chestplate",
+					() -> new UltimateHuntressFirstFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_LEGGINGS = REGISTRY
+			.register("ultimate_huntress_first_form_armor_leggings",
+					() -> new UltimateHuntressFirstFormArmorItem.Leggings());
+	/**
+	 * Each register call only stores the path and the supplier; the item object is built later,
+	 * when the item registry event fires. Entries added after that event are rejected, which is
+	 * why every entry is a static field that runs as soon as this class loads. Calling get() on
+	 * one of these fields before the event fails, so other code should read them only after
+	 * registration.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_HUNTRESS_FIRST_FORM_ARMOR_BOOTS = REGISTRY.register("ultimate_huntress_first_form_armor_boots",
+			() -> new UltimateHuntressFirstFormArmorItem.Boots());
+	/**
+	 * A full id is the namespace plus this path. For example,
+	 * "ultimate_ghost_huntress_armor_helmet" is stored as
+	 * "vanquisher_spirit:ultimate_ghost_huntress_armor_helmet". Paths must be lowercase and unique
+	 * within this register; a repeated path fails at registration. Each armor slot is its own
+	 * item, so a full set takes four ids, one per nested type.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_ARMOR_HELMET = REGISTRY.register("ultimate_ghost_huntress_armor_helmet",
+			() -> new UltimateGhostHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_ghost_huntress_armor_chestplate",
+			() -> new UltimateGhostHuntressArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_ghost_huntress_armor_leggings",
+			() -> new UltimateGhostHuntressArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_ARMOR_BOOTS = REGISTRY.register("ultimate_ghost_huntress_armor_boots",
+			() -> new UltimateGhostHuntressArmorItem.Boots());
+	/**
+	 * The path is the id written into saved worlds and the key used to find the item's model and
+	 * translation. Keep "firs_form" spelled exactly as it is here. Changing it creates a new item,
+	 * and stacks saved under the old id no longer resolve to this one.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_FIRS_FORM_ARMOR_HELMET = REGISTRY.register("ultimate_ghost_huntress_firs_form_armor_helmet",
+			() -> new UltimateGhostHuntressFirsFormArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_FIRS_FORM_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ultimate_ghost_huntress_firs_form_armor_chestplate", () -> new UltimateGhostHuntressFirsFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_FIRS_FORM_ARMOR_LEGGINGS = REGISTRY.register("ultimate_ghost_huntress_firs_form_armor_leggings",
+			() -> new UltimateGhostHuntressFirsFormArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GHOST_HUNTRESS_FIRS_FORM_ARMOR_BOOTS = REGISTRY.register("ultimate_ghost_huntress_firs_form_armor_boots",
+			() -> new UltimateGhostHuntressFirsFormArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("altered_ultimate_abyssal_predator_armor_helmet",
+			() -> new AlteredUltimateAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register(
+			"altered_ultimate_abyssal_predator_armor_chestplate", () -> new AlteredUltimateAbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("altered_ultimate_abyssal_predator_armor_leggings",
+			() -> new AlteredUltimateAbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("altered_ultimate_abyssal_predator_armor_boots",
+			() -> new AlteredUltimateAbyssalPredatorArmorItem.Boots());
+	/**
+	 * Field names are only Java handles and can be renamed freely. The string passed to register
+	 * is the persistent id and cannot be renamed without the effects described above.
+	 */
+	public static final RegistryObject<Item> AWAKENED_ALTERED_ULTIMATE_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register(
+			"awakened_altered_ultimate_abyssal_predator_armor_helmet", () -> new AwakenedAlteredUltimateAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_HELMET = REGISTRY.register("ancient_hunter_robe_helmet",
+			() -> new AncientHunterRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ancient_hunter_robe_chestplate",
+			() -> new AncientHunterRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_LEGGINGS = REGISTRY.register("ancient_hunter_robe_leggings",
+			() -> new AncientHunterRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_ROBE_BOOTS = REGISTRY.register("ancient_hunter_robe_boots", () -> new AncientHunterRobeItem.Boots());
+	// The robe set registers only a helmet and a chestplate. Code that expects four pieces from
+	// GhostHunterRobeItem will find no leggings or boots under this namespace.
+	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_HELMET = REGISTRY.register("ghost_hunter_robe_helmet", () -> new GhostHunterRobeItem.Helmet());
+	public static final RegistryObject<Item> GHOST_HUNTER_ROBE_CHESTPLATE = REGISTRY.register("ghost_hunter_robe_chestplate", () -> new GhostHunterRobeItem.Chestplate());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_armor_helmet",
+			() -> new ApocalypseHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("apocalypse_hunter_armor_chestplate",
+			() -> new ApocalypseHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("apocalypse_hunter_armor_leggings",
+			() -> new ApocalypseHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_ARMOR_BOOTS = REGISTRY.register("apocalypse_hunter_armor_boots",
+			() -> new ApocalypseHunterArmorItem.Boots());
+	// The "_2_" set has its own item class. Its ids sit beside the first apocalypse hunter set and
+	// must stay distinct from those ids.
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_HELMET = REGISTRY.register("apocalypse_hunter_2_armor_helmet",
+			() -> new ApocalypseHunter2ArmorItem.Helmet());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_CHESTPLATE = REGISTRY.register("apocalypse_hunter_2_armor_chestplate",
+			() -> new ApocalypseHunter2ArmorItem.Chestplate());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_LEGGINGS = REGISTRY.register("apocalypse_hunter_2_armor_leggings",
+			() -> new ApocalypseHunter2ArmorItem.Leggings());
+	public static final RegistryObject<Item> APOCALYPSE_HUNTER_2_ARMOR_BOOTS = REGISTRY.register("apocalypse_hunter_2_armor_boots",
+			() -> new ApocalypseHunter2ArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ancient_hunter_protector_armor_helmet",
+			() -> new AncientHunterProtectorArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ancient_hunter_protector_armor_chestplate",
+			() -> new AncientHunterProtectorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register("ancient_hunter_protector_armor_leggings",
+			() -> new AncientHunterProtectorArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_HUNTER_PROTECTOR_ARMOR_BOOTS = REGISTRY.register("ancient_hunter_protector_armor_boots",
+			() -> new AncientHunterProtectorArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_HELMET = REGISTRY
+			.register("supreme_warrior_of_darkness_armor_helmet", () -> new SupremeWarriorOfDarknessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_chestplate", () -> new SupremeWarriorOfDarknessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_leggings", () -> new SupremeWarriorOfDarknessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_OF_DARKNESS_ARMOR_BOOTS = REGISTRY.register(
+			"supreme_warrior_of_darkness_armor_boots", () -> new SupremeWarriorOfDarknessArmorItem.Boots());
+	/**
+	 * Registry names are saved into worlds with every stack. Renaming or removing one makes
+	 * existing stacks of that item disappear from saves. Names must stay lowercase (letters,
+	 * digits, "_", "-", ".", "/"), and registering the same name twice in this DeferredRegister
+	 * throws.
+	 */
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_HELMET = REGISTRY.register("ancient_vanquisher_armor_helmet", () -> new AncientVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_vanquisher_armor_chestplate", () -> new AncientVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("ancient_vanquisher_armor_leggings", () -> new AncientVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("ancient_vanquisher_armor_boots", () -> new AncientVanquisherArmorItem.Boots());
+	/**
+	 * The id is "awakened_godlike_vanquisher_helmet", without the "_armor_" segment used by the
+	 * other sets. Asset file names must match this exact string.
+	 */
+	public static final RegistryObject<Item> AWAKENED_GODLIKE_VANQUISHER_HELMET = REGISTRY.register("awakened_godlike_vanquisher_helmet", () -> new AwakenedGodlikeVanquisherItem.Helmet());
+	/**
+	 * These ids drop the "_armor_" segment, so the helmet is
+	 * "vanquisher_spirit:paramount_archer_helmet", not "paramount_archer_armor_helmet".
+	 */
+	public static final RegistryObject<Item> PARAMOUNT_ARCHER_HELMET = REGISTRY.register("paramount_archer_helmet", () -> new ParamountArcherItem.Helmet());
+	public static final RegistryObject<Item> PARAMOUNT_ARCHER_CHESTPLATE = REGISTRY.register("paramount_archer_chestplate", () -> new ParamountArcherItem.Chestplate());
+	public static final RegistryObject<Item> PARAMOUNT_ARCHER_LEGGINGS = REGISTRY.register("paramount_archer_leggings", () -> new ParamountArcherItem.Leggings());
+	public static final RegistryObject<Item> PARAMOUNT_ARCHER_BOOTS = REGISTRY.register("paramount_archer_boots", () -> new ParamountArcherItem.Boots());
+	/**
+	 * Each supplier runs once, when the registry event fires. Calling get() on any of these fields
+	 * before then throws, so static initialisers and constructors elsewhere must not read them.
+	 * Every item in this class is declared as plain Item, so code that needs the subclass has to
+	 * cast the result of get().
+	 */
+	public static final RegistryObject<Item> ARCHER_DOMINATOR_ARMOR_HELMET = REGISTRY.register("archer_dominator_armor_helmet", () -> new ArcherDominatorArmorItem.Helmet());
+	/**
+	 * Each armour piece is its own item with its own id, built from a nested class of one armour
+	 * class. A set therefore takes four entries, and an id suffix that does not match its piece
+	 * still registers without error.
+	 */
+	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_HELMET = REGISTRY.register("paramount_crossbowman_helmet", () -> new ParamountCrossbowmanItem.Helmet());
+	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_CHESTPLATE = REGISTRY.register("paramount_crossbowman_chestplate", () -> new ParamountCrossbowmanItem.Chestplate());
+	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_LEGGINGS = REGISTRY.register("paramount_crossbowman_leggings", () -> new ParamountCrossbowmanItem.Leggings());
+	public static final RegistryObject<Item> PARAMOUNT_CROSSBOWMAN_BOOTS = REGISTRY.register("paramount_crossbowman_boots", () -> new ParamountCrossbowmanItem.Boots());
+	/**
+	 * Only the helmet of this set is registered here, as with the other dominator sets and the
+	 * first commander set.
+	 */
+	public static final RegistryObject<Item> CROSSBOWMAN_DOMINATOR_ARMOR_HELMET = REGISTRY.register("crossbowman_dominator_armor_helmet", () -> new CrossbowmanDominatorArmorItem.Helmet());
+	public static final RegistryObject<Item> PARAMOUNT_HAMMER_HELMET = REGISTRY.register("paramount_hammer_helmet", () -> new ParamountHammerItem.Helmet());
+	public static final RegistryObject<Item> PARAMOUNT_HAMMER_CHESTPLATE = REGISTRY.register("paramount_hammer_chestplate", () -> new ParamountHammerItem.Chestplate());
+	public static final RegistryObject<Item> PARAMOUNT_HAMMER_LEGGINGS = REGISTRY.register("paramount_hammer_leggings", () -> new ParamountHammerItem.Leggings());
+	public static final RegistryObject<Item> PARAMOUNT_HAMMER_BOOTS = REGISTRY.register("paramount_hammer_boots", () -> new ParamountHammerItem.Boots());
+	public static final RegistryObject<Item> HAMMER_DOMINATOR_ARMOR_HELMET = REGISTRY.register("hammer_dominator_armor_helmet", () -> new HammerDominatorArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_red_samurai_armor_helmet", () -> new HighRedSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_red_samurai_armor_chestplate", () -> new HighRedSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_red_samurai_armor_leggings", () -> new HighRedSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_RED_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_red_samurai_armor_boots", () -> new HighRedSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("gold_samurai_armor_helmet", () -> new GoldSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("gold_samurai_armor_chestplate", () -> new GoldSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("gold_samurai_armor_leggings", () -> new GoldSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("gold_samurai_armor_boots", () -> new GoldSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_HELMET = REGISTRY.register("supreme_gold_fighter_armor_helmet", () -> new SupremeGoldFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("supreme_gold_fighter_armor_chestplate", () -> new SupremeGoldFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("supreme_gold_fighter_armor_leggings", () -> new SupremeGoldFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GOLD_FIGHTER_ARMOR_BOOTS = REGISTRY.register("supreme_gold_fighter_armor_boots", () -> new SupremeGoldFighterArmorItem.Boots());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_HELMET = REGISTRY.register("high_gold_samurai_armor_helmet", () -> new HighGoldSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("high_gold_samurai_armor_chestplate", () -> new HighGoldSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("high_gold_samurai_armor_leggings", () -> new HighGoldSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> HIGH_GOLD_SAMURAI_ARMOR_BOOTS = REGISTRY.register("high_gold_samurai_armor_boots", () -> new HighGoldSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_HELMET = REGISTRY.register("ancient_fighter_armor_helmet", () -> new AncientFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("ancient_fighter_armor_chestplate", () -> new AncientFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("ancient_fighter_armor_leggings", () -> new AncientFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_FIGHTER_ARMOR_BOOTS = REGISTRY.register("ancient_fighter_armor_boots", () -> new AncientFighterArmorItem.Boots());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_HELMET = REGISTRY.register("revival_armor_of_brightness_helmet", () -> new RevivalArmorOfBrightnessItem.Helmet());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_CHESTPLATE = REGISTRY.register("revival_armor_of_brightness_chestplate", () -> new RevivalArmorOfBrightnessItem.Chestplate());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_LEGGINGS = REGISTRY.register("revival_armor_of_brightness_leggings", () -> new RevivalArmorOfBrightnessItem.Leggings());
+	public static final RegistryObject<Item> REVIVAL_ARMOR_OF_BRIGHTNESS_BOOTS = REGISTRY.register("revival_armor_of_brightness_boots", () -> new RevivalArmorOfBrightnessItem.Boots());
+	/**
+	 * This set registers only a helmet here, so lookups for other awakened pieces by name find
+	 * nothing.
+	 */
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_SORCERER_SON_ARMOR_HELMET = REGISTRY.register(
+			"awakened_ancient_sorcerer_son_armor_helmet", () -> new AwakenedAncientSorcererSonArmorItem.Helmet());
+	public static final RegistryObject<Item> DEMON_IN_DISGUISE_ROBE_HELMET = REGISTRY.register("demon_in_disguise_robe_helmet", () -> new DemonInDisguiseRobeItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_HELMET = REGISTRY.register("soulless_astral_demon_armor_helmet", () -> new SoullessAstralDemonArmorItem.Helmet());
+	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_CHESTPLATE = REGISTRY.register("soulless_astral_demon_armor_chestplate", () -> new SoullessAstralDemonArmorItem.Chestplate());
+	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_LEGGINGS = REGISTRY.register("soulless_astral_demon_armor_leggings", () -> new SoullessAstralDemonArmorItem.Leggings());
+	public static final RegistryObject<Item> SOULLESS_ASTRAL_DEMON_ARMOR_BOOTS = REGISTRY.register("soulless_astral_demon_armor_boots", () -> new SoullessAstralDemonArmorItem.Boots());
+	public static final RegistryObject<Item> WOUND_GODDESS_OF_UNIVERSE_ARMOR_HELMET = REGISTRY.register("wound_goddess_of_universe_armor_helmet", () -> new WoundGoddessOfUniverseArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_HELMET = REGISTRY.register("god_of_time_robe_helmet",
+			() -> new GodOfTimeRobeItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_CHESTPLATE = REGISTRY.register("god_of_time_robe_chestplate",
+			() -> new GodOfTimeRobeItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_LEGGINGS = REGISTRY.register("god_of_time_robe_leggings",
+			() -> new GodOfTimeRobeItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_TIME_ROBE_BOOTS = REGISTRY.register("god_of_time_robe_boots",
+			() -> new GodOfTimeRobeItem.Boots());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_HELMET = REGISTRY.register("god_of_death_robe_helmet",
+			() -> new GodOfDeathRobeItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_CHESTPLATE = REGISTRY
+			.register("god_of_death_robe_chestplate", () -> new GodOfDeathRobeItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_LEGGINGS = REGISTRY.register("god_of_death_robe_leggings",
+			() -> new GodOfDeathRobeItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_DEATH_ROBE_BOOTS = REGISTRY.register("god_of_death_robe_boots",
+			() -> new GodOfDeathRobeItem.Boots());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_HELMET = REGISTRY
+			.register("dream_spirit_god_armor_helmet", () -> new DreamSpiritGodArmorItem.Helmet());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_CHESTPLATE = REGISTRY
+			.register("dream_spirit_god_armor_chestplate", () -> new DreamSpiritGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_LEGGINGS = REGISTRY
+			.register("dream_spirit_god_armor_leggings", () -> new DreamSpiritGodArmorItem.Leggings());
+	public static final RegistryObject<Item> DREAM_SPIRIT_GOD_ARMOR_BOOTS = REGISTRY
+			.register("dream_spirit_god_armor_boots", () -> new DreamSpiritGodArmorItem.Boots());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_HELMET = REGISTRY
+			.register("god_of_knowledge_armor_helmet", () -> new GodOfKnowledgeArmorItem.Helmet());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_CHESTPLATE = REGISTRY
+			.register("god_of_knowledge_armor_chestplate", () -> new GodOfKnowledgeArmorItem.Chestplate());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_LEGGINGS = REGISTRY
+			.register("god_of_knowledge_armor_leggings", () -> new GodOfKnowledgeArmorItem.Leggings());
+	public static final RegistryObject<Item> GOD_OF_KNOWLEDGE_ARMOR_BOOTS = REGISTRY
+			.register("god_of_knowledge_armor_boots", () -> new GodOfKnowledgeArmorItem.Boots());
+	public static final RegistryObject<Item> OLD_LICK_ROBE_HELMET = REGISTRY.register("old_lick_robe_helmet",
+			() -> new OldLickRobeItem.Helmet());
+	public static final RegistryObject<Item> OLD_LICK_ROBE_CHESTPLATE = REGISTRY.register("old_lick_robe_chestplate",
+			() -> new OldLickRobeItem.Chestplate());
+	public static final RegistryObject<Item> OLD_LICK_ROBE_LEGGINGS = REGISTRY.register("old_lick_robe_leggings",
+			() -> new OldLickRobeItem.Leggings());
+	public static final RegistryObject<Item> OLD_LICK_ROBE_BOOTS = REGISTRY.register("old_lick_robe_boots",
+			() -> new OldLickRobeItem.Boots());
+	public static final RegistryObject<Item> OLD_CORRUPTED_LICK_ROBE_HELMET = REGISTRY.register("old_corrupted_lick_robe_helmet",
+			() -> new OldCorruptedLickRobeItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_LICK_ROBE_HELMET = REGISTRY.register("corrupted_lick_robe_helmet",
+			() -> new CorruptedLickRobeItem.Helmet());
+	/**
+	 * Only the helmet of this set is registered.
+	 */
+	public static final RegistryObject<Item> GRAY_STEVE_ROBE_HELMET = REGISTRY.register("gray_steve_robe_helmet", () -> new GraySteveRobeItem.Helmet());
+	/**
+	 * These two use GiantSteveRobeItem rather than an ArmorItem class. Their names follow the robe
+	 * naming rather than the armor pattern, so resources must use these exact names. Again only
+	 * the helmet and chestplate slots are registered.
+	 */
+	public static final RegistryObject<Item> GIANT_STEVE_ROBE_HELMET = REGISTRY.register("giant_steve_robe_helmet", () -> new GiantSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> GIANT_STEVE_ROBE_CHESTPLATE = REGISTRY.register("giant_steve_robe_chestplate", () -> new GiantSteveRobeItem.Chestplate());
+	/**
+	 * Each name string is the saved id of its item. Renaming one drops that item from existing
+	 * worlds and detaches the model and lang entries keyed on the name. Names must be valid
+	 * lowercase resource paths and unique within this register. A duplicate or an uppercase letter
+	 * throws while this class initializes, which stops every entry from registering. Each supplier
+	 * builds a fresh item only when the registry event fires, so no item is constructed during
+	 * class loading. Fields are typed RegistryObject<Item>, so code that needs a member of the
+	 * concrete class must cast the result of get(). Entries enter the register in field order, and
+	 * the items reach the item registry in that same order. Only leggings and boots of this set
+	 * get ids here.
+	 */
+	public static final RegistryObject<Item> GIANT_STEVE_ROBE_LEGGINGS = REGISTRY.register("giant_steve_robe_leggings", () -> new GiantSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> GIANT_STEVE_ROBE_BOOTS = REGISTRY.register("giant_steve_robe_boots", () -> new GiantSteveRobeItem.Boots());
+	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_HELMET = REGISTRY.register("crimson_steve_robe_helmet", () -> new CrimsonSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_CHESTPLATE = REGISTRY.register("crimson_steve_robe_chestplate", () -> new CrimsonSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_LEGGINGS = REGISTRY.register("crimson_steve_robe_leggings", () -> new CrimsonSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> CRIMSON_STEVE_ROBE_BOOTS = REGISTRY.register("crimson_steve_robe_boots", () -> new CrimsonSteveRobeItem.Boots());
+	/**
+	 * Only the helmet of this set is registered, unlike the full RED_SUN set above.
+	 */
+	public static final RegistryObject<Item> BLOOD_SUN_ARMOR_HELMET = REGISTRY.register("blood_sun_armor_helmet", () -> new BloodSunArmorItem.Helmet());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_HELMET = REGISTRY
+			.register("eternal_sun_reforged_armor_helmet", () -> new EternalSunReforgedArmorItem.Helmet());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_CHESTPLATE = REGISTRY
+			.register("eternal_sun_reforged_armor_chestplate", () -> new EternalSunReforgedArmorItem.Chestplate());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_LEGGINGS = REGISTRY
+			.register("eternal_sun_reforged_armor_leggings", () -> new EternalSunReforgedArmorItem.Leggings());
+	public static final RegistryObject<Item> ETERNAL_SUN_REFORGED_ARMOR_BOOTS = REGISTRY
+			.register("eternal_sun_reforged_armor_boots", () -> new EternalSunReforgedArmorItem.Boots());
+	public static final RegistryObject<Item> DEVIL_STEVE_ROBE_HELMET = REGISTRY.register("devil_steve_robe_helmet",
+			() -> new DevilSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_HELMET = REGISTRY.register("orrible_steve_robe_helmet",
+			() -> new OrribleSteveRobeItem.Helmet());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_CHESTPLATE = REGISTRY
+			.register("orrible_steve_robe_chestplate", () -> new OrribleSteveRobeItem.Chestplate());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_LEGGINGS = REGISTRY
+			.register("orrible_steve_robe_leggings", () -> new OrribleSteveRobeItem.Leggings());
+	public static final RegistryObject<Item> ORRIBLE_STEVE_ROBE_BOOTS = REGISTRY
+			.register("orrible_steve_robe_boots", () -> new OrribleSteveRobeItem.Boots());
+	public static final RegistryObject<Item> LEGENDARY_BLACKSMITH_ROBE_HELMET = REGISTRY
+			.register("legendary_blacksmith_robe_helmet", () -> new LegendaryBlacksmithRobeItem.Helmet());
+	public static final RegistryObject<Item> LEGENDARY_BLACKSMITH_ROBE_CHESTPLATE = REGISTRY.register(
+			"legendary_blacksmith_robe_chestplate", () -> new LegendaryBlacksmithRobeItem.Chestplate());
+	public static final RegistryObject<Item> LEGENDARY_BLACKSMITH_ROBE_LEGGINGS = REGISTRY.register(
+			"legendary_blacksmith_robe_leggings", () -> new LegendaryBlacksmithRobeItem.Leggings());
+	public static final RegistryObject<Item> LEGENDARY_BLACKSMITH_ROBE_BOOTS = REGISTRY
+			.register("legendary_blacksmith_robe_boots", () -> new LegendaryBlacksmithRobeItem.Boots());
+	public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_ARMOR_HELMET = REGISTRY.register("red_nightmare_lunar_armor_helmet",
+			() -> new RedNightmareLunarArmorItem.Helmet());
+	public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_ARMOR_CHESTPLATE = REGISTRY
+			.register("red_nightmare_lunar_armor_chestplate", () -> new RedNightmareLunarArmorItem.Chestplate());
+	public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_ARMOR_LEGGINGS = REGISTRY
+			.register("red_nightmare_lunar_armor_leggings", () -> new RedNightmareLunarArmorItem.Leggings());
+	public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_ARMOR_BOOTS = REGISTRY
+			.register("red_nightmare_lunar_armor_boots", () -> new RedNightmareLunarArmorItem.Boots());
+	public static final RegistryObject<Item> VOID_LUNAR_ARMOR_HELMET = REGISTRY.register("void_lunar_armor_helmet",
+			() -> new VoidLunarArmorItem.Helmet());
+	public static final RegistryObject<Item> VOID_LUNAR_ARMOR_CHESTPLATE = REGISTRY
+			.register("void_lunar_armor_chestplate", () -> new VoidLunarArmorItem.Chestplate());
+	public static final RegistryObject<Item> VOID_LUNAR_ARMOR_LEGGINGS = REGISTRY.register("void_lunar_armor_leggings",
+			() -> new VoidLunarArmorItem.Leggings());
+    /**
+     * Each name becomes a registry id under the mod namespace, e.g. "void_lunar_armor_boots"
+     * becomes vanquisher_spirit:void_lunar_armor_boots. Names must be lowercase resource-location
+     * text and may not repeat within this register, or registration throws. Saved worlds, models,
+     * textures, language keys and recipes refer to that id, so renaming it leaves items saved
+     * under the old id unresolved. The Java field name can change freely. The supplier is not
+     * called here: the item object is built when the item registry event fires, and calling get()
+     * before then fails. Only the Boots piece of VoidLunarArmorItem gets an entry.
+     */
+    public static final RegistryObject<Item> VOID_LUNAR_ARMOR_BOOTS = REGISTRY.register("void_lunar_armor_boots", () -> new VoidLunarArmorItem.Boots());
+    public static final RegistryObject<Item> DEATH_SUN_ARMOR_HELMET = REGISTRY.register("death_sun_armor_helmet", () -> new DeathSunArmorItem.Helmet());
+    public static final RegistryObject<Item> DEATH_SUN_ARMOR_CHESTPLATE = REGISTRY.register("death_sun_armor_chestplate", () -> new DeathSunArmorItem.Chestplate());
+    public static final RegistryObject<Item> DEATH_SUN_ARMOR_LEGGINGS = REGISTRY.register("death_sun_armor_leggings", () -> new DeathSunArmorItem.Leggings());
+    public static final RegistryObject<Item> DEATH_SUN_ARMOR_BOOTS = REGISTRY.register("death_sun_armor_boots", () -> new DeathSunArmorItem.Boots());
+    public static final RegistryObject<Item> SPECTRAL_SUN_ARMOR_HELMET = REGISTRY.register("spectral_sun_armor_helmet", () -> new SpectralSunArmorItem.Helmet());
+    public static final RegistryObject<Item> SPECTRAL_SUN_ARMOR_CHESTPLATE = REGISTRY.register("spectral_sun_armor_chestplate", () -> new SpectralSunArmorItem.Chestplate());
+    public static final RegistryObject<Item> SPECTRAL_SUN_ARMOR_LEGGINGS = REGISTRY.register("spectral_sun_armor_leggings", () -> new SpectralSunArmorItem.Leggings());
+    public static final RegistryObject<Item> SPECTRAL_SUN_ARMOR_BOOTS = REGISTRY.register("spectral_sun_armor_boots", () -> new SpectralSunArmorItem.Boots());
+    public static final RegistryObject<Item> MINER_ARMOR_HELMET = REGISTRY.register("miner_armor_helmet", () -> new MinerArmorItem.Helmet());
+    public static final RegistryObject<Item> MINER_ARMOR_CHESTPLATE = REGISTRY.register("miner_armor_chestplate", () -> new MinerArmorItem.Chestplate());
+    public static final RegistryObject<Item> MINER_ARMOR_LEGGINGS = REGISTRY.register("miner_armor_leggings", () -> new MinerArmorItem.Leggings());
+    public static final RegistryObject<Item> MINER_ARMOR_BOOTS = REGISTRY.register("miner_armor_boots", () -> new MinerArmorItem.Boots());
+    public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_HELMET = REGISTRY.register("girl_explorer_robe_helmet", () -> new GirlExplorerRobeItem.Helmet());
+    public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_CHESTPLATE = REGISTRY.register("girl_explorer_robe_chestplate", () -> new GirlExplorerRobeItem.Chestplate());
+    public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_LEGGINGS = REGISTRY.register("girl_explorer_robe_leggings", () -> new GirlExplorerRobeItem.Leggings());
+    public static final RegistryObject<Item> GIRL_EXPLORER_ROBE_BOOTS = REGISTRY.register("girl_explorer_robe_boots", () -> new GirlExplorerRobeItem.Boots());
+    public static final RegistryObject<Item> EXPLORER_ROBE_HELMET = REGISTRY.register("explorer_robe_helmet", () -> new ExplorerRobeItem.Helmet());
+    public static final RegistryObject<Item> EXPLORER_ROBE_CHESTPLATE = REGISTRY.register("explorer_robe_chestplate", () -> new ExplorerRobeItem.Chestplate());
+    public static final RegistryObject<Item> EXPLORER_ROBE_LEGGINGS = REGISTRY.register("explorer_robe_leggings", () -> new ExplorerRobeItem.Leggings());
+    public static final RegistryObject<Item> EXPLORER_ROBE_BOOTS = REGISTRY.register("explorer_robe_boots", () -> new ExplorerRobeItem.Boots());
+    /**
+     * Only the Helmet of this set has an entry, so it is the only
+     * RedNightmareLunarInDisguiseArmorItem piece that becomes an item through this register.
+     */
+    public static final RegistryObject<Item> RED_NIGHTMARE_LUNAR_IN_DISGUISE_ARMOR_HELMET = REGISTRY.register("red_nightmare_lunar_in_disguise_armor_helmet", () -> new RedNightmareLunarInDisguiseArmorItem.Helmet());
+    /**
+     * This set registers just a helmet and a chestplate.
+     */
+    public static final RegistryObject<Item> DEMON_KILLER_ARMOR_HELMET = REGISTRY.register("demon_killer_armor_helmet", () -> new DemonKillerArmorItem.Helmet());
+    public static final RegistryObject<Item> DEMON_KILLER_ARMOR_CHESTPLATE = REGISTRY.register("demon_killer_armor_chestplate", () -> new DemonKillerArmorItem.Chestplate());
+    public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_HELMET = REGISTRY.register("knight_of_light_armor_helmet", () -> new KnightOfLightArmorItem.Helmet());
+    public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_CHESTPLATE = REGISTRY.register("knight_of_light_armor_chestplate", () -> new KnightOfLightArmorItem.Chestplate());
+    public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_LEGGINGS = REGISTRY.register("knight_of_light_armor_leggings", () -> new KnightOfLightArmorItem.Leggings());
+    public static final RegistryObject<Item> KNIGHT_OF_LIGHT_ARMOR_BOOTS = REGISTRY.register("knight_of_light_armor_boots", () -> new KnightOfLightArmorItem.Boots());
+    public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_HELMET = REGISTRY.register("ancient_knight_armor_helmet", () -> new AncientKnightArmorItem.Helmet());
+    public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ancient_knight_armor_chestplate", () -> new AncientKnightArmorItem.Chestplate());
+    public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ancient_knight_armor_leggings", () -> new AncientKnightArmorItem.Leggings());
+    public static final RegistryObject<Item> ANCIENT_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ancient_knight_armor_boots", () -> new AncientKnightArmorItem.Boots());
+    /**
+     * This line and the three after it each register only a helmet for their variant.
+     */
+    public static final RegistryObject<Item> KNIGHT_OF_LIGHT_AWAKENED_ARMOR_HELMET = REGISTRY.register("knight_of_light_awakened_armor_helmet", () -> new KnightOfLightAwakenedArmorItem.Helmet());
+    public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_HELMET = REGISTRY.register("cursed_knight_robe_helmet", () -> new CursedKnightRobeItem.Helmet());
+    public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY.register("cursed_knight_robe_chestplate", () -> new CursedKnightRobeItem.Chestplate());
+    public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY.register("cursed_knight_robe_leggings", () -> new CursedKnightRobeItem.Leggings());
+    public static final RegistryObject<Item> CURSED_KNIGHT_ROBE_BOOTS = REGISTRY.register("cursed_knight_robe_boots", () -> new CursedKnightRobeItem.Boots());
+    public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_HELMET = REGISTRY.register("deity_cursed_knight_robe_helmet", () -> new DeityCursedKnightRobeItem.Helmet());
+    public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_CHESTPLATE = REGISTRY.register("deity_cursed_knight_robe_chestplate", () -> new DeityCursedKnightRobeItem.Chestplate());
+    public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_LEGGINGS = REGISTRY.register("deity_cursed_knight_robe_leggings", () -> new DeityCursedKnightRobeItem.Leggings());
+    public static final RegistryObject<Item> DEITY_CURSED_KNIGHT_ROBE_BOOTS = REGISTRY.register("deity_cursed_knight_robe_boots", () -> new DeityCursedKnightRobeItem.Boots());
+    public static final RegistryObject<Item> UNKNOWN_ROBE_HELMET = REGISTRY.register("unknown_robe_helmet", () -> new UnknownRobeItem.Helmet());
+    public static final RegistryObject<Item> UNKNOWN_ROBE_CHESTPLATE = REGISTRY.register("unknown_robe_chestplate", () -> new UnknownRobeItem.Chestplate());
+    public static final RegistryObject<Item> UNKNOWN_ROBE_LEGGINGS = REGISTRY.register("unknown_robe_leggings", () -> new UnknownRobeItem.Leggings());
+    public static final RegistryObject<Item> UNKNOWN_ROBE_BOOTS = REGISTRY.register("unknown_robe_boots", () -> new UnknownRobeItem.Boots());
+    public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY.register("leader_of_knights_armor_helmet", () -> new LeaderOfKnightsArmorItem.Helmet());
+    public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_CHESTPLATE = REGISTRY.register("leader_of_knights_armor_chestplate", () -> new LeaderOfKnightsArmorItem.Chestplate());
+    public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_LEGGINGS = REGISTRY.register("leader_of_knights_armor_leggings", () -> new LeaderOfKnightsArmorItem.Leggings());
+    public static final RegistryObject<Item> LEADER_OF_KNIGHTS_ARMOR_BOOTS = REGISTRY.register("leader_of_knights_armor_boots", () -> new LeaderOfKnightsArmorItem.Boots());
+    public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_HELMET = REGISTRY.register("knight_deity_armor_helmet", () -> new KnightDeityArmorItem.Helmet());
+    public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_CHESTPLATE = REGISTRY.register("knight_deity_armor_chestplate", () -> new KnightDeityArmorItem.Chestplate());
+    public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_LEGGINGS = REGISTRY.register("knight_deity_armor_leggings", () -> new KnightDeityArmorItem.Leggings());
+    public static final RegistryObject<Item> KNIGHT_DEITY_ARMOR_BOOTS = REGISTRY.register("knight_deity_armor_boots", () -> new KnightDeityArmorItem.Boots());
+    /**
+     * These two variants likewise register only a helmet each.
+     */
+    public static final RegistryObject<Item> AWAKENED_LEADER_OF_KNIGHTS_ARMOR_HELMET = REGISTRY.register("awakened_leader_of_knights_armor_helmet", () -> new AwakenedLeaderOfKnightsArmorItem.Helmet());
+    public static final RegistryObject<Item> KNIGHT_DEITY_CONTROLLING_ARMOR_HELMET = REGISTRY.register("knight_deity_controlling_armor_helmet", () -> new KnightDeityControllingArmorItem.Helmet());
+    public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("goddess_knight_armor_helmet", () -> new GoddessKnightArmorItem.Helmet());
+    public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("goddess_knight_armor_chestplate", () -> new GoddessKnightArmorItem.Chestplate());
+    public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("goddess_knight_armor_leggings", () -> new GoddessKnightArmorItem.Leggings());
+    public static final RegistryObject<Item> GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("goddess_knight_armor_boots", () -> new GoddessKnightArmorItem.Boots());
+    public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_knight_armor_helmet", () -> new SupremeKnightArmorItem.Helmet());
+    public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_knight_armor_chestplate", () -> new SupremeKnightArmorItem.Chestplate());
+    public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_knight_armor_leggings", () -> new SupremeKnightArmorItem.Leggings());
+    public static final RegistryObject<Item> SUPREME_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_knight_armor_boots", () -> new SupremeKnightArmorItem.Boots());
+    /**
+     * A new item needs its own field here with a name not used above. Its supplier should build a
+     * new object, as these lambdas do, because one Item instance can hold only one registry entry.
+     */
+    public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("supreme_goddess_knight_armor_helmet", () -> new SupremeGoddessKnightArmorItem.Helmet());
+	/**
+	 * Each supplier runs once, during the item registry event, not when this class loads. Item
+	 * constructors therefore run after registries that are filled earlier, such as blocks. Until
+	 * that event has fired, a RegistryObject holds nothing and get() fails, so no static
+	 * initializer may call get() on these fields.
+	 */
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("supreme_goddess_knight_armor_chestplate", () -> new SupremeGoddessKnightArmorItem.Chestplate());
+	/**
+	 * Ids must be unique within this register and may use only lowercase letters, digits,
+	 * underscore, dot, dash and slash. A duplicate or an uppercase letter makes registration fail
+	 * at startup. Saved worlds store item stacks by id, so renaming an id loses every existing
+	 * copy of that item in those worlds.
+	 */
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("supreme_goddess_knight_armor_leggings", () -> new SupremeGoddessKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("supreme_goddess_knight_armor_boots", () -> new SupremeGoddessKnightArmorItem.Boots());
+	/**
+	 * The id suffix and the nested slot class have to agree on every line, and nothing checks
+	 * this. Pairing "_helmet" with Boots would register a boots item under a helmet id, and its
+	 * model and translation key, both derived from the id, would follow the wrong name.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_knight_armor_helmet", () -> new UltimateKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_knight_armor_chestplate", () -> new UltimateKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_knight_armor_leggings", () -> new UltimateKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_knight_armor_boots", () -> new UltimateKnightArmorItem.Boots());
+	/**
+	 * Registration follows field order, and creative tabs list items in registry order. Moving a
+	 * line therefore moves where its item appears within its tab.
+	 */
+	public static final RegistryObject<Item> AWAKENED_ULTIMATE_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_knight_armor_helmet", () -> new AwakenedUltimateKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("ultimate_goddess_knight_armor_helmet", () -> new UltimateGoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_goddess_knight_armor_chestplate", () -> new UltimateGoddessKnightArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_LEGGINGS = REGISTRY.register("ultimate_goddess_knight_armor_leggings", () -> new UltimateGoddessKnightArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_KNIGHT_ARMOR_BOOTS = REGISTRY.register("ultimate_goddess_knight_armor_boots", () -> new UltimateGoddessKnightArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_ULTIMATE_GODDESS_KNIGHT_ARMOR_HELMET = REGISTRY.register("awakened_ultimate_goddess_knight_armor_helmet", () -> new AwakenedUltimateGoddessKnightArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_helmet",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_chestplate",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_leggings",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_FORM_ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ultimate_form_ancestor_of_wolfs_robe_boots",
+			() -> new UltimateFormAncestorOfWolfsRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_HELMET = REGISTRY.register("werewolf_male_robe_helmet",
+			() -> new WerewolfMaleRobeItem.Helmet());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_CHESTPLATE = REGISTRY.register("werewolf_male_robe_chestplate",
+			() -> new WerewolfMaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_LEGGINGS = REGISTRY.register("werewolf_male_robe_leggings",
+			() -> new WerewolfMaleRobeItem.Leggings());
+	public static final RegistryObject<Item> WEREWOLF_MALE_ROBE_BOOTS = REGISTRY.register("werewolf_male_robe_boots",
+			() -> new WerewolfMaleRobeItem.Boots());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_robe_helmet",
+			() -> new AncestorOfWolfsRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_robe_chestplate",
+			() -> new AncestorOfWolfsRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_robe_leggings",
+			() -> new AncestorOfWolfsRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_robe_boots",
+			() -> new AncestorOfWolfsRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_HELMET = REGISTRY.register("werewolf_leader_robe_helmet",
+			() -> new WerewolfLeaderRobeItem.Helmet());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_CHESTPLATE = REGISTRY.register("werewolf_leader_robe_chestplate",
+			() -> new WerewolfLeaderRobeItem.Chestplate());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_LEGGINGS = REGISTRY.register("werewolf_leader_robe_leggings",
+			() -> new WerewolfLeaderRobeItem.Leggings());
+	public static final RegistryObject<Item> WEREWOLF_LEADER_ROBE_BOOTS = REGISTRY.register("werewolf_leader_robe_boots",
+			() -> new WerewolfLeaderRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLVES_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_female_robe_helmet",
+			() -> new WerewolvesFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_helmet",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_chestplate",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_leggings",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_robe_boots",
+			() -> new UltimateFormOfTheAncestorOfWolfsFemaleRobeItem.Boots());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_HELMET = REGISTRY.register("ancestor_of_wolfs_female_robe_helmet",
+			() -> new AncestorOfWolfsFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_CHESTPLATE = REGISTRY.register("ancestor_of_wolfs_female_robe_chestplate",
+			() -> new AncestorOfWolfsFemaleRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_LEGGINGS = REGISTRY.register("ancestor_of_wolfs_female_robe_leggings",
+			() -> new AncestorOfWolfsFemaleRobeItem.Leggings());
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_ROBE_BOOTS = REGISTRY.register("ancestor_of_wolfs_female_robe_boots",
+			() -> new AncestorOfWolfsFemaleRobeItem.Boots());
+	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_ROBE_HELMET = REGISTRY.register("werewolves_leader_female_robe_helmet",
+			() -> new WerewolvesLeaderFemaleRobeItem.Helmet());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_HELMET = REGISTRY.register("obscure_revenant_armor_helmet", () -> new ObscureRevenantArmorItem.Helmet());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_CHESTPLATE = REGISTRY.register("obscure_revenant_armor_chestplate", () -> new ObscureRevenantArmorItem.Chestplate());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_LEGGINGS = REGISTRY.register("obscure_revenant_armor_leggings", () -> new ObscureRevenantArmorItem.Leggings());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_ARMOR_BOOTS = REGISTRY.register("obscure_revenant_armor_boots", () -> new ObscureRevenantArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_helmet", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_chestplate", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_leggings", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("corrupted_supreme_abyssal_predator_armor_boots", () -> new CorruptedSupremeAbyssalPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_HELMET = REGISTRY.register("wound_supreme_abyssal_predator_armor_helmet", () -> new WoundSupremeAbyssalPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("wound_supreme_abyssal_predator_armor_chestplate", () -> new WoundSupremeAbyssalPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("wound_supreme_abyssal_predator_armor_leggings", () -> new WoundSupremeAbyssalPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> WOUND_SUPREME_ABYSSAL_PREDATOR_ARMOR_BOOTS = REGISTRY.register("wound_supreme_abyssal_predator_armor_boots", () -> new WoundSupremeAbyssalPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_HELMET = REGISTRY.register("berserk_hunter_armor_helmet", () -> new BerserkHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("berserk_hunter_armor_chestplate", () -> new BerserkHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("berserk_hunter_armor_leggings", () -> new BerserkHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> BERSERK_HUNTER_ARMOR_BOOTS = REGISTRY.register("berserk_hunter_armor_boots", () -> new BerserkHunterArmorItem.Boots());
+	/**
+	 * Each armor set registers one item per slot from the nested Helmet, Chestplate, Leggings and
+	 * Boots classes. Every slot needs its own id suffix so that the four entries do not collide.
+	 */
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_HELMET = REGISTRY.register("superior_ultimate_fighter_armor_helmet",
+			() -> new SuperiorUltimateFighterArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_CHESTPLATE = REGISTRY.register("superior_ultimate_fighter_armor_chestplate",
+			() -> new SuperiorUltimateFighterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_LEGGINGS = REGISTRY.register("superior_ultimate_fighter_armor_leggings",
+			() -> new SuperiorUltimateFighterArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_ARMOR_BOOTS = REGISTRY.register("superior_ultimate_fighter_armor_boots",
+			() -> new SuperiorUltimateFighterArmorItem.Boots());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_HELMET = REGISTRY.register("crimson_predator_armor_helmet", () -> new CrimsonPredatorArmorItem.Helmet());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_CHESTPLATE = REGISTRY.register("crimson_predator_armor_chestplate",
+			() -> new CrimsonPredatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_LEGGINGS = REGISTRY.register("crimson_predator_armor_leggings", () -> new CrimsonPredatorArmorItem.Leggings());
+	public static final RegistryObject<Item> CRIMSON_PREDATOR_ARMOR_BOOTS = REGISTRY.register("crimson_predator_armor_boots", () -> new CrimsonPredatorArmorItem.Boots());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("vanquisher_goddess_of_havoc_armor_helmet",
+			() -> new VanquisherGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_goddess_of_havoc_armor_chestplate",
+			() -> new VanquisherGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_leggings",
+			() -> new VanquisherGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("vanquisher_goddess_of_havoc_armor_boots",
+			() -> new VanquisherGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("altered_vanquisher_warrior_armor_helmet",
+			() -> new AlteredVanquisherWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("altered_vanquisher_warrior_armor_chestplate",
+			() -> new AlteredVanquisherWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("altered_vanquisher_warrior_armor_leggings",
+			() -> new AlteredVanquisherWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("altered_vanquisher_warrior_armor_boots",
+			() -> new AlteredVanquisherWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_HELMET = REGISTRY.register("powered_dark_samurai_armor_helmet", () -> new PoweredDarkSamuraiArmorItem.Helmet());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_CHESTPLATE = REGISTRY.register("powered_dark_samurai_armor_chestplate", () -> new PoweredDarkSamuraiArmorItem.Chestplate());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_LEGGINGS = REGISTRY.register("powered_dark_samurai_armor_leggings", () -> new PoweredDarkSamuraiArmorItem.Leggings());
+	public static final RegistryObject<Item> POWERED_DARK_SAMURAI_ARMOR_BOOTS = REGISTRY.register("powered_dark_samurai_armor_boots", () -> new PoweredDarkSamuraiArmorItem.Boots());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_HELMET = REGISTRY
+			.register("sorcerer_guard_armor_helmet", () -> new SorcererGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_CHESTPLATE = REGISTRY
+			.register("sorcerer_guard_armor_chestplate", () -> new SorcererGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_LEGGINGS = REGISTRY
+			.register("sorcerer_guard_armor_leggings", () -> new SorcererGuardArmorItem.Leggings());
+	public static final RegistryObject<Item> SORCERER_GUARD_ARMOR_BOOTS = REGISTRY
+			.register("sorcerer_guard_armor_boots", () -> new SorcererGuardArmorItem.Boots());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_HELMET = REGISTRY
+			.register("ancient_guardian_god_armor_helmet", () -> new AncientGuardianGodArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_CHESTPLATE = REGISTRY
+			.register("ancient_guardian_god_armor_chestplate", () -> new AncientGuardianGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_LEGGINGS = REGISTRY
+			.register("ancient_guardian_god_armor_leggings", () -> new AncientGuardianGodArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_ARMOR_BOOTS = REGISTRY
+			.register("ancient_guardian_god_armor_boots", () -> new AncientGuardianGodArmorItem.Boots());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_HELMET = REGISTRY
+			.register("ice_doom_hunter_armor_helmet", () -> new IceDoomHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("ice_doom_hunter_armor_chestplate", () -> new IceDoomHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("ice_doom_hunter_armor_leggings", () -> new IceDoomHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
+			.register("ice_doom_hunter_armor_boots", () -> new IceDoomHunterArmorItem.Boots());
+	/**
+	 * The id ends in "_wings_chestplate" while the supplier builds the Chestplate of a separate
+	 * wings class. It does not replace the plain chestplate two entries up; both exist side by
+	 * side.
+	 */
+	public static final RegistryObject<Item> LIGHT_VANQUISHER_GOD_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("light_vanquisher_god_of_universe_wings_chestplate",
+			() -> new LightVanquisherGodOfUniverseWingsItem.Chestplate());
+	/**
+	 * As with the wings entry above, this is its own Chestplate subclass under its own id,
+	 * independent of the altered armor chestplate registered just before.
+	 */
+	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_GOD_VANQUISHER_WINGS_CHESTPLATE = REGISTRY.register("altered_imperishable_god_vanquisher_wings_chestplate",
+			() -> new AlteredImperishableGodVanquisherWingsItem.Chestplate());
+	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_HELMET = REGISTRY.register("divine_angel_armor_helmet", () -> new DivineAngelArmorItem.Helmet());
+	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_CHESTPLATE = REGISTRY.register("divine_angel_armor_chestplate", () -> new DivineAngelArmorItem.Chestplate());
+	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("divine_angel_armor_leggings", () -> new DivineAngelArmorItem.Leggings());
+	public static final RegistryObject<Item> DIVINE_ANGEL_ARMOR_BOOTS = REGISTRY.register("divine_angel_armor_boots", () -> new DivineAngelArmorItem.Boots());
+	/**
+	 * This chestplate comes from GoddessOfUniverseWingsItem, not GoddessOfUniverseArmorItem. It is
+	 * a separate item with its own id, distinct from "goddess_of_universe_armor_chestplate" above,
+	 * and registering it does not replace that piece.
+	 */
+	public static final RegistryObject<Item> GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE = REGISTRY.register("goddess_of_universe_wings_chestplate", () -> new GoddessOfUniverseWingsItem.Chestplate());
+	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_HELMET = REGISTRY.register("ex_goddess_protector_armor_helmet", () -> new ExGoddessProtectorArmorItem.Helmet());
+	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_CHESTPLATE = REGISTRY.register("ex_goddess_protector_armor_chestplate", () -> new ExGoddessProtectorArmorItem.Chestplate());
+	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_LEGGINGS = REGISTRY.register("ex_goddess_protector_armor_leggings", () -> new ExGoddessProtectorArmorItem.Leggings());
+	/**
+	 * Each string is a registry path. It must be lowercase letters, digits, underscores, dots,
+	 * slashes or hyphens, and unique within this register, or registration fails at startup. Saved
+	 * worlds store items by this id, so renaming a path (even to fix its spelling) makes existing
+	 * stacks of that item vanish on load. Add a new entry instead of renaming.
+	 */
+	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_ARMOR_BOOTS = REGISTRY.register(
+			"ex_goddess_protector_armor_boots", () -> new ExGoddessProtectorArmorItem.Boots());
+	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_HELMET = REGISTRY
+			.register("rebel_ancient_god_armor_helmet", () -> new RebelAncientGodArmorItem.Helmet());
+	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_CHESTPLATE = REGISTRY
+			.register("rebel_ancient_god_armor_chestplate", () -> new RebelAncientGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_LEGGINGS = REGISTRY
+			.register("rebel_ancient_god_armor_leggings", () -> new RebelAncientGodArmorItem.Leggings());
+	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_ARMOR_BOOTS = REGISTRY
+			.register("rebel_ancient_god_armor_boots", () -> new RebelAncientGodArmorItem.Boots());
+	public static final RegistryObject<Item> ANGEL_ROBE_HELMET = REGISTRY.register("angel_robe_helmet",
+			() -> new AngelRobeItem.Helmet());
+	public static final RegistryObject<Item> ANGEL_ROBE_CHESTPLATE = REGISTRY.register("angel_robe_chestplate",
+			() -> new AngelRobeItem.Chestplate());
+	public static final RegistryObject<Item> ANGEL_ROBE_LEGGINGS = REGISTRY.register("angel_robe_leggings",
+			() -> new AngelRobeItem.Leggings());
+	public static final RegistryObject<Item> ANGEL_ROBE_BOOTS = REGISTRY.register("angel_robe_boots",
+			() -> new AngelRobeItem.Boots());
+	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_HELMET = REGISTRY.register("creepy_girl_robe_helmet", () -> new CreepyGirlRobeItem.Helmet());
+	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_CHESTPLATE = REGISTRY.register("creepy_girl_robe_chestplate", () -> new CreepyGirlRobeItem.Chestplate());
+	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_LEGGINGS = REGISTRY.register("creepy_girl_robe_leggings", () -> new CreepyGirlRobeItem.Leggings());
+	public static final RegistryObject<Item> CREEPY_GIRL_ROBE_BOOTS = REGISTRY.register("creepy_girl_robe_boots", () -> new CreepyGirlRobeItem.Boots());
+	/**
+	 * Only a chestplate is registered for this armor. No other slot of
+	 * StarkindredLeaderVoltstandingWingsArmorItem has an entry here.
+	 */
+	public static final RegistryObject<Item> STARKINDRED_LEADER_VOLTSTANDING_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_voltstanding_wings_armor_chestplate", () -> new StarkindredLeaderVoltstandingWingsArmorItem.Chestplate());
+	/**
+	 * This set registers only a chestplate, and the set above has no helmet. Not every armor
+	 * family here ships all four pieces, so a missing slot is not an omission to copy into other
+	 * sets.
+	 */
+	public static final RegistryObject<Item> STARKINDRED_LEADER_2_WINGS_ARMOR_CHESTPLATE = REGISTRY.register("starkindred_leader_2_wings_armor_chestplate", () -> new StarkindredLeader2WingsArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_HELMET = REGISTRY.register("revenant_god_robe_armor_helmet", () -> new RevenantGodRobeArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_robe_armor_chestplate", () -> new RevenantGodRobeArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_robe_armor_leggings", () -> new RevenantGodRobeArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GOD_ROBE_ARMOR_BOOTS = REGISTRY.register("revenant_god_robe_armor_boots", () -> new RevenantGodRobeArmorItem.Boots());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_HELMET = REGISTRY.register("revenant_general_armor_helmet", () -> new RevenantGeneralArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_CHESTPLATE = REGISTRY.register("revenant_general_armor_chestplate", () -> new RevenantGeneralArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_LEGGINGS = REGISTRY.register("revenant_general_armor_leggings", () -> new RevenantGeneralArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GENERAL_ARMOR_BOOTS = REGISTRY.register("revenant_general_armor_boots", () -> new RevenantGeneralArmorItem.Boots());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_HELMET = REGISTRY.register("revenant_god_armor_helmet", () -> new RevenantGodArmorItem.Helmet());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_CHESTPLATE = REGISTRY.register("revenant_god_armor_chestplate", () -> new RevenantGodArmorItem.Chestplate());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_LEGGINGS = REGISTRY.register("revenant_god_armor_leggings", () -> new RevenantGodArmorItem.Leggings());
+	public static final RegistryObject<Item> REVENANT_GOD_ARMOR_BOOTS = REGISTRY.register("revenant_god_armor_boots", () -> new RevenantGodArmorItem.Boots());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_HELMET = REGISTRY.register("decay_strategist_armor_helmet", () -> new DecayStrategistArmorItem.Helmet());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_CHESTPLATE = REGISTRY.register("decay_strategist_armor_chestplate", () -> new DecayStrategistArmorItem.Chestplate());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_LEGGINGS = REGISTRY.register("decay_strategist_armor_leggings", () -> new DecayStrategistArmorItem.Leggings());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_ARMOR_BOOTS = REGISTRY.register("decay_strategist_armor_boots", () -> new DecayStrategistArmorItem.Boots());
+	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_HELMET = REGISTRY.register("spirit_slayer_armor_helmet", () -> new SpiritSlayerArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_CHESTPLATE = REGISTRY.register("spirit_slayer_armor_chestplate", () -> new SpiritSlayerArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_LEGGINGS = REGISTRY.register("spirit_slayer_armor_leggings", () -> new SpiritSlayerArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIRIT_SLAYER_ARMOR_BOOTS = REGISTRY.register("spirit_slayer_armor_boots", () -> new SpiritSlayerArmorItem.Boots());
+	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_HELMET = REGISTRY.register("altered_spirit_layer_helmet", () -> new AlteredSpiritLayerItem.Helmet());
+	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_CHESTPLATE = REGISTRY.register("altered_spirit_layer_chestplate", () -> new AlteredSpiritLayerItem.Chestplate());
+	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_LEGGINGS = REGISTRY.register("altered_spirit_layer_leggings", () -> new AlteredSpiritLayerItem.Leggings());
+	public static final RegistryObject<Item> ALTERED_SPIRIT_LAYER_BOOTS = REGISTRY.register("altered_spirit_layer_boots", () -> new AlteredSpiritLayerItem.Boots());
+	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_HELMET = REGISTRY.register("primordial_sterminator_of_gods_armor_helmet", () -> new PrimordialSterminatorOfGodsArmorItem.Helmet());
+	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_CHESTPLATE = REGISTRY.register("primordial_sterminator_of_gods_armor_chestplate", () -> new PrimordialSterminatorOfGodsArmorItem.Chestplate());
+	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_LEGGINGS = REGISTRY.register("primordial_sterminator_of_gods_armor_leggings", () -> new PrimordialSterminatorOfGodsArmorItem.Leggings());
+	public static final RegistryObject<Item> PRIMORDIAL_STERMINATOR_OF_GODS_ARMOR_BOOTS = REGISTRY.register("primordial_sterminator_of_gods_armor_boots", () -> new PrimordialSterminatorOfGodsArmorItem.Boots());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_HELMET = REGISTRY.register("berserker_hunter_armor_helmet", () -> new BerserkerHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("berserker_hunter_armor_chestplate",
+			() -> new BerserkerHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("berserker_hunter_armor_leggings", () -> new BerserkerHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_ARMOR_BOOTS = REGISTRY.register("berserker_hunter_armor_boots", () -> new BerserkerHunterArmorItem.Boots());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_HELMET = REGISTRY.register("warrior_goddess_of_havoc_armor_helmet",
+			() -> new WarriorGoddessOfHavocArmorItem.Helmet());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_CHESTPLATE = REGISTRY.register("warrior_goddess_of_havoc_armor_chestplate",
+			() -> new WarriorGoddessOfHavocArmorItem.Chestplate());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_LEGGINGS = REGISTRY.register("warrior_goddess_of_havoc_armor_leggings",
+			() -> new WarriorGoddessOfHavocArmorItem.Leggings());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots",
+			() -> new WarriorGoddessOfHavocArmorItem.Boots());
 }

@@ -79,6 +79,17 @@ public class VanquisherSpiritModTabs {
 				return false;
 			}
 		};
+		TAB_DIVINITIES = new ItemGroup("tab_divinities") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.EX_GODDESS_PROTECTOR_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 		TAB_CREEPYPASTA = new ItemGroup("tab_creepypasta") {
 			@Override
 			public ItemStack func_78016_d() {
