@@ -27,6 +27,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -40,22 +41,28 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public final class Host {
 	private static Class<?> loaded;
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server;
 	private final ServerPlayerEntity player;
 
-	private Host(String playerName) {
+	private Host(MinecraftServer server, String playerName) {
+		this.server = server;
 		server.standInExecute(() -> {
 			server.standInStart();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		});
 		player = addPlayer(playerName, true);
-		Minecraft.func_71410_x().standInJoin(player);
 	}
 
 	/** Loads the mod once per process, then starts a new server with one operator player, the client's. */
 	public static Host start(Class<?> modClass) {
 		loadMod(modClass);
-		return new Host("Dev");
+		return new Host(new MinecraftServer(), "Dev");
+	}
+
+	/** Stops this server (its worlds save their data) and starts a new one on the same save; the client's player joins it. */
+	public Host restart() {
+		server.standInExecute(server::func_71260_j);
+		return new Host(new MinecraftServer(server.standInSaveFolder()), player.func_146103_bH().getName());
 	}
 
 	/** Loads a mod as Forge would: constructs it, subscribes its event classes, fires the registry and setup events. */
@@ -109,6 +116,7 @@ public final class Host {
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					found.add(type);
+				CapabilityManager.INSTANCE.standInFindInjections(type);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -123,6 +131,8 @@ public final class Host {
 		ServerWorld overworld = server.func_241755_D_();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()), name);
 		ServerPlayerEntity joined = onServer(() -> new ServerPlayerEntity(server, overworld, profile, new PlayerInteractionManager(overworld)));
+		if (player == null) // the first player is the client's: the client is connected before the server lets the player in
+			Minecraft.func_71410_x().standInJoin(joined);
 		server.standInExecute(() -> {
 			if (operator)
 				server.func_184103_al().func_152605_a(profile);
@@ -135,14 +145,15 @@ public final class Host {
 		return server;
 	}
 
-	/** The client's player, on the server. */
+	/** The client's player, on the server (the new player entity after a respawn). */
 	public ServerPlayerEntity player() {
-		return player;
+		ServerPlayerEntity current = server.func_184103_al().func_177451_a(player.func_110124_au());
+		return current != null ? current : player;
 	}
 
 	/** A command line typed by the client's player. */
 	public int command(String line) {
-		return command(player, line);
+		return command(player(), line);
 	}
 
 	/** A command line typed by a player; errors reach that player's chat. */

@@ -43,4 +43,15 @@ public class Minecraft {
 		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
 		field_71441_e.func_217376_c(field_71439_g);
 	}
+
+	/** The client's player is made anew (on respawn or on changing dimension), in a new client world when the dimension changed. */
+	public void standInRespawn(ServerPlayerEntity player) {
+		connectedAs = player;
+		if (field_71441_e.func_234923_W_() != player.field_70170_p.func_234923_W_())
+			field_71441_e = new ClientWorld(new WorldInfo(new GameRules()), player.field_70170_p.func_234923_W_());
+		else
+			field_71441_e.standInRemoveEntity(field_71439_g);
+		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
+		field_71441_e.func_217376_c(field_71439_g);
+	}
 }

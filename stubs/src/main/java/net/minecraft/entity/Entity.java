@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.16.5: an entity: position, motion, rotation, name, tags, persistent data, fire.
+// Stand-in for Minecraft 1.16.5: an entity: position, motion, rotation, name, tags, persistent data, fire, and the
+// capabilities (Forge) attached when it is made.
 package net.minecraft.entity;
 
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,6 +14,7 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -22,8 +26,13 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICommandSource {
+public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
@@ -51,10 +60,25 @@ public abstract class Entity implements ICommandSource {
 	private int fire;
 	private boolean invulnerable;
 	private boolean sneaking;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** Forge: the first attached provider that offers the capability */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	/** getType */

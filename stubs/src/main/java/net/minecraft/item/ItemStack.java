@@ -5,6 +5,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -87,6 +89,27 @@ public final class ItemStack {
 	/** onArmorTick (Forge IForgeItemStack): the worn item's armour tick */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
+	}
+
+	/** write: id, Count and tag */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		ResourceLocation id = func_77973_b().getRegistryName();
+		nbt.func_74778_a("id", id == null ? "minecraft:air" : id.toString());
+		nbt.func_74774_a("Count", (byte) count);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/** read: an unknown item reads as the empty stack */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null || item == Items.field_190931_a)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		if (nbt.func_150297_b("tag", 10))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		return stack;
 	}
 
 	@Override

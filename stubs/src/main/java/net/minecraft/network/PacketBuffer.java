@@ -4,7 +4,15 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.CompressedStreamTools;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -78,6 +86,33 @@ public class PacketBuffer {
 	/** readResourceLocation */
 	public ResourceLocation func_192575_l() {
 		return new ResourceLocation(func_150789_c(32767));
+	}
+
+	/** writeCompoundTag: a null tag is the single byte 0 */
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		if (nbt == null) {
+			buf.writeByte(0);
+			return this;
+		}
+		try {
+			CompressedStreamTools.func_74800_a(nbt, new ByteBufOutputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	/** readCompoundTag */
+	public CompoundNBT func_150793_b() {
+		int start = buf.readerIndex();
+		if (buf.readByte() == 0)
+			return null;
+		buf.readerIndex(start);
+		try {
+			return CompressedStreamTools.func_74794_a(new ByteBufInputStream(buf));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public PacketBuffer writeInt(int value) {

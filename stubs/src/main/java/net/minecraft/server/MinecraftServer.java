@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: the integrated server: its worlds, players and commands, ticked by the host.
 package net.minecraft.server;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -45,8 +46,16 @@ public class MinecraftServer implements ICommandSource {
 	private int tickCounter;
 	/** What the server console has been told, oldest first. */
 	public final List<ITextComponent> standInConsole = new ArrayList<>();
+	private final File saveFolder;
 
+	/** A server on a new save (a folder that is written only when the server saves). */
 	public MinecraftServer() {
+		this(new File(System.getProperty("java.io.tmpdir"), "standin-world-" + UUID.randomUUID()));
+	}
+
+	/** A server on the save in the given folder. */
+	public MinecraftServer(File saveFolder) {
+		this.saveFolder = saveFolder;
 		WorldInfo info = new WorldInfo(gameRules);
 		worlds.put(World.field_234918_g_, new ServerWorld(this, info, World.field_234918_g_));
 		worlds.put(World.field_234919_h_, new ServerWorld(this, info, World.field_234919_h_));
@@ -78,6 +87,17 @@ public class MinecraftServer implements ICommandSource {
 				throw (Error) e.getCause();
 			throw new IllegalStateException(e.getCause());
 		}
+	}
+
+	/** The folder of this server's save. */
+	public File standInSaveFolder() {
+		return saveFolder;
+	}
+
+	/** stopServer: the worlds save their data */
+	public void func_71260_j() {
+		for (ServerWorld world : func_212370_w())
+			world.func_217481_x().func_212775_b();
 	}
 
 	/** Adds a world of another dimension. */

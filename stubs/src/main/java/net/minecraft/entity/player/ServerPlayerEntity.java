@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -13,6 +14,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	/** server */
@@ -43,6 +46,30 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public boolean func_175149_v() {
 		return field_71134_c.func_73081_b() == GameType.SPECTATOR;
+	}
+
+	/** copyFrom: on coming back from the End everything is kept; Forge then fires PlayerEvent.Clone */
+	public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
+		if (keepEverything) {
+			func_70606_j(that.func_110143_aJ());
+			field_71068_ca = that.field_71068_ca;
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	}
+
+	/** teleport: to a place in a world, changing dimension when the world is another */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		ServerWorld from = func_71121_q();
+		if (world != from) {
+			from.standInRemoveEntity(this);
+			world.func_217376_c(this);
+		}
+		func_70012_b(x, y, z, yaw, pitch);
+		if (world != from) {
+			if (Minecraft.func_71410_x().standInServerPlayer() == this)
+				Minecraft.func_71410_x().standInRespawn(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.func_234923_W_(), world.func_234923_W_()));
+		}
 	}
 
 	/** setGameType */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5: the players on the server and the operators among them.
+// Stand-in for Minecraft 1.16.5: the players on the server and the operators among them; players join, leave and
+// respawn here (with Forge's player events).
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
@@ -9,9 +10,13 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -47,12 +52,31 @@ public class PlayerList {
 	public void func_72355_a(Object networkManager, ServerPlayerEntity player) {
 		players.add(player);
 		player.func_71121_q().func_217376_c(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** playerLoggedOut */
 	public void func_72367_e(ServerPlayerEntity player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		player.func_71121_q().standInRemoveEntity(player);
 		players.remove(player);
+	}
+
+	/** func_232644_a_ (respawnPlayer): a new player entity takes the old one's place at the overworld's spawn */
+	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity old, boolean conqueredEnd) {
+		old.func_71121_q().standInRemoveEntity(old);
+		ServerWorld world = server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(server, world, old.func_146103_bH(), new PlayerInteractionManager(world));
+		player.func_193104_a(old, conqueredEnd);
+		player.func_71033_a(old.field_71134_c.func_73081_b());
+		for (String tag : old.func_184216_O())
+			player.func_184211_a(tag);
+		players.set(players.indexOf(old), player);
+		world.func_217376_c(player);
+		if (Minecraft.func_71410_x().standInServerPlayer() == old)
+			Minecraft.func_71410_x().standInRespawn(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, conqueredEnd));
+		return player;
 	}
 
 	/** addOp */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: the server's world of one dimension.
 package net.minecraft.world.server;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +10,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private DimensionSavedDataManager savedData;
 
 	public ServerWorld(MinecraftServer server, WorldInfo worldInfo, RegistryKey<World> dimension) {
 		super(worldInfo, dimension, false);
@@ -22,6 +25,17 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** getSavedData: kept in the save's folder of this dimension, under data/ */
+	public DimensionSavedDataManager func_217481_x() {
+		if (savedData == null) {
+			File folder = server.standInSaveFolder();
+			if (func_234923_W_() != World.field_234918_g_)
+				folder = new File(folder, "dimensions/" + func_234923_W_().func_240901_a_().func_110624_b() + "/" + func_234923_W_().func_240901_a_().func_110623_a());
+			savedData = new DimensionSavedDataManager(new File(folder, "data"));
+		}
+		return savedData;
 	}
 
 	/** getEntities */

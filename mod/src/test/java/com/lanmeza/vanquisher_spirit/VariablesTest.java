@@ -1,0 +1,76 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.MapVariables;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.PlayerVariables;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import standin.Host;
+
+/** Job 20: player variables keep their values, reach the client and survive a respawn; map variables are saved with the world. */
+class VariablesTest {
+	private static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void playerVariablesReachTheClientAndSurviveARespawn() {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		host.onServer(() -> {
+			ServerPlayerEntity player = host.player();
+			player.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TelepathyType = 3;
+				capability.constructor = "ab>";
+				capability.ArmorPiece = new ItemStack(Items.field_196175_dd);
+				capability.syncPlayerVariables(player);
+			});
+			return null;
+		});
+		PlayerVariables client = vars(Minecraft.func_71410_x().field_71439_g);
+		assertEquals(3, client.TelepathyType);
+		assertEquals("ab>", client.constructor);
+		assertSame(Items.field_196175_dd, client.ArmorPiece.func_77973_b());
+
+		ServerPlayerEntity dead = host.player();
+		host.onServer(() -> {
+			dead.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+			return host.server().func_184103_al().func_232644_a_(dead, false);
+		});
+		assertNotSame(dead, host.player());
+		assertEquals(3, vars(host.player()).TelepathyType);
+		assertEquals("ab>", vars(host.player()).constructor);
+		assertNotSame(client, vars(Minecraft.func_71410_x().field_71439_g), "the respawned client player has its own copy");
+		assertEquals(3, vars(Minecraft.func_71410_x().field_71439_g).TelepathyType, "synced on respawn");
+	}
+
+	@Test
+	void mapVariablesAreOneForAllWorldsReachTheClientAndAreSavedWithTheWorld() {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		host.onServer(() -> {
+			MapVariables variables = MapVariables.get(host.server().func_71218_a(World.field_234919_h_));
+			variables.TellrawRange = 25;
+			variables.DropEssence = "wizard";
+			variables.syncData(host.player().field_70170_p);
+			return null;
+		});
+		assertEquals(25, MapVariables.get(Minecraft.func_71410_x().field_71441_e).TellrawRange);
+
+		Host reopened = host.restart();
+		assertEquals("wizard", reopened.onServer(() -> MapVariables.get(reopened.server().func_241755_D_()).DropEssence));
+		assertEquals(25, MapVariables.get(Minecraft.func_71410_x().field_71441_e).TellrawRange, "sent on login");
+		assertEquals(0, Host.start(VanquisherSpiritMod.class).onServer(() -> MapVariables.get(Minecraft.func_71410_x().standInServerPlayer().field_70170_p).TellrawRange),
+				"a new save starts from the defaults");
+	}
+}
