@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.FunctionManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
@@ -47,6 +48,7 @@ public class MinecraftServer implements ICommandSource {
 	/** What the server console has been told, oldest first. */
 	public final List<ITextComponent> standInConsole = new ArrayList<>();
 	private final File saveFolder;
+	private final FunctionManager functionManager = new FunctionManager(this);
 
 	/** A server on a new save (a folder that is written only when the server saves). */
 	public MinecraftServer() {
@@ -92,6 +94,11 @@ public class MinecraftServer implements ICommandSource {
 	/** The folder of this server's save. */
 	public File standInSaveFolder() {
 		return saveFolder;
+	}
+
+	/** getFunctionManager */
+	public FunctionManager func_193030_aL() {
+		return functionManager;
 	}
 
 	/** stopServer: the worlds save their data */
