@@ -29,6 +29,7 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		int chatSeen = 0;
 		int barSeen = 0;
+		int titleSeen = 0;
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -43,6 +44,8 @@ public class Main {
 				System.out.println("? " + line);
 			chatSeen = print("[chat] ", player.standInChat, chatSeen);
 			barSeen = print("[bar] ", player.standInActionBar, barSeen);
+			for (; titleSeen < player.standInTitles.size(); titleSeen++)
+				System.out.println("[title] " + player.standInTitles.get(titleSeen));
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.TellRawCommand;
+import net.minecraft.command.impl.TitleCommand;
 import net.minecraft.command.impl.WeatherCommand;
 import net.minecraft.util.text.IFormattableTextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -24,6 +25,7 @@ public class Commands {
 	public Commands(EnvironmentType environment) {
 		SayCommand.func_198625_a(dispatcher);
 		TellRawCommand.func_198818_a(dispatcher);
+		TitleCommand.func_198839_a(dispatcher);
 		WeatherCommand.func_198520_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}

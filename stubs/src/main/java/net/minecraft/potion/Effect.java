@@ -59,7 +59,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	/** addAttributesModifier */
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), func_76393_a(), amount, operation));
+		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;
 	}
 

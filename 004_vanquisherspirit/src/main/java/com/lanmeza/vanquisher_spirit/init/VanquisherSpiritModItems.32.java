@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
-import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KnightDivinitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.OilItem;
 import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
@@ -169,9 +168,5 @@ public class VanquisherSpiritModItems {
 			() -> new EternalNightAxeItem());
 	public static final RegistryObject<Item> DARK_OBSIDIAN_AXE = REGISTRY.register("dark_obsidian_axe",
 			() -> new DarkObsidianAxeItem());
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_HELMET = REGISTRY
-			.register("incobus_form_armor_helmet", () -> new IncobusFormArmorItem.Helmet());
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_CHESTPLATE = REGISTRY
-			.register("incobus_form_armor_chestplate", () -> new IncobusFormArmorItem.Chestplate());
 
 }

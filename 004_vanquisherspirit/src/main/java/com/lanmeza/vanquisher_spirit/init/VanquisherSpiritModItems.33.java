@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
 import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
@@ -34,14 +33,6 @@ public class VanquisherSpiritModItems {
 	 * old id with no matching item in existing worlds.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * Each entry gives the register a supplier rather than an item, so no item is built while this
-	 * class loads. Forge calls each supplier during item registration, and calling get() on one of
-	 * these fields before then throws. Field order is registration order, which is also the order
-	 * the items appear in their creative tabs.
-	 */
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_LEGGINGS = REGISTRY.register("incobus_form_armor_leggings",
-			() -> new IncobusFormArmorItem.Leggings());
 	/**
 	 * This id lives under "vanquisher_spirit:", so it stays separate from any "minecraft:" music
 	 * disc id.

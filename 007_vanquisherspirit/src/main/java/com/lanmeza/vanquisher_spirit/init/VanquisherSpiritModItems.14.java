@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
-import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
@@ -42,17 +41,6 @@ public class VanquisherSpiritModItems {
 			() -> new IncobusArmorItem.Leggings());
 	public static final RegistryObject<Item> INCOBUS_ARMOR_BOOTS = REGISTRY.register("incobus_armor_boots",
 			() -> new IncobusArmorItem.Boots());
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_HELMET = REGISTRY.register("incobus_form_armor_helmet",
-			() -> new IncobusFormArmorItem.Helmet());
-	/**
-	 * A RegistryObject is only a handle. Calling get() before the item registry event has run
-	 * fails, so other static initializers must not read these fields. Resolve them inside event
-	 * handlers or later game code.
-	 */
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_CHESTPLATE = REGISTRY
-			.register("incobus_form_armor_chestplate", () -> new IncobusFormArmorItem.Chestplate());
-	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_LEGGINGS = REGISTRY
-			.register("incobus_form_armor_leggings", () -> new IncobusFormArmorItem.Leggings());
 	/**
 	 * Fields are typed as plain Item, so code needing a method of the concrete class must cast the
 	 * result of get(). The cast only holds while the supplier keeps returning that class.

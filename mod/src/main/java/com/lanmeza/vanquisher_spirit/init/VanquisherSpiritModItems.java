@@ -278,6 +278,7 @@ import com.lanmeza.vanquisher_spirit.item.HorrorDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IronManMark45Item;
 import com.lanmeza.vanquisher_spirit.item.IronmanFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.JaneTheKillerArmorItem;
@@ -3548,4 +3549,15 @@ public class VanquisherSpiritModItems {
 			() -> new WarriorGoddessOfHavocArmorItem.Leggings());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_ARMOR_BOOTS = REGISTRY.register("warrior_goddess_of_havoc_armor_boots",
 			() -> new WarriorGoddessOfHavocArmorItem.Boots());
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_HELMET = REGISTRY.register("incobus_form_armor_helmet",
+			() -> new IncobusFormArmorItem.Helmet());
+	/**
+	 * A RegistryObject is only a handle. Calling get() before the item registry event has run
+	 * fails, so other static initializers must not read these fields. Resolve them inside event
+	 * handlers or later game code.
+	 */
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_CHESTPLATE = REGISTRY
+			.register("incobus_form_armor_chestplate", () -> new IncobusFormArmorItem.Chestplate());
+	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_LEGGINGS = REGISTRY
+			.register("incobus_form_armor_leggings", () -> new IncobusFormArmorItem.Leggings());
 }

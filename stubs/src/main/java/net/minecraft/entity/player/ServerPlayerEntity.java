@@ -2,6 +2,8 @@
 // lists a test or the example host reads.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -16,6 +18,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import standin.TitleShown;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	/** server */
@@ -24,6 +27,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c;
 	/** connection */
 	public ServerPlayNetHandler field_71135_a;
+	/** The titles this player has been sent (/title), oldest first. */
+	public final List<TitleShown> standInTitles = new ArrayList<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, world.func_241135_u_(), 0.0F, profile);

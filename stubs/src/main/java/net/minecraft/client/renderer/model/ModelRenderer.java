@@ -20,6 +20,7 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	/** showModel */
 	public boolean field_78806_j = true;
+	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -41,6 +42,19 @@ public class ModelRenderer {
 	/** addBox with a name, size, grow delta and texture offset */
 	public ModelRenderer func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
 		boxes.add(new float[] {x, y, z, width, height, depth, delta, texX, texY});
+		return this;
+	}
+
+	/** setTextureOffset: where the next boxes take their texture */
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
+		return this;
+	}
+
+	/** addBox with a size, grow delta and mirror flag, at the current texture offset */
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		boxes.add(new float[] {x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY});
 		return this;
 	}
 
