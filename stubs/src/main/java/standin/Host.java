@@ -21,9 +21,16 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -159,6 +166,47 @@ public final class Host {
 	/** A command line typed by a player; errors reach that player's chat. */
 	public int command(ServerPlayerEntity who, String line) {
 		return onServer(() -> server.func_195571_aL().func_197059_a(who.func_195051_bN(), line));
+	}
+
+	/** The client's player takes a stack into its main hand (the hotbar slot it holds). */
+	public void hold(ItemStack stack) {
+		onServer(() -> {
+			player.func_184611_a(Hand.MAIN_HAND, stack);
+			return null;
+		});
+	}
+
+	/** The client's player right-clicks with the main hand: at a block when one is within reach of its look, else in the air. */
+	public ActionResultType rightClick() {
+		return onServer(() -> {
+			BlockRayTraceResult hit = player.field_70170_p.func_217299_a(new RayTraceContext(player.func_174824_e(1.0F),
+					player.func_174824_e(1.0F).func_178787_e(player.func_70040_Z().func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
+					player));
+			if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
+				ActionResultType used = player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND, hit);
+				if (used != ActionResultType.PASS)
+					return used;
+			}
+			return player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
+		});
+	}
+
+	/** The client's player lets go of the right button, ending the use of what it holds (a drawn bow shoots). */
+	public void release() {
+		onServer(() -> {
+			player.func_184597_cx();
+			return null;
+		});
+	}
+
+	/** The client's player swings its main hand; hitting an entity attacks it first, as the client sends the attack before the swing. */
+	public void swing(Entity target) {
+		onServer(() -> {
+			if (target != null)
+				player.func_71059_n(target);
+			player.func_184609_a(Hand.MAIN_HAND);
+			return null;
+		});
 	}
 
 	/** Runs the server for some ticks. */

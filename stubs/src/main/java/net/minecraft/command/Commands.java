@@ -9,7 +9,10 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.impl.ParticleCommand;
+import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
+import net.minecraft.command.impl.TeleportCommand;
 import net.minecraft.command.impl.TellRawCommand;
 import net.minecraft.command.impl.TitleCommand;
 import net.minecraft.command.impl.WeatherCommand;
@@ -23,7 +26,10 @@ public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public Commands(EnvironmentType environment) {
+		ParticleCommand.func_198563_a(dispatcher);
+		PlaySoundCommand.func_198572_a(dispatcher);
 		SayCommand.func_198625_a(dispatcher);
+		TeleportCommand.func_198809_a(dispatcher);
 		TellRawCommand.func_198818_a(dispatcher);
 		TitleCommand.func_198839_a(dispatcher);
 		WeatherCommand.func_198520_a(dispatcher);

@@ -151,6 +151,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return positionVec.field_72449_c;
 	}
 
+	/** getPosYEye */
+	public final double func_226280_cw_() {
+		return positionVec.field_72448_b + func_70047_e();
+	}
+
 	/** getPosition */
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(positionVec);

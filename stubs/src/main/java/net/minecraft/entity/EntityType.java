@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: an entity type: how to make one, its group and its size.
 package net.minecraft.entity;
 
+import net.minecraft.entity.projectile.ArrowEntity;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -10,6 +12,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** PLAYER */
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player",
 			Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+
+	/** ARROW */
+	public static final EntityType<ArrowEntity> field_200790_d = register("arrow",
+			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

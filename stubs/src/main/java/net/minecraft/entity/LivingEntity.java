@@ -33,6 +33,16 @@ public abstract class LivingEntity extends Entity {
 	public int field_70737_aN;
 	private DamageSource lastDamageSource;
 	private boolean dead;
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+	/** activeItemStack */
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	/** activeItemStackUseCount */
+	protected int field_184628_bn;
+	private Hand activeHand = Hand.MAIN_HAND;
+	/** isSwingInProgress */
+	public boolean field_82175_bq;
+	/** swingingHand */
+	public Hand field_184622_au;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -124,6 +134,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_241353_q_();
+		func_184608_ct();
 		if (field_70737_aN > 0)
 			field_70737_aN--;
 		func_70679_bo();
@@ -253,5 +265,97 @@ public abstract class LivingEntity extends Entity {
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** updateEquipment: what each slot holds adds its item's attribute modifiers in place of the old one's */
+	protected void func_241353_q_() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack before = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (before != now) {
+				if (!before.func_190926_b())
+					attributes.func_233785_a_(before.func_111283_C(slot));
+				if (!now.func_190926_b())
+					attributes.func_233793_b_(now.func_111283_C(slot));
+				lastEquipment.put(slot, now);
+			}
+		}
+	}
+
+	/** swingArm: the held item may cancel the swing */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && stack.onEntitySwing(this))
+			return;
+		field_82175_bq = true;
+		field_184622_au = hand;
+	}
+
+	/** setActiveHand: starts using what that hand holds */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	/** isHandActive */
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	/** getActiveHand */
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** getActiveItemStack */
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	/** getItemInUseCount: ticks of use left */
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** getItemInUseMaxCount: ticks used so far */
+	public int func_184612_cw() {
+		return func_184587_cr() ? field_184627_bm.func_77988_m() - func_184605_cv() : 0;
+	}
+
+	/** updateActiveHand: one tick of use; when the use runs out it finishes */
+	protected void func_184608_ct() {
+		if (!func_184587_cr())
+			return;
+		if (func_184586_b(activeHand) != field_184627_bm) {
+			func_184602_cy();
+			return;
+		}
+		if (field_184628_bn > 0)
+			field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
+		if (func_184587_cr() && --field_184628_bn == 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
+	}
+
+	/** onItemUseFinish */
+	protected void func_71036_o() {
+		func_184611_a(activeHand, field_184627_bm.func_77950_b(field_70170_p, this));
+		func_184602_cy();
+	}
+
+	/** stopActiveHand: the use is released early */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
+	/** resetActiveHand */
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
 	}
 }

@@ -4,9 +4,22 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -16,17 +29,25 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	/** ATTACK_DAMAGE_MODIFIER */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	/** ATTACK_SPEED_MODIFIER */
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** random */
+	protected static final Random field_77697_d = new Random();
 	/** group */
 	protected final ItemGroup field_77701_a;
 	/** maxStackSize */
 	private final int field_77777_bU;
 	/** maxDamage */
 	private final int field_77699_b;
+	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
+		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -58,6 +79,60 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** isDamageable */
+	public boolean func_77645_m() {
+		return field_77699_b > 0;
+	}
+
+	/** getRarity */
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	/** onItemRightClick: plain items do nothing */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** onItemUse: used on a block */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** hitEntity: after the holder hit a living entity */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** getUseAction */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** getUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** onPlayerStoppedUsing: released before the use ran out */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
+	}
+
+	/** getItemEnchantability */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** getAttributeModifiers: what holding or wearing it in a slot adds */
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -67,6 +142,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
@@ -91,6 +167,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** rarity */
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,8 +1,21 @@
 // Stand-in for Minecraft 1.16.5: a stack of an item, with a count and an optional tag.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraft.util.ResourceLocation;
@@ -110,6 +123,100 @@ public final class ItemStack {
 		if (nbt.func_150297_b("tag", 10))
 			stack.tag = nbt.func_74775_l("tag").func_74737_b();
 		return stack;
+	}
+
+	/** useItemRightClick */
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** onItemUse */
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	/** Forge: onItemUseFirst */
+	public ActionResultType onItemUseFirst(ItemUseContext context) {
+		return func_77973_b().onItemUseFirst(this, context);
+	}
+
+	/** hitEntity */
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		func_77973_b().func_77644_a(this, target, attacker);
+	}
+
+	/** Forge: the holder swings this stack */
+	public boolean onEntitySwing(LivingEntity entity) {
+		return func_77973_b().onEntitySwing(this, entity);
+	}
+
+	/** hasEffect */
+	public boolean func_77962_s() {
+		return func_77973_b().func_77636_d(this);
+	}
+
+	/** getUseDuration */
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	/** getUseAction */
+	public UseAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
+	/** onPlayerStoppedUsing */
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
+	/** getAttributeModifiers */
+	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
+		return func_77973_b().func_111205_h(slot);
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0 && (tag == null || !tag.func_74767_n("Unbreakable"));
+	}
+
+	/** getDamage */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	/** attemptDamageItem: true when the stack is worn out */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		int damage = func_77952_i() + amount;
+		func_196085_b(damage);
+		return damage >= func_77958_k();
+	}
+
+	/** damageItem: not in creative; a worn-out stack breaks */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.field_70170_p.field_72995_K && (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d) && func_77984_f()
+				&& func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a particle type without options.
 package net.minecraft.particles;
 
-public class BasicParticleType extends ParticleType<BasicParticleType> {
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
 	private final boolean alwaysShow;
 
 	public BasicParticleType(boolean alwaysShow) {
@@ -11,5 +11,15 @@ public class BasicParticleType extends ParticleType<BasicParticleType> {
 	/** getAlwaysShow */
 	public boolean func_197575_f() {
 		return alwaysShow;
+	}
+
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
+
+	@Override
+	public String func_197555_a() {
+		return String.valueOf(getRegistryName());
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	/** IN_FIRE */
@@ -16,6 +19,21 @@ public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	/** WITHER */
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** causeArrowDamage */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
 
 	/** damageType */
 	public final String field_76373_n;

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.16.5: a namespaced id such as vanquisher_spirit:stunned ("minecraft" when no namespace is given).
 package net.minecraft.util;
 
+import com.mojang.brigadier.LiteralMessage;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	protected final String field_217168_a;
 	protected final String field_217169_b;
@@ -40,6 +45,20 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		} catch (ResourceLocationException e) {
 			return null;
 		}
+	}
+
+	/** read: an id from a command line */
+	public static ResourceLocation func_195826_a(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		while (reader.canRead() && (reader.peek() >= 'a' && reader.peek() <= 'z' || reader.peek() >= '0' && reader.peek() <= '9' || "_:/.-".indexOf(reader.peek()) >= 0))
+			reader.skip();
+		String id = reader.getString().substring(start, reader.getCursor());
+		ResourceLocation location = func_208304_a(id);
+		if (location == null) {
+			reader.setCursor(start);
+			throw new SimpleCommandExceptionType(new LiteralMessage("Invalid ID")).createWithContext(reader);
+		}
+		return location;
 	}
 
 	@Override

@@ -12,11 +12,19 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -128,6 +136,54 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(key, state);
 		return true;
+	}
+
+	/** playSound: a client world plays it to its player; the stand-in plays no sound */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** playSound at the centre of a block */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
+	}
+
+	/** addParticle: drawn by a client world; the stand-in draws nothing */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** rayTraceBlocks: the first block that is not air along the ray (the stand-in's blocks are full cubes) */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d start = context.func_222253_b();
+		Vector3d end = context.func_222250_a();
+		double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+		double[] delta = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
+		int[] cell = {MathHelper.func_76128_c(from[0]), MathHelper.func_76128_c(from[1]), MathHelper.func_76128_c(from[2])};
+		int[] step = new int[3];
+		double[] tDelta = new double[3];
+		double[] tMax = new double[3];
+		for (int i = 0; i < 3; i++) {
+			step[i] = delta[i] > 0 ? 1 : delta[i] < 0 ? -1 : 0;
+			tDelta[i] = step[i] == 0 ? Double.POSITIVE_INFINITY : 1.0 / Math.abs(delta[i]);
+			tMax[i] = step[i] == 0 ? Double.POSITIVE_INFINITY : (step[i] > 0 ? cell[i] + 1 - from[i] : from[i] - cell[i]) * tDelta[i];
+		}
+		Direction[][] faces = {{Direction.EAST, Direction.WEST}, {Direction.UP, Direction.DOWN}, {Direction.SOUTH, Direction.NORTH}};
+		Direction face = null;
+		double t = 0;
+		while (true) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (!func_180495_p(pos).func_196958_f())
+				return new BlockRayTraceResult(new Vector3d(from[0] + delta[0] * t, from[1] + delta[1] * t, from[2] + delta[2] * t), face == null ? Direction.UP : face, pos,
+						face == null);
+			int axis = tMax[0] <= tMax[1] && tMax[0] <= tMax[2] ? 0 : tMax[1] <= tMax[2] ? 1 : 2;
+			if (tMax[axis] > 1)
+				break;
+			t = tMax[axis];
+			tMax[axis] += tDelta[axis];
+			cell[axis] += step[axis];
+			face = faces[axis][step[axis] > 0 ? 1 : 0];
+		}
+		int axis = Math.abs(delta[0]) >= Math.abs(delta[1]) && Math.abs(delta[0]) >= Math.abs(delta[2]) ? 0 : Math.abs(delta[1]) >= Math.abs(delta[2]) ? 1 : 2;
+		return BlockRayTraceResult.func_216352_a(end, faces[axis][delta[axis] > 0 ? 1 : 0], new BlockPos(end));
 	}
 
 	/** setBlockState with flags 3 */

@@ -60,6 +60,14 @@ public class BuiltInExceptions {
 		return dynamic("Double must not be more than %s");
 	}
 
+	public DynamicCommandExceptionType floatTooLow() {
+		return dynamic("Float must not be less than %s");
+	}
+
+	public DynamicCommandExceptionType floatTooHigh() {
+		return dynamic("Float must not be more than %s");
+	}
+
 	public SimpleCommandExceptionType dispatcherUnknownCommand() {
 		return simple("Unknown command");
 	}

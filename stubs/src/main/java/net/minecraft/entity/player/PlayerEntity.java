@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -14,7 +15,10 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -32,6 +36,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** experienceLevel */
 	public int field_71068_ca;
+	/** ticksSinceLastSwing */
+	protected int field_184617_aD;
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final GameProfile gameProfile;
 	/** What this player has been shown in chat, oldest first (the stand-in's chat window). */
@@ -65,10 +71,43 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		field_184617_aD++;
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** getCooldownPeriod: ticks between full-strength attacks */
+	public float func_184818_du() {
+		return (float) (1.0D / func_233637_b_(Attributes.field_233825_h_) * 20.0D);
+	}
+
+	/** getCooledAttackStrength */
+	public float func_184825_o(float adjustTicks) {
+		return MathHelper.func_76131_a(((float) field_184617_aD + adjustTicks) / func_184818_du(), 0.0F, 1.0F);
+	}
+
+	/** resetCooldown */
+	public void func_184821_cY() {
+		field_184617_aD = 0;
+	}
+
+	/** attackTargetEntityWithCurrentItem: the attack damage, scaled by how far the swing has recharged; a hit
+	 * living entity is then hit with the held item */
+	public void func_71059_n(Entity target) {
+		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
+		float strength = func_184825_o(0.5F);
+		damage = damage * (0.2F + strength * strength * 0.8F);
+		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
+			ItemStack stack = func_184614_ca();
+			if (!field_70170_p.field_72995_K && !stack.func_190926_b() && target instanceof LivingEntity) {
+				stack.func_77961_a((LivingEntity) target, this);
+				if (stack.func_190926_b())
+					func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			}
+		}
+		func_184821_cY();
 	}
 
 	/** getCooldownTracker */

@@ -19,6 +19,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.TitleShown;
+import standin.ParticleShown;
+import standin.SoundHeard;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	/** server */
@@ -29,6 +31,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	/** The titles this player has been sent (/title), oldest first. */
 	public final List<TitleShown> standInTitles = new ArrayList<>();
+	}
+
+	/** The particles this player has been sent, oldest first. */
+	public final List<ParticleShown> standInParticles = new ArrayList<>();
+	/** The sounds this player has been sent, oldest first. */
+	public final List<SoundHeard> standInSounds = new ArrayList<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, world.func_241135_u_(), 0.0F, profile);

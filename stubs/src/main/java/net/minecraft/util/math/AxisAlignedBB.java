@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: an axis-aligned box.
 package net.minecraft.util.math;
 
+import java.util.Optional;
+
 import net.minecraft.util.math.vector.Vector3d;
 
 public class AxisAlignedBB {
@@ -45,5 +47,35 @@ public class AxisAlignedBB {
 	public boolean func_72318_a(Vector3d v) {
 		return v.field_72450_a >= field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b >= field_72338_b && v.field_72448_b < field_72337_e
 				&& v.field_72449_c >= field_72339_c && v.field_72449_c < field_72334_f;
+	}
+
+	/** expand: stretched towards a direction */
+	public AxisAlignedBB func_72321_a(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z), field_72336_d + Math.max(0, x),
+				field_72337_e + Math.max(0, y), field_72334_f + Math.max(0, z));
+	}
+
+	/** rayTrace: where the segment from one point to another enters the box */
+	public Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
+		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
+		double[] delta = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
+		double[] min = {field_72340_a, field_72338_b, field_72339_c};
+		double[] max = {field_72336_d, field_72337_e, field_72334_f};
+		double enter = 0.0D;
+		double leave = 1.0D;
+		for (int i = 0; i < 3; i++) {
+			if (delta[i] == 0.0D) {
+				if (start[i] < min[i] || start[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double a = (min[i] - start[i]) / delta[i];
+			double b = (max[i] - start[i]) / delta[i];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		if (enter > leave)
+			return Optional.empty();
+		return Optional.of(new Vector3d(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter));
 	}
 }

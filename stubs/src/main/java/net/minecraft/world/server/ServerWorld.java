@@ -6,12 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
+import standin.ParticleShown;
+import standin.SoundHeard;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -56,6 +63,35 @@ public class ServerWorld extends World {
 	public void func_241113_a_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		worldInfo.raining = raining;
 		worldInfo.thundering = thundering;
+	}
+
+	/** spawnParticle: shown to every player of this world near enough; answers how many */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		int shown = 0;
+		for (ServerPlayerEntity player : func_217369_A())
+			if (func_195600_a(player, type, false, x, y, z, count, xOffset, yOffset, zOffset, speed))
+				shown++;
+		return shown;
+	}
+
+	/** spawnParticle for one player: sent when the player is in this world within 32 blocks (512 when forced) */
+	public <T extends IParticleData> boolean func_195600_a(ServerPlayerEntity player, T type, boolean longDistance, double x, double y, double z, int count, double xOffset,
+			double yOffset, double zOffset, double speed) {
+		Vector3d at = new Vector3d(x, y, z);
+		if (player.func_71121_q() != this || player.func_213303_ch().func_72438_d(at) >= (longDistance ? 512.0D : 32.0D))
+			return false;
+		player.standInParticles.add(new ParticleShown(type, at, new Vector3d(xOffset, yOffset, zOffset), (float) speed, count, longDistance));
+		return true;
+	}
+
+	/** playSound: heard by every player of this world in range but the one given */
+	@Override
+	public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		Vector3d at = new Vector3d(x, y, z);
+		double range = volume > 1.0F ? 16.0F * volume : 16.0D;
+		for (ServerPlayerEntity player : func_217369_A())
+			if (player != except && player.func_213303_ch().func_72438_d(at) < range)
+				player.standInSounds.add(new SoundHeard(sound.func_187503_a(), category, at, volume, pitch));
 	}
 
 	/** One server tick of this world: time moves on and every entity ticks. */

@@ -7,6 +7,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 
 public interface IForgeItem {
@@ -22,5 +24,19 @@ public interface IForgeItem {
 	/** The model of worn armour; null for the default. */
 	default <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A _default) {
 		return null;
+	}
+
+	/** Called before the block is used; anything but PASS ends the use. */
+	default ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** The holder swings this item; true cancels the swing. */
+	default boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** Each tick the item is in use, with the ticks of use left. */
+	default void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 }
