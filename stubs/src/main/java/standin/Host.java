@@ -31,6 +31,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -80,6 +81,7 @@ public final class Host {
 			return;
 		}
 		loaded = modClass;
+		Bootstrap.func_151354_b();
 		ForgeRegistries.ITEMS.getValues();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.SpectralArrowEntity;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -16,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** ARROW */
 	public static final EntityType<ArrowEntity> field_200790_d = register("arrow",
 			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
+
+	/** SPECTRAL_ARROW */
+	public static final EntityType<SpectralArrowEntity> field_200747_am = register("spectral_arrow",
+			Builder.<SpectralArrowEntity>func_220322_a(SpectralArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

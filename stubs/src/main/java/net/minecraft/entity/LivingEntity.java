@@ -282,6 +282,15 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** sendBreakAnimation: shows the item in a slot breaking; the stand-in draws nothing */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** sendBreakAnimation for a hand */
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	/** swingArm: the held item may cancel the swing */
 	public void func_184609_a(Hand hand) {
 		ItemStack stack = func_184586_b(hand);

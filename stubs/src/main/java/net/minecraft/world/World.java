@@ -51,6 +51,11 @@ public abstract class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
+	/** getRandom */
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;

@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HiltOfABlacksmithItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearLeftItem;
@@ -90,7 +88,6 @@ public class VanquisherSpiritModItems {
 	 * live in that class.
 	 */
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword", () -> new EternalSunSwordItem());
-	public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", () -> new HerobrineSwordItem());
 	public static final RegistryObject<Item> ENTITY_666_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_BLOCK,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ENTITY_666_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_STAIRS,
@@ -127,6 +124,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OBSIDIAN_INGOT = REGISTRY.register("obsidian_ingot", () -> new ObsidianIngotItem());
 	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD = REGISTRY.register("last_guardian_sword", () -> new LastGuardianSwordItem());
 	public static final RegistryObject<Item> GOD_HUNTER_SWORD = REGISTRY.register("god_hunter_sword", () -> new GodHunterSwordItem());
-	public static final RegistryObject<Item> BLOOD_SWORD = REGISTRY.register("blood_sword", () -> new BloodSwordItem());
 	public static final RegistryObject<Item> MUSIC_DISC_24 = REGISTRY.register("music_disc_24", () -> new MusicDisc24Item());
 }

@@ -14,7 +14,6 @@ import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedWandItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntitySwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -59,7 +58,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MAGMORS_ICE_SWORD = REGISTRY.register("magmors_ice_sword", () -> new MagmorsIceSwordItem());
 	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword", () -> new EvilBloodlineLeaderSwordItem());
 	public static final RegistryObject<Item> UNDEFINED_SWORD = REGISTRY.register("undefined_sword", () -> new UndefinedSwordItem());
-	public static final RegistryObject<Item> UNDEFINED_WAND = REGISTRY.register("undefined_wand", () -> new UndefinedWandItem());
 	public static final RegistryObject<Item> ASTRAL_ANGEL_ELDER_SCEPTER = REGISTRY.register("astral_angel_elder_scepter", () -> new AstralAngelElderScepterItem());
 	// The egg constructor takes the entity type object itself, not a supplier, so
 	// VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH must already hold a built type when this

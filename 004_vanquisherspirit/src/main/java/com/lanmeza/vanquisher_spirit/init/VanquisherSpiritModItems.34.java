@@ -2,14 +2,12 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
-import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
@@ -50,7 +48,6 @@ public class VanquisherSpiritModItems {
 	 * Renaming a path changes the saved id, so stacks stored in existing worlds under the old name
 	 * no longer resolve.
 	 */
-	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
 	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
 	public static final RegistryObject<Item> GODDESS_DARK_THUNDER_STORM = REGISTRY.register("goddess_dark_thunder_storm", () -> new GoddessDarkThunderStormItem());
 	public static final RegistryObject<Item> GOLD_COBBLESTONE = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -98,7 +95,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
 	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_SWORD = REGISTRY.register("altered_vanquisher_warrior_sword", () -> new AlteredVanquisherWarriorSwordItem());
 	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest", () -> new HalberdOfConquestItem());
-	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
 	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
 	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
 	public static final RegistryObject<Item> LANCE_OF_THE_LEADER_OF_KNIGHTS = REGISTRY.register("lance_of_the_leader_of_knights", () -> new LanceOfTheLeaderOfKnightsItem());

@@ -4,12 +4,10 @@ import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
-import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
@@ -62,7 +60,6 @@ public class VanquisherSpiritModItems {
 	 * untouched.
 	 */
 	public static final RegistryObject<Item> SWORD_OF_FATE_12 = REGISTRY.register("sword_of_fate_12", () -> new SwordOfFate12Item());
-	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
-import com.lanmeza.vanquisher_spirit.item.HerobrineSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -31,7 +30,6 @@ public class VanquisherSpiritModItems {
 	 * A second standalone item. Like the scythe, it is created once, when the registry event calls
 	 * this supplier.
 	 */
-	public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", () -> new HerobrineSwordItem());
 
 
 

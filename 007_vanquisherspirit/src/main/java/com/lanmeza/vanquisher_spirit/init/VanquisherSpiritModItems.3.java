@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
@@ -36,7 +35,6 @@ public class VanquisherSpiritModItems {
 	 * supplier, not when this class loads. Constructing the item directly in the field initialiser
 	 * would run its constructor before the item registry is open.
 	 */
-	public static final RegistryObject<Item> BLOOD_SWORD = REGISTRY.register("blood_sword", () -> new BloodSwordItem());
 	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD = REGISTRY.register("last_guardian_sword",
 			() -> new LastGuardianSwordItem());
 	/**

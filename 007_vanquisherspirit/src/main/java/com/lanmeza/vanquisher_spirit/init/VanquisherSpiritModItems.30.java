@@ -73,7 +73,6 @@ import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscLeftItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscRightItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscUpItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedWandItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
 import com.lanmeza.vanquisher_spirit.item.WhiteCrystalItem;
 import net.minecraft.item.Item;
@@ -138,7 +137,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
 	public static final RegistryObject<Item> UNDEFINED_SWORD = REGISTRY.register("undefined_sword", () -> new UndefinedSwordItem());
-	public static final RegistryObject<Item> UNDEFINED_WAND = REGISTRY.register("undefined_wand", () -> new UndefinedWandItem());
 	public static final RegistryObject<Item> ASTRAL_ANGEL_ELDER_SCEPTER = REGISTRY.register("astral_angel_elder_scepter", () -> new AstralAngelElderScepterItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());

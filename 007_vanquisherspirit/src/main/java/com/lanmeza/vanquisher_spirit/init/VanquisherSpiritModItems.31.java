@@ -8,7 +8,6 @@ import com.lanmeza.vanquisher_spirit.item.HourglassOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.HuntressBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HuntressTearLeftItem;
 import com.lanmeza.vanquisher_spirit.item.HuntressTearRightItem;
-import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
 import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
@@ -55,7 +54,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEATH_TOTEM_OF_UNDYING = REGISTRY.register("death_totem_of_undying", () -> new DeathTotemOfUndyingItem());
 	public static final RegistryObject<Item> HOURGLASS_OF_TIME = REGISTRY.register("hourglass_of_time", () -> new HourglassOfTimeItem());
 	public static final RegistryObject<Item> HUNTRESS_BITE = REGISTRY.register("huntress_bite", () -> new HuntressBiteItem());
-	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
 	public static final RegistryObject<Item> DIVINE_CROSS = REGISTRY.register("divine_cross", () -> new DivineCrossItem());
 	// The left and right tears are two separate registry entries, each with its own item class.
 	public static final RegistryObject<Item> HUNTRESS_TEAR_LEFT = REGISTRY.register("huntress_tear_left", () -> new HuntressTearLeftItem());

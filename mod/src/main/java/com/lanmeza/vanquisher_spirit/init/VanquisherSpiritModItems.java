@@ -100,6 +100,7 @@ import com.lanmeza.vanquisher_spirit.item.BlackSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodmanRobeItem;
@@ -169,6 +170,7 @@ import com.lanmeza.vanquisher_spirit.item.DeityCursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DemonInDisguiseRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DemonKillerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DevilSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DevilWandItem;
 import com.lanmeza.vanquisher_spirit.item.DevoratorOfDestructionRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DismalHuntressArmorItem;
@@ -269,6 +271,7 @@ import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Herobrine303ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Herobrine666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrinesBrotherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
@@ -304,11 +307,13 @@ import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBlacksmithRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LegendaryBowOfTheHunterItem;
 import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.LightningEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LightningWandItem;
 import com.lanmeza.vanquisher_spirit.item.LordOfGhostsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LunarFirstVersionArmorItem;
@@ -449,6 +454,7 @@ import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UndefinedWandItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntityRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
@@ -476,10 +482,17 @@ import com.lanmeza.vanquisher_spirit.item.YellowCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.YellowImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
+import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -3560,4 +3573,28 @@ public class VanquisherSpiritModItems {
 			.register("incobus_form_armor_chestplate", () -> new IncobusFormArmorItem.Chestplate());
 	public static final RegistryObject<Item> INCOBUS_FORM_ARMOR_LEGGINGS = REGISTRY
 			.register("incobus_form_armor_leggings", () -> new IncobusFormArmorItem.Leggings());
+	public static final RegistryObject<Item> BLOOD_SWORD = REGISTRY.register("blood_sword", () -> new BloodSwordItem());
+	public static final RegistryObject<Item> LIGHTNING_WAND = REGISTRY.register("lightning_wand", () -> new LightningWandItem());
+	public static final RegistryObject<Item> DEVIL_WAND = REGISTRY.register("devil_wand", () -> new DevilWandItem());
+	public static final RegistryObject<Item> UNDEFINED_WAND = REGISTRY.register("undefined_wand", () -> new UndefinedWandItem());
+	public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", () -> new HerobrineSwordItem());
+	public static final RegistryObject<Item> LEGENDARY_BOW_OF_THE_HUNTER = REGISTRY.register("legendary_bow_of_the_hunter", () -> new LegendaryBowOfTheHunterItem());
+
+	/**
+	 * Hooks the model property getters into the item renderer so that model JSON overrides can
+	 * switch on them.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			// The bow's "pull" and "pulling" read how far it is drawn, as the vanilla bow's do, so
+			// its model can use the same overrides.
+			ItemModelsProperties.func_239418_a_(LEGENDARY_BOW_OF_THE_HUNTER.get(), new ResourceLocation("pull"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) LegendaryBowOfTheHunterPropertyValueProviderProcedure.execute(entity, itemStackToRender);
+			});
+			ItemModelsProperties.func_239418_a_(LEGENDARY_BOW_OF_THE_HUNTER.get(), new ResourceLocation("pulling"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure.execute(entity, itemStackToRender);
+			});
+		});
+	}
 }

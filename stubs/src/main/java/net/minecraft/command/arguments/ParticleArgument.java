@@ -11,7 +11,6 @@ import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
 import net.minecraft.command.CommandSource;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +35,6 @@ public class ParticleArgument implements ArgumentType<IParticleData> {
 
 	/** parseParticle: only particles without options are known to the stand-in */
 	public static IParticleData func_197188_a(StringReader reader) throws CommandSyntaxException {
-		ParticleTypes.field_197631_x.getClass(); // the vanilla particles register when ParticleTypes loads
 		int start = reader.getCursor();
 		ResourceLocation id = ResourceLocation.func_195826_a(reader);
 		ParticleType<?> type = ForgeRegistries.PARTICLE_TYPES.getValue(id);

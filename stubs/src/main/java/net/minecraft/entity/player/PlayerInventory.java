@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5: a player's inventory: 36 main slots (0-8 the hotbar), 4 armour slots, the off hand.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -70,5 +73,15 @@ public class PlayerInventory {
 
 	/** markDirty */
 	public void func_70296_d() {
+	}
+
+	/** deleteStack: takes that very stack out of whichever slot holds it */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
 	}
 }

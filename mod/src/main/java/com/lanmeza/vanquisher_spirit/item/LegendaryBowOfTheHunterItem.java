@@ -74,10 +74,10 @@ public class LegendaryBowOfTheHunterItem extends Item {
 			if (((ServerPlayerEntity) entity).field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 				ArrowEntity projectile = new ArrowEntity(world, entity);
 				// Speed scales linearly with pull. For example, a pull of 1.0 gives 3.15.
-				projectile.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, pullingPower * 3.15f, 1);
+				projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, pullingPower * 3.15f, 1);
 				world.func_217376_c(projectile);
 				// With nextFloat in [0, 1), the pitch falls in (0.667, 1].
-				world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f));
+				world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f));
 				// Creative shots cost nothing, and their arrow cannot be picked up in survival.
 				if (((ServerPlayerEntity) entity).field_71075_bZ.field_75098_d)
 					projectile.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

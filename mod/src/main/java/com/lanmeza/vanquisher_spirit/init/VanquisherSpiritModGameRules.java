@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModGameRules {
-	public static final GameRules.RuleKey<GameRules.BooleanValue> PROCEDURESSYSTEM = GameRules.func_223595_a("proceduresSystem",
+	public static final GameRules.RuleKey<GameRules.BooleanValue> PROCEDURESSYSTEM = GameRules.func_234903_a_("proceduresSystem", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.func_223568_b(true));
-	public static final GameRules.RuleKey<GameRules.BooleanValue> BOSSBARSSYSTEM = GameRules.func_223595_a("bossbarsSystem",
+	public static final GameRules.RuleKey<GameRules.BooleanValue> BOSSBARSSYSTEM = GameRules.func_234903_a_("bossbarsSystem", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.func_223568_b(true));
-	public static final GameRules.RuleKey<GameRules.BooleanValue> ENTITY_TELLRAW = GameRules.func_223595_a("entityTellraw",
+	public static final GameRules.RuleKey<GameRules.BooleanValue> ENTITY_TELLRAW = GameRules.func_234903_a_("entityTellraw", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.func_223568_b(true));
 }

@@ -75,11 +75,11 @@ public class DevilWandItem extends Item {
 		ItemStack stack = findAmmo((ServerPlayerEntity) entity);
 		if (((ServerPlayerEntity) entity).field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 			SpectralArrowEntity projectile = new SpectralArrowEntity(world, entity);
-			projectile.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 3.15f, 1);
+			projectile.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3.15f, 1);
 			world.func_217376_c(projectile);
 			// Pitch is 1/(r*0.5+1) with r in [0,1), so it lies in (2/3, 1]. For example, r = 0.5
 			// gives 0.8.
-			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+			world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1));

@@ -1,0 +1,123 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.SpectralArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.ResourceLocation;
+import standin.Host;
+
+/** Jobs 9 and 10: weapons held, right-clicked, swung and hit; bows drawn and released. */
+class WeaponsTest {
+	private final Host host = Host.start(VanquisherSpiritMod.class);
+	private final ServerPlayerEntity dev = host.player();
+
+	private void hold(Item item) {
+		host.hold(new ItemStack(item));
+		host.tick(1);
+	}
+
+	/** A second player standing some blocks in front of Dev, who looks south. */
+	private ServerPlayerEntity targetAhead(double blocks) {
+		ServerPlayerEntity target = host.addPlayer("Target", false);
+		host.onServer(() -> {
+			target.func_70107_b(dev.func_226277_ct_(), dev.func_226278_cu_(), dev.func_226281_cx_() + blocks);
+			return null;
+		});
+		return target;
+	}
+
+	private long count(Class<? extends Entity> type) {
+		return host.onServer(() -> {
+			long n = 0;
+			for (Entity e : dev.func_71121_q().func_241136_z_())
+				n += type.isInstance(e) ? 1 : 0;
+			return n;
+		});
+	}
+
+	private List<String> sounds() {
+		return dev.standInSounds.stream().map(s -> s.sound.toString()).collect(Collectors.toList());
+	}
+
+	@Test
+	void bloodSwordRightClickCallsTheWitherAndItsHitKillsWithTheTotemSound() {
+		hold(VanquisherSpiritModItems.BLOOD_SWORD.get());
+		host.rightClick();
+		assertTrue(sounds().contains("minecraft:entity.wither.spawn"), sounds().toString());
+		ServerPlayerEntity target = targetAhead(2);
+		host.swing(target);
+		assertFalse(target.func_70089_S(), "3 + 496 + 1 damage");
+		assertTrue(sounds().contains("minecraft:item.totem.use"), sounds().toString());
+	}
+
+	@Test
+	void undefinedWandRightClickTeleportsNineBlocksAlongTheLookAndHitsForTwenty() {
+		hold(VanquisherSpiritModItems.UNDEFINED_WAND.get());
+		double z = dev.func_226281_cx_();
+		double y = dev.func_226278_cu_();
+		host.rightClick();
+		assertEquals(z + 9, dev.func_226281_cx_(), 1e-6);
+		assertEquals(y + 0.5, dev.func_226278_cu_(), 1e-6);
+		assertTrue(sounds().contains("vanquisher_spirit:wizard_teleportation"), sounds().toString());
+		ServerPlayerEntity target = targetAhead(1);
+		host.swing(target);
+		assertEquals(20 - 20 * (0.2 + 0.8 * 0.075 * 0.075), target.func_110143_aJ(), 1e-4, "attack speed 1: a swing 1 tick after the last one is weak");
+		host.tick(20);
+		host.swing(target);
+		assertFalse(target.func_70089_S(), "after 20 ticks the full 19 + 1");
+	}
+
+	@Test
+	void lightningWandShootsOneSpectralArrowPerUseAndOnlyWithAmmo() {
+		hold(VanquisherSpiritModItems.LIGHTNING_WAND.get());
+		assertEquals(ActionResultType.FAIL, host.rightClick(), "no spectral arrows, no use");
+		dev.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_185166_h, 2));
+		ServerPlayerEntity target = targetAhead(6);
+		assertEquals(ActionResultType.SUCCESS, host.rightClick());
+		host.tick(1);
+		assertFalse(dev.func_184587_cr(), "one shot ends the use");
+		assertEquals(1, dev.field_71071_by.field_70462_a.get(5).func_190916_E());
+		assertEquals(1, count(SpectralArrowEntity.class));
+		host.tick(5);
+		assertTrue(target.func_70644_a(Effects.field_188423_x), "the spectral arrow hit and made the target glow");
+		assertTrue(target.func_110143_aJ() < 20);
+	}
+
+	@Test
+	void legendaryBowPullFollowsTheDrawAndTheReleasedArrowHits() {
+		Item bow = VanquisherSpiritModItems.LEGENDARY_BOW_OF_THE_HUNTER.get();
+		hold(bow);
+		assertEquals(ActionResultType.FAIL, host.rightClick(), "no arrows, no draw");
+		dev.field_71071_by.field_70462_a.set(8, new ItemStack(Items.field_151032_g, 3));
+		ServerPlayerEntity target = targetAhead(5);
+		host.rightClick();
+		host.tick(10);
+		ItemStack held = dev.func_184614_ca();
+		assertEquals(0.5F, ItemModelsProperties.func_239417_a_(bow, new ResourceLocation("pull")).call(held, null, dev), 1e-6);
+		assertEquals(1.0F, ItemModelsProperties.func_239417_a_(bow, new ResourceLocation("pulling")).call(held, null, dev), 1e-6);
+		host.release();
+		assertEquals(0.0F, ItemModelsProperties.func_239417_a_(bow, new ResourceLocation("pulling")).call(held, null, dev), 1e-6);
+		assertEquals(2, dev.field_71071_by.field_70462_a.get(8).func_190916_E());
+		host.tick(5);
+		assertTrue(target.func_110143_aJ() < 20, "the arrow hit: " + target.func_110143_aJ());
+		assertEquals(0, count(ArrowEntity.class), "an arrow that hits is gone");
+	}
+}

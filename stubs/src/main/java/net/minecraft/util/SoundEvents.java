@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: vanilla sound events the build looks up by name, registered under minecraft: when
+// this class loads.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String name : new String[] {"entity.arrow.shoot", "item.totem.use"}) {
+			SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+			sound.setRegistryName(new ResourceLocation(name));
+			ForgeRegistries.SOUND_EVENTS.register(sound);
+		}
+	}
+}
