@@ -1,7 +1,8 @@
 // The host's part: loads the mod into the stand-in as Forge would, opens a world with one player and reads
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
-// server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off). After each
-// line it prints what the player sees.
+// server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
+// takes an item in hand, "carry <item id> [count]" into the inventory; "rightclick", "release", "swing" and
+// "hit <player>" use it. After each line it prints what the player sees and hears.
 package example;
 
 import java.io.BufferedReader;
@@ -15,6 +16,7 @@ import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -30,6 +32,8 @@ public class Main {
 		int chatSeen = 0;
 		int barSeen = 0;
 		int titleSeen = 0;
+		int soundsSeen = 0;
+		int particlesSeen = 0;
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -40,12 +44,24 @@ public class Main {
 				host.tick(Integer.parseInt(line.substring(5)));
 			else if (line.startsWith("wear "))
 				wear(host, player, line.substring(5).trim());
+			else if (line.matches("(hold|carry) \\S+( \\d+)?"))
+				hold(host, player, line.split(" "));
+			else if (line.equals("rightclick"))
+				System.out.println("[use] " + host.rightClick());
+			else if (line.equals("release"))
+				host.release();
+			else if (line.equals("swing"))
+				host.swing(null);
+			else if (line.startsWith("hit "))
+				host.swing(host.server().func_184103_al().func_152612_a(line.substring(4).trim()));
 			else
 				System.out.println("? " + line);
 			chatSeen = print("[chat] ", player.standInChat, chatSeen);
 			barSeen = print("[bar] ", player.standInActionBar, barSeen);
 			for (; titleSeen < player.standInTitles.size(); titleSeen++)
 				System.out.println("[title] " + player.standInTitles.get(titleSeen));
+			soundsSeen = print("[sound] ", player.standInSounds, soundsSeen);
+			particlesSeen = print("[particle] ", player.standInParticles, particlesSeen);
 		}
 	}
 
@@ -69,9 +85,24 @@ public class Main {
 		});
 	}
 
-	private static int print(String prefix, List<ITextComponent> lines, int seen) {
+	/** "hold <item id> [count]" puts a stack in the main hand; "carry <item id> [count]" puts it into the inventory. */
+	private static void hold(Host host, ServerPlayerEntity player, String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null) {
+			System.out.println("? no item " + words[1]);
+			return;
+		}
+		ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+		if (words[0].equals("hold"))
+			host.hold(stack);
+		else
+			host.onServer(() -> player.field_71071_by.func_70441_a(stack));
+		System.out.println("[held] " + player.func_184614_ca());
+	}
+
+	private static int print(String prefix, List<?> lines, int seen) {
 		for (int i = seen; i < lines.size(); i++)
-			System.out.println(prefix + lines.get(i).getString());
+			System.out.println(prefix + (lines.get(i) instanceof ITextComponent ? ((ITextComponent) lines.get(i)).getString() : lines.get(i)));
 		return lines.size();
 	}
 }

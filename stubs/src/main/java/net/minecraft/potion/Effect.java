@@ -57,7 +57,7 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
-	/** addAttributesModifier */
+	/** addAttributesModifier: the modifier takes the effect's name when it is applied */
 	public Effect func_220304_a(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifierMap.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
 		return this;

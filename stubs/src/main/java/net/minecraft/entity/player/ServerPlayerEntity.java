@@ -31,8 +31,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a;
 	/** The titles this player has been sent (/title), oldest first. */
 	public final List<TitleShown> standInTitles = new ArrayList<>();
-	}
-
 	/** The particles this player has been sent, oldest first. */
 	public final List<ParticleShown> standInParticles = new ArrayList<>();
 	/** The sounds this player has been sent, oldest first. */
