@@ -37,6 +37,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -99,6 +100,7 @@ public final class Host {
 				.thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(registerEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
 			modBus.post(event);
 			event.runQueuedWork();

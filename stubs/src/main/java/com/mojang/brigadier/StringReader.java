@@ -126,6 +126,10 @@ public class StringReader implements ImmutableStringReader {
 		return (float) readDouble();
 	}
 
+	public static boolean isQuotedStringStart(char c) {
+		return c == '"' || c == '\'';
+	}
+
 	public String readUnquotedString() {
 		int start = cursor;
 		while (canRead() && isAllowedInUnquotedString(peek()))

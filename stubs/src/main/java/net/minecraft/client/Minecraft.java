@@ -3,11 +3,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,6 +21,7 @@ public class Minecraft {
 	public final GameSettings field_71474_y = new GameSettings();
 	private TextureManager textureManager = new TextureManager();
 	private ServerPlayerEntity connectedAs;
+	private EntityRendererManager renderManager;
 
 	/** getInstance */
 	public static Minecraft func_71410_x() {
@@ -28,6 +31,15 @@ public class Minecraft {
 	/** getTextureManager */
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	/** getRenderManager: made from Forge's renderer factories the first time it is asked for, after loading */
+	public EntityRendererManager func_175598_ae() {
+		if (renderManager == null) {
+			renderManager = new EntityRendererManager();
+			RenderingRegistry.loadEntityRenderers(renderManager);
+		}
+		return renderManager;
 	}
 
 	/** The server player this client plays as; null before it joins. */

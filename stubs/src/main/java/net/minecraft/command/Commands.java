@@ -13,6 +13,9 @@ import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.TeleportCommand;
+import net.minecraft.command.impl.KillCommand;
+import net.minecraft.command.impl.SayCommand;
+import net.minecraft.command.impl.SummonCommand;
 import net.minecraft.command.impl.TellRawCommand;
 import net.minecraft.command.impl.TitleCommand;
 import net.minecraft.command.impl.WeatherCommand;
@@ -33,6 +36,8 @@ public class Commands {
 		TellRawCommand.func_198818_a(dispatcher);
 		TitleCommand.func_198839_a(dispatcher);
 		WeatherCommand.func_198520_a(dispatcher);
+		SummonCommand.func_198736_a(dispatcher);
+		KillCommand.func_198518_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 

@@ -50,6 +50,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public boolean field_70122_E;
 	/** fallDistance */
 	public float field_70143_R;
+	/** rand */
+	protected final java.util.Random field_70146_Z = new java.util.Random();
 	/** entityUniqueID */
 	protected UUID field_96093_i = UUID.randomUUID();
 	private Vector3d positionVec = Vector3d.field_186680_a;
@@ -61,6 +63,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private boolean invulnerable;
 	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean silent;
+	private boolean noGravity;
+	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -232,6 +237,88 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	/** getHorizontalFacing */
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** getWidth */
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	/** getHeight */
+	public float func_213302_cg() {
+		return type.func_220345_k();
+	}
+
+	/** read: the entity's state from NBT, as /summon and saved worlds give it */
+	public void func_70020_e(net.minecraft.nbt.CompoundNBT compound) {
+		if (compound.func_150297_b("Rotation", 9)) {
+			net.minecraft.nbt.ListNBT rotation = (net.minecraft.nbt.ListNBT) compound.func_74781_a("Rotation");
+			field_70177_z = rotation.func_150308_e(0);
+			field_70125_A = rotation.func_150308_e(1);
+		}
+		field_70143_R = compound.func_74760_g("FallDistance");
+		fire = compound.func_74762_e("Fire");
+		invulnerable = compound.func_74767_n("Invulnerable");
+		silent = compound.func_74767_n("Silent");
+		noGravity = compound.func_74767_n("NoGravity");
+		customNameVisible = compound.func_74767_n("CustomNameVisible");
+		if (compound.func_150297_b("CustomName", 8))
+			customName = ITextComponent.Serializer.func_240643_a_(compound.func_74779_i("CustomName"));
+		if (compound.func_150297_b("Tags", 9)) {
+			net.minecraft.nbt.ListNBT list = (net.minecraft.nbt.ListNBT) compound.func_74781_a("Tags");
+			for (int i = 0; i < list.size(); i++)
+				tags.add(list.func_150307_f(i));
+		}
+		func_70037_a(compound);
+	}
+
+	/** readAdditional: what each kind of entity adds to its NBT */
+	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
+	}
+
+	/** isSilent */
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	/** hasNoGravity */
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void func_189654_d(boolean noGravityIn) {
+		noGravity = noGravityIn;
+	}
+
+	/** setCustomNameVisible */
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		customNameVisible = alwaysRenderNameTag;
+	}
+
+	/** isCustomNameVisible */
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	/** onKillCommand */
+	public void func_174812_G() {
+		func_70106_y();
+	}
+
+	/** getYOffset: how far below its feet the entity sits when riding */
+	public double func_70033_W() {
+		return 0.0D;
+	}
+
+	/** isInWater: the stand-in's worlds hold no water an entity stands in */
+	public boolean func_70090_H() {
+		return false;
 	}
 
 	/** getBoundingBox */

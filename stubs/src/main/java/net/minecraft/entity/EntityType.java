@@ -25,11 +25,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;
+	private boolean immuneToFire;
+	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size) {
 		this.factory = factory;
 		this.classification = classification;
 		this.size = size;
+	}
+
+	/** isImmuneToFire */
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	/** Forge: the entity the client makes from a spawn message */
+	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -77,6 +89,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
+		private boolean immuneToFire;
+		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -99,9 +113,39 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** immuneToFire */
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		/** Forge: whether the client is sent the entity's motion (the stand-in sends none) */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		/** Forge: how far from players, in chunks, the entity is tracked (the stand-in tracks all) */
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		/** Forge: ticks between updates to the client (the stand-in sends none) */
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** Forge: how the client makes the entity from a spawn message */
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, size);
+			EntityType<T> type = new EntityType<>(factory, classification, size);
+			type.immuneToFire = immuneToFire;
+			type.customClientFactory = customClientFactory;
+			return type;
 		}
 	}
 }

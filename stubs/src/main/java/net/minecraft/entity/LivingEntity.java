@@ -20,6 +20,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -32,6 +33,8 @@ public abstract class LivingEntity extends Entity {
 	/** hurtTime */
 	public int field_70737_aN;
 	private DamageSource lastDamageSource;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 	private boolean dead;
 	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
 	/** activeItemStack */
@@ -114,11 +117,59 @@ public abstract class LivingEntity extends Entity {
 		if (func_190530_aW() && !source.func_76357_e() || field_70170_p.field_72995_K || dead || func_233643_dh_())
 			return false;
 		lastDamageSource = source;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
 		field_70737_aN = 10;
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_233643_dh_())
 			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
+		if (compound.func_150297_b("Health", 99))
+			func_70606_j(compound.func_74760_g("Health"));
+	}
+
+	@Override
+	public void func_174812_G() {
+		func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** getRNG */
+	public java.util.Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** getRevengeTarget */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** getRevengeTimer */
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	/** setRevengeTarget */
+	public void func_70604_c(LivingEntity target) {
+		this.revengeTarget = target;
+		this.revengeTimer = field_70173_aa;
+	}
+
+	/** swingArm */
+	public void func_184609_a(Hand hand) {
 	}
 
 	/** getLastDamageSource */

@@ -19,6 +19,18 @@ public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	/** WITHER */
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	/** LIGHTNING_BOLT */
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	/** DRAGON_BREATH */
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
+	/** CACTUS */
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	/** DROWN */
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	/** FALL */
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	/** ANVIL */
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
 
 	/** causeMobDamage */
 	public static DamageSource func_76358_a(LivingEntity mob) {
@@ -81,6 +93,11 @@ public class DamageSource {
 	/** getDamageType */
 	public String func_76355_l() {
 		return field_76373_n;
+	}
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	/** getTrueSource: the entity that caused the damage */

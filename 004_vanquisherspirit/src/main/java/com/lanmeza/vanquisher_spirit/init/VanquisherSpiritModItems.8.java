@@ -74,9 +74,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CLOWN_SPAWN_EGG = REGISTRY.register("clown_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.CLOWN, -256, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * -16777216 is 0xFF000000, a black primary color, and it is paired with the same secondary
 	 * color as CLOWN_SPAWN_EGG.

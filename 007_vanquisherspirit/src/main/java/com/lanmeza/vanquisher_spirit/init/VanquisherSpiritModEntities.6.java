@@ -40,10 +40,7 @@ import com.lanmeza.vanquisher_spirit.entity.WhiteJeffTheKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.YellowCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.YellowImpostorEntity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,19 +54,6 @@ public class VanquisherSpiritModEntities {
 	 * would see a null REGISTRY and class loading would fail.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "vanquisher_spirit");
-	/**
-	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
-	 * paths, or the registry name is rejected. They must also be unique within this register,
-	 * since the same name twice is refused. The returned RegistryObject has no value until
-	 * registration has run, so reading it from a static initializer elsewhere fails.
-	 */
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is created as soon as the class loads, but it is only built when this
-		// supplier runs during Forge registration. Each builder is used once. The same string is
-		// passed to both the registry and the build call so the two names stay identical.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
-	}
-
 	/**
 	 * Unlike most of the listed types, this one is CREATURE rather than MONSTER. The
 	 * classification decides which spawn category the type is counted against.

@@ -32,7 +32,6 @@ import com.lanmeza.vanquisher_spirit.entity.BlueSorcererEntity;
 import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
-import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedDarkLickEntity;
@@ -236,8 +235,6 @@ import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.YellowCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.YellowImpostorEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -248,9 +245,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModEntities {
-	// Attaches the attribute sets to the registered entity types when attributes are created.
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each line pairs one registered entity type with the attribute builder from its entity
 		// class. func_233813_a_ turns that builder into the finished map that put takes, so it
 		// must stay chained after createAttributes. put only accepts types whose entity extends
@@ -296,7 +290,6 @@ public class VanquisherSpiritModEntities {
 		event.put(LICK.get(), LickEntity.createAttributes().func_233813_a_());
 		event.put(KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionEntity.createAttributes().func_233813_a_());
 		event.put(HEROBRINE_303.get(), Herobrine303Entity.createAttributes().func_233813_a_());
-		event.put(CLOWN.get(), ClownEntity.createAttributes().func_233813_a_());
 		event.put(HIGH_DEMON.get(), HighDemonEntity.createAttributes().func_233813_a_());
 		event.put(WHITE_WITHER.get(), WhiteWitherEntity.createAttributes().func_233813_a_());
 		// WOUND_KRAMPUS_SECOND_VERSION is listed apart from KRAMPUS_SECOND_VERSION, with its own
@@ -532,5 +525,4 @@ public class VanquisherSpiritModEntities {
 		// This is the last type given attributes. A living type added after it needs its own line
 		// here, or it gets no default attributes from this handler.
 		event.put(LIGHTNING_ENTITY.get(), LightningEntityEntity.createAttributes().func_233813_a_());
-	}
 }

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
-import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
@@ -212,12 +211,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
 			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Omits func_220320_c(), unlike most MONSTER entries around it.
-	 */
-	public static final RegistryObject<EntityType<ClownEntity>> CLOWN = register("clown",
-			EntityType.Builder.<ClownEntity>func_220322_a(ClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(ClownEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<HighDemonEntity>> HIGH_DEMON = register("high_demon",
 			EntityType.Builder.<HighDemonEntity>func_220322_a(HighDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HighDemonEntity::new).func_220320_c().func_220321_a(0.6f, 2f));

@@ -32,7 +32,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.BlueSorcererRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BossSteveFirstVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CharlieCharlieRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ClericRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.ClownRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CoalSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedAncientDragonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedDarkLickRenderer;
@@ -335,7 +334,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LICK.get(), LickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE_303.get(), Herobrine303Renderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CLOWN.get(), ClownRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HIGH_DEMON.get(), HighDemonRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WHITE_WITHER.get(), WhiteWitherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION.get(), WoundKrampusSecondVersionRenderer::new);

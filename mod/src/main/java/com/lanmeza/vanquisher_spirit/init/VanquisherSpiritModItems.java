@@ -495,6 +495,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
 // Holds the item registry and the registrations of the mod's armor, swords, tools and shield.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -3597,4 +3598,7 @@ public class VanquisherSpiritModItems {
 			});
 		});
 	}
+	public static final RegistryObject<Item> CLOWN_SPAWN_EGG = REGISTRY.register("clown_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CLOWN, -256, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -14,13 +14,16 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
 import standin.ParticleShown;
 import standin.SoundHeard;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private DimensionSavedDataManager savedData;
 
@@ -43,6 +46,24 @@ public class ServerWorld extends World {
 			savedData = new DimensionSavedDataManager(new File(folder, "data"));
 		}
 		return savedData;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+
+	/** addEntityAndUniquePassengers: false when an entity with the same UUID is in the world already */
+	public boolean func_242106_g(Entity entity) {
+		for (Entity e : entities)
+			if (e.func_110124_au().equals(entity.func_110124_au()))
+				return false;
+		return func_217376_c(entity);
+	}
+
+	/** getDifficultyForLocation */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(0.0F);
 	}
 
 	/** getEntities */

@@ -1,16 +1,31 @@
-// Stand-in for Minecraft 1.16.5: a model that renders its parts; rendering does nothing here.
+// Stand-in for Minecraft 1.16.5: a model made of boxes, and the render type it draws with.
 package net.minecraft.client.renderer.model;
+
+import java.util.function.Function;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.ResourceLocation;
+
 public abstract class Model {
+	/** renderType */
+	protected final Function<ResourceLocation, RenderType> field_228282_a_;
 	/** textureWidth */
 	public int field_78090_t = 64;
 	/** textureHeight */
 	public int field_78089_u = 32;
 
+	public Model(Function<ResourceLocation, RenderType> renderType) {
+		this.field_228282_a_ = renderType;
+	}
+
+	/** getRenderType */
+	public final RenderType func_228282_a_(ResourceLocation texture) {
+		return field_228282_a_.apply(texture);
+	}
+
 	/** render */
-	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-			float alpha);
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.16.5: a model posed from an entity each frame; rendering does nothing here.
+// Stand-in for Minecraft 1.16.5: the model of an entity, posed each frame from the entity.
 package net.minecraft.client.renderer.entity.model;
 
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	/** swingProgress */
@@ -12,6 +16,18 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	/** isChild */
 	public boolean field_217114_e = true;
 
+	protected EntityModel() {
+		this(RenderType::func_228638_b_);
+	}
+
+	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+	}
+
 	/** setRotationAngles */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** setLivingAnimations */
+	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
 }

@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.client.renderer.ClownRenderer;
+import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.math.AxisAlignedBB;
+import standin.Host;
+
+/** Job 15: creatures spawn with their attributes, fight, and drop what they should. */
+class CreaturesTest {
+	private final Host host = Host.start(VanquisherSpiritMod.class);
+
+	private <T extends net.minecraft.entity.Entity> List<T> around(Class<T> type) {
+		return host.onServer(() -> host.player().field_70170_p.func_175647_a(type, new AxisAlignedBB(-64, -64, -64, 64, 300, 64), null));
+	}
+
+	@Test
+	void aSummonedClownHasItsAttributesAndAttacksThePlayer() {
+		assertEquals(1, host.command("/summon vanquisher_spirit:clown ~3 ~ ~"));
+		ClownEntity clown = around(ClownEntity.class).get(0);
+		assertEquals(50.0F, clown.func_110143_aJ());
+		assertEquals(10.0D, clown.func_233637_b_(Attributes.field_233823_f_));
+		for (int i = 0; i < 100 && host.player().func_110143_aJ() == 20.0F; i++)
+			host.tick(1);
+		assertSame(host.player(), clown.func_70638_az());
+		assertTrue(host.player().func_110143_aJ() < 20.0F, "health " + host.player().func_110143_aJ());
+		assertSame(clown, host.player().func_189748_bU().func_76346_g());
+		assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown));
+		assertEquals(ClownRenderer.class, Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown).getClass());
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5: how something is drawn; the stand-in keeps the name and texture only.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** getEntityCutoutNoCull */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	/** getEntityTranslucent */
+	public static RenderType func_228644_e_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	/** getEyes */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public ResourceLocation standInTexture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

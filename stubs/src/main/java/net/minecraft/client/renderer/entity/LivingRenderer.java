@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5: draws a living entity with its model and the layers over it; the stand-in draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	/** entityModel */
+	protected M field_77045_g;
+	/** layerRenderers */
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	/** addLayer */
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	@Override
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	/** preRenderCallback */
+	protected void func_225620_a_(T entity, MatrixStack matrixStack, float partialTickTime) {
+	}
+
+	/** The layers drawn over the model (the stand-in's view for tests). */
+	public List<LayerRenderer<T, M>> standInLayers() {
+		return field_177097_h;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: how hard the game is at a place and time.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float additionalDifficulty;
+
+	public DifficultyInstance(float additionalDifficulty) {
+		this.additionalDifficulty = additionalDifficulty;
+	}
+
+	/** getAdditionalDifficulty */
+	public float func_180168_b() {
+		return additionalDifficulty;
+	}
+}
