@@ -5,16 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.client.renderer.ClownRenderer;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
 /** Job 15: creatures spawn with their attributes, fight, and drop what they should. */
@@ -23,6 +30,21 @@ class CreaturesTest {
 
 	private <T extends net.minecraft.entity.Entity> List<T> around(Class<T> type) {
 		return host.onServer(() -> host.player().field_70170_p.func_175647_a(type, new AxisAlignedBB(-64, -64, -64, 64, 300, 64), null));
+	}
+
+	@Test
+	void everyEntityTypeSummonsWithTheAttributesOfItsClass() throws ReflectiveOperationException {
+		for (RegistryObject<EntityType<?>> entry : VanquisherSpiritModEntities.REGISTRY.getEntries()) {
+			assertEquals(1, host.command("/summon " + entry.getId() + " ~ ~ ~10"), entry.getId().toString());
+			Entity entity = around(Entity.class).stream().filter(e -> e.func_200600_R() == entry.get()).findFirst().get();
+			if (entity instanceof LivingEntity) {
+				Method attributes = entity.getClass().getMethod("createAttributes");
+				double health = ((AttributeModifierMap.MutableAttribute) attributes.invoke(null)).func_233813_a_().standInBase(Attributes.field_233818_a_);
+				assertEquals(health, ((LivingEntity) entity).func_110138_aP(), 1.0E-6, entry.getId().toString());
+				assertEquals(((LivingEntity) entity).func_110138_aP(), ((LivingEntity) entity).func_110143_aJ());
+			}
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity), entry.getId().toString());
+		}
 	}
 
 	@Test

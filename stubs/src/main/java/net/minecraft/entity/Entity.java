@@ -311,6 +311,16 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_70106_y();
 	}
 
+	/** isImmuneToFire */
+	public boolean func_230279_az_() {
+		return type.func_220338_c();
+	}
+
+	/** doesEntityNotTriggerPressurePlate */
+	public boolean func_180427_aV() {
+		return false;
+	}
+
 	/** getYOffset: how far below its feet the entity sits when riding */
 	public double func_70033_W() {
 		return 0.0D;

@@ -56,6 +56,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	/** getTranslationKey: entity.namespace.path */
+	public String func_210760_d() {
+		return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a().replace('/', '.');
+	}
+
+	/** getName */
+	public net.minecraft.util.text.ITextComponent func_212546_e() {
+		return new net.minecraft.util.text.TranslationTextComponent(func_210760_d());
+	}
+
 	/** getClassification */
 	public EntityClassification func_220339_d() {
 		return classification;

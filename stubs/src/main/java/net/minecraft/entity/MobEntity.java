@@ -112,6 +112,11 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	/** getAmbientSound */
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
 	/** getCreatureAttribute */
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;

@@ -84,18 +84,6 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	/** read: {id:"namespace:item",Count:1b,tag:{...}}; an unknown item reads as the empty stack */
-	public static ItemStack func_199557_a(CompoundNBT compound) {
-		net.minecraft.util.ResourceLocation id = new net.minecraft.util.ResourceLocation(compound.func_74779_i("id"));
-		Item item = compound.func_74779_i("id").isEmpty() ? null : net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(id);
-		if (item == null)
-			return field_190927_a;
-		ItemStack stack = new ItemStack(item, compound.func_74764_b("Count") ? compound.func_74771_c("Count") : 1);
-		if (compound.func_150297_b("tag", 10))
-			stack.tag = compound.func_74775_l("tag").func_74737_b();
-		return stack;
-	}
-
 	/** copy */
 	public ItemStack func_77946_l() {
 		if (func_190926_b())

@@ -10,6 +10,8 @@ public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
 	/** world */
 	protected final World field_75513_b;
+	/** nodeProcessor */
+	protected NodeProcessor field_179695_a = new WalkNodeProcessor();
 	private double x, y, z;
 	private Entity followed;
 	private double speed;
@@ -18,6 +20,11 @@ public abstract class PathNavigator {
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
 		this.field_75513_b = world;
+	}
+
+	/** getNodeProcessor */
+	public NodeProcessor func_189566_q() {
+		return field_179695_a;
 	}
 
 	/** tryMoveToXYZ */

@@ -52,6 +52,7 @@ public class DamageSource {
 	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean magicDamage;
+	private boolean explosion;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -73,6 +74,17 @@ public class DamageSource {
 	public DamageSource func_82726_p() {
 		magicDamage = true;
 		return this;
+	}
+
+	/** setExplosion */
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	/** isExplosion */
+	public boolean func_94541_c() {
+		return explosion;
 	}
 
 	/** isUnblockable */

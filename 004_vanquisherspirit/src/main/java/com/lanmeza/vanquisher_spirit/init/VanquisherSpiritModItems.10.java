@@ -23,17 +23,7 @@ public class VanquisherSpiritModItems {
 	 * unique within this register.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * The entity field is read inside the supplier, so that entity type must already exist when
-	 * items are registered. The two ints are the egg's primary and secondary colours, and the
-	 * properties place it in TAB_SPAWNABLE_ENTITIES_EGGS.
-	 */
-	public static final RegistryObject<Item> JANE_THE_KILLER_SPAWN_EGG = REGISTRY.register("jane_the_killer_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.JANE_THE_KILLER, -7236155, -16184551, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-	//FROST GIRL REGISTER
-	public static final RegistryObject<Item> FROST_GIRL_SPAWN_EGG = REGISTRY.register("frost_girl_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.FROST_GIRL, -16724788, -1781764, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	/**
 	 * Egg ids follow "<entity>_spawn_egg" using the entity's own name. That is why this one is
@@ -44,20 +34,10 @@ public class VanquisherSpiritModItems {
 
 
 
-	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_SPAWN_EGG = REGISTRY.register("kassandra_rozenberg_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.KASSANDRA_ROZENBERG, -11841, -9129294, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * This egg and the Kassandra Rozenberg egg above point at two distinct entity fields, so each
-	 * needs its own entry even though their armour sets are listed separately.
-	 */
-	public static final RegistryObject<Item> EVIL_KASSANDRA_ROZENBERG_SPAWN_EGG = REGISTRY.register("evil_kassandra_rozenberg_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_KASSANDRA_ROZENBERG, -9130065, -2684149, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	public static final RegistryObject<Item> ANGEL_WARRIOR_SPAWN_EGG = REGISTRY.register("angel_warrior_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANGEL_WARRIOR, -10070227, -7896960, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-	public static final RegistryObject<Item> ENTITYM_458_SPAWN_EGG = REGISTRY.register("entitym_458_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITYM_458, -13408768, -16777063, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * The item is built with a no-argument constructor, so its tab, durability and damage come
 	 * from inside its own class and cannot be adjusted from this list.
@@ -101,8 +81,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CORRUPTED_EYELESS_JACK_SPAWN_EGG = REGISTRY.register("corrupted_eyeless_jack_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_EYELESS_JACK, -3407872, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-	public static final RegistryObject<Item> PLAYER_666_SPAWN_EGG = REGISTRY.register("player_666_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.PLAYER_666, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * This egg has no armour set registered alongside it. Its entity field still has to exist in
 	 * VanquisherSpiritModEntities when the supplier runs.

@@ -33,15 +33,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Spawn egg colors are ARGB ints, with the base color first and the spot color second. Here
-	 * -13421773 is 0xFF333333 and -16777216 is 0xFF000000, which is opaque black. The
-	 * FIGHTER_OF_SHADOW entity field is read when this lambda runs, not at class load, so it must
-	 * hold the entity type by then.
-	 */
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SPAWN_EGG = REGISTRY.register("fighter_of_shadow_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.FIGHTER_OF_SHADOW, -13421773, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Base -3407872 is 0xFFCC0000 and spots -16711681 are 0xFF00FFFF.
 	 */
 	public static final RegistryObject<Item> DEATH_STEVE_SPAWN_EGG = REGISTRY.register("death_steve_spawn_egg",
@@ -72,18 +63,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_LANTERN_WALL = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * -1 is 0xFFFFFFFF, which is opaque white, and -10092544 is 0xFF660000.
-	 */
-	public static final RegistryObject<Item> ENTITY_ZERO_SPAWN_EGG = REGISTRY.register("entity_zero_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_ZERO, -1, -10092544,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Base -16777165 is 0xFF000033 and spots are opaque black.
-	 */
-	public static final RegistryObject<Item> ETERNAL_SUN_SPAWN_EGG = REGISTRY.register("eternal_sun_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ETERNAL_SUN, -16777165, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Each single item is built from its class's no-argument constructor, so all of its settings
 	 * live in that class.
 	 */
@@ -108,12 +87,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("ghost_sergey_rozenberg_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG, -10066330, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Spots -65536 are 0xFFFF0000.
-	 */
-	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_elder_spirit_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_ELDER_SPIRIT, -13421773, -65536,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Each disc has its own class and is registered like any other single item.

@@ -68,15 +68,6 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> GOD_HUNTER_SPAWN_EGG = REGISTRY.register("god_hunter_spawn_egg",
             () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_HUNTER, -16777216, -13312,
                     new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    /**
-     * -1 is 0xFFFFFFFF, opaque white, used here as the primary colour.
-     */
-    public static final RegistryObject<Item> EVIL_CLOWN_SPAWN_EGG = REGISTRY.register("evil_clown_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.EVIL_CLOWN, -1, -6537213,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    public static final RegistryObject<Item> SCARY_HEROBRINE_SPAWN_EGG = REGISTRY.register("scary_herobrine_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.SCARY_HEROBRINE, -13943489, -8126464,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
     /**
@@ -153,9 +144,6 @@ public class VanquisherSpiritModItems {
      */
     public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life",
             () -> new KnifeOfTheLifeItem());
-    public static final RegistryObject<Item> MYERS_SPAWN_EGG = REGISTRY.register("myers_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.MYERS, -14077133, -10470857,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
     public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> RUNIC_LOG = block(VanquisherSpiritModBlocks.RUNIC_LOG,

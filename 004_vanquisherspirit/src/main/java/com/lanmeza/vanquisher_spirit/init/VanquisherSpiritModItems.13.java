@@ -77,12 +77,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
 	public static final RegistryObject<Item> DARK_FOREST_DIRT = block(VanquisherSpiritModBlocks.DARK_FOREST_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DARK_FOREST_GRASS_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
-	 * SpawnEggItem takes the primary and secondary egg colours as packed ints, written here in
-	 * signed decimal. -10092544 is 0xFF660000, so the top byte is set and the RGB part is 660000.
-	 * -14221312 is 0xFF270000, RGB 270000.
-	 */
-	public static final RegistryObject<Item> CLERIC_SPAWN_EGG = REGISTRY.register("cleric_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CLERIC, -10092544, -14221312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
@@ -102,11 +96,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
-	 * The colours use the same layout as the cleric egg. -26215 is 0xFFFF9999, RGB FF9999, and
-	 * -16777216 is 0xFF000000, RGB 000000.
-	 */
-	public static final RegistryObject<Item> NUN_ENTITY_SPAWN_EGG = REGISTRY.register("nun_entity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NUN_ENTITY, -26215, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
 	public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
 	public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_SURVIVAL);

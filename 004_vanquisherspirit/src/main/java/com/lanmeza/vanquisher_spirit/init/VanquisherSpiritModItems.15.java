@@ -29,22 +29,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
-	/**
-	 * The two ints are the egg's primary and secondary colours as packed ARGB values. They are
-	 * written as signed decimals because the alpha byte is 0xFF, which sets the sign bit. For
-	 * example, -10066330 is 0xFF666666 and -16777216 is 0xFF000000. The entity field is read only
-	 * when this supplier runs at registration, not when the class loads. Every egg is put in
-	 * TAB_SPAWNABLE_ENTITIES_EGGS rather than TAB_ITEMS.
-	 */
-	public static final RegistryObject<Item> FROZEN_HEROBRINE_SPAWN_EGG = REGISTRY.register("frozen_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FROZEN_HEROBRINE,
-
-			-10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> VENOM_SPAWN_EGG = REGISTRY.register("venom_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.VENOM,
-
-			-16777216, -6710887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SPIDERMAN_SPAWN_EGG = REGISTRY.register("spiderman_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SPIDERMAN,
-
-			-3407872, -16777012, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> VENOM_SWORD = REGISTRY.register("venom_sword", () -> new VenomSwordItem());
 	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("rebel_ancient_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.REBEL_ANCIENT_GOD,
 
@@ -59,19 +43,6 @@ public class VanquisherSpiritModItems {
 	 * used for BEDROCK.
 	 */
 	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
-	/**
-	 * Here -16777216 is opaque black (0xFF000000) and -1 is opaque white (0xFFFFFFFF). The same
-	 * pair appears reversed for SLENDER_MAN_SPAWN_EGG.
-	 */
-	public static final RegistryObject<Item> GHOST_LUNAR_SPAWN_EGG = REGISTRY.register("ghost_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_LUNAR,
-
-			-16777216, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DAYLIGHT_STEALER_SPAWN_EGG = REGISTRY.register("daylight_stealer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DAYLIGHT_STEALER,
-
-			-1, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> FIRST_SMITH_SPAWN_EGG = REGISTRY.register("first_smith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIRST_SMITH,
-
-			-13421773, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> VENOM_TALON = REGISTRY.register("venom_talon", () -> new VenomTalonItem());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("ancient_guardian_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GUARDIAN_GOD,
 
@@ -87,9 +58,6 @@ public class VanquisherSpiritModItems {
 	 * item registered above.
 	 */
 	public static final RegistryObject<Item> BEDROCK = block(VanquisherSpiritModBlocks.BEDROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VILLAGER_NO_FACE_SPAWN_EGG = REGISTRY.register("villager_no_face_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.VILLAGER_NO_FACE,
-
-			-10092442, -4750996, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> UNMASKED_DEMON_SPAWN_EGG = REGISTRY.register("unmasked_demon_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UNMASKED_DEMON,
 
 			-16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -100,15 +68,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
 	public static final RegistryObject<Item> SUPREME_HAVOC_BLADE = REGISTRY.register("supreme_havoc_blade", () -> new SupremeHavocBladeItem());
 	public static final RegistryObject<Item> BLACK_CLAW = REGISTRY.register("black_claw", () -> new BlackClawItem());
-	/**
-	 * Colours follow the same packing: -52429 is 0xFFFF3333 and -26317 is 0xFFFF9933. The entity
-	 * field used is IRONMAN_FIRST_VERSION, which is separate from the IRON_MAN type behind
-	 * IRON_MAN_SPAWN_EGG.
-	 */
-	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("ironman_first_version_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.IRONMAN_FIRST_VERSION,
-
-			-52429, -26317, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> OBSCURE_VILLAGER_SPAWN_EGG = REGISTRY.register("obscure_villager_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.OBSCURE_VILLAGER,
-
-			-16777216, -10466006, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

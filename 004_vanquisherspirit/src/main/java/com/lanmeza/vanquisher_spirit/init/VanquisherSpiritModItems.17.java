@@ -94,13 +94,6 @@ public class VanquisherSpiritModItems {
             () -> new SpawnEggItem(VanquisherSpiritModEntities.EX_GODDESS_PROTECTOR, -1, -13626096
             , new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-    /**
-     * Same layout as the egg above: entity, primary tint, secondary tint, then properties.
-     * -15045420 is 0xFF1A6DD4 and -5237997 is 0xFFB01313 as packed ints.
-     */
-    public static final RegistryObject<Item> GUARDIAN_OF_THE_INFINITY_GAUNTLET_SPAWN_EGG = REGISTRY.register("guardian_of_the_infinity_gauntlet_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.GUARDIAN_OF_THE_INFINITY_GAUNTLET, -15045420, -5237997
-            , new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 
 

@@ -64,30 +64,13 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_SPAWN_EGG = REGISTRY.register("halloween_spirit_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT, -26368, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
-	 * -10066330 is 0xFF666666, a grey base, with the same dark red spots as the first egg.
-	 */
-	public static final RegistryObject<Item> HIGH_GHOST_SPAWN_EGG = REGISTRY.register("high_ghost_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST, -10066330, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * -13421773 is 0xFF333333, a near-black grey.
 	 */
 	public static final RegistryObject<Item> LORD_OF_GHOSTS_SPAWN_EGG = REGISTRY.register("lord_of_ghosts_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LORD_OF_GHOSTS, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
-	 * -3407872 is 0xFFCC0000, a red spot colour.
-	 */
-	public static final RegistryObject<Item> JESTER_CLOWN_SPAWN_EGG = REGISTRY.register("jester_clown_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.JESTER_CLOWN, -13421773, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * -6750208 is 0xFF990000, a dark red base, with 0xFF666666 grey spots.
 	 */
 	public static final RegistryObject<Item> BANSHEE_SPAWN_EGG = REGISTRY.register("banshee_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BANSHEE, -6750208, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_SPAWN_EGG = REGISTRY.register("ghost_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST, -1, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -3342388 is 0xFFCCFFCC, a pale green spot colour on a white base.
-	 */
-	public static final RegistryObject<Item> GHOST_GIRL_SPAWN_EGG = REGISTRY.register("ghost_girl_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_GIRL, -1, -3342388, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -6684775 is 0xFF99FF99, a brighter green than the previous egg's spots.
-	 */
-	public static final RegistryObject<Item> HIGH_GHOST_GIRL_SPAWN_EGG = REGISTRY.register("high_ghost_girl_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST_GIRL, -1, -6684775, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * -399927 is 0xFFF9E5C9, a pale cream spot colour.
 	 */

@@ -66,9 +66,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GODLIKE_VANQUISHER_SWORD = REGISTRY.register("godlike_vanquisher_sword", () -> new GodLikeVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword", () -> new AlteredImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword", () -> new ImperishableVanquisherOfLightSwordItem());
-	/**
-	 * Both colors are the same value, -16737895 (0xFF009999), so the egg shows a single tint with
-	 * no contrasting spots.
-	 */
-	public static final RegistryObject<Item> SOUL_HEROBRINE_SPAWN_EGG = REGISTRY.register("soul_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SOUL_HEROBRINE, -16737895, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

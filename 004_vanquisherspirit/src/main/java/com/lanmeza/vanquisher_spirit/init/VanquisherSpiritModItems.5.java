@@ -62,12 +62,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
 	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
 	/**
-	 * SpawnEggItem takes the primary colour and then the secondary colour as packed ints, and only
-	 * the low 24 bits are used as RGB. For example, -16711681 is 0xFF00FFFF, giving a 00FFFF base,
-	 * and -16751002 is 0xFF006666, giving 006666 spots.
-	 */
-	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = REGISTRY.register("wizard_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WIZARD, -16711681, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * -6750208 is 0xFF990000, giving a 990000 base, and -13421773 is 0xFF333333, giving 333333
 	 * spots.
 	 */

@@ -45,20 +45,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * The entity field is read inside the supplier, so it is resolved at item registration, not at
-	 * class load. The two ints are the egg's primary (base) and secondary (spot) colours as ARGB.
-	 * They are negative because the alpha byte is 0xFF; only the low 24 bits give the RGB. For
-	 * example, -1 is 0xFFFFFFFF (white) and -3407872 is 0xFFCC0000, RGB CC0000.
-	 */
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("entity_303_first_version_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_303_FIRST_VERSION, -1, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Same two colours as the egg above, but in swapped positions, so the base and spot colours
-	 * are reversed between the two eggs.
-	 */
-	public static final RegistryObject<Item> ENTITY_303_SPAWN_EGG = REGISTRY.register("entity_303_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_303, -3407872, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * -16724788 is 0xFF00CCCC, RGB 00CCCC. -16777063 is 0xFF000099, RGB 000099.
 	 */
 	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
@@ -69,15 +55,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> RED_STEVE_SPAWN_EGG = REGISTRY.register("red_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.RED_STEVE, -3407872, -16777063, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENDERBRINE_SPAWN_EGG = REGISTRY.register("enderbrine_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENDERBRINE, -6659771, -16724788, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Colours are ARGB like the other eggs. -44719 is 0xFFFF5451, RGB FF5451.
-	 */
-	public static final RegistryObject<Item> NEGATIVE_STEVE_SPAWN_EGG = REGISTRY.register("negative_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.NEGATIVE_STEVE, -4602790, -44719, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -37,13 +37,6 @@ public class VanquisherSpiritModItems {
 			"krampus_first_version_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * VanquisherSpiritModEntities.NULL is a field named NULL, not the null literal.
-	 * "null_spawn_egg" is an ordinary id.
-	 */
-	public static final RegistryObject<Item> NULL_SPAWN_EGG = REGISTRY.register("null_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.NULL, -15066598, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_PRIEST_SPAWN_EGG = REGISTRY.register(
 			"corrupted_priest_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PRIEST, -6750055, -10079488,
@@ -74,11 +67,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -16777216 is 0xFF000000, a black primary color, and it is paired with the same secondary
-	 * color as CLOWN_SPAWN_EGG.
-	 */
-	public static final RegistryObject<Item> HIGH_DEMON_SPAWN_EGG = REGISTRY.register("high_demon_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HIGH_DEMON, -16777216, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> WHITE_WITHER_SPAWN_EGG = REGISTRY.register("white_wither_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WHITE_WITHER, -1, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Unlike the armor entries, this registers a single item class with no nested variant. The

@@ -19,13 +19,6 @@ public class VanquisherSpiritModItems {
 	// must be the mod id. Each name below must be lowercase and unique within it, because a
 	// repeated name is rejected when it is registered.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// SpawnEggItem takes the entity type itself, not a supplier. So
-	// VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION must already hold a built type when
-	// this supplier runs. The two ints are the egg's base and spot colors as packed RGB. They are
-	// negative because the top byte is set: -65536 is 0xFFFF0000, pure red.
-	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register("wound_krampus_second_version_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION, -65536, -11467258,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// Block items are created through block(...) from the block's registry object. Forge fires the
 	// block registry event before the item one, so the block is built by the time this entry's
 	// item is created.
@@ -49,10 +42,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GLITCH_STAIRS = block(VanquisherSpiritModBlocks.GLITCH_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GLITCH_SLAB = block(VanquisherSpiritModBlocks.GLITCH_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GLITCH_WALL = block(VanquisherSpiritModBlocks.GLITCH_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	// -1 is 0xFFFFFFFF, so this egg's spots are white.
-	public static final RegistryObject<Item> JOHN_SPAWN_EGG = REGISTRY.register("john_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.JOHN, -3407821, -1,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -68,17 +57,6 @@ public class VanquisherSpiritModItems {
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CHARLIE_CHARLIE_SPAWN_EGG = REGISTRY.register("charlie_charlie_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.CHARLIE_CHARLIE, -13434829, -16751104,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	// Both this egg and the next use -16777216 (black) as the base, so only the spot color tells
-	// them apart in the inventory.
-	public static final RegistryObject<Item> ENTITY_666_SPAWN_EGG = REGISTRY.register("entity_666_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_666, -16777216, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENTITY_999_SPAWN_EGG = REGISTRY.register("entity_999_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ENTITY_999, -16777216, -10092442,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// Like the armor and the disc, the weapon is built with no arguments, so its stats and tab
 	// live in its own class. This entry only fixes its registry name.

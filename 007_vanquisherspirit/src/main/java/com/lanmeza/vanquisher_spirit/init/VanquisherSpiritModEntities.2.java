@@ -7,36 +7,18 @@ import com.lanmeza.vanquisher_spirit.entity.AngelWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.ArchivedEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
 import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
-import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
-import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedPuppetEntity;
 import com.lanmeza.vanquisher_spirit.entity.DeathSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.EatenSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.Entity666Entity;
-import com.lanmeza.vanquisher_spirit.entity.Entity999Entity;
-import com.lanmeza.vanquisher_spirit.entity.EntityZeroEntity;
-import com.lanmeza.vanquisher_spirit.entity.Entitym458Entity;
-import com.lanmeza.vanquisher_spirit.entity.EternalSunEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilClownEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilElderSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.EyelessJackEntity;
-import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
-import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostSergeyRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostfaceEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.HeadlessSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.JaneTheKillerEntity;
-import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.LastGuardianGodEntity;
-import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
-import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
-import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
-import com.lanmeza.vanquisher_spirit.entity.ScaryHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.SergeyRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritOfTheDeathEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheFollowerEntityEntity;
@@ -51,54 +33,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModEntities {
-	/**
-	 * Every entry follows the same shape. There is a registry name, a factory, a classification,
-	 * the same networking triple (velocity updates on, tracking range 64, update interval 3), a
-	 * client factory, and then an optional func_220320_c call and a func_220321_a call with two
-	 * floats. When adding an entry, copy a neighbour with the same classification and the same
-	 * optional call so the only differences are the ones meant.
-	 */
-	public static final RegistryObject<EntityType<CharlieCharlieEntity>> CHARLIE_CHARLIE = register("charlie_charlie",
-			EntityType.Builder.<CharlieCharlieEntity>func_220322_a(CharlieCharlieEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CharlieCharlieEntity::new)
-					.func_220321_a(0.6f, 2f));
-	/**
-	 * This is the first entry that also calls func_220320_c before func_220321_a. Entries with and
-	 * without that call are mixed throughout the list, so check which group a new type belongs to
-	 * rather than copying the nearest line.
-	 */
-	public static final RegistryObject<EntityType<Entity666Entity>> ENTITY_666 = register("entity_666",
-			EntityType.Builder.<Entity666Entity>func_220322_a(Entity666Entity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity666Entity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Entity999Entity>> ENTITY_999 = register("entity_999",
-			EntityType.Builder.<Entity999Entity>func_220322_a(Entity999Entity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity999Entity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<JaneTheKillerEntity>> JANE_THE_KILLER = register("jane_the_killer",
-			EntityType.Builder.<JaneTheKillerEntity>func_220322_a(JaneTheKillerEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaneTheKillerEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<FrostGirlEntity>> FROST_GIRL = register("frost_girl",
-			EntityType.Builder.<FrostGirlEntity>func_220322_a(FrostGirlEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrostGirlEntity::new)
-					.func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<ArchivedEntity>> ARCHIVED = register("archived",
 			EntityType.Builder.<ArchivedEntity>func_220322_a(ArchivedEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArchivedEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * CREATURE rather than MONSTER puts this type in a different spawn category. It counts against
-	 * that category's cap, and it is not removed by the rules that apply only to MONSTER types.
-	 * The only other CREATURE entries are ANGEL_WARRIOR, SERGEY_ROZENBERG and CLERIC.
-	 */
-	public static final RegistryObject<EntityType<KassandraRozenbergEntity>> KASSANDRA_ROZENBERG = register("kassandra_rozenberg",
-			EntityType.Builder.<KassandraRozenbergEntity>func_220322_a(KassandraRozenbergEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KassandraRozenbergEntity::new)
-					.func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilKassandraRozenbergEntity>> EVIL_KASSANDRA_ROZENBERG = register("evil_kassandra_rozenberg",
-			EntityType.Builder.<EvilKassandraRozenbergEntity>func_220322_a(EvilKassandraRozenbergEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilKassandraRozenbergEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * This is the only CREATURE entry that also calls func_220320_c. Changing the classification
@@ -108,10 +45,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<AngelWarriorEntity>func_220322_a(AngelWarriorEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelWarriorEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Entitym458Entity>> ENTITYM_458 = register("entitym_458",
-			EntityType.Builder.<Entitym458Entity>func_220322_a(Entitym458Entity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entitym458Entity::new)
-					.func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<BossSteveFirstVersionEntity>> BOSS_STEVE_FIRST_VERSION = register("boss_steve_first_version",
 			EntityType.Builder.<BossSteveFirstVersionEntity>func_220322_a(BossSteveFirstVersionEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BossSteveFirstVersionEntity::new)
@@ -132,10 +65,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<CorruptedEyelessJackEntity>func_220322_a(CorruptedEyelessJackEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedEyelessJackEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Player666Entity>> PLAYER_666 = register("player_666",
-			EntityType.Builder.<Player666Entity>func_220322_a(Player666Entity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Player666Entity::new)
-					.func_220321_a(0.6f, 2f));
 	/**
 	 * The second float here is 1.5f, which is lower than the 2f used by the other 0.6f entries.
 	 */
@@ -143,10 +72,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<HeadlessSteveEntity>func_220322_a(HeadlessSteveEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadlessSteveEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 1.5f));
-	public static final RegistryObject<EntityType<FighterOfShadowEntity>> FIGHTER_OF_SHADOW = register("fighter_of_shadow",
-			EntityType.Builder.<FighterOfShadowEntity>func_220322_a(FighterOfShadowEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FighterOfShadowEntity::new)
-					.func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<DeathSteveEntity>> DEATH_STEVE = register("death_steve",
 			EntityType.Builder.<DeathSteveEntity>func_220322_a(DeathSteveEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeathSteveEntity::new)
@@ -155,21 +80,9 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<SergeyRozenbergEntity>func_220322_a(SergeyRozenbergEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SergeyRozenbergEntity::new)
 					.func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EntityZeroEntity>> ENTITY_ZERO = register("entity_zero",
-			EntityType.Builder.<EntityZeroEntity>func_220322_a(EntityZeroEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntityZeroEntity::new)
-					.func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EternalSunEntity>> ETERNAL_SUN = register("eternal_sun",
-			EntityType.Builder.<EternalSunEntity>func_220322_a(EternalSunEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EternalSunEntity::new)
-					.func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<GhostSergeyRozenbergEntity>> GHOST_SERGEY_ROZENBERG = register("ghost_sergey_rozenberg",
 			EntityType.Builder.<GhostSergeyRozenbergEntity>func_220322_a(GhostSergeyRozenbergEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSergeyRozenbergEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilElderSpiritEntity>> EVIL_ELDER_SPIRIT = register("evil_elder_spirit",
-			EntityType.Builder.<EvilElderSpiritEntity>func_220322_a(EvilElderSpiritEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilElderSpiritEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<LastGuardianGodEntity>> LAST_GUARDIAN_GOD = register("last_guardian_god",
 			EntityType.Builder.<LastGuardianGodEntity>func_220322_a(LastGuardianGodEntity::new, EntityClassification.MONSTER)
@@ -183,30 +96,10 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<GodHunterEntity>func_220322_a(GodHunterEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodHunterEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilClownEntity>> EVIL_CLOWN = register("evil_clown",
-			EntityType.Builder.<EvilClownEntity>func_220322_a(EvilClownEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilClownEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<ScaryHerobrineEntity>> SCARY_HEROBRINE = register("scary_herobrine",
-			EntityType.Builder.<ScaryHerobrineEntity>func_220322_a(ScaryHerobrineEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScaryHerobrineEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<GhostfaceEntity>> GHOSTFACE = register("ghostface",
 			EntityType.Builder.<GhostfaceEntity>func_220322_a(GhostfaceEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostfaceEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<MyersEntity>> MYERS = register("myers",
-			EntityType.Builder.<MyersEntity>func_220322_a(MyersEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MyersEntity::new)
-					.func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<ClericEntity>> CLERIC = register("cleric",
-			EntityType.Builder.<ClericEntity>func_220322_a(ClericEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClericEntity::new)
-					.func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<NunEntityEntity>> NUN_ENTITY = register("nun_entity",
-			EntityType.Builder.<NunEntityEntity>func_220322_a(NunEntityEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NunEntityEntity::new)
-					.func_220321_a(0.6f, 2f));
 	/**
 	 * The pair 1f, 4.5f appears only on this entry.
 	 */

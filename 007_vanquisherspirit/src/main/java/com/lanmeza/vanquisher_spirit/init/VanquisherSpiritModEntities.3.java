@@ -4,42 +4,22 @@ import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
-import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
-import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilBaldiEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
-import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
-import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
 import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
-import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
-import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
-import com.lanmeza.vanquisher_spirit.entity.JeffTheKillerEntity;
-import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
 import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
-import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
 import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
-import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
-import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
-import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
 import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
-import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
-import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
-import com.lanmeza.vanquisher_spirit.entity.WoundBaldiEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -72,10 +52,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<BaldiEntity>func_220322_a(BaldiEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<GrannyEntity>> GRANNY = register("granny",
-			EntityType.Builder.<GrannyEntity>func_220322_a(GrannyEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GrannyEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<MomoEntity>> MOMO = register("momo",
 			EntityType.Builder.<MomoEntity>func_220322_a(MomoEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -89,27 +65,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<GolembrineEntity>func_220322_a(GolembrineEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GolembrineEntity::new).func_220320_c().func_220321_a(1f, 3f));
-	public static final RegistryObject<EntityType<GrannySecondVersionEntity>> GRANNY_SECOND_VERSION = register("granny_second_version", EntityType.Builder.<GrannySecondVersionEntity>func_220322_a(GrannySecondVersionEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(GrannySecondVersionEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<WoundBaldiEntity>> WOUND_BALDI = register("wound_baldi", EntityType.Builder.<WoundBaldiEntity>func_220322_a(WoundBaldiEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(WoundBaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<FrozenHerobrineEntity>> FROZEN_HEROBRINE = register("frozen_herobrine", EntityType.Builder.<FrozenHerobrineEntity>func_220322_a(FrozenHerobrineEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(FrozenHerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<VenomEntity>> VENOM = register("venom", EntityType.Builder.<VenomEntity>func_220322_a(VenomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(VenomEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Like GOLEMBRINE, FIRST_SMITH, IRON_MAN and the other CREATURE entries, this one is
-	 * classified apart from the monsters, so changing the classification moves it to a different
-	 * spawn group.
-	 */
-	public static final RegistryObject<EntityType<SpidermanEntity>> SPIDERMAN = register("spiderman",
-			EntityType.Builder.<SpidermanEntity>func_220322_a(SpidermanEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SpidermanEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * Same settings as the common MONSTER entries except for the func_220321_a values, 1 and 4.
 	 * ANCIENT_GUARDIAN_GOD uses the same pair.
@@ -124,18 +79,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<GodWitherPoweredEntity>> GOD_WITHER_POWERED = register("god_wither_powered", EntityType.Builder.<GodWitherPoweredEntity>func_220322_a(GodWitherPoweredEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GodWitherPoweredEntity::new).func_220320_c().func_220321_a(2f, 7f));
-	public static final RegistryObject<EntityType<GhostLunarEntity>> GHOST_LUNAR = register("ghost_lunar",
-			EntityType.Builder.<GhostLunarEntity>func_220322_a(GhostLunarEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GhostLunarEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<DaylightStealerEntity>> DAYLIGHT_STEALER = register("daylight_stealer",
-			EntityType.Builder.<DaylightStealerEntity>func_220322_a(DaylightStealerEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(DaylightStealerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<FirstSmithEntity>> FIRST_SMITH = register("first_smith",
-			EntityType.Builder.<FirstSmithEntity>func_220322_a(FirstSmithEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FirstSmithEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<AncientGuardianGodEntity>> ANCIENT_GUARDIAN_GOD = register("ancient_guardian_god", EntityType.Builder.<AncientGuardianGodEntity>func_220322_a(AncientGuardianGodEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AncientGuardianGodEntity::new).func_220320_c().func_220321_a(1f, 4f));
@@ -157,10 +100,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<IronManEntity>func_220322_a(IronManEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IronManEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<VillagerNoFaceEntity>> VILLAGER_NO_FACE = register("villager_no_face",
-			EntityType.Builder.<VillagerNoFaceEntity>func_220322_a(VillagerNoFaceEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(VillagerNoFaceEntity::new).func_220321_a(0.6f, 1.95f));
 	/**
 	 * Uses a tracking range of 100 instead of the shared 64. The update interval and velocity
 	 * setting are unchanged.
@@ -179,41 +118,15 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<HalloweenPumpkinEntity>> HALLOWEEN_PUMPKIN = register("halloween_pumpkin", EntityType.Builder.<HalloweenPumpkinEntity>func_220322_a(HalloweenPumpkinEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HalloweenPumpkinEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<IronmanFirstVersionEntity>> IRONMAN_FIRST_VERSION = register("ironman_first_version", EntityType.Builder.<IronmanFirstVersionEntity>func_220322_a(IronmanFirstVersionEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(IronmanFirstVersionEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<ObscureVillagerEntity>> OBSCURE_VILLAGER = register("obscure_villager",
-			EntityType.Builder.<ObscureVillagerEntity>func_220322_a(ObscureVillagerEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ObscureVillagerEntity::new).func_220321_a(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<JeffTheKillerEntity>> JEFF_THE_KILLER = register("jeff_the_killer",
-			EntityType.Builder.<JeffTheKillerEntity>func_220322_a(JeffTheKillerEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(JeffTheKillerEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<CoalSteveEntity>> COAL_STEVE = register("coal_steve", EntityType.Builder.<CoalSteveEntity>func_220322_a(CoalSteveEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CoalSteveEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<JungleHerobrineEntity>> JUNGLE_HEROBRINE = register("jungle_herobrine", EntityType.Builder.<JungleHerobrineEntity>func_220322_a(JungleHerobrineEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(JungleHerobrineEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<BloodzombieEntity>> BLOODZOMBIE = register("bloodzombie", EntityType.Builder.<BloodzombieEntity>func_220322_a(BloodzombieEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BloodzombieEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<RedGuardEntity>> RED_GUARD = register("red_guard", EntityType.Builder.<RedGuardEntity>func_220322_a(RedGuardEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RedGuardEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilIronManFirstVersionEntity>> EVIL_IRON_MAN_FIRST_VERSION = register("evil_iron_man_first_version", EntityType.Builder.<EvilIronManFirstVersionEntity>func_220322_a(EvilIronManFirstVersionEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(EvilIronManFirstVersionEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<DarkSkeletonEntity>> DARK_SKELETON = register("dark_skeleton", EntityType.Builder.<DarkSkeletonEntity>func_220322_a(DarkSkeletonEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(DarkSkeletonEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Scp173Entity>> SCP_173 = register("scp_173", EntityType.Builder.<Scp173Entity>func_220322_a(Scp173Entity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(Scp173Entity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Scp106Entity>> SCP_106 = register("scp_106", EntityType.Builder.<Scp106Entity>func_220322_a(Scp106Entity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(Scp106Entity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<SCP025Entity>> SCP_025 = register("scp_025", EntityType.Builder.<SCP025Entity>func_220322_a(SCP025Entity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SCP025Entity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
@@ -228,14 +141,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<CyberEntity>func_220322_a(CyberEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CyberEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilBaldiEntity>> EVIL_BALDI = register("evil_baldi",
-			EntityType.Builder.<EvilBaldiEntity>func_220322_a(EvilBaldiEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(EvilBaldiEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilPriestEntity>> EVIL_PRIEST = register("evil_priest",
-			EntityType.Builder.<EvilPriestEntity>func_220322_a(EvilPriestEntity::new, EntityClassification.CREATURE)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(EvilPriestEntity::new).func_220321_a(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<RedWraithEntity>> RED_WRAITH = register("red_wraith",
 			EntityType.Builder.<RedWraithEntity>func_220322_a(RedWraithEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

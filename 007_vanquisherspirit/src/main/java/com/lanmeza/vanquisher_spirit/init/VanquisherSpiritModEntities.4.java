@@ -9,22 +9,14 @@ import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
-import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
-import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
-import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
-import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
-import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.LightEntity;
 import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
@@ -32,7 +24,6 @@ import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
 import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
@@ -52,16 +43,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModEntities {
 	/**
-	 * Every entry follows one pattern. The string is the entity's registry path, and it must be
-	 * lowercase letters, digits and underscores, as Minecraft resource paths require. The first
-	 * constructor reference builds the type in the world. The one passed to setCustomClientFactory
-	 * must resolve to a constructor that takes the spawn packet and the world, so each entity
-	 * class needs both constructors.
-	 */
-	public static final RegistryObject<EntityType<GuardianOfTheInfinityGauntletEntity>> GUARDIAN_OF_THE_INFINITY_GAUNTLET = register("guardian_of_the_infinity_gauntlet",
-			EntityType.Builder.<GuardianOfTheInfinityGauntletEntity>func_220322_a(GuardianOfTheInfinityGauntletEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardianOfTheInfinityGauntletEntity::new).func_220321_a(0.6f, 1.95f));
-	/**
 	 * func_220320_c is chained here and on only eight other entries: incobus_second_form, both
 	 * umbending_master entries, faitful_star_wither, herobrine_666, new_red_wraith, crimson_steve
 	 * and miner. When copying an entry as a template, keep or drop it on purpose.
@@ -80,27 +61,12 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<HalloweenSpiritEntity>> HALLOWEEN_SPIRIT = register("halloween_spirit",
 			EntityType.Builder.<HalloweenSpiritEntity>func_220322_a(HalloweenSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HalloweenSpiritEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HighGhostEntity>> HIGH_GHOST = register("high_ghost",
-			EntityType.Builder.<HighGhostEntity>func_220322_a(HighGhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HighGhostEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LordOfGhostsEntity>> LORD_OF_GHOSTS = register("lord_of_ghosts",
 			EntityType.Builder.<LordOfGhostsEntity>func_220322_a(LordOfGhostsEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LordOfGhostsEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<JesterClownEntity>> JESTER_CLOWN = register("jester_clown",
-			EntityType.Builder.<JesterClownEntity>func_220322_a(JesterClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(JesterClownEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BansheeEntity>> BANSHEE = register("banshee",
 			EntityType.Builder.<BansheeEntity>func_220322_a(BansheeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BansheeEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
-			EntityType.Builder.<GhostEntity>func_220322_a(GhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GhostEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GhostGirlEntity>> GHOST_GIRL = register("ghost_girl",
-			EntityType.Builder.<GhostGirlEntity>func_220322_a(GhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HighGhostGirlEntity>> HIGH_GHOST_GIRL = register("high_ghost_girl",
-			EntityType.Builder.<HighGhostGirlEntity>func_220322_a(HighGhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HighGhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GoddessOfSpectersEntity>> GODDESS_OF_SPECTERS = register("goddess_of_specters",
 			EntityType.Builder.<GoddessOfSpectersEntity>func_220322_a(GoddessOfSpectersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GoddessOfSpectersEntity::new).func_220321_a(0.6f, 1.8f));
@@ -117,12 +83,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<DistortedSteveEntity>> DISTORTED_STEVE = register("distorted_steve",
 			EntityType.Builder.<DistortedSteveEntity>func_220322_a(DistortedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedSteveEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<HorrorDemonEntity>> HORROR_DEMON = register("horror_demon",
-			EntityType.Builder.<HorrorDemonEntity>func_220322_a(HorrorDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HorrorDemonEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilDemonEntity>> EVIL_DEMON = register("evil_demon",
-			EntityType.Builder.<EvilDemonEntity>func_220322_a(EvilDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(EvilDemonEntity::new).func_220321_a(0.6f, 2f));
 	/**
 	 * The registry path keeps the spelling of its string exactly as written. Changing any
 	 * character gives the type a different id, and saved worlds refer to entities by that id.
@@ -136,8 +96,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<UmbendingMasterOfTimeEntity>> UMBENDING_MASTER_OF_TIME = register("umbending_master_of_time",
 			EntityType.Builder.<UmbendingMasterOfTimeEntity>func_220322_a(UmbendingMasterOfTimeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfTimeEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
-	public static final RegistryObject<EntityType<SoulHerobrineEntity>> SOUL_HEROBRINE = register("soul_herobrine", EntityType.Builder.<SoulHerobrineEntity>func_220322_a(SoulHerobrineEntity::new,
-			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulHerobrineEntity::new).func_220321_a(0.6f, 2f));
 	/**
 	 * As with every entry, the name string and the field name are separate. Renaming the field
 	 * alone leaves the registered id as it is.

@@ -12,9 +12,6 @@ import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
-import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
@@ -24,20 +21,12 @@ import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
 import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
-import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
-import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.NullEntity;
-import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
-import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
 import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
-import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
-import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -87,9 +76,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<GiantSpiritEntity>> GIANT_SPIRIT = register("giant_spirit",
 			EntityType.Builder.<GiantSpiritEntity>func_220322_a(GiantSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<SpiritLeaderEntity>> SPIRIT_LEADER = register("spirit_leader",
-			EntityType.Builder.<SpiritLeaderEntity>func_220322_a(SpiritLeaderEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritLeaderEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * The float pair 2f, 7f differs from the common 0.6f, 2f. Keep it when copying this block as a
 	 * template.
@@ -104,13 +90,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<TheCreatorEntity>> THE_CREATOR = register("the_creator",
 			EntityType.Builder.<TheCreatorEntity>func_220322_a(TheCreatorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCreatorEntity::new).func_220320_c().func_220321_a(8f, 20f));
-	/**
-	 * Omits func_220320_c(), as do the first entry and the DROWNED_STEVE, ENDERBRINE,
-	 * CORRUPTED_PRIEST and CLOWN entries. Any entry copied from this one inherits that omission.
-	 */
-	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard",
-			EntityType.Builder.<WizardEntity>func_220322_a(WizardEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardEntity::new).func_220321_a(0.6f, 2f));
 	/**
 	 * Classified as CREATURE while LICK is MONSTER. The two types are counted under different
 	 * spawn categories even if the entities behave alike.
@@ -137,21 +116,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<AncientGodEntity>func_220322_a(AncientGodEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGodEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
 	/**
-	 * Its own id and type, separate from ENTITY_303 below. Entities saved under one id never load
-	 * as the other.
-	 */
-	public static final RegistryObject<EntityType<Entity303FirstVersionEntity>> ENTITY_303_FIRST_VERSION = register("entity_303_first_version",
-			EntityType.Builder.<Entity303FirstVersionEntity>func_220322_a(Entity303FirstVersionEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303FirstVersionEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Shares the 303 name with ENTITY_303_FIRST_VERSION and HEROBRINE_303, but each has a distinct
-	 * id and type.
-	 */
-	public static final RegistryObject<EntityType<Entity303Entity>> ENTITY_303 = register("entity_303",
-			EntityType.Builder.<Entity303Entity>func_220322_a(Entity303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
 	 * Omits func_220320_c(), unlike most MONSTER entries around it.
 	 */
 	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
@@ -160,18 +124,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
 			EntityType.Builder.<HerobrineEntity>func_220322_a(HerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<RedSteveEntity>> RED_STEVE = register("red_steve",
-			EntityType.Builder.<RedSteveEntity>func_220322_a(RedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Omits func_220320_c(), unlike most MONSTER entries around it.
-	 */
-	public static final RegistryObject<EntityType<EnderbrineEntity>> ENDERBRINE = register("enderbrine",
-			EntityType.Builder.<EnderbrineEntity>func_220322_a(EnderbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderbrineEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<NegativeSteveEntity>> NEGATIVE_STEVE = register("negative_steve",
-			EntityType.Builder.<NegativeSteveEntity>func_220322_a(NegativeSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NegativeSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
 			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
@@ -187,13 +139,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<KrampusFirstVersionEntity>func_220322_a(KrampusFirstVersionEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusFirstVersionEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Java keywords are lowercase, so NULL is a legal identifier and "null" a valid registry path.
-	 * Code comparing against this constant must use the field, not a null check.
-	 */
-	public static final RegistryObject<EntityType<NullEntity>> NULL = register("null",
-			EntityType.Builder.<NullEntity>func_220322_a(NullEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NullEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * CREATURE classification, no func_220320_c() and a 2.1f second float all set this entry apart
 	 * from its neighbours.
@@ -211,23 +156,12 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
 			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<HighDemonEntity>> HIGH_DEMON = register("high_demon",
-			EntityType.Builder.<HighDemonEntity>func_220322_a(HighDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HighDemonEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * Its second float is 1.8f, not the common 2f.
 	 */
 	public static final RegistryObject<EntityType<WhiteWitherEntity>> WHITE_WITHER = register("white_wither",
 			EntityType.Builder.<WhiteWitherEntity>func_220322_a(WhiteWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteWitherEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
-	/**
-	 * This long id still follows the lowercase, underscore-only form the other ids use, which the
-	 * game requires for registry paths.
-	 */
-	public static final RegistryObject<EntityType<WoundKrampusSecondVersionEntity>> WOUND_KRAMPUS_SECOND_VERSION = register("wound_krampus_second_version",
-			EntityType.Builder.<WoundKrampusSecondVersionEntity>func_220322_a(WoundKrampusSecondVersionEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoundKrampusSecondVersionEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
 			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
@@ -235,9 +169,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<CorruptedHerobrineEntity>func_220322_a(CorruptedHerobrineEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedHerobrineEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<JohnEntity>> JOHN = register("john",
-			EntityType.Builder.<JohnEntity>func_220322_a(JohnEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(JohnEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<Gib7Entity>> GIB_7 = register("gib_7",
 			EntityType.Builder.<Gib7Entity>func_220322_a(Gib7Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Gib7Entity::new).func_220320_c().func_220321_a(0.6f, 2f));

@@ -85,9 +85,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GIANT_SPIRIT_SPAWN_EGG = REGISTRY.register("giant_spirit_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_SPIRIT, -3407872, -13421773,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SPIRIT_LEADER_SPAWN_EGG = REGISTRY.register("spirit_leader_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SPIRIT_LEADER, -16777216, -13421773,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GOD_WITHER_SPAWN_EGG = REGISTRY.register("god_wither_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER, -13312, -13421773,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -97,9 +94,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> THE_CREATOR_SPAWN_EGG = REGISTRY.register("the_creator_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_CREATOR, -16777216, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = REGISTRY.register("wizard_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WIZARD, -16711681, -16751002,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773,
@@ -118,31 +112,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("ancient_god_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOD, -13312, -3407872,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * This egg and ENTITY_303_SPAWN_EGG below swap the same two colours, -1 (white) and -3407872
-	 * (0xFFCC0000). Only the order tells them apart.
-	 */
-	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
-			"entity_303_first_version_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303_FIRST_VERSION, -1, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENTITY_303_SPAWN_EGG = REGISTRY.register("entity_303_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303, -3407872, -1,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> RED_STEVE_SPAWN_EGG = REGISTRY.register("red_steve_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_STEVE, -3407872, -16777063,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENDERBRINE_SPAWN_EGG = REGISTRY.register("enderbrine_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENDERBRINE, -6659771, -16724788,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> NEGATIVE_STEVE_SPAWN_EGG = REGISTRY.register("negative_steve_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEGATIVE_STEVE, -4602790, -44719,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096,
@@ -153,13 +127,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
 			"krampus_first_version_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The NULL field and the "null_spawn_egg" id are ordinary names here. The lowercase id is a
-	 * valid resource path and does not clash with anything in the registry.
-	 */
-	public static final RegistryObject<Item> NULL_SPAWN_EGG = REGISTRY.register("null_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NULL, -15066598, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_PRIEST_SPAWN_EGG = REGISTRY.register(
 			"corrupted_priest_spawn_egg",
@@ -179,9 +146,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> HIGH_DEMON_SPAWN_EGG = REGISTRY.register("high_demon_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HIGH_DEMON, -16777216, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * -3355444 is 0xFFCCCCCC, a light grey, so the spots on this white egg are only faintly
 	 * visible.
@@ -189,19 +153,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> WHITE_WITHER_SPAWN_EGG = REGISTRY.register("white_wither_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_WITHER, -1, -3355444,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
-			"wound_krampus_second_version_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION, -65536, -11467258,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_SPAWN_EGG = REGISTRY.register(
 			"corrupted_herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_HEROBRINE, -524035, -14817068,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> JOHN_SPAWN_EGG = REGISTRY.register("john_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JOHN, -3407821, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
@@ -211,22 +168,6 @@ public class VanquisherSpiritModItems {
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CHARLIE_CHARLIE_SPAWN_EGG = REGISTRY.register("charlie_charlie_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CHARLIE_CHARLIE, -13434829, -16751104,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENTITY_666_SPAWN_EGG = REGISTRY.register("entity_666_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_666, -16777216, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENTITY_999_SPAWN_EGG = REGISTRY.register("entity_999_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_999, -16777216, -10092442,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> JANE_THE_KILLER_SPAWN_EGG = REGISTRY.register(
-			"jane_the_killer_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JANE_THE_KILLER, -7236155, -16184551,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> FROST_GIRL_SPAWN_EGG = REGISTRY.register("frost_girl_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FROST_GIRL, -16724788, -1781764,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Any new spawn egg follows the same pattern as the entries above. The entity must be

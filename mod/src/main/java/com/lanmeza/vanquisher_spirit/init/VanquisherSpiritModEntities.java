@@ -1,6 +1,66 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
+import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
+import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
+import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entity666Entity;
+import com.lanmeza.vanquisher_spirit.entity.Entity999Entity;
+import com.lanmeza.vanquisher_spirit.entity.EntityZeroEntity;
+import com.lanmeza.vanquisher_spirit.entity.Entitym458Entity;
+import com.lanmeza.vanquisher_spirit.entity.EternalSunEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilBaldiEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilElderSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
+import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
+import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
+import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.JaneTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.JeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
+import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
+import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NullEntity;
+import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
+import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.ScaryHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
+import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
+import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
+import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
+import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
+import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
+import com.lanmeza.vanquisher_spirit.entity.WoundBaldiEntity;
+import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +91,269 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<ClownEntity>func_220322_a(ClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ClownEntity::new).func_220321_a(0.6f, 2f));
 	/**
+	 * Every entry follows the same shape. There is a registry name, a factory, a classification,
+	 * the same networking triple (velocity updates on, tracking range 64, update interval 3), a
+	 * client factory, and then an optional func_220320_c call and a func_220321_a call with two
+	 * floats. When adding an entry, copy a neighbour with the same classification and the same
+	 * optional call so the only differences are the ones meant.
+	 */
+	public static final RegistryObject<EntityType<CharlieCharlieEntity>> CHARLIE_CHARLIE = register("charlie_charlie",
+			EntityType.Builder.<CharlieCharlieEntity>func_220322_a(CharlieCharlieEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CharlieCharlieEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ClericEntity>> CLERIC = register("cleric",
+			EntityType.Builder.<ClericEntity>func_220322_a(ClericEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClericEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CoalSteveEntity>> COAL_STEVE = register("coal_steve", EntityType.Builder.<CoalSteveEntity>func_220322_a(CoalSteveEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CoalSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<DaylightStealerEntity>> DAYLIGHT_STEALER = register("daylight_stealer",
+			EntityType.Builder.<DaylightStealerEntity>func_220322_a(DaylightStealerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DaylightStealerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Omits func_220320_c(), unlike most MONSTER entries around it.
+	 */
+	public static final RegistryObject<EntityType<EnderbrineEntity>> ENDERBRINE = register("enderbrine",
+			EntityType.Builder.<EnderbrineEntity>func_220322_a(EnderbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EnderbrineEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Entitym458Entity>> ENTITYM_458 = register("entitym_458",
+			EntityType.Builder.<Entitym458Entity>func_220322_a(Entitym458Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entitym458Entity::new)
+					.func_220321_a(0.6f, 2f));
+	/**
+	 * Shares the 303 name with ENTITY_303_FIRST_VERSION and HEROBRINE_303, but each has a distinct
+	 * id and type.
+	 */
+	public static final RegistryObject<EntityType<Entity303Entity>> ENTITY_303 = register("entity_303",
+			EntityType.Builder.<Entity303Entity>func_220322_a(Entity303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Its own id and type, separate from ENTITY_303 below. Entities saved under one id never load
+	 * as the other.
+	 */
+	public static final RegistryObject<EntityType<Entity303FirstVersionEntity>> ENTITY_303_FIRST_VERSION = register("entity_303_first_version",
+			EntityType.Builder.<Entity303FirstVersionEntity>func_220322_a(Entity303FirstVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity303FirstVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This is the first entry that also calls func_220320_c before func_220321_a. Entries with and
+	 * without that call are mixed throughout the list, so check which group a new type belongs to
+	 * rather than copying the nearest line.
+	 */
+	public static final RegistryObject<EntityType<Entity666Entity>> ENTITY_666 = register("entity_666",
+			EntityType.Builder.<Entity666Entity>func_220322_a(Entity666Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity666Entity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Entity999Entity>> ENTITY_999 = register("entity_999",
+			EntityType.Builder.<Entity999Entity>func_220322_a(Entity999Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Entity999Entity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EntityZeroEntity>> ENTITY_ZERO = register("entity_zero",
+			EntityType.Builder.<EntityZeroEntity>func_220322_a(EntityZeroEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntityZeroEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EternalSunEntity>> ETERNAL_SUN = register("eternal_sun",
+			EntityType.Builder.<EternalSunEntity>func_220322_a(EternalSunEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EternalSunEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilBaldiEntity>> EVIL_BALDI = register("evil_baldi",
+			EntityType.Builder.<EvilBaldiEntity>func_220322_a(EvilBaldiEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EvilBaldiEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilClownEntity>> EVIL_CLOWN = register("evil_clown",
+			EntityType.Builder.<EvilClownEntity>func_220322_a(EvilClownEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilClownEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilDemonEntity>> EVIL_DEMON = register("evil_demon",
+			EntityType.Builder.<EvilDemonEntity>func_220322_a(EvilDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EvilDemonEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilElderSpiritEntity>> EVIL_ELDER_SPIRIT = register("evil_elder_spirit",
+			EntityType.Builder.<EvilElderSpiritEntity>func_220322_a(EvilElderSpiritEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilElderSpiritEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilIronManFirstVersionEntity>> EVIL_IRON_MAN_FIRST_VERSION = register("evil_iron_man_first_version", EntityType.Builder.<EvilIronManFirstVersionEntity>func_220322_a(EvilIronManFirstVersionEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(EvilIronManFirstVersionEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilKassandraRozenbergEntity>> EVIL_KASSANDRA_ROZENBERG = register("evil_kassandra_rozenberg",
+			EntityType.Builder.<EvilKassandraRozenbergEntity>func_220322_a(EvilKassandraRozenbergEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilKassandraRozenbergEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilPriestEntity>> EVIL_PRIEST = register("evil_priest",
+			EntityType.Builder.<EvilPriestEntity>func_220322_a(EvilPriestEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EvilPriestEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<FighterOfShadowEntity>> FIGHTER_OF_SHADOW = register("fighter_of_shadow",
+			EntityType.Builder.<FighterOfShadowEntity>func_220322_a(FighterOfShadowEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FighterOfShadowEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<FirstSmithEntity>> FIRST_SMITH = register("first_smith",
+			EntityType.Builder.<FirstSmithEntity>func_220322_a(FirstSmithEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FirstSmithEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<FrostGirlEntity>> FROST_GIRL = register("frost_girl",
+			EntityType.Builder.<FrostGirlEntity>func_220322_a(FrostGirlEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrostGirlEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<FrozenHerobrineEntity>> FROZEN_HEROBRINE = register("frozen_herobrine", EntityType.Builder.<FrozenHerobrineEntity>func_220322_a(FrozenHerobrineEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(FrozenHerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
+			EntityType.Builder.<GhostEntity>func_220322_a(GhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostGirlEntity>> GHOST_GIRL = register("ghost_girl",
+			EntityType.Builder.<GhostGirlEntity>func_220322_a(GhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostLunarEntity>> GHOST_LUNAR = register("ghost_lunar",
+			EntityType.Builder.<GhostLunarEntity>func_220322_a(GhostLunarEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostLunarEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GrannyEntity>> GRANNY = register("granny",
+			EntityType.Builder.<GrannyEntity>func_220322_a(GrannyEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GrannyEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GrannySecondVersionEntity>> GRANNY_SECOND_VERSION = register("granny_second_version", EntityType.Builder.<GrannySecondVersionEntity>func_220322_a(GrannySecondVersionEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GrannySecondVersionEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Every entry follows one pattern. The string is the entity's registry path, and it must be
+	 * lowercase letters, digits and underscores, as Minecraft resource paths require. The first
+	 * constructor reference builds the type in the world. The one passed to setCustomClientFactory
+	 * must resolve to a constructor that takes the spawn packet and the world, so each entity
+	 * class needs both constructors.
+	 */
+	public static final RegistryObject<EntityType<GuardianOfTheInfinityGauntletEntity>> GUARDIAN_OF_THE_INFINITY_GAUNTLET = register("guardian_of_the_infinity_gauntlet",
+			EntityType.Builder.<GuardianOfTheInfinityGauntletEntity>func_220322_a(GuardianOfTheInfinityGauntletEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardianOfTheInfinityGauntletEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<HighDemonEntity>> HIGH_DEMON = register("high_demon",
+			EntityType.Builder.<HighDemonEntity>func_220322_a(HighDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HighDemonEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HighGhostEntity>> HIGH_GHOST = register("high_ghost",
+			EntityType.Builder.<HighGhostEntity>func_220322_a(HighGhostEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighGhostEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HighGhostGirlEntity>> HIGH_GHOST_GIRL = register("high_ghost_girl",
+			EntityType.Builder.<HighGhostGirlEntity>func_220322_a(HighGhostGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HighGhostGirlEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HorrorDemonEntity>> HORROR_DEMON = register("horror_demon",
+			EntityType.Builder.<HorrorDemonEntity>func_220322_a(HorrorDemonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HorrorDemonEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<IronmanFirstVersionEntity>> IRONMAN_FIRST_VERSION = register("ironman_first_version", EntityType.Builder.<IronmanFirstVersionEntity>func_220322_a(IronmanFirstVersionEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(IronmanFirstVersionEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<JaneTheKillerEntity>> JANE_THE_KILLER = register("jane_the_killer",
+			EntityType.Builder.<JaneTheKillerEntity>func_220322_a(JaneTheKillerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JaneTheKillerEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<JeffTheKillerEntity>> JEFF_THE_KILLER = register("jeff_the_killer",
+			EntityType.Builder.<JeffTheKillerEntity>func_220322_a(JeffTheKillerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JeffTheKillerEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<JesterClownEntity>> JESTER_CLOWN = register("jester_clown",
+			EntityType.Builder.<JesterClownEntity>func_220322_a(JesterClownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JesterClownEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JohnEntity>> JOHN = register("john",
+			EntityType.Builder.<JohnEntity>func_220322_a(JohnEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(JohnEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<JungleHerobrineEntity>> JUNGLE_HEROBRINE = register("jungle_herobrine", EntityType.Builder.<JungleHerobrineEntity>func_220322_a(JungleHerobrineEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(JungleHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * CREATURE rather than MONSTER puts this type in a different spawn category. It counts against
+	 * that category's cap, and it is not removed by the rules that apply only to MONSTER types.
+	 * The only other CREATURE entries are ANGEL_WARRIOR, SERGEY_ROZENBERG and CLERIC.
+	 */
+	public static final RegistryObject<EntityType<KassandraRozenbergEntity>> KASSANDRA_ROZENBERG = register("kassandra_rozenberg",
+			EntityType.Builder.<KassandraRozenbergEntity>func_220322_a(KassandraRozenbergEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KassandraRozenbergEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<MyersEntity>> MYERS = register("myers",
+			EntityType.Builder.<MyersEntity>func_220322_a(MyersEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MyersEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<NegativeSteveEntity>> NEGATIVE_STEVE = register("negative_steve",
+			EntityType.Builder.<NegativeSteveEntity>func_220322_a(NegativeSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NegativeSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Java keywords are lowercase, so NULL is a legal identifier and "null" a valid registry path.
+	 * Code comparing against this constant must use the field, not a null check.
+	 */
+	public static final RegistryObject<EntityType<NullEntity>> NULL = register("null",
+			EntityType.Builder.<NullEntity>func_220322_a(NullEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NullEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<NunEntityEntity>> NUN_ENTITY = register("nun_entity",
+			EntityType.Builder.<NunEntityEntity>func_220322_a(NunEntityEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NunEntityEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ObscureVillagerEntity>> OBSCURE_VILLAGER = register("obscure_villager",
+			EntityType.Builder.<ObscureVillagerEntity>func_220322_a(ObscureVillagerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ObscureVillagerEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<Player666Entity>> PLAYER_666 = register("player_666",
+			EntityType.Builder.<Player666Entity>func_220322_a(Player666Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Player666Entity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<RedSteveEntity>> RED_STEVE = register("red_steve",
+			EntityType.Builder.<RedSteveEntity>func_220322_a(RedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RedSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ScaryHerobrineEntity>> SCARY_HEROBRINE = register("scary_herobrine",
+			EntityType.Builder.<ScaryHerobrineEntity>func_220322_a(ScaryHerobrineEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScaryHerobrineEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Scp106Entity>> SCP_106 = register("scp_106", EntityType.Builder.<Scp106Entity>func_220322_a(Scp106Entity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(Scp106Entity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Scp173Entity>> SCP_173 = register("scp_173", EntityType.Builder.<Scp173Entity>func_220322_a(Scp173Entity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(Scp173Entity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ScpPersonal1Entity>> SCP_PERSONAL_1 = register("scp_personal_1",
+			EntityType.Builder.<ScpPersonal1Entity>func_220322_a(ScpPersonal1Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScpPersonal1Entity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ScpPersonal2Entity>> SCP_PERSONAL_2 = register("scp_personal_2",
+			EntityType.Builder.<ScpPersonal2Entity>func_220322_a(ScpPersonal2Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScpPersonal2Entity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<SoulHerobrineEntity>> SOUL_HEROBRINE = register("soul_herobrine", EntityType.Builder.<SoulHerobrineEntity>func_220322_a(SoulHerobrineEntity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * Like GOLEMBRINE, FIRST_SMITH, IRON_MAN and the other CREATURE entries, this one is
+	 * classified apart from the monsters, so changing the classification moves it to a different
+	 * spawn group.
+	 */
+	public static final RegistryObject<EntityType<SpidermanEntity>> SPIDERMAN = register("spiderman",
+			EntityType.Builder.<SpidermanEntity>func_220322_a(SpidermanEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SpidermanEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<SpiritLeaderEntity>> SPIRIT_LEADER = register("spirit_leader",
+			EntityType.Builder.<SpiritLeaderEntity>func_220322_a(SpiritLeaderEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritLeaderEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<VenomEntity>> VENOM = register("venom", EntityType.Builder.<VenomEntity>func_220322_a(VenomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(VenomEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<VillagerNoFaceEntity>> VILLAGER_NO_FACE = register("villager_no_face",
+			EntityType.Builder.<VillagerNoFaceEntity>func_220322_a(VillagerNoFaceEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(VillagerNoFaceEntity::new).func_220321_a(0.6f, 1.95f));
+	/**
+	 * Omits func_220320_c(), as do the first entry and the DROWNED_STEVE, ENDERBRINE,
+	 * CORRUPTED_PRIEST and CLOWN entries. Any entry copied from this one inherits that omission.
+	 */
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard",
+			EntityType.Builder.<WizardEntity>func_220322_a(WizardEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WizardEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<WoundBaldiEntity>> WOUND_BALDI = register("wound_baldi", EntityType.Builder.<WoundBaldiEntity>func_220322_a(WoundBaldiEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(WoundBaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This long id still follows the lowercase, underscore-only form the other ids use, which the
+	 * game requires for registry paths.
+	 */
+	public static final RegistryObject<EntityType<WoundKrampusSecondVersionEntity>> WOUND_KRAMPUS_SECOND_VERSION = register("wound_krampus_second_version",
+			EntityType.Builder.<WoundKrampusSecondVersionEntity>func_220322_a(WoundKrampusSecondVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoundKrampusSecondVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -57,6 +380,66 @@ public class VanquisherSpiritModEntities {
 			// two MISC shields has exactly one call here; a new type that needs setup has to be
 			// added to this list as well as to the attribute list below.
 			ClownEntity.init();
+			CharlieCharlieEntity.init();
+			ClericEntity.init();
+			CoalSteveEntity.init();
+			DaylightStealerEntity.init();
+			EnderbrineEntity.init();
+			Entitym458Entity.init();
+			Entity303Entity.init();
+			Entity303FirstVersionEntity.init();
+			Entity666Entity.init();
+			Entity999Entity.init();
+			EntityZeroEntity.init();
+			EternalSunEntity.init();
+			EvilBaldiEntity.init();
+			EvilClownEntity.init();
+			EvilDemonEntity.init();
+			EvilElderSpiritEntity.init();
+			EvilIronManFirstVersionEntity.init();
+			EvilKassandraRozenbergEntity.init();
+			EvilPriestEntity.init();
+			FighterOfShadowEntity.init();
+			FirstSmithEntity.init();
+			FrostGirlEntity.init();
+			FrozenHerobrineEntity.init();
+			GhostEntity.init();
+			GhostGirlEntity.init();
+			GhostLunarEntity.init();
+			GrannyEntity.init();
+			GrannySecondVersionEntity.init();
+			GuardianOfTheInfinityGauntletEntity.init();
+			HighDemonEntity.init();
+			HighGhostEntity.init();
+			HighGhostGirlEntity.init();
+			HorrorDemonEntity.init();
+			IronmanFirstVersionEntity.init();
+			JaneTheKillerEntity.init();
+			JeffTheKillerEntity.init();
+			JesterClownEntity.init();
+			JohnEntity.init();
+			JungleHerobrineEntity.init();
+			KassandraRozenbergEntity.init();
+			MyersEntity.init();
+			NegativeSteveEntity.init();
+			NullEntity.init();
+			NunEntityEntity.init();
+			ObscureVillagerEntity.init();
+			Player666Entity.init();
+			RedSteveEntity.init();
+			ScaryHerobrineEntity.init();
+			Scp106Entity.init();
+			Scp173Entity.init();
+			ScpPersonal1Entity.init();
+			ScpPersonal2Entity.init();
+			SoulHerobrineEntity.init();
+			SpidermanEntity.init();
+			SpiritLeaderEntity.init();
+			VenomEntity.init();
+			VillagerNoFaceEntity.init();
+			WizardEntity.init();
+			WoundBaldiEntity.init();
+			WoundKrampusSecondVersionEntity.init();
 		});
 	}
 
@@ -64,5 +447,76 @@ public class VanquisherSpiritModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(CLOWN.get(), ClownEntity.createAttributes().func_233813_a_());
+		event.put(CHARLIE_CHARLIE.get(), CharlieCharlieEntity.createAttributes().func_233813_a_());
+		event.put(CLERIC.get(), ClericEntity.createAttributes().func_233813_a_());
+		event.put(COAL_STEVE.get(), CoalSteveEntity.createAttributes().func_233813_a_());
+		event.put(DAYLIGHT_STEALER.get(), DaylightStealerEntity.createAttributes().func_233813_a_());
+		event.put(ENDERBRINE.get(), EnderbrineEntity.createAttributes().func_233813_a_());
+		// ENTITYM_458 takes Entitym458Entity, with the lowercase m kept in the class name.
+		event.put(ENTITYM_458.get(), Entitym458Entity.createAttributes().func_233813_a_());
+		event.put(ENTITY_303.get(), Entity303Entity.createAttributes().func_233813_a_());
+		// ENTITY_303_FIRST_VERSION and ENTITY_303 are separate types. Each takes the attributes of
+		// its own class, so the two cannot share one entry.
+		event.put(ENTITY_303_FIRST_VERSION.get(), Entity303FirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(ENTITY_666.get(), Entity666Entity.createAttributes().func_233813_a_());
+		event.put(ENTITY_999.get(), Entity999Entity.createAttributes().func_233813_a_());
+		event.put(ENTITY_ZERO.get(), EntityZeroEntity.createAttributes().func_233813_a_());
+		event.put(ETERNAL_SUN.get(), EternalSunEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_BALDI.get(), EvilBaldiEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_CLOWN.get(), EvilClownEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_DEMON.get(), EvilDemonEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_ELDER_SPIRIT.get(), EvilElderSpiritEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_IRON_MAN_FIRST_VERSION.get(), EvilIronManFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_KASSANDRA_ROZENBERG.get(), EvilKassandraRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_PRIEST.get(), EvilPriestEntity.createAttributes().func_233813_a_());
+		event.put(FIGHTER_OF_SHADOW.get(), FighterOfShadowEntity.createAttributes().func_233813_a_());
+		event.put(FIRST_SMITH.get(), FirstSmithEntity.createAttributes().func_233813_a_());
+		event.put(FROST_GIRL.get(), FrostGirlEntity.createAttributes().func_233813_a_());
+		event.put(FROZEN_HEROBRINE.get(), FrozenHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(GHOST.get(), GhostEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_GIRL.get(), GhostGirlEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_LUNAR.get(), GhostLunarEntity.createAttributes().func_233813_a_());
+		event.put(GRANNY.get(), GrannyEntity.createAttributes().func_233813_a_());
+		event.put(GRANNY_SECOND_VERSION.get(), GrannySecondVersionEntity.createAttributes().func_233813_a_());
+		event.put(GUARDIAN_OF_THE_INFINITY_GAUNTLET.get(), GuardianOfTheInfinityGauntletEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_DEMON.get(), HighDemonEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_GHOST.get(), HighGhostEntity.createAttributes().func_233813_a_());
+		event.put(HIGH_GHOST_GIRL.get(), HighGhostGirlEntity.createAttributes().func_233813_a_());
+		event.put(HORROR_DEMON.get(), HorrorDemonEntity.createAttributes().func_233813_a_());
+		event.put(IRONMAN_FIRST_VERSION.get(), IronmanFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(JANE_THE_KILLER.get(), JaneTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(JEFF_THE_KILLER.get(), JeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(JESTER_CLOWN.get(), JesterClownEntity.createAttributes().func_233813_a_());
+		event.put(JOHN.get(), JohnEntity.createAttributes().func_233813_a_());
+		event.put(JUNGLE_HEROBRINE.get(), JungleHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(KASSANDRA_ROZENBERG.get(), KassandraRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(MYERS.get(), MyersEntity.createAttributes().func_233813_a_());
+		event.put(NEGATIVE_STEVE.get(), NegativeSteveEntity.createAttributes().func_233813_a_());
+		// NULL is a field of this class, matched with NullEntity, not the null literal. The
+		// literal could not take .get().
+		event.put(NULL.get(), NullEntity.createAttributes().func_233813_a_());
+		// Where a constant already ends in ENTITY, the class name repeats it. NUN_ENTITY takes
+		// NunEntityEntity, and the same holds for THE_FOLLOWER_ENTITY, AI_ENTITY, LIGHTNING_ENTITY
+		// and UNKNOWN_ENTITY.
+		event.put(NUN_ENTITY.get(), NunEntityEntity.createAttributes().func_233813_a_());
+		event.put(OBSCURE_VILLAGER.get(), ObscureVillagerEntity.createAttributes().func_233813_a_());
+		event.put(PLAYER_666.get(), Player666Entity.createAttributes().func_233813_a_());
+		event.put(RED_STEVE.get(), RedSteveEntity.createAttributes().func_233813_a_());
+		event.put(SCARY_HEROBRINE.get(), ScaryHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(SCP_106.get(), Scp106Entity.createAttributes().func_233813_a_());
+		event.put(SCP_173.get(), Scp173Entity.createAttributes().func_233813_a_());
+		event.put(SCP_PERSONAL_1.get(), ScpPersonal1Entity.createAttributes().func_233813_a_());
+		event.put(SCP_PERSONAL_2.get(), ScpPersonal2Entity.createAttributes().func_233813_a_());
+		event.put(SOUL_HEROBRINE.get(), SoulHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(SPIDERMAN.get(), SpidermanEntity.createAttributes().func_233813_a_());
+		event.put(SPIRIT_LEADER.get(), SpiritLeaderEntity.createAttributes().func_233813_a_());
+		event.put(VENOM.get(), VenomEntity.createAttributes().func_233813_a_());
+		event.put(VILLAGER_NO_FACE.get(), VillagerNoFaceEntity.createAttributes().func_233813_a_());
+		event.put(WIZARD.get(), WizardEntity.createAttributes().func_233813_a_());
+		// WOUND_BALDI has its own entry and class, separate from BALDI and EVIL_BALDI.
+		event.put(WOUND_BALDI.get(), WoundBaldiEntity.createAttributes().func_233813_a_());
+		// WOUND_KRAMPUS_SECOND_VERSION is listed apart from KRAMPUS_SECOND_VERSION, with its own
+		// class. Each type needs its own put even where the classes share part of a name.
+		event.put(WOUND_KRAMPUS_SECOND_VERSION.get(), WoundKrampusSecondVersionEntity.createAttributes().func_233813_a_());
 	}
 }

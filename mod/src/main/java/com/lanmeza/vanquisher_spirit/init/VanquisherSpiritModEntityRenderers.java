@@ -1,6 +1,66 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.renderer.CharlieCharlieRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ClericRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ClownRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.CoalSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DaylightStealerRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EnderbrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Entity303FirstVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Entity303Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Entity666Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Entity999Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EntityZeroRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Entitym458Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EternalSunRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilBaldiRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilClownRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilDemonRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilElderSpiritRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilIronManFirstVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilKassandraRozenbergRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilPriestRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FighterOfShadowRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FirstSmithRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FrostGirlRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FrozenHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GhostGirlRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GhostLunarRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GhostRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GrannyRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GrannySecondVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfTheInfinityGauntletRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HighDemonRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostGirlRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HorrorDemonRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.IronmanFirstVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.JaneTheKillerRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.JeffTheKillerRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.JesterClownRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.JohnRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.JungleHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.KassandraRozenbergRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.MyersRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.NegativeSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.NullRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.NunEntityRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ObscureVillagerRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Player666Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.RedSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ScaryHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Scp106Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Scp173Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal1Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal2Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SoulHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SpidermanRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SpiritLeaderRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.VenomRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.VillagerNoFaceRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.WizardRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.WoundBaldiRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.WoundKrampusSecondVersionRenderer;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -52,5 +112,75 @@ public class VanquisherSpiritModEntityRenderers {
 	 */
 	private static void renders() {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CLOWN.get(), ClownRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CHARLIE_CHARLIE.get(), CharlieCharlieRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CLERIC.get(), ClericRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.COAL_STEVE.get(), CoalSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DAYLIGHT_STEALER.get(), DaylightStealerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENDERBRINE.get(), EnderbrineRenderer::new);
+		// ENTITYM_458 is paired with Entitym458Renderer. The spelling of both names differs from
+		// the other numbered entities and must be kept exactly as declared.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITYM_458.get(), Entitym458Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITY_303.get(), Entity303Renderer::new);
+		// The first-version and current 303 entities are separate entity types, so each needs its
+		// own line and its own renderer. Removing one line leaves that type without a factory,
+		// even though its sibling still has one.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITY_303_FIRST_VERSION.get(), Entity303FirstVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITY_666.get(), Entity666Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITY_999.get(), Entity999Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ENTITY_ZERO.get(), EntityZeroRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ETERNAL_SUN.get(), EternalSunRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_BALDI.get(), EvilBaldiRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_CLOWN.get(), EvilClownRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_DEMON.get(), EvilDemonRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_ELDER_SPIRIT.get(), EvilElderSpiritRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_IRON_MAN_FIRST_VERSION.get(), EvilIronManFirstVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_KASSANDRA_ROZENBERG.get(), EvilKassandraRozenbergRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_PRIEST.get(), EvilPriestRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FIGHTER_OF_SHADOW.get(), FighterOfShadowRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FIRST_SMITH.get(), FirstSmithRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FROST_GIRL.get(), FrostGirlRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FROZEN_HEROBRINE.get(), FrozenHerobrineRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GHOST.get(), GhostRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GHOST_GIRL.get(), GhostGirlRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GHOST_LUNAR.get(), GhostLunarRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GRANNY.get(), GrannyRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GRANNY_SECOND_VERSION.get(), GrannySecondVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GUARDIAN_OF_THE_INFINITY_GAUNTLET.get(), GuardianOfTheInfinityGauntletRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HIGH_DEMON.get(), HighDemonRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HIGH_GHOST.get(), HighGhostRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HIGH_GHOST_GIRL.get(), HighGhostGirlRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HORROR_DEMON.get(), HorrorDemonRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.IRONMAN_FIRST_VERSION.get(), IronmanFirstVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.JANE_THE_KILLER.get(), JaneTheKillerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.JEFF_THE_KILLER.get(), JeffTheKillerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.JESTER_CLOWN.get(), JesterClownRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.JOHN.get(), JohnRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.JUNGLE_HEROBRINE.get(), JungleHerobrineRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KASSANDRA_ROZENBERG.get(), KassandraRozenbergRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.MYERS.get(), MyersRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.NEGATIVE_STEVE.get(), NegativeSteveRenderer::new);
+		// NULL is a constant of the entity class like any other. The line passes the object that
+		// get() returns. That object belongs to the entry named NULL, not to a Java null
+		// reference.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.NULL.get(), NullRenderer::new);
+		// For this entity and a few others, the entity constant and the renderer class both carry
+		// an extra "Entity" in their names. The pairing still holds one renderer per type.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.NUN_ENTITY.get(), NunEntityRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.OBSCURE_VILLAGER.get(), ObscureVillagerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.PLAYER_666.get(), Player666Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_STEVE.get(), RedSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCARY_HEROBRINE.get(), ScaryHerobrineRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_106.get(), Scp106Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_173.get(), Scp173Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SOUL_HEROBRINE.get(), SoulHerobrineRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SPIDERMAN.get(), SpidermanRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SPIRIT_LEADER.get(), SpiritLeaderRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.VENOM.get(), VenomRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.VILLAGER_NO_FACE.get(), VillagerNoFaceRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WIZARD.get(), WizardRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WOUND_BALDI.get(), WoundBaldiRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION.get(), WoundKrampusSecondVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_PERSONAL_1.get(), ScpPersonal1Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_PERSONAL_2.get(), ScpPersonal2Renderer::new);
 	}
 }

@@ -3601,4 +3601,278 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CLOWN_SPAWN_EGG = REGISTRY.register("clown_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CLOWN, -256, -3407872,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CHARLIE_CHARLIE_SPAWN_EGG = REGISTRY.register("charlie_charlie_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CHARLIE_CHARLIE, -13434829, -16751104,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * SpawnEggItem takes the primary and secondary egg colours as packed ints, written here in
+	 * signed decimal. -10092544 is 0xFF660000, so the top byte is set and the RGB part is 660000.
+	 * -14221312 is 0xFF270000, RGB 270000.
+	 */
+	public static final RegistryObject<Item> CLERIC_SPAWN_EGG = REGISTRY.register("cleric_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CLERIC, -10092544, -14221312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> COAL_STEVE_SPAWN_EGG = REGISTRY.register("coal_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.COAL_STEVE, -16777216, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DAYLIGHT_STEALER_SPAWN_EGG = REGISTRY.register("daylight_stealer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DAYLIGHT_STEALER, -1, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENDERBRINE_SPAWN_EGG = REGISTRY.register("enderbrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENDERBRINE, -6659771, -16724788,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The spot colour -16777063 is -16777216 + 153, i.e. 0xFF000099: red and green are zero and
+	 * blue is 0x99.
+	 */
+	public static final RegistryObject<Item> ENTITYM_458_SPAWN_EGG = REGISTRY.register("entitym_458_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITYM_458, -13408768, -16777063, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Same two colours as the egg above, but in swapped positions, so the base and spot colours
+	 * are reversed between the two eggs.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_SPAWN_EGG = REGISTRY.register("entity_303_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303, -3407872, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This egg and ENTITY_303_SPAWN_EGG below swap the same two colours, -1 (white) and -3407872
+	 * (0xFFCC0000). Only the order tells them apart.
+	 */
+	public static final RegistryObject<Item> ENTITY_303_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
+			"entity_303_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_303_FIRST_VERSION, -1, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// Both this egg and the next use -16777216 (black) as the base, so only the spot color tells
+	// them apart in the inventory.
+	public static final RegistryObject<Item> ENTITY_666_SPAWN_EGG = REGISTRY.register("entity_666_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_666, -16777216, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ENTITY_999_SPAWN_EGG = REGISTRY.register("entity_999_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_999, -16777216, -10092442,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -1 is 0xFFFFFFFF, with every channel at its maximum. Several eggs below use it as either
+	 * colour.
+	 */
+	public static final RegistryObject<Item> ENTITY_ZERO_SPAWN_EGG = REGISTRY.register("entity_zero_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ENTITY_ZERO, -1, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base -16777165 is 0xFF000033 and spots are opaque black.
+	 */
+	public static final RegistryObject<Item> ETERNAL_SUN_SPAWN_EGG = REGISTRY.register("eternal_sun_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ETERNAL_SUN, -16777165, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_BALDI_SPAWN_EGG = REGISTRY.register("evil_baldi_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_BALDI, -16724992, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * -1 is 0xFFFFFFFF, opaque white, used here as the primary colour.
+     */
+	public static final RegistryObject<Item> EVIL_CLOWN_SPAWN_EGG = REGISTRY.register("evil_clown_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_CLOWN, -1, -6537213, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_DEMON_SPAWN_EGG = REGISTRY.register("evil_demon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_DEMON, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -65536 is 0xFFFF0000: only the red channel is full, and green and blue are zero.
+	 */
+	public static final RegistryObject<Item> EVIL_ELDER_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_elder_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_ELDER_SPIRIT, -13421773, -65536, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_IRON_MAN_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("evil_iron_man_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_IRON_MAN_FIRST_VERSION, -3407872, -26317, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Registry names must be unique within this DeferredRegister, and a repeated name throws at
+	 * registration. Names are also lowercase and become the keys for item models, translations and
+	 * items already saved in worlds. Renaming one breaks those, even if the Java field keeps its
+	 * name.
+	 */
+	public static final RegistryObject<Item> EVIL_KASSANDRA_ROZENBERG_SPAWN_EGG = REGISTRY.register("evil_kassandra_rozenberg_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_KASSANDRA_ROZENBERG, -9130065, -2684149, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_PRIEST_SPAWN_EGG = REGISTRY.register("evil_priest_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_PRIEST, -8437921, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Spawn egg colors are ARGB ints, with the base color first and the spot color second. Here
+	 * -13421773 is 0xFF333333 and -16777216 is 0xFF000000, which is opaque black. The
+	 * FIGHTER_OF_SHADOW entity field is read when this lambda runs, not at class load, so it must
+	 * hold the entity type by then.
+	 */
+	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SPAWN_EGG = REGISTRY.register("fighter_of_shadow_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FIGHTER_OF_SHADOW, -13421773, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each new egg needs a matching entry in VanquisherSpiritModEntities, a unique lowercase name
+	 * here, and its own model and translation keyed by that name. The declaration order of these
+	 * fields is the order the suppliers are handed to the registry.
+	 */
+	public static final RegistryObject<Item> FIRST_SMITH_SPAWN_EGG = REGISTRY.register("first_smith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FIRST_SMITH, -13421773, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	//FROST GIRL REGISTER
+	public static final RegistryObject<Item> FROST_GIRL_SPAWN_EGG = REGISTRY.register("frost_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FROST_GIRL, -16724788, -1781764,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the egg's primary and secondary colours as packed ARGB values. They are
+	 * written as signed decimals because the alpha byte is 0xFF, which sets the sign bit. For
+	 * example, -10066330 is 0xFF666666 and -16777216 is 0xFF000000. The entity field is read only
+	 * when this supplier runs at registration, not when the class loads. Every egg is put in
+	 * TAB_SPAWNABLE_ENTITIES_EGGS rather than TAB_ITEMS.
+	 */
+	public static final RegistryObject<Item> FROZEN_HEROBRINE_SPAWN_EGG = REGISTRY.register("frozen_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FROZEN_HEROBRINE, -10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -1 is white. GHOST_GIRL, HIGH_GHOST_GIRL, GODDESS_OF_SPECTERS and EX_GODDESS_PROTECTOR also
+	 * use a white base and differ only in their spot colour.
+	 */
+	public static final RegistryObject<Item> GHOST_SPAWN_EGG = REGISTRY.register("ghost_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST, -1, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3342388 is 0xFFCCFFCC, a pale green spot colour on a white base.
+	 */
+	public static final RegistryObject<Item> GHOST_GIRL_SPAWN_EGG = REGISTRY.register("ghost_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_GIRL, -1, -3342388, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Here -16777216 is opaque black (0xFF000000) and -1 is opaque white (0xFFFFFFFF). The same
+	 * pair appears reversed for SLENDER_MAN_SPAWN_EGG.
+	 */
+	public static final RegistryObject<Item> GHOST_LUNAR_SPAWN_EGG = REGISTRY.register("ghost_lunar_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_LUNAR, -16777216, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GRANNY_SPAWN_EGG = REGISTRY.register("granny_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GRANNY, -8425886, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GRANNY_SECOND_VERSION_SPAWN_EGG = REGISTRY.register("granny_second_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GRANNY_SECOND_VERSION, -6710887, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * Same layout as the egg above: entity, primary tint, secondary tint, then properties.
+     * -15045420 is 0xFF1A6DD4 and -5237997 is 0xFFB01313 as packed ints.
+     */
+	public static final RegistryObject<Item> GUARDIAN_OF_THE_INFINITY_GAUNTLET_SPAWN_EGG = REGISTRY.register("guardian_of_the_infinity_gauntlet_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GUARDIAN_OF_THE_INFINITY_GAUNTLET, -15045420, -5237997, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -16777216 is 0xFF000000, a black primary color, and it is paired with the same secondary
+	 * color as CLOWN_SPAWN_EGG.
+	 */
+	public static final RegistryObject<Item> HIGH_DEMON_SPAWN_EGG = REGISTRY.register("high_demon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HIGH_DEMON, -16777216, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -10066330 is 0xFF666666, a grey base, with the same dark red spots as the first egg.
+	 */
+	public static final RegistryObject<Item> HIGH_GHOST_SPAWN_EGG = REGISTRY.register("high_ghost_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST, -10066330, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -6684775 is 0xFF99FF99, a brighter green than the previous egg's spots.
+	 */
+	public static final RegistryObject<Item> HIGH_GHOST_GIRL_SPAWN_EGG = REGISTRY.register("high_ghost_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HIGH_GHOST_GIRL, -1, -6684775, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * These are the same two colors as INCOBUS_SECOND_FORM_SPAWN_EGG with primary and secondary
+	 * swapped, so the two eggs differ only in which color is dominant.
+	 */
+	public static final RegistryObject<Item> HORROR_DEMON_SPAWN_EGG = REGISTRY.register("horror_demon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HORROR_DEMON, -10092544, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Colours follow the same packing: -52429 is 0xFFFF3333 and -26317 is 0xFFFF9933. The entity
+	 * field used is IRONMAN_FIRST_VERSION, which is separate from the IRON_MAN type behind
+	 * IRON_MAN_SPAWN_EGG.
+	 */
+	public static final RegistryObject<Item> IRONMAN_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("ironman_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.IRONMAN_FIRST_VERSION, -52429, -26317, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The entity field is read inside the supplier, so that entity type must already exist when
+	 * items are registered. The two ints are the egg's primary and secondary colours, and the
+	 * properties place it in TAB_SPAWNABLE_ENTITIES_EGGS.
+	 */
+	public static final RegistryObject<Item> JANE_THE_KILLER_SPAWN_EGG = REGISTRY.register(
+			"jane_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JANE_THE_KILLER, -7236155, -16184551,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The supplier runs during the item registry event, not when this class loads, so the entity
+	 * field it reads must be non-null by then. Registry names join the namespace above with this
+	 * path, giving "vanquisher_spirit:jeff_the_killer_spawn_egg". The two ints are ARGB egg
+	 * colours, base then spots. For example, -3750202 is 0xFFC6C6C6, an opaque light grey, and
+	 * -16777216 is 0xFF000000, opaque black.
+	 */
+	public static final RegistryObject<Item> JEFF_THE_KILLER_SPAWN_EGG = REGISTRY.register("jeff_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JEFF_THE_KILLER, -3750202, -3926506, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3407872 is 0xFFCC0000, a red spot colour.
+	 */
+	public static final RegistryObject<Item> JESTER_CLOWN_SPAWN_EGG = REGISTRY.register("jester_clown_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JESTER_CLOWN, -13421773, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// -1 is 0xFFFFFFFF, so this egg's spots are white.
+	public static final RegistryObject<Item> JOHN_SPAWN_EGG = REGISTRY.register("john_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JOHN, -3407821, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> JUNGLE_HEROBRINE_SPAWN_EGG = REGISTRY.register("jungle_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.JUNGLE_HEROBRINE, -16751104, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each egg gets its entity as a RegistryObject rather than a resolved EntityType. The entity
+	 * lookup is therefore deferred until after the entity registry is filled. Referencing the
+	 * entity field directly keeps that order safe, whichever registry fires first. The two ints
+	 * are the egg's base and spot colours, packed as 0xAARRGGBB. They read negative in decimal
+	 * because the top (alpha) byte is 0xFF.
+	 */
+	public static final RegistryObject<Item> KASSANDRA_ROZENBERG_SPAWN_EGG = REGISTRY.register("kassandra_rozenberg_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KASSANDRA_ROZENBERG, -11841, -9129294, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> MYERS_SPAWN_EGG = REGISTRY.register("myers_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MYERS, -14077133, -10470857, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Colours are ARGB like the other eggs. -44719 is 0xFFFF5451, RGB FF5451.
+	 */
+	public static final RegistryObject<Item> NEGATIVE_STEVE_SPAWN_EGG = REGISTRY.register("negative_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEGATIVE_STEVE, -4602790, -44719,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The NULL field and the "null_spawn_egg" id are ordinary names here. The lowercase id is a
+	 * valid resource path and does not clash with anything in the registry.
+	 */
+	public static final RegistryObject<Item> NULL_SPAWN_EGG = REGISTRY.register("null_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NULL, -15066598, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -26215 is 0xFFFF9999, showing that lighter tints still come out negative once the alpha byte
+	 * is set. A colour written without the 0xFF alpha byte would be a small positive number
+	 * instead.
+	 */
+	public static final RegistryObject<Item> NUN_ENTITY_SPAWN_EGG = REGISTRY.register("nun_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NUN_ENTITY, -26215, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> OBSCURE_VILLAGER_SPAWN_EGG = REGISTRY.register("obscure_villager_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OBSCURE_VILLAGER, -16777216, -10466006, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> PLAYER_666_SPAWN_EGG = REGISTRY.register("player_666_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PLAYER_666, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_STEVE_SPAWN_EGG = REGISTRY.register("red_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_STEVE, -3407872, -16777063,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SCARY_HEROBRINE_SPAWN_EGG = REGISTRY.register("scary_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SCARY_HEROBRINE, -13943489, -8126464, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SCP_106_SPAWN_EGG = REGISTRY.register("scp_106_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SCP_106, -6718854, -9608373, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SCP_173_SPAWN_EGG = REGISTRY.register("scp_173_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SCP_173, -534616, -15494376, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base and spots are both -16737895, which is 0xFF009999, a teal. The spots therefore blend
+	 * into the base and the egg appears as one flat colour.
+	 */
+	public static final RegistryObject<Item> SOUL_HEROBRINE_SPAWN_EGG = REGISTRY.register("soul_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SOUL_HEROBRINE, -16737895, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SPIDERMAN_SPAWN_EGG = REGISTRY.register("spiderman_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SPIDERMAN, -3407872, -16777012, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SPIRIT_LEADER_SPAWN_EGG = REGISTRY.register("spirit_leader_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SPIRIT_LEADER, -16777216, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> VENOM_SPAWN_EGG = REGISTRY.register("venom_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.VENOM, -16777216, -6710887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> VILLAGER_NO_FACE_SPAWN_EGG = REGISTRY.register("villager_no_face_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.VILLAGER_NO_FACE, -10092442, -4750996, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * SpawnEggItem takes the primary colour and then the secondary colour as packed ints, and only
+	 * the low 24 bits are used as RGB. For example, -16711681 is 0xFF00FFFF, giving a 00FFFF base,
+	 * and -16751002 is 0xFF006666, giving 006666 spots.
+	 */
+	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = REGISTRY.register("wizard_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WIZARD, -16711681, -16751002,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WOUND_BALDI_SPAWN_EGG = REGISTRY.register("wound_baldi_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WOUND_BALDI, -6750208, -13382656, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// SpawnEggItem takes the entity type itself, not a supplier. So
+	// VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION must already hold a built type when
+	// this supplier runs. The two ints are the egg's base and spot colors as packed RGB. They are
+	// negative because the top byte is set: -65536 is 0xFFFF0000, pure red.
+	public static final RegistryObject<Item> WOUND_KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
+			"wound_krampus_second_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION, -65536, -11467258,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -16,6 +16,11 @@ public class AttributeModifierMap {
 		return defaults.containsKey(attribute);
 	}
 
+	/** The base value the map gives an attribute (the stand-in's view for tests); NaN when it lacks it. */
+	public double standInBase(Attribute attribute) {
+		return defaults.getOrDefault(attribute, Double.NaN);
+	}
+
 	/** A new instance at the type's base value; null when the type lacks the attribute. */
 	ModifiableAttributeInstance createInstance(Attribute attribute) {
 		Double base = defaults.get(attribute);
