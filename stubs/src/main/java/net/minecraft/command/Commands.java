@@ -14,7 +14,6 @@ import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.TeleportCommand;
 import net.minecraft.command.impl.KillCommand;
-import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.SummonCommand;
 import net.minecraft.command.impl.TellRawCommand;
 import net.minecraft.command.impl.TitleCommand;

@@ -168,10 +168,6 @@ public abstract class LivingEntity extends Entity {
 		this.revengeTimer = field_70173_aa;
 	}
 
-	/** swingArm */
-	public void func_184609_a(Hand hand) {
-	}
-
 	/** getLastDamageSource */
 	public DamageSource func_189748_bU() {
 		return lastDamageSource;

@@ -107,11 +107,6 @@ public class DamageSource {
 		return field_76373_n;
 	}
 
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	/** getTrueSource: the entity that caused the damage */
 	public Entity func_76346_g() {
 		return null;
