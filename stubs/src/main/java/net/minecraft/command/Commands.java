@@ -9,9 +9,14 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.impl.BossBarCommand;
+import net.minecraft.command.impl.DataCommand;
+import net.minecraft.command.impl.ExecuteCommand;
 import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
+import net.minecraft.command.impl.ScoreboardCommand;
+import net.minecraft.command.impl.TeamCommand;
 import net.minecraft.command.impl.TeleportCommand;
 import net.minecraft.command.impl.KillCommand;
 import net.minecraft.command.impl.SummonCommand;
@@ -28,9 +33,14 @@ public class Commands {
 	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 
 	public Commands(EnvironmentType environment) {
+		ExecuteCommand.func_198378_a(dispatcher);
+		BossBarCommand.func_201413_a(dispatcher);
+		DataCommand.func_198937_a(dispatcher);
 		ParticleCommand.func_198563_a(dispatcher);
 		PlaySoundCommand.func_198572_a(dispatcher);
 		SayCommand.func_198625_a(dispatcher);
+		ScoreboardCommand.func_198647_a(dispatcher);
+		TeamCommand.func_198771_a(dispatcher);
 		TeleportCommand.func_198809_a(dispatcher);
 		TellRawCommand.func_198818_a(dispatcher);
 		TitleCommand.func_198839_a(dispatcher);

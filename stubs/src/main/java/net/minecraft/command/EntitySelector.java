@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.StringReader;
@@ -180,6 +181,14 @@ public class EntitySelector {
 
 	/** select: the entities the selector picks for a source */
 	public List<? extends Entity> func_197341_b(CommandSource source) {
+		if (playerName != null && playerName.matches("[0-9a-fA-F]{1,8}-[0-9a-fA-F]{1,4}-[0-9a-fA-F]{1,4}-[0-9a-fA-F]{1,4}-[0-9a-fA-F]{1,12}")) {
+			UUID uuid = UUID.fromString(playerName);
+			for (ServerWorld world : source.func_197028_i().func_212370_w())
+				for (Entity entity : world.func_241136_z_())
+					if (entity.func_110124_au().equals(uuid))
+						return Collections.singletonList(entity);
+			return Collections.emptyList();
+		}
 		if (playerName != null) {
 			ServerPlayerEntity player = source.func_197028_i().func_184103_al().func_152612_a(playerName);
 			return player == null ? Collections.emptyList() : Collections.singletonList(player);

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.scoreboard.Team;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -406,6 +407,28 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	/** removeTag */
 	public boolean func_184197_b(String tag) {
 		return tags.remove(tag);
+	}
+
+	/** getScoreboardName: a player's name, else the UUID */
+	public String func_195047_I_() {
+		return func_189512_bd();
+	}
+
+	/** getTeam */
+	public Team func_96124_cp() {
+		return field_70170_p.func_73046_m() == null ? null : field_70170_p.func_73046_m().func_200251_aP().func_96509_i(func_195047_I_());
+	}
+
+	/** writeWithoutTypeId: what the entity saves (the stand-in saves what it holds) */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		nbt.func_74757_a("Invulnerable", invulnerable);
+		nbt.func_74778_a("UUID", func_189512_bd());
+		func_213281_b(nbt);
+		return nbt;
+	}
+
+	/** writeAdditional */
+	protected void func_213281_b(CompoundNBT nbt) {
 	}
 
 	/** Forge: data that stays with the entity */

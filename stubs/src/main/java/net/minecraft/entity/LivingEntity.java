@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -277,6 +278,11 @@ public abstract class LivingEntity extends Entity {
 	protected void func_70688_c(EffectInstance instance) {
 		if (!field_70170_p.field_72995_K)
 			instance.func_188419_a().func_111187_a(this, attributes, instance.func_76458_c());
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT nbt) {
+		nbt.func_74776_a("Health", func_110143_aJ());
 	}
 
 	/** isChild: grown unless an ageable entity says otherwise */

@@ -19,6 +19,7 @@ import net.minecraft.advancements.FunctionManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.scoreboard.ServerScoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.vector.Vector2f;
@@ -49,6 +50,8 @@ public class MinecraftServer implements ICommandSource {
 	public final List<ITextComponent> standInConsole = new ArrayList<>();
 	private final File saveFolder;
 	private final FunctionManager functionManager = new FunctionManager(this);
+	private final ServerScoreboard scoreboard = new ServerScoreboard(this);
+	private final CustomServerBossInfoManager customBossEvents = new CustomServerBossInfoManager();
 
 	/** A server on a new save (a folder that is written only when the server saves). */
 	public MinecraftServer() {
@@ -191,5 +194,15 @@ public class MinecraftServer implements ICommandSource {
 	@Override
 	public boolean func_195041_r_() {
 		return true;
+	}
+
+	/** getScoreboard */
+	public ServerScoreboard func_200251_aP() {
+		return scoreboard;
+	}
+
+	/** getCustomBossEvents */
+	public CustomServerBossInfoManager func_201300_aS() {
+		return customBossEvents;
 	}
 }

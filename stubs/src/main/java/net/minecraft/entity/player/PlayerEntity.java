@@ -58,6 +58,11 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_).func_233814_a_(Attributes.field_233828_k_);
 	}
 
+	@Override
+	public String func_195047_I_() {
+		return gameProfile.getName();
+	}
+
 	/** getGameProfile */
 	public GameProfile func_146103_bH() {
 		return gameProfile;
