@@ -13,6 +13,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235688_at_ = properties.blocksMovement;
 	}
 
+	/** isValidPosition: any position, unless the block says otherwise */
+	public boolean func_196260_a(BlockState state, net.minecraft.world.IWorld world, net.minecraft.util.math.BlockPos pos) {
+		return true;
+	}
+
+	/** rotate: the state turned (block states carry no facing here, so unchanged unless the block says otherwise) */
+	public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rotation) {
+		return state;
+	}
+
 	public static class Properties {
 		private final Material material;
 		private boolean blocksMovement;

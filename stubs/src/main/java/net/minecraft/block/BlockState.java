@@ -18,6 +18,16 @@ public class BlockState {
 		return block == Blocks.field_150350_a;
 	}
 
+	/** isValidPosition: whether the block can stand there */
+	public boolean func_196955_c(net.minecraft.world.IWorld world, net.minecraft.util.math.BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	/** Whether this is a fluid's block (water, lava or a mod's fluid). */
+	public boolean standInIsFluid() {
+		return block.field_149764_J.func_76224_d();
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}";

@@ -52,4 +52,19 @@ public enum Direction {
 	public int func_82599_e() {
 		return z;
 	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] facings;
+
+		Plane(Direction... facings) {
+			this.facings = facings;
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(facings).iterator();
+		}
+	}
 }

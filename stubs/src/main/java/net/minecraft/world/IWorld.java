@@ -12,7 +12,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld {
+public interface IWorld extends IWorldWriter {
 	/** isRemote */
 	boolean func_201670_d();
 
@@ -32,6 +32,7 @@ public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
 
 	/** setBlockState */
+	@Override
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	/** isAirBlock */

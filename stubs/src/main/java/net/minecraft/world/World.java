@@ -191,6 +191,14 @@ public abstract class World implements IWorld {
 		return BlockRayTraceResult.func_216352_a(end, faces[axis][delta[axis] > 0 ? 1 : 0], new BlockPos(end));
 	}
 
+	/** getHeight: the y just above the column's top block of that heightmap's kind (0 for an empty column) */
+	public int func_201676_a(net.minecraft.world.gen.Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (type.standInCounts(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
+	}
+
 	/** setBlockState with flags 3 */
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);

@@ -1,7 +1,159 @@
-// Stand-in for Minecraft 1.16.5: a biome.
+// Stand-in for Minecraft 1.16.5: a biome: its climate, category, ambience, spawns and generation settings. When the
+// server starts, Forge's BiomeLoadingEvent is posted for each registered biome and its features are what the handlers
+// leave in the event.
 package net.minecraft.world.biome;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeAmbience effects;
+	private final MobSpawnInfo spawns;
+	private final BiomeGenerationSettings built;
+	private BiomeGenerationSettings generation;
+
+	private Biome(Builder b) {
+		this.precipitation = b.precipitation;
+		this.category = b.category;
+		this.depth = b.depth;
+		this.scale = b.scale;
+		this.temperature = b.temperature;
+		this.downfall = b.downfall;
+		this.effects = b.effects;
+		this.spawns = b.spawns;
+		this.built = b.generation;
+		this.generation = b.generation;
+	}
+
+	/** getGenerationSettings */
+	public BiomeGenerationSettings func_242440_e() {
+		return generation;
+	}
+
+	/** getCategory */
+	public Category func_201856_r() {
+		return category;
+	}
+
+	/** getDepth */
+	public float func_185355_j() {
+		return depth;
+	}
+
+	/** getScale */
+	public float func_185360_m() {
+		return scale;
+	}
+
+	/** getPrecipitation */
+	public RainType func_201851_b() {
+		return precipitation;
+	}
+
+	/** getAmbience */
+	public BiomeAmbience func_235089_q_() {
+		return effects;
+	}
+
+	/** getMobSpawnInfo */
+	public MobSpawnInfo func_242433_b() {
+		return spawns;
+	}
+
+	/** As Forge does when a biome is loaded: posts BiomeLoadingEvent on the biome as built and keeps the features its handlers leave. */
+	public void standInLoad(ResourceLocation name) {
+		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(built);
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, category, depth, scale, effects, gen));
+		generation = gen.func_242508_a();
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo spawns;
+		private BiomeGenerationSettings generation;
+
+		/** precipitation */
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		/** category */
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		/** depth */
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		/** scale */
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		/** temperature */
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		/** downfall */
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		/** setEffects */
+		public Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		/** withMobSpawnSettings */
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		/** withGenerationSettings */
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		/** build: every setting must have been given */
+		public Biome func_242455_a() {
+			if (precipitation == null || category == null || effects == null || spawns == null || generation == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
 }

@@ -17,13 +17,14 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
 import standin.ParticleShown;
 import standin.SoundHeard;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private DimensionSavedDataManager savedData;
 
@@ -64,6 +65,12 @@ public class ServerWorld extends World implements IServerWorld {
 	/** getDifficultyForLocation */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(0.0F);
+	}
+
+	/** getSeed */
+	@Override
+	public long func_72905_C() {
+		return 0L;
 	}
 
 	/** getEntities */

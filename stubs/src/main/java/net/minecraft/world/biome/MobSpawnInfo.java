@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5: a biome's spawn settings (spawn lists are not modelled).
+package net.minecraft.world.biome;
+
+public class MobSpawnInfo {
+	private final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(boolean playerSpawnFriendly) {
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	/** isValidSpawnBiomeForPlayer */
+	public boolean func_242562_b() {
+		return playerSpawnFriendly;
+	}
+
+	public static class Builder {
+		private boolean playerSpawnFriendly;
+
+		/** isValidSpawnBiomeForPlayer */
+		public Builder func_242571_a() {
+			this.playerSpawnFriendly = true;
+			return this;
+		}
+
+		/** build */
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(playerSpawnFriendly);
+		}
+	}
+}
