@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.16.5: a block with the values of its properties.
 package net.minecraft.block;
 
+import com.mojang.serialization.Codec;
+
 public class BlockState {
+	/** CODEC */
+	public static final Codec<BlockState> field_235877_b_ = () -> null;
 	private final Block block;
 
 	public BlockState(Block block) {

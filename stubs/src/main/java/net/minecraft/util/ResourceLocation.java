@@ -5,8 +5,11 @@ import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.serialization.Codec;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	/** CODEC */
+	public static final Codec<ResourceLocation> field_240908_a_ = () -> null;
 	protected final String field_217168_a;
 	protected final String field_217169_b;
 

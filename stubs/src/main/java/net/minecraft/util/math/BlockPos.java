@@ -39,6 +39,11 @@ public class BlockPos extends Vector3i {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
+	/** add(Vector3i) */
+	public BlockPos func_177971_a(Vector3i v) {
+		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
+	}
+
 	/** up */
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);

@@ -26,6 +26,7 @@ import standin.SoundHeard;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
+	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
 	private DimensionSavedDataManager savedData;
 
 	public ServerWorld(MinecraftServer server, WorldInfo worldInfo, RegistryKey<World> dimension) {
@@ -65,6 +66,11 @@ public class ServerWorld extends World implements ISeedReader {
 	/** getDifficultyForLocation */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(0.0F);
+	}
+
+	/** getStructureTemplateManager */
+	public net.minecraft.world.gen.feature.template.TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	/** getSeed */

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.16.5: an immutable 3D vector of ints.
 package net.minecraft.util.math.vector;
 
+import com.mojang.serialization.Codec;
+
 public class Vector3i implements Comparable<Vector3i> {
+	/** CODEC */
+	public static final Codec<Vector3i> field_239781_c_ = () -> null;
 	private final int x;
 	private final int y;
 	private final int z;

@@ -19,5 +19,6 @@ public class ParallelDispatchEvent extends Event {
 	public void runQueuedWork() {
 		queued.forEach(Runnable::run);
 		queued.clear();
+		net.minecraftforge.fml.DeferredWorkQueue.standInRunAll();
 	}
 }
