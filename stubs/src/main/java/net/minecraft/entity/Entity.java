@@ -322,6 +322,18 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return false;
 	}
 
+	/** updateFallState */
+	protected void func_184231_a(double y, boolean onGroundIn, net.minecraft.block.BlockState state, BlockPos pos) {
+	}
+
+	/** addTrackingPlayer: a player now sees this entity */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer: a player no longer sees this entity */
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
 	/** getYOffset: how far below its feet the entity sits when riding */
 	public double func_70033_W() {
 		return 0.0D;

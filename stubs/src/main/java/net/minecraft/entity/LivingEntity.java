@@ -187,8 +187,34 @@ public abstract class LivingEntity extends Entity {
 		if (field_70737_aN > 0)
 			field_70737_aN--;
 		func_70679_bo();
+		func_70636_d();
 		if (func_233643_dh_() && ++field_70725_aQ >= 20)
 			func_70106_y();
+	}
+
+	/** livingTick: a living entity that is not dying acts, on the server */
+	public void func_70636_d() {
+		if (!func_233643_dh_() && func_70613_aW())
+			func_70626_be();
+	}
+
+	/** isServerWorld */
+	public boolean func_70613_aW() {
+		return !field_70170_p.field_72995_K;
+	}
+
+	/** updateEntityActionState */
+	protected void func_70626_be() {
+	}
+
+	/** onLivingFall: false when the fall does nothing */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	/** updatePotionEffects: every effect ticks; those whose time is up are taken off */

@@ -129,10 +129,18 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (!field_70170_p.field_72995_K && func_70089_S() && !noAI)
-			func_70619_bc();
+	public boolean func_70613_aW() {
+		return super.func_70613_aW() && !noAI;
+	}
+
+	@Override
+	protected void func_70626_be() {
+		func_70619_bc();
+	}
+
+	/** canDespawn: whether the mob may leave when no player is near */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	/** updateAITasks: targets are chosen, goals run, the mob moves */

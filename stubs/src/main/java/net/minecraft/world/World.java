@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -208,12 +209,30 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
+		if (!field_72995_K)
+			for (Entity e : new ArrayList<>(entities))
+				if (e != entity && entity instanceof ServerPlayerEntity)
+					e.func_184178_b((ServerPlayerEntity) entity);
+				else if (e != entity && e instanceof ServerPlayerEntity)
+					entity.func_184178_b((ServerPlayerEntity) e);
 		return true;
 	}
 
 	/** Takes an entity out of this world at once. */
 	public void standInRemoveEntity(Entity entity) {
-		entities.remove(entity);
+		if (entities.remove(entity))
+			standInUntrack(entity);
+	}
+
+	/** The players of this world stop seeing an entity that left it (and a player that left stops seeing the rest). */
+	private void standInUntrack(Entity entity) {
+		if (field_72995_K)
+			return;
+		for (Entity e : new ArrayList<>(entities))
+			if (entity instanceof ServerPlayerEntity)
+				e.func_184203_c((ServerPlayerEntity) entity);
+			else if (e instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) e);
 	}
 
 	/** Ticks every entity of this world once; removed entities leave it. */
@@ -222,6 +241,8 @@ public abstract class World implements IWorld {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		}
-		entities.removeIf(e -> e.field_70128_L);
+		for (Entity e : new ArrayList<>(entities))
+			if (e.field_70128_L)
+				standInRemoveEntity(e);
 	}
 }

@@ -30,9 +30,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
 	public static final RegistryObject<Item> VENOM_SWORD = REGISTRY.register("venom_sword", () -> new VenomSwordItem());
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("rebel_ancient_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.REBEL_ANCIENT_GOD,
-
-			-6750208, -13434880, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GOD_WITHER_POWERED_SPAWN_EGG = REGISTRY.register("god_wither_powered_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER_POWERED,
 
 			-6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -58,9 +55,6 @@ public class VanquisherSpiritModItems {
 	 * item registered above.
 	 */
 	public static final RegistryObject<Item> BEDROCK = block(VanquisherSpiritModBlocks.BEDROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> UNMASKED_DEMON_SPAWN_EGG = REGISTRY.register("unmasked_demon_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UNMASKED_DEMON,
-
-			-16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GIANT_ALEX_SPAWN_EGG = REGISTRY.register("giant_alex_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GIANT_ALEX,
 
 			-3368704, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));

@@ -55,11 +55,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());
 	/**
-	 * Both colours are -1, which is 0xFFFFFFFF. A white tint leaves both layers of the egg texture
-	 * in their own colours.
-	 */
-	public static final RegistryObject<Item> CORRUPTED_ANCIENT_DRAGON_SPAWN_EGG = REGISTRY.register("corrupted_ancient_dragon_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_ANCIENT_DRAGON, -1, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * -26368 is 0xFFFF9900 and -13312 is 0xFFFFCC00, giving an orange base with yellow spots.
 	 */
 	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_SPAWN_EGG = REGISTRY.register("halloween_spirit_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT, -26368, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));

@@ -48,12 +48,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> INCOBUS_ARMOR_CHESTPLATE = REGISTRY.register("incobus_armor_chestplate", () -> new IncobusArmorItem.Chestplate());
 	public static final RegistryObject<Item> INCOBUS_ARMOR_LEGGINGS = REGISTRY.register("incobus_armor_leggings", () -> new IncobusArmorItem.Leggings());
 	public static final RegistryObject<Item> INCOBUS_ARMOR_BOOTS = REGISTRY.register("incobus_armor_boots", () -> new IncobusArmorItem.Boots());
-	/**
-	 * The two ints are the egg's primary and secondary colors as packed ARGB. For example,
-	 * -16777216 is 0xFF000000 (fully opaque, RGB 0) and -10092544 is 0xFF660000. Every spawn egg
-	 * here uses the same tab, so adding an egg with another tab splits them in the creative menu.
-	 */
-	public static final RegistryObject<Item> INCOBUS_SECOND_FORM_SPAWN_EGG = REGISTRY.register("incobus_second_form_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.INCOBUS_SECOND_FORM, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
 	public static final RegistryObject<Item> HEAVENLY_WARRIOR_PUNISHMENT_SWORD = REGISTRY.register("heavenly_warrior_punishment_sword", () -> new HeavenlyWarriorPunishmentSwordItem());
 	public static final RegistryObject<Item> BOLTSLINGER_BOW = REGISTRY.register("boltslinger_bow", () -> new BoltslingerBowItem());

@@ -36,15 +36,6 @@ public class VanquisherSpiritModItems {
 	 * 0xFF006699, so the RGB parts are 0x003399 and 0x006699.
 	 */
 	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -3407872 is 0xFFCC0000 and -10092544 is 0xFF660000, which gives RGB 0xCC0000 over 0x660000.
-	 */
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_SPAWN_EGG = REGISTRY.register("umbending_master_of_death_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_DEATH, -3407872, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * This egg reuses the same pair of colors as the acquatic drowned herobrine egg, so the two
-	 * eggs look the same.
-	 */
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_SPAWN_EGG = REGISTRY.register("umbending_master_of_time_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_TIME, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_death_sword", () -> new AlteredAncientVanquisherOfDeathSwordItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("ancient_vanquisher_of_death_sword", () -> new AncientVanquisherOfDeathSwordItem());
 	/**

@@ -14,12 +14,10 @@ import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
 import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
 import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
-import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
 import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
-import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -66,13 +64,6 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GolembrineEntity::new).func_220320_c().func_220321_a(1f, 3f));
 	/**
-	 * Same settings as the common MONSTER entries except for the func_220321_a values, 1 and 4.
-	 * ANCIENT_GUARDIAN_GOD uses the same pair.
-	 */
-	public static final RegistryObject<EntityType<RebelAncientGodEntity>> REBEL_ANCIENT_GOD = register("rebel_ancient_god", EntityType.Builder.<RebelAncientGodEntity>func_220322_a(RebelAncientGodEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(RebelAncientGodEntity::new).func_220320_c().func_220321_a(1f, 4f));
-	/**
 	 * The func_220321_a values here, 2 and 7, are among the largest in this class. Only
 	 * ANGEL_OF_DEATH, with 3 and 12, is bigger.
 	 */
@@ -100,14 +91,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<IronManEntity>func_220322_a(IronManEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IronManEntity::new).func_220321_a(0.6f, 1.8f));
-	/**
-	 * Uses a tracking range of 100 instead of the shared 64. The update interval and velocity
-	 * setting are unchanged.
-	 */
-	public static final RegistryObject<EntityType<UnmaskedDemonEntity>> UNMASKED_DEMON = register("unmasked_demon",
-			EntityType.Builder.<UnmaskedDemonEntity>func_220322_a(UnmaskedDemonEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
-					.setCustomClientFactory(UnmaskedDemonEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
 	/**
 	 * Uses a tracking range of 10000, the only entry here far beyond the shared 64. Changing it
 	 * affects only this entity's tracking, not the others.

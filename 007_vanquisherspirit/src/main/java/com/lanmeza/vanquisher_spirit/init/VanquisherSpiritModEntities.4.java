@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
-import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
 import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
@@ -16,7 +15,6 @@ import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
-import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.LightEntity;
 import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
@@ -27,8 +25,6 @@ import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
 import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
-import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
-import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
 import com.lanmeza.vanquisher_spirit.entity.WarriorBlacksmithEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -50,14 +46,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<CreatorOfEvilEntity>> CREATOR_OF_EVIL = register("creator_of_evil",
 			EntityType.Builder.<CreatorOfEvilEntity>func_220322_a(CreatorOfEvilEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreatorOfEvilEntity::new).func_220320_c().func_220321_a(2.7f, 5f));
-	/**
-	 * The pair passed to func_220321_a is set per type and does not follow from the classification
-	 * or the other settings. Here it is 10f and 10f, where most entries use 0.6f with 1.8f, 1.95f
-	 * or 2f.
-	 */
-	public static final RegistryObject<EntityType<CorruptedAncientDragonEntity>> CORRUPTED_ANCIENT_DRAGON = register("corrupted_ancient_dragon",
-			EntityType.Builder.<CorruptedAncientDragonEntity>func_220322_a(CorruptedAncientDragonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(CorruptedAncientDragonEntity::new).func_220321_a(10f, 10f));
 	public static final RegistryObject<EntityType<HalloweenSpiritEntity>> HALLOWEEN_SPIRIT = register("halloween_spirit",
 			EntityType.Builder.<HalloweenSpiritEntity>func_220322_a(HalloweenSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HalloweenSpiritEntity::new).func_220321_a(0.6f, 1.8f));
@@ -70,13 +58,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<GoddessOfSpectersEntity>> GODDESS_OF_SPECTERS = register("goddess_of_specters",
 			EntityType.Builder.<GoddessOfSpectersEntity>func_220322_a(GoddessOfSpectersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GoddessOfSpectersEntity::new).func_220321_a(0.6f, 1.8f));
-	/**
-	 * The largest pair in this class, 17f and 38f, sits on an entry that also chains
-	 * func_220320_c.
-	 */
-	public static final RegistryObject<EntityType<IncobusSecondFormEntity>> INCOBUS_SECOND_FORM = register("incobus_second_form",
-			EntityType.Builder.<IncobusSecondFormEntity>func_220322_a(IncobusSecondFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(IncobusSecondFormEntity::new).func_220320_c().func_220321_a(17f, 38f));
 	public static final RegistryObject<EntityType<LunarHumanFormEntity>> LUNAR_HUMAN_FORM = register("lunar_human_form",
 			EntityType.Builder.<LunarHumanFormEntity>func_220322_a(LunarHumanFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LunarHumanFormEntity::new).func_220321_a(1.5f, 4f));
@@ -90,12 +71,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<AcquaticDrownedHerobrineEntity>> ACQUATIC_DROWNED_HEROBRINE = register("acquatic_drowned_herobrine",
 			EntityType.Builder.<AcquaticDrownedHerobrineEntity>func_220322_a(AcquaticDrownedHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AcquaticDrownedHerobrineEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<UmbendingMasterOfDeathEntity>> UMBENDING_MASTER_OF_DEATH = register("umbending_master_of_death",
-			EntityType.Builder.<UmbendingMasterOfDeathEntity>func_220322_a(UmbendingMasterOfDeathEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfDeathEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
-	public static final RegistryObject<EntityType<UmbendingMasterOfTimeEntity>> UMBENDING_MASTER_OF_TIME = register("umbending_master_of_time",
-			EntityType.Builder.<UmbendingMasterOfTimeEntity>func_220322_a(UmbendingMasterOfTimeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfTimeEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
 	/**
 	 * As with every entry, the name string and the field name are separate. Renaming the field
 	 * alone leaves the registered id as it is.

@@ -36,13 +36,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> IRON_MAN_SPAWN_EGG = REGISTRY.register("iron_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.IRON_MAN, -3407872, -39424, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -16777216 is 0xFF000000, black, and -10092544 is 0xFF660000, a dark red. The same pair is
-	 * used by ANGEL_OF_DEATH, CREATOR_OF_EVIL and INCOBUS_SECOND_FORM, so these four eggs look
-	 * identical and only their names tell them apart.
-	 */
-	public static final RegistryObject<Item> UNMASKED_DEMON_SPAWN_EGG = REGISTRY.register("unmasked_demon_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNMASKED_DEMON, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GIANT_ALEX_SPAWN_EGG = REGISTRY.register("giant_alex_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_ALEX, -3368704, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BLOODZOMBIE_SPAWN_EGG = REGISTRY.register("bloodzombie_spawn_egg",
@@ -76,12 +69,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Both colours are -1, which is 0xFFFFFFFF or white. The spots match the base, so this egg
-	 * shows as plain white with no visible pattern.
-	 */
-	public static final RegistryObject<Item> CORRUPTED_ANCIENT_DRAGON_SPAWN_EGG = REGISTRY.register("corrupted_ancient_dragon_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_ANCIENT_DRAGON, -1, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_SPAWN_EGG = REGISTRY.register("halloween_spirit_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT, -26368, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> LORD_OF_GHOSTS_SPAWN_EGG = REGISTRY.register("lord_of_ghosts_spawn_egg",
@@ -90,11 +77,6 @@ public class VanquisherSpiritModItems {
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BANSHEE, -6750208, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_SPAWN_EGG = REGISTRY.register("goddess_of_specters_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS, -1, -399927, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The colours repeat UNMASKED_DEMON_SPAWN_EGG exactly.
-	 */
-	public static final RegistryObject<Item> INCOBUS_SECOND_FORM_SPAWN_EGG = REGISTRY.register("incobus_second_form_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.INCOBUS_SECOND_FORM, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> LUNAR_HUMAN_FORM_SPAWN_EGG = REGISTRY.register("lunar_human_form_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LUNAR_HUMAN_FORM, -3394816, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DISTORTED_STEVE_SPAWN_EGG = REGISTRY.register("distorted_steve_spawn_egg",
@@ -105,13 +87,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_SPAWN_EGG = REGISTRY.register("umbending_master_of_death_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_DEATH, -3407872, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The colours repeat ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG exactly.
-	 */
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_SPAWN_EGG = REGISTRY.register("umbending_master_of_time_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_TIME, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> FIGHTERS_BLACKSMITH_SPAWN_EGG = REGISTRY.register("fighters_blacksmith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH, -13421773, -3407821, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> THE_KNOCKER_SPAWN_EGG = REGISTRY.register("the_knocker_spawn_egg",

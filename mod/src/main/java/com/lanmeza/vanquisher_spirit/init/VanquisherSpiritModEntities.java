@@ -4,6 +4,7 @@ import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
 import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
@@ -29,11 +30,14 @@ import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
+import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre2Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.JaneTheKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.JeffTheKillerEntity;
@@ -47,8 +51,11 @@ import com.lanmeza.vanquisher_spirit.entity.NullEntity;
 import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
 import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.SCP3456Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScaryHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.Scp049Entity;
 import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
 import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
@@ -56,6 +63,9 @@ import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
 import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
 import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
 import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
@@ -354,6 +364,68 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WoundKrampusSecondVersionEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	/**
+	 * The pair passed to func_220321_a is set per type and does not follow from the classification
+	 * or the other settings. Here it is 10f and 10f, where most entries use 0.6f with 1.8f, 1.95f
+	 * or 2f.
+	 */
+	public static final RegistryObject<EntityType<CorruptedAncientDragonEntity>> CORRUPTED_ANCIENT_DRAGON = register("corrupted_ancient_dragon",
+			EntityType.Builder.<CorruptedAncientDragonEntity>func_220322_a(CorruptedAncientDragonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CorruptedAncientDragonEntity::new).func_220321_a(10f, 10f));
+	/**
+	 * Shares the 10000-chunk tracking range with GIANT_ALEX. The effective distance is still the
+	 * view-distance cap.
+	 */
+	public static final RegistryObject<EntityType<GuardianOfCentre1Entity>> GUARDIAN_OF_CENTRE_1 = register("guardian_of_centre_1",
+			EntityType.Builder.<GuardianOfCentre1Entity>func_220322_a(GuardianOfCentre1Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(GuardianOfCentre1Entity::new)
+					.func_220320_c().func_220321_a(8.0f, 32.0f));
+	/**
+	 * Same 10000-chunk tracking range as GUARDIAN_OF_CENTRE_1 above.
+	 */
+	public static final RegistryObject<EntityType<GuardianOfCentre2Entity>> GUARDIAN_OF_CENTRE_2 = register("guardian_of_centre_2",
+			EntityType.Builder.<GuardianOfCentre2Entity>func_220322_a(GuardianOfCentre2Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(GuardianOfCentre2Entity::new)
+					.func_220320_c().func_220321_a(4.0f, 4.0f));
+	/**
+	 * The largest pair in this class, 17f and 38f, sits on an entry that also chains
+	 * func_220320_c.
+	 */
+	public static final RegistryObject<EntityType<IncobusSecondFormEntity>> INCOBUS_SECOND_FORM = register("incobus_second_form",
+			EntityType.Builder.<IncobusSecondFormEntity>func_220322_a(IncobusSecondFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(IncobusSecondFormEntity::new).func_220320_c().func_220321_a(17f, 38f));
+	/**
+	 * Same settings as the common MONSTER entries except for the func_220321_a values, 1 and 4.
+	 * ANCIENT_GUARDIAN_GOD uses the same pair.
+	 */
+	public static final RegistryObject<EntityType<RebelAncientGodEntity>> REBEL_ANCIENT_GOD = register("rebel_ancient_god", EntityType.Builder.<RebelAncientGodEntity>func_220322_a(RebelAncientGodEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RebelAncientGodEntity::new).func_220320_c().func_220321_a(1f, 4f));
+	public static final RegistryObject<EntityType<Scp049Entity>> SCP_049 = register("scp_049",
+			EntityType.Builder.<Scp049Entity>func_220322_a(Scp049Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Scp049Entity::new)
+					.func_220321_a(0.6f, 2f));
+	/**
+	 * Same 10000-chunk tracking range as the guardian entries above.
+	 */
+	public static final RegistryObject<EntityType<SCP3456Entity>> SCP_3456 = register("scp_3456",
+			EntityType.Builder.<SCP3456Entity>func_220322_a(SCP3456Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(SCP3456Entity::new)
+					.func_220320_c().func_220321_a(1.7f, 7.1f));
+	public static final RegistryObject<EntityType<UmbendingMasterOfDeathEntity>> UMBENDING_MASTER_OF_DEATH = register("umbending_master_of_death",
+			EntityType.Builder.<UmbendingMasterOfDeathEntity>func_220322_a(UmbendingMasterOfDeathEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfDeathEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<UmbendingMasterOfTimeEntity>> UMBENDING_MASTER_OF_TIME = register("umbending_master_of_time",
+			EntityType.Builder.<UmbendingMasterOfTimeEntity>func_220322_a(UmbendingMasterOfTimeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UmbendingMasterOfTimeEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	/**
+	 * Uses a tracking range of 100 instead of the shared 64. The update interval and velocity
+	 * setting are unchanged.
+	 */
+	public static final RegistryObject<EntityType<UnmaskedDemonEntity>> UNMASKED_DEMON = register("unmasked_demon",
+			EntityType.Builder.<UnmaskedDemonEntity>func_220322_a(UnmaskedDemonEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+					.setCustomClientFactory(UnmaskedDemonEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -440,6 +512,16 @@ public class VanquisherSpiritModEntities {
 			WizardEntity.init();
 			WoundBaldiEntity.init();
 			WoundKrampusSecondVersionEntity.init();
+			CorruptedAncientDragonEntity.init();
+			GuardianOfCentre1Entity.init();
+			GuardianOfCentre2Entity.init();
+			IncobusSecondFormEntity.init();
+			RebelAncientGodEntity.init();
+			Scp049Entity.init();
+			SCP3456Entity.init();
+			UmbendingMasterOfDeathEntity.init();
+			UmbendingMasterOfTimeEntity.init();
+			UnmaskedDemonEntity.init();
 		});
 	}
 
@@ -518,5 +600,15 @@ public class VanquisherSpiritModEntities {
 		// WOUND_KRAMPUS_SECOND_VERSION is listed apart from KRAMPUS_SECOND_VERSION, with its own
 		// class. Each type needs its own put even where the classes share part of a name.
 		event.put(WOUND_KRAMPUS_SECOND_VERSION.get(), WoundKrampusSecondVersionEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_ANCIENT_DRAGON.get(), CorruptedAncientDragonEntity.createAttributes().func_233813_a_());
+		event.put(GUARDIAN_OF_CENTRE_1.get(), GuardianOfCentre1Entity.createAttributes().func_233813_a_());
+		event.put(GUARDIAN_OF_CENTRE_2.get(), GuardianOfCentre2Entity.createAttributes().func_233813_a_());
+		event.put(INCOBUS_SECOND_FORM.get(), IncobusSecondFormEntity.createAttributes().func_233813_a_());
+		event.put(REBEL_ANCIENT_GOD.get(), RebelAncientGodEntity.createAttributes().func_233813_a_());
+		event.put(SCP_049.get(), Scp049Entity.createAttributes().func_233813_a_());
+		event.put(SCP_3456.get(), SCP3456Entity.createAttributes().func_233813_a_());
+		event.put(UMBENDING_MASTER_OF_DEATH.get(), UmbendingMasterOfDeathEntity.createAttributes().func_233813_a_());
+		event.put(UMBENDING_MASTER_OF_TIME.get(), UmbendingMasterOfTimeEntity.createAttributes().func_233813_a_());
+		event.put(UNMASKED_DEMON.get(), UnmaskedDemonEntity.createAttributes().func_233813_a_());
 	}
 }

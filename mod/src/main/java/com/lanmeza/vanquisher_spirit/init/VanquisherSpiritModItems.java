@@ -3875,4 +3875,34 @@ public class VanquisherSpiritModItems {
 			"wound_krampus_second_version_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WOUND_KRAMPUS_SECOND_VERSION, -65536, -11467258,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Both colours are -1, which is 0xFFFFFFFF or white. The spots match the base, so this egg
+	 * shows as plain white with no visible pattern.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_ANCIENT_DRAGON_SPAWN_EGG = REGISTRY.register("corrupted_ancient_dragon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_ANCIENT_DRAGON, -1, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The colours repeat UNMASKED_DEMON_SPAWN_EGG exactly.
+	 */
+	public static final RegistryObject<Item> INCOBUS_SECOND_FORM_SPAWN_EGG = REGISTRY.register("incobus_second_form_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.INCOBUS_SECOND_FORM, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("rebel_ancient_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.REBEL_ANCIENT_GOD, -6750208, -13434880, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3407872 is 0xFFCC0000 and -10092544 is 0xFF660000, which gives RGB 0xCC0000 over 0x660000.
+	 */
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_SPAWN_EGG = REGISTRY.register("umbending_master_of_death_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_DEATH, -3407872, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The colours repeat ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG exactly.
+	 */
+	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_SPAWN_EGG = REGISTRY.register("umbending_master_of_time_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UMBENDING_MASTER_OF_TIME, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -16777216 is 0xFF000000, black, and -10092544 is 0xFF660000, a dark red. The same pair is
+	 * used by ANGEL_OF_DEATH, CREATOR_OF_EVIL and INCOBUS_SECOND_FORM, so these four eggs look
+	 * identical and only their names tell them apart.
+	 */
+	public static final RegistryObject<Item> UNMASKED_DEMON_SPAWN_EGG = REGISTRY.register("unmasked_demon_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNMASKED_DEMON, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }
