@@ -129,6 +129,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** tick: one game tick of this entity */
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	/** baseTick: the age and fire of the entity move on */
+	public void func_70030_z() {
 		field_70173_aa++;
 		if (fire > 0) {
 			if (fire % 20 == 0)

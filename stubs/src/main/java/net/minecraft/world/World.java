@@ -153,6 +153,10 @@ public abstract class World implements IWorld {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
 
+	/** playSound at a place on this side only: heard by a client world's player; the stand-in's server worlds keep it for nobody */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
 	/** addParticle: drawn by a client world; the stand-in draws nothing */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

@@ -49,12 +49,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Each egg builds its own Item.Properties inside its supplier, so no Properties instance is
-	 * shared between items.
-	 */
-	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

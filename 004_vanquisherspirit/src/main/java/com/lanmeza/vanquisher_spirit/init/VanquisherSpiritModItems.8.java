@@ -67,7 +67,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> WHITE_WITHER_SPAWN_EGG = REGISTRY.register("white_wither_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.WHITE_WITHER, -1, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Unlike the armor entries, this registers a single item class with no nested variant. The
 	 * supplier still builds a new instance each time it is called, so no item object is shared

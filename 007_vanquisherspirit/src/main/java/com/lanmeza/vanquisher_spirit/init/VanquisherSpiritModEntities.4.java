@@ -9,7 +9,6 @@ import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
-import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
@@ -71,13 +70,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<AcquaticDrownedHerobrineEntity>> ACQUATIC_DROWNED_HEROBRINE = register("acquatic_drowned_herobrine",
 			EntityType.Builder.<AcquaticDrownedHerobrineEntity>func_220322_a(AcquaticDrownedHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AcquaticDrownedHerobrineEntity::new).func_220321_a(0.6f, 2f));
-	/**
-	 * As with every entry, the name string and the field name are separate. Renaming the field
-	 * alone leaves the registered id as it is.
-	 */
-	public static final RegistryObject<EntityType<FaitfulStarWitherEntity>> FAITFUL_STAR_WITHER = register("faitful_star_wither",
-			EntityType.Builder.<FaitfulStarWitherEntity>func_220322_a(FaitfulStarWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(FaitfulStarWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
 	/**
 	 * The settings match guardian_of_the_infinity_gauntlet: CREATURE with 0.6f and 1.95f. They are
 	 * written out again rather than shared, so editing one entry does not change the other.

@@ -20,13 +20,10 @@ import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
-import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
-import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
-import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -102,13 +99,6 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedNightmareLunarEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	/**
-	 * Both floats are equal here (4.2f, 4.2f), unlike the taller-than-wide pairs elsewhere.
-	 */
-	public static final RegistryObject<EntityType<SoulKeeperOfSorcerersEntity>> SOUL_KEEPER_OF_SORCERERS = register("soul_keeper_of_sorcerers",
-			EntityType.Builder.<SoulKeeperOfSorcerersEntity>func_220322_a(SoulKeeperOfSorcerersEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulKeeperOfSorcerersEntity::new)
-					.func_220320_c().func_220321_a(4.2f, 4.2f));
-	/**
 	 * The 1.5f, 4f pair sits between the common 0.6f, 2f and the larger GOD_WITHER and THE_CREATOR
 	 * pairs.
 	 */
@@ -121,9 +111,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
 			EntityType.Builder.<DrownedSteveEntity>func_220322_a(DrownedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedSteveEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.<HerobrineEntity>func_220322_a(HerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
 			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
@@ -156,12 +143,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
 			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Its second float is 1.8f, not the common 2f.
-	 */
-	public static final RegistryObject<EntityType<WhiteWitherEntity>> WHITE_WITHER = register("white_wither",
-			EntityType.Builder.<WhiteWitherEntity>func_220322_a(WhiteWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteWitherEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
 			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));

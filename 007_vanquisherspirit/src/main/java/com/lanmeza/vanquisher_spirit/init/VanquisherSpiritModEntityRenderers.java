@@ -71,7 +71,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.EvilSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExGoddessProtectorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExplorerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EyelessJackRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.FaitfulStarWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FightersBlacksmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstCommanderRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostDemonKillerRenderer;
@@ -103,7 +102,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.HastolatRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HeadlessSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Herobrine303Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Herobrine666Renderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.HerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HerobrinesBrotherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IceDoomHunterRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IronManRenderer;
@@ -141,7 +139,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.RedWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SCP025Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SergeyRozenbergRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SlenderManRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.SoulKeeperOfSorcerersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SpiritOfTheDeathRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.StrangeSteveRenderer;
@@ -167,7 +164,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.WerewolvesLeaderFemaleRende
 import com.lanmeza.vanquisher_spirit.client.renderer.WhiteCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WhiteImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WhiteJeffTheKillerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.WhiteWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.YellowCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.YellowImpostorRenderer;
 
@@ -242,10 +238,8 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.THE_CREATOR.get(), TheCreatorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_LICK.get(), CorruptedLickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR.get(), CorruptedNightmareLunarRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SOUL_KEEPER_OF_SORCERERS.get(), SoulKeeperOfSorcerersRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANCIENT_GOD.get(), AncientGodRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DROWNED_STEVE.get(), DrownedSteveRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALEXBRINE.get(), AlexbrineRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HASTOLAT.get(), HastolatRenderer::new);
 		// The three Krampus entries, here and at the two later ones, are distinct types with
@@ -256,7 +250,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LICK.get(), LickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE_303.get(), Herobrine303Renderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WHITE_WITHER.get(), WhiteWitherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CRYING_STEVE.get(), CryingSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_HEROBRINE.get(), CorruptedHerobrineRenderer::new);
 		// Constant and renderer names that end in digits, like GIB_7 and Gib7Renderer, follow the
@@ -317,7 +310,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LUNAR_HUMAN_FORM.get(), LunarHumanFormRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DISTORTED_STEVE.get(), DistortedSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE.get(), AcquaticDrownedHerobrineRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FAITFUL_STAR_WITHER.get(), FaitfulStarWitherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH.get(), FightersBlacksmithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.THE_KNOCKER.get(), TheKnockerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE_666.get(), Herobrine666Renderer::new);

@@ -21,6 +21,7 @@ import com.lanmeza.vanquisher_spirit.entity.EvilElderSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
@@ -33,6 +34,7 @@ import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre2Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
@@ -61,6 +63,7 @@ import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
 import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
 import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
@@ -68,6 +71,7 @@ import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
 import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
 import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
 import com.lanmeza.vanquisher_spirit.entity.WoundBaldiEntity;
 import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
@@ -426,6 +430,29 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(UnmaskedDemonEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
 	/**
+	 * As with every entry, the name string and the field name are separate. Renaming the field
+	 * alone leaves the registered id as it is.
+	 */
+	public static final RegistryObject<EntityType<FaitfulStarWitherEntity>> FAITFUL_STAR_WITHER = register("faitful_star_wither",
+			EntityType.Builder.<FaitfulStarWitherEntity>func_220322_a(FaitfulStarWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FaitfulStarWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
+	/**
+	 * Both floats are equal here (4.2f, 4.2f), unlike the taller-than-wide pairs elsewhere.
+	 */
+	public static final RegistryObject<EntityType<SoulKeeperOfSorcerersEntity>> SOUL_KEEPER_OF_SORCERERS = register("soul_keeper_of_sorcerers",
+			EntityType.Builder.<SoulKeeperOfSorcerersEntity>func_220322_a(SoulKeeperOfSorcerersEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoulKeeperOfSorcerersEntity::new)
+					.func_220320_c().func_220321_a(4.2f, 4.2f));
+	/**
+	 * Its second float is 1.8f, not the common 2f.
+	 */
+	public static final RegistryObject<EntityType<WhiteWitherEntity>> WHITE_WITHER = register("white_wither",
+			EntityType.Builder.<WhiteWitherEntity>func_220322_a(WhiteWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteWitherEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
+			EntityType.Builder.<HerobrineEntity>func_220322_a(HerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -522,6 +549,10 @@ public class VanquisherSpiritModEntities {
 			UmbendingMasterOfDeathEntity.init();
 			UmbendingMasterOfTimeEntity.init();
 			UnmaskedDemonEntity.init();
+			FaitfulStarWitherEntity.init();
+			SoulKeeperOfSorcerersEntity.init();
+			WhiteWitherEntity.init();
+			HerobrineEntity.init();
 		});
 	}
 
@@ -610,5 +641,9 @@ public class VanquisherSpiritModEntities {
 		event.put(UMBENDING_MASTER_OF_DEATH.get(), UmbendingMasterOfDeathEntity.createAttributes().func_233813_a_());
 		event.put(UMBENDING_MASTER_OF_TIME.get(), UmbendingMasterOfTimeEntity.createAttributes().func_233813_a_());
 		event.put(UNMASKED_DEMON.get(), UnmaskedDemonEntity.createAttributes().func_233813_a_());
+		event.put(FAITFUL_STAR_WITHER.get(), FaitfulStarWitherEntity.createAttributes().func_233813_a_());
+		event.put(SOUL_KEEPER_OF_SORCERERS.get(), SoulKeeperOfSorcerersEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_WITHER.get(), WhiteWitherEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().func_233813_a_());
 	}
 }

@@ -21,6 +21,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.EvilElderSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilIronManFirstVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilKassandraRozenbergRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilPriestRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FaitfulStarWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FighterOfShadowRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstSmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FrostGirlRenderer;
@@ -33,6 +34,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.GrannySecondVersionRenderer
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfCentre1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfCentre2Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfTheInfinityGauntletRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HighDemonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostRenderer;
@@ -61,6 +63,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.Scp173Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal2Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SoulHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SoulKeeperOfSorcerersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SpidermanRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SpiritLeaderRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.UmbendingMasterOfDeathRenderer;
@@ -68,6 +71,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.UmbendingMasterOfTimeRender
 import com.lanmeza.vanquisher_spirit.client.renderer.UnmaskedDemonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.VenomRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.VillagerNoFaceRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.WhiteWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WizardRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WoundBaldiRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WoundKrampusSecondVersionRenderer;
@@ -202,5 +206,9 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GUARDIAN_OF_CENTRE_2.get(), GuardianOfCentre2Renderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_049.get(), Scp049Renderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_3456.get(), SCP3456Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FAITFUL_STAR_WITHER.get(), FaitfulStarWitherRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SOUL_KEEPER_OF_SORCERERS.get(), SoulKeeperOfSorcerersRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WHITE_WITHER.get(), WhiteWitherRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE.get(), HerobrineRenderer::new);
 	}
 }

@@ -3905,4 +3905,26 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> UNMASKED_DEMON_SPAWN_EGG = REGISTRY.register("unmasked_demon_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNMASKED_DEMON, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -65536 is 0xFFFF0000, giving pure red (FF0000), over -10092544, which is 0xFF660000
+	 * (660000).
+	 */
+	public static final RegistryObject<Item> SOUL_KEEPER_OF_SORCERERS_SPAWN_EGG = REGISTRY.register(
+			"soul_keeper_of_sorcerers_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SOUL_KEEPER_OF_SORCERERS, -65536, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3355444 is 0xFFCCCCCC, a light grey, so the spots on this white egg are only faintly
+	 * visible.
+	 */
+	public static final RegistryObject<Item> WHITE_WITHER_SPAWN_EGG = REGISTRY.register("white_wither_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_WITHER, -1, -3355444,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each egg builds its own Item.Properties inside its supplier, so no Properties instance is
+	 * shared between items.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

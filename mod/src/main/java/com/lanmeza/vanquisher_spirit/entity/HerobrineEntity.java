@@ -64,7 +64,7 @@ public class HerobrineEntity extends MonsterEntity {
 				HerobrineEntity.this.func_226281_cx_();
 				Entity entity = HerobrineEntity.this;
 				World world = HerobrineEntity.this.field_70170_p;
-				return super.func_75250_a() && LogicTrueReturnValueProcedure.execute();
+				return super.func_75250_a() && LogicTrueReturnValueProcedure.executeProcedure(java.util.Collections.emptyMap());
 			}
 
 			@Override
@@ -74,7 +74,7 @@ public class HerobrineEntity extends MonsterEntity {
 				HerobrineEntity.this.func_226281_cx_();
 				Entity entity = HerobrineEntity.this;
 				World world = HerobrineEntity.this.field_70170_p;
-				return super.func_75253_b() && LogicTrueReturnValueProcedure.execute();
+				return super.func_75253_b() && LogicTrueReturnValueProcedure.executeProcedure(java.util.Collections.emptyMap());
 			}
 		});
 		// ServerPlayerEntity is a subclass of PlayerEntity, so every player this goal could watch
@@ -88,7 +88,7 @@ public class HerobrineEntity extends MonsterEntity {
 				HerobrineEntity.this.func_226281_cx_();
 				Entity entity = HerobrineEntity.this;
 				World world = HerobrineEntity.this.field_70170_p;
-				return super.func_75250_a() && LogicTrueReturnValueProcedure.execute();
+				return super.func_75250_a() && LogicTrueReturnValueProcedure.executeProcedure(java.util.Collections.emptyMap());
 			}
 
 			@Override
@@ -98,7 +98,7 @@ public class HerobrineEntity extends MonsterEntity {
 				HerobrineEntity.this.func_226281_cx_();
 				Entity entity = HerobrineEntity.this;
 				World world = HerobrineEntity.this.field_70170_p;
-				return super.func_75253_b() && LogicTrueReturnValueProcedure.execute();
+				return super.func_75253_b() && LogicTrueReturnValueProcedure.executeProcedure(java.util.Collections.emptyMap());
 			}
 		});
 	}
