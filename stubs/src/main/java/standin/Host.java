@@ -213,11 +213,13 @@ public final class Host {
 		});
 	}
 
-	/** Runs the server for some ticks. */
+	/** Runs the server, and the client beside it, for some ticks. */
 	public void tick(int ticks) {
 		server.standInExecute(() -> {
-			for (int i = 0; i < ticks; i++)
+			for (int i = 0; i < ticks; i++) {
 				server.func_71217_p(() -> true);
+				Minecraft.func_71410_x().standInTick();
+			}
 		});
 	}
 

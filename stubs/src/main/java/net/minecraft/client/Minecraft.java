@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
@@ -19,6 +20,8 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	/** gameSettings */
 	public final GameSettings field_71474_y = new GameSettings();
+	/** gameRenderer */
+	public GameRenderer field_71460_t = new GameRenderer();
 	private TextureManager textureManager = new TextureManager();
 	private ServerPlayerEntity connectedAs;
 	private EntityRendererManager renderManager;
@@ -51,6 +54,7 @@ public class Minecraft {
 	public void standInJoin(ServerPlayerEntity player) {
 		connectedAs = player;
 		textureManager = new TextureManager();
+		field_71460_t = new GameRenderer();
 		field_71441_e = new ClientWorld(new WorldInfo(new GameRules()), player.field_70170_p.func_234923_W_());
 		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
 		field_71441_e.func_217376_c(field_71439_g);
@@ -65,5 +69,11 @@ public class Minecraft {
 			field_71441_e.standInRemoveEntity(field_71439_g);
 		field_71439_g = new ClientPlayerEntity(field_71441_e, player.func_146103_bH());
 		field_71441_e.func_217376_c(field_71439_g);
+	}
+
+	/** The client's world and player move on one tick, beside the integrated server's. */
+	public void standInTick() {
+		if (field_71441_e != null)
+			field_71441_e.standInTickEntities();
 	}
 }

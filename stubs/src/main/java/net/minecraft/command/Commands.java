@@ -12,6 +12,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.command.impl.BossBarCommand;
 import net.minecraft.command.impl.DataCommand;
 import net.minecraft.command.impl.ExecuteCommand;
+import net.minecraft.command.impl.EffectCommand;
 import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
@@ -47,6 +48,7 @@ public class Commands {
 		WeatherCommand.func_198520_a(dispatcher);
 		SummonCommand.func_198736_a(dispatcher);
 		KillCommand.func_198518_a(dispatcher);
+		EffectCommand.func_198353_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 

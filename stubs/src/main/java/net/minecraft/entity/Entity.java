@@ -53,6 +53,12 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public float field_70143_R;
 	/** rand */
 	protected final java.util.Random field_70146_Z = new java.util.Random();
+	/** lastTickPosX */
+	public double field_70142_S;
+	/** lastTickPosY */
+	public double field_70137_T;
+	/** lastTickPosZ */
+	public double field_70136_U;
 	/** entityUniqueID */
 	protected UUID field_96093_i = UUID.randomUUID();
 	private Vector3d positionVec = Vector3d.field_186680_a;
@@ -129,6 +135,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** tick: one game tick of this entity */
 	public void func_70071_h_() {
+		field_70142_S = func_226277_ct_();
+		field_70137_T = func_226278_cu_();
+		field_70136_U = func_226281_cx_();
 		func_70030_z();
 	}
 
@@ -187,6 +196,13 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	/** setPositionAndRotation */
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = Math.max(-90.0F, Math.min(pitch, 90.0F)) % 360.0F;
 	}
 
 	/** getMotion */

@@ -3,10 +3,12 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.ConcurrentModificationException;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -47,6 +49,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean field_82175_bq;
 	/** swingingHand */
 	public Hand field_184622_au;
+	private final Random rand = new Random();
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -186,7 +189,11 @@ public abstract class LivingEntity extends Entity {
 		func_184608_ct();
 		if (field_70737_aN > 0)
 			field_70737_aN--;
-		func_70679_bo();
+		try {
+			func_70679_bo();
+		} catch (ConcurrentModificationException e) {
+			// an effect added while effects tick ends the pass, as in vanilla
+		}
 		func_70636_d();
 		if (func_233643_dh_() && ++field_70725_aQ >= 20)
 			func_70106_y();
@@ -231,6 +238,11 @@ public abstract class LivingEntity extends Entity {
 				}
 			}
 		}
+	}
+
+	/** getRNG */
+	public Random func_70681_au() {
+		return rand;
 	}
 
 	/** isPotionActive */

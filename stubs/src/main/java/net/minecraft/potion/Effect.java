@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -30,6 +31,16 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	/** isReady */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
+	}
+
+	/** affectEntity: what an instant effect does at once (a potion drunk or splashed) */
+	public void func_180793_a(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		func_76394_a(entity, amplifier);
+	}
+
+	/** Forge: whether the effect shows in the HUD */
+	public boolean shouldRenderHUD(EffectInstance effect) {
+		return true;
 	}
 
 	/** isInstant */

@@ -129,6 +129,13 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
+	/** getEntitiesInAABBexcluding */
+	public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
+		List<Entity> found = func_175647_a(Entity.class, box, filter);
+		found.remove(except);
+		return found;
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(new BlockPos(pos), Blocks.field_150350_a.func_176223_P());

@@ -9,7 +9,10 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.text.ITextComponent;
@@ -116,5 +119,34 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public boolean func_195041_r_() {
 		return true;
+	}
+
+	@Override
+	protected void func_70670_a(EffectInstance instance) {
+		super.func_70670_a(instance);
+		standInSendEffect(instance.func_188419_a(), instance);
+	}
+
+	@Override
+	protected void func_70695_b(EffectInstance instance) {
+		super.func_70695_b(instance);
+		standInSendEffect(instance.func_188419_a(), instance);
+	}
+
+	@Override
+	protected void func_70688_c(EffectInstance instance) {
+		super.func_70688_c(instance);
+		standInSendEffect(instance.func_188419_a(), null);
+	}
+
+	/** What SPlayEntityEffectPacket and SRemoveEntityEffectPacket do: the client's copy of this player gets the change. */
+	private void standInSendEffect(Effect effect, EffectInstance instance) {
+		ClientPlayerEntity client = Minecraft.func_71410_x().standInServerPlayer() == this ? Minecraft.func_71410_x().field_71439_g : null;
+		if (client == null)
+			return;
+		if (instance == null)
+			client.func_193076_bZ().remove(effect);
+		else
+			client.func_193076_bZ().put(effect, new EffectInstance(instance));
 	}
 }

@@ -2,8 +2,8 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 
 public class DarkKeletonDeathDisplayOverlayIngameProcedure {
 	/**
@@ -12,6 +12,6 @@ public class DarkKeletonDeathDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _entity && _entity.m_21023_(VanquisherSpiritModMobEffects.PAIN.get());
+		return entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.PAIN.get());
 	}
 }

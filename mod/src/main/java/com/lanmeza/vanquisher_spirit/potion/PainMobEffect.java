@@ -3,7 +3,7 @@ package com.lanmeza.vanquisher_spirit.potion;
 import com.lanmeza.vanquisher_spirit.procedures.PainEffectExpiresProcedure;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
@@ -15,7 +15,7 @@ public class PainMobEffect extends Effect {
 	}
 	
 	@Override
-	public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 		super.func_111187_a(entity, attributeMapIn, amplifier);
 		PainEffectExpiresProcedure.execute(entity);
 	}

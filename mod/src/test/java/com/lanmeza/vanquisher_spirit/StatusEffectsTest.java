@@ -1,0 +1,163 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.function.Predicate;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.procedures.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.shader.ShaderGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.fml.RegistryObject;
+import standin.Host;
+
+/** Job 14: the mod's status effects act every tick through their procedures while they last, and stop when they end. */
+class StatusEffectsTest {
+	private final Host host = Host.start(VanquisherSpiritMod.class);
+	private final ServerPlayerEntity player = host.player();
+
+	private EffectInstance on(Effect effect) {
+		return player.func_70660_b(effect);
+	}
+
+	@Test
+	void effectsRefreshTheirVanillaEffectEachTickAndLetItRunOutAfterTheyEnd() {
+		Object[][] cases = {{ULTIMATE_STRENGTH, Effects.field_76420_g, 255, 20, false}, {POWER_EFFECT, Effects.field_76420_g, 255, 20, false},
+				{WARRIOR_POWER, Effects.field_76420_g, 255, 20, false}, {FIRST_VANQUISHER_POWER, Effects.field_76420_g, 255, 20, false},
+				{SICK, Effects.field_76421_d, 1, 200, true}, {CURSE_OF_BALDI, Effects.field_76429_m, 255, 20, false}};
+		for (Object[] c : cases) {
+			Effect effect = (Effect) ((RegistryObject<?>) c[0]).get();
+			Effect given = (Effect) c[1];
+			int length = (Integer) c[3];
+			assertEquals(1, host.command("/effect give @s " + effect.getRegistryName() + " 2"));
+			host.tick(20);
+			assertEquals((int) (Integer) c[2], on(given).func_76458_c(), effect + " gives " + given);
+			assertEquals(length - 1, on(given).func_76459_b(), effect + " renews " + given + " each tick");
+			assertEquals(c[4], on(given).func_188418_e());
+			host.tick(20);
+			assertNull(on(effect));
+			host.tick(5);
+			assertEquals(length - 6, on(given).func_76459_b(), "not renewed once " + effect + " is over");
+			host.command("/effect clear @s");
+		}
+		host.command("/effect give @s vanquisher_spirit:ultimate_strength 1");
+		host.tick(2);
+		assertEquals(1.0 + 3 * 256, player.func_233637_b_(Attributes.field_233823_f_), 1e-9);
+	}
+
+	@Test
+	void bloodPowerIsInstantAndGrantsFourEffectsForEachOfItsTicks() {
+		host.command("/effect give @s vanquisher_spirit:blood_power 3");
+		host.tick(2);
+		assertEquals(1, on(BLOOD_POWER.get()).func_76459_b(), "an instant effect lasts as many ticks as seconds given");
+		host.tick(1);
+		assertNull(on(BLOOD_POWER.get()));
+		assertEquals(2, on(Effects.field_76439_r).func_76458_c());
+		assertEquals(2, on(Effects.field_76420_g).func_76458_c());
+		assertEquals(2, on(Effects.field_76426_n).func_76458_c());
+		assertEquals(1, on(Effects.field_76429_m).func_76458_c());
+		host.tick(1);
+		assertEquals(498, on(Effects.field_76439_r).func_76459_b(), "renewed on its last tick, no more after");
+	}
+
+	@Test
+	void dragonGuardPutsOutFireOnlyWhileItLasts() {
+		host.command("/effect give @s vanquisher_spirit:dragon_guard 1");
+		player.func_70015_d(5);
+		host.tick(1);
+		assertFalse(player.func_70027_ad());
+		host.tick(20);
+		player.func_70015_d(5);
+		host.tick(1);
+		assertTrue(player.func_70027_ad());
+	}
+
+	@Test
+	void anxientyRenewsItselfAtLevelTwoUntilCleared() {
+		host.command("/effect give @s vanquisher_spirit:anxienty_effect 1");
+		host.tick(100);
+		assertEquals(1, on(ANXIENTY_EFFECT.get()).func_76458_c());
+		assertFalse(on(ANXIENTY_EFFECT.get()).func_188418_e());
+		host.command("/effect clear @s vanquisher_spirit:anxienty_effect");
+		host.tick(1);
+		assertNull(on(ANXIENTY_EFFECT.get()));
+	}
+
+	@Test
+	void playerViewIsJolted() {
+		host.command("/effect give @s vanquisher_spirit:paranoia 60");
+		float yaw = player.field_70177_z, pitch = player.field_70125_A;
+		host.tick(1000);
+		assertTrue(player.field_70177_z != yaw || player.field_70125_A != pitch, "paranoia jolts the view about once in 50 ticks");
+		host.command("/effect give @s vanquisher_spirit:confusion 60");
+		host.command("/effect clear @s vanquisher_spirit:paranoia");
+		yaw = player.field_70177_z;
+		host.tick(600);
+		assertNotEquals(yaw, player.field_70177_z, "confusion turns the player half of its ready ticks, once a second");
+	}
+
+	@Test
+	void theClientShaderFollowsGuiltOverAnxientyAndStopsWithoutThem() {
+		Minecraft client = Minecraft.func_71410_x();
+		host.command("/effect give @s vanquisher_spirit:anxienty_effect 5");
+		host.tick(1);
+		assertEquals("minecraft:shaders/post/phosphor.json", client.field_71460_t.func_147706_e().func_148022_b());
+		host.command("/effect give @s vanquisher_spirit:guilt 5");
+		host.tick(1);
+		ShaderGroup guilt = client.field_71460_t.func_147706_e();
+		assertEquals("vanquisher_spirit:shaders/bloodstone.json", guilt.func_148022_b());
+		host.tick(1);
+		assertTrue(guilt == client.field_71460_t.func_147706_e(), "the shader in use is not loaded again");
+		host.command("/effect clear @s");
+		host.tick(1);
+		assertNull(client.field_71460_t.func_147706_e());
+	}
+
+	@Test
+	void overlaysShowWhileTheirEffectIsOn() {
+		Object[][] overlays = {{ENEMIES_OF_THE_VANQUISHER, (Predicate<Entity>) EnemiesOfTheVictoryOverlayDisplayOverlayIngameProcedure::execute},
+				{ENEMY_NEAR, (Predicate<Entity>) EnemyNear2DisplayOverlayIngameProcedure::execute}, {CURSE_OF_BALDI, (Predicate<Entity>) EvilBaldiOverlayDisplayOverlayIngameProcedure::execute},
+				{FIRST_VANQUISHER_POWER, (Predicate<Entity>) FirstVanquisherPower2DisplayOverlayIngameProcedure::execute},
+				{POWER_EFFECT, (Predicate<Entity>) PowerEffect2DisplayOverlayIngameProcedure::execute},
+				{ULTIMATE_STRENGTH, (Predicate<Entity>) UltimateStrengthOverlayDisplayOverlayIngameProcedure::execute},
+				{VISION, (Predicate<Entity>) VisionOverlayDisplayOverlayIngameProcedure::execute}, {WARRIOR_POWER, (Predicate<Entity>) WarriorPower2DisplayOverlayIngameProcedure::execute},
+				{PAIN, (Predicate<Entity>) DarkKeletonDeathDisplayOverlayIngameProcedure::execute}};
+		for (Object[] o : overlays) {
+			@SuppressWarnings("unchecked")
+			Predicate<Entity> shows = (Predicate<Entity>) o[1];
+			String id = ((RegistryObject<?>) o[0]).getId().toString();
+			assertFalse(shows.test(player), id);
+			host.command("/effect give @s " + id + " 5");
+			assertTrue(shows.test(player), id);
+			host.command("/effect clear @s");
+		}
+		assertFalse(CorruptedFogOverlayDisplayOverlayIngameProcedure.execute() || CorruptedBlindnessOverlayDisplayOverlayIngameProcedure.execute());
+	}
+
+	@Test
+	void effectCommandGivesAndClearsAsVanillaDoes() {
+		assertEquals(1, host.command("/effect give @s vanquisher_spirit:vision"));
+		assertEquals(600, on(VISION.get()).func_76459_b());
+		assertEquals(0, host.command("/effect give @s vanquisher_spirit:vision 5"), "a shorter effect does not replace a longer one");
+		assertEquals("commands.effect.give.failed", player.standInChat.get(player.standInChat.size() - 1).getString());
+		assertEquals(1, host.command("/effect clear @s vanquisher_spirit:vision"));
+		assertEquals(0, host.command("/effect clear @s"));
+		assertEquals(0, host.command("/effect give @s vanquisher_spirit:no_such_effect"));
+		ServerPlayerEntity guest = host.addPlayer("Guest", false);
+		assertEquals(0, host.command(guest, "/effect give @s vanquisher_spirit:vision"));
+		assertNull(guest.func_70660_b(VISION.get()));
+	}
+}
