@@ -110,6 +110,19 @@ class StatusEffectsTest {
 	}
 
 	@Test
+	void shakeHoldsThePlayersViewNearWhereItWasWhenTheShakeBegan() {
+		player.field_70177_z = 90;
+		host.command("/effect give @s vanquisher_spirit:shake 1");
+		player.field_70177_z = 200;
+		host.tick(10);
+		assertTrue(player.field_70177_z >= 90 && player.field_70177_z <= 94, "yaw " + player.field_70177_z);
+		host.tick(10);
+		player.field_70177_z = 200;
+		host.tick(1);
+		assertEquals(200, player.field_70177_z);
+	}
+
+	@Test
 	void theClientShaderFollowsGuiltOverAnxientyAndStopsWithoutThem() {
 		Minecraft client = Minecraft.func_71410_x();
 		host.command("/effect give @s vanquisher_spirit:anxienty_effect 5");

@@ -17,6 +17,7 @@ import com.lanmeza.vanquisher_spirit.potion.ObserveMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.PainMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.ParanoiaMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.PowerEffectMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.ShakeMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.SickMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.SpiritFearMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.StunnedMobEffect;
@@ -50,6 +51,7 @@ public class VanquisherSpiritModMobEffects {
 	public static final RegistryObject<Effect> CURSE_OF_BALDI = REGISTRY.register("curse_of_baldi",() -> new CurseOfBaldiMobEffect());
 	public static final RegistryObject<Effect> PARANOIA = REGISTRY.register("paranoia",() -> new ParanoiaMobEffect());
 	public static final RegistryObject<Effect> GUILT = REGISTRY.register("guilt",() -> new GuiltMobEffect());
+	public static final RegistryObject<Effect> SHAKE = REGISTRY.register("shake", () -> new ShakeMobEffect());
 	public static final RegistryObject<Effect> BLOOD_POWER = REGISTRY.register("blood_power", () -> new BloodPowerMobEffect());
 	/**
 	 * The spelling "anxienty_effect" is part of the saved id. Active effects on saved entities,
