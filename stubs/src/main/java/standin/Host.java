@@ -39,6 +39,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -83,6 +84,7 @@ public final class Host {
 		}
 		loaded = modClass;
 		Bootstrap.func_151354_b();
+		ModList.get().standInAdd(modClass.getAnnotation(Mod.class).value(), modClass);
 		ForgeRegistries.ITEMS.getValues();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {

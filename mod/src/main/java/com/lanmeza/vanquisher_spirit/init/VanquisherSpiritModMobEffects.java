@@ -12,6 +12,7 @@ import com.lanmeza.vanquisher_spirit.potion.EnemiesOfTheVictorMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.EnemyNearEffectMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.EnemyNearMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.FirstVanquisherPowerMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.GhostvisionMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.GuiltMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.ObserveMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.PainMobEffect;
@@ -32,6 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VanquisherSpiritModMobEffects {
 	public static final DeferredRegister<Effect> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "vanquisher_spirit");
+	public static final RegistryObject<Effect> GHOST_VISION = REGISTRY.register("ghost_vision",() -> new GhostvisionMobEffect());
 	public static final RegistryObject<Effect> ENEMY_NEAR = REGISTRY.register("enemy_near",() -> new EnemyNearMobEffect());
 	public static final RegistryObject<Effect> POWER_EFFECT = REGISTRY.register("power_effect",() -> new PowerEffectMobEffect());
 	public static final RegistryObject<Effect> WARRIOR_POWER = REGISTRY.register("warrior_power",() -> new WarriorPowerMobEffect());

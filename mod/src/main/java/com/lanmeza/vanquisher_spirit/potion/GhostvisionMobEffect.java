@@ -4,6 +4,8 @@ import com.lanmeza.vanquisher_spirit.procedures.GhostvisionOnPotionActiveTickPro
 import com.lanmeza.vanquisher_spirit.procedures.GhostvisionPotionExpiresProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GhostvisionPotionStartedappliedProcedure;
 
+import java.util.Collections;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
@@ -20,7 +22,7 @@ public class GhostvisionMobEffect extends Effect {
 	@Override
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMap,
 			int amplifier) {
-		GhostvisionPotionStartedappliedProcedure.execute(entity);
+		GhostvisionPotionStartedappliedProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 
 	@Override
@@ -36,7 +38,7 @@ public class GhostvisionMobEffect extends Effect {
 			int amplifier) {
 		// Base removal runs first, so the expiry procedure runs after the base handling.
 		super.func_111187_a(entity, attributeMap, amplifier);
-		GhostvisionPotionExpiresProcedure.execute(entity);
+		GhostvisionPotionExpiresProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit;
 
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
@@ -268,7 +270,7 @@ public class VanquisherSpiritModElements
 		// Initialize each element:
 		elements.forEach(ModElement::initElements);
 		// Register the mod variables handler on the event bus:
-		MinecraftForge.EVENT_BUS.register(new VanquisherSpiritModVariables(this));
+		MinecraftForge.EVENT_BUS.register(VanquisherSpiritModVariables.EventBusVariableHandlers.class);
 	}
 
 	/**
