@@ -86,6 +86,27 @@ class StatusEffectsTest {
 	}
 
 	@Test
+	void ghostVisionMakesASpectatorLeavingSmokeEachTickUntilItEnds() {
+		host.command("/effect give @s vanquisher_spirit:ghost_vision 1");
+		assertTrue(player.func_175149_v());
+		host.tick(10);
+		assertEquals(10, player.standInParticles.size());
+		host.tick(10);
+		assertFalse(player.func_175149_v());
+		host.tick(5);
+		assertEquals(20, player.standInParticles.size());
+	}
+
+	@Test
+	void painKillsWhenItEnds() {
+		host.command("/effect give @s vanquisher_spirit:pain 1");
+		host.tick(19);
+		assertTrue(player.func_70089_S());
+		host.tick(1);
+		assertFalse(player.func_70089_S());
+	}
+
+	@Test
 	void anxientyRenewsItselfAtLevelTwoUntilCleared() {
 		host.command("/effect give @s vanquisher_spirit:anxienty_effect 1");
 		host.tick(100);

@@ -8,7 +8,6 @@ import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -49,7 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean field_82175_bq;
 	/** swingingHand */
 	public Hand field_184622_au;
-	private final Random rand = new Random();
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -238,11 +236,6 @@ public abstract class LivingEntity extends Entity {
 				}
 			}
 		}
-	}
-
-	/** getRNG */
-	public Random func_70681_au() {
-		return rand;
 	}
 
 	/** isPotionActive */
