@@ -1,0 +1,11 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.world.IWorld;
+
+public class AngelWarriorConstrunctorProcedure {
+	public static String execute(IWorld world) {
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"yellow\"},{\"text\":\"Guard\",\"obfuscated\":true,\"color\":\"yellow\"},{\"text\":\" Angel\",\"obfuscated\":true,\"color\":\"yellow\"},{\"text\":\"> ";
+	}
+}

@@ -1,0 +1,42 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.command.arguments.MessageArgument;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class FighterOfShadowsTellrawCommandProcedure {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		// Runs only on a ServerWorld. The command is run from a source placed at x, y, z with an
+		// empty name and display text.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+							(ServerWorld) world, 4, "", new StringTextComponent(""),
+							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+					FighterOfShadowConstrunctorProcedure.execute(world) + "" + new Object() {
+						public String getMessage() {
+							try {
+								// Backslashes are doubled before quotes are escaped. The other
+								// order would double the backslash added to each quote. Example:
+								// a"b\ becomes a\"b\\.
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\")
+										.replace("\"", "\\\"");
+							} catch (CommandSyntaxException ignored) {
+							}
+							// If the "message" argument fails to parse, this yields "". The
+							// command still runs with only the prefix and suffix.
+							return "";
+						}
+					}.getMessage() + FighterOfShadowConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+	}
+}

@@ -1,0 +1,12 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.world.IWorld;
+
+public class GodHunterConstrunctorProcedure {
+	public static String execute(IWorld world) {
+		return (TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world))
+				+ "[\"\",{\"text\":\"<\",\"color\":\"yellow\"},{\"text\":\"God Hunter\",\"color\":\"yellow\",\"obfuscated\":true},{\"color\":\"yellow\",\"text\":\"> ");
+	}
+}

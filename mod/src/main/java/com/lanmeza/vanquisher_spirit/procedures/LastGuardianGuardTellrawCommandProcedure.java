@@ -1,0 +1,55 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.command.arguments.MessageArgument;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class LastGuardianGuardTellrawCommandProcedure {
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		// Runs only on a ServerWorld, as a source at (x, y, z) with level 4 and no entity.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_73046_m().func_195571_aL()
+					.func_197059_a(
+							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
+							LastGuardianGuardConstrunctorProcedure.execute(world) + ((new Object() {
+								public String getMessage() {
+									try {
+										// The message is placed between the prefix and suffix
+										// strings, which must open and close a JSON string around
+										// it.
+										return escapeJsonText(MessageArgument.func_197124_a(arguments, "message").getString());
+									} catch (CommandSyntaxException ignored) {
+										// A missing or unparsable "message" argument sends an
+										// empty message rather than failing.
+										return "";
+									}
+								}
+							}.getMessage())) + LastGuardianGuardConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+	}
+
+	private static String escapeJsonText(String text) {
+		StringBuilder sb = new StringBuilder(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			char c = text.charAt(i);
+			if (c == '\\' || c == '"') {
+				sb.append('\\').append(c);
+			} else if (c < 0x20) {
+				sb.append(String.format("\\u%04x", (int) c));
+			} else {
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+}
