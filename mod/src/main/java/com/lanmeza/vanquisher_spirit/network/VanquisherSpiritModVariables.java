@@ -149,6 +149,8 @@ public class VanquisherSpiritModVariables {
 		public String TheForgottenDesertCreator = "";
 		public String VelliumCreator = "";
 		public String newHomeWorldCreator = "";
+		public boolean EntityTellraw = true;
+		public String DoesWeaponAlwaysGlow = "";
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -201,6 +203,8 @@ public class VanquisherSpiritModVariables {
 			TheForgottenDesertCreator = nbt.func_74779_i("TheForgottenDesertCreator");
 			VelliumCreator = nbt.func_74779_i("VelliumCreator");
 			newHomeWorldCreator = nbt.func_74779_i("newHomeWorldCreator");
+			EntityTellraw = nbt.func_74767_n("EntityTellraw");
+			DoesWeaponAlwaysGlow = nbt.func_74779_i("DoesWeaponAlwaysGlow");
 		}
 
 		@Override
@@ -246,6 +250,8 @@ public class VanquisherSpiritModVariables {
 			nbt.func_74778_a("TheForgottenDesertCreator", TheForgottenDesertCreator);
 			nbt.func_74778_a("VelliumCreator", VelliumCreator);
 			nbt.func_74778_a("newHomeWorldCreator", newHomeWorldCreator);
+			nbt.func_74757_a("EntityTellraw", EntityTellraw);
+			nbt.func_74778_a("DoesWeaponAlwaysGlow", DoesWeaponAlwaysGlow);
 			return nbt;
 		}
 
