@@ -11,6 +11,8 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	/** ON_FIRE */
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+	/** STARVE */
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	/** MAGIC */

@@ -26,6 +26,11 @@ public class TextureManager {
 		return mapTextureObjects.get(location);
 	}
 
+	/** deleteTexture: drops the texture object kept under a location */
+	public void func_147645_c(ResourceLocation location) {
+		mapTextureObjects.remove(location);
+	}
+
 	/** The texture bound last. */
 	public ResourceLocation standInBound() {
 		return bound;

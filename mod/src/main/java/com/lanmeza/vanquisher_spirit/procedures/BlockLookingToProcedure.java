@@ -7,82 +7,82 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Casts a ray along the "entity" argument's view and, on a block hit, stores a point above that
  * block in its player variables, then teleports it there.
  */
 public class BlockLookingToProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(IWorld world, CommandContext<CommandSource> arguments, Entity entity) {
 		if (entity == null)
 			return;
 		// The ray runs from the entity at partial tick 1 out to the range argument, with the range
 		// floored at 1, so a range of 0.3 still casts 1 block. VISUAL block shapes and ANY fluid
 		// are used, so fluids also stop the ray.
-		if ((commandParameterEntity(arguments, "entity").f_19853_
-						.m_45547_(new ClipContext(
-				commandParameterEntity(arguments, "entity").m_20299_(1f),
-				commandParameterEntity(arguments, "entity").m_20299_(1f).m_82549_(commandParameterEntity(arguments, "entity").m_20252_(1f)
-						.m_82490_(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
-				ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, commandParameterEntity(arguments, "entity"))))
-				.m_6662_() == HitResult.Type.BLOCK) {
+		if ((commandParameterEntity(arguments, "entity").field_70170_p
+						.func_217299_a(new RayTraceContext(
+				commandParameterEntity(arguments, "entity").func_174824_e(1f),
+				commandParameterEntity(arguments, "entity").func_174824_e(1f).func_178787_e(commandParameterEntity(arguments, "entity").func_70676_i(1f)
+						.func_186678_a(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
+				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.ANY, commandParameterEntity(arguments, "entity"))))
+				.func_216346_c() == RayTraceResult.Type.BLOCK) {
 			// The same ray is cast again for each coordinate. X and Z get +0.5 and Y gets +1, so a
 			// hit block at (10, 64, -3) stores (10.5, 65, -2.5).
-			double _setval = commandParameterEntity(arguments, "entity").f_19853_
-					.m_45547_(new ClipContext(commandParameterEntity(arguments, "entity").m_20299_(1f),
-							commandParameterEntity(arguments, "entity").m_20299_(1f)
-									.m_82549_(commandParameterEntity(arguments, "entity").m_20252_(1f).m_82490_(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
-							ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, commandParameterEntity(arguments, "entity")))
-					.m_82425_().m_123341_() + 0.5;
+			double _setval = commandParameterEntity(arguments, "entity").field_70170_p
+					.func_217299_a(new RayTraceContext(commandParameterEntity(arguments, "entity").func_174824_e(1f),
+							commandParameterEntity(arguments, "entity").func_174824_e(1f)
+									.func_178787_e(commandParameterEntity(arguments, "entity").func_70676_i(1f).func_186678_a(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
+							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.ANY, commandParameterEntity(arguments, "entity")))
+					.func_216350_a().func_177958_n() + 0.5;
 			// Each coordinate is written and synced on its own, so PosX is synced before PosY and
 			// PosZ are set. If the capability is absent, nothing is stored.
 			commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PosX = _setval;
 				capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 			});
-			double _setval2 = commandParameterEntity(arguments, "entity").f_19853_
-					.m_45547_(new ClipContext(commandParameterEntity(arguments, "entity").m_20299_(1f),
-							commandParameterEntity(arguments, "entity").m_20299_(1f)
-									.m_82549_(commandParameterEntity(arguments, "entity").m_20252_(1f).m_82490_(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
-							ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, commandParameterEntity(arguments, "entity")))
-					.m_82425_().m_123342_() + 1;
+			double _setval2 = commandParameterEntity(arguments, "entity").field_70170_p
+					.func_217299_a(new RayTraceContext(commandParameterEntity(arguments, "entity").func_174824_e(1f),
+							commandParameterEntity(arguments, "entity").func_174824_e(1f)
+									.func_178787_e(commandParameterEntity(arguments, "entity").func_70676_i(1f).func_186678_a(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
+							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.ANY, commandParameterEntity(arguments, "entity")))
+					.func_216350_a().func_177956_o() + 1;
 			commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PosY = _setval2;
 				capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 			});
-			double _setval3 = commandParameterEntity(arguments, "entity").f_19853_
-					.m_45547_(new ClipContext(commandParameterEntity(arguments, "entity").m_20299_(1f),
-							commandParameterEntity(arguments, "entity").m_20299_(1f)
-									.m_82549_(commandParameterEntity(arguments, "entity").m_20252_(1f).m_82490_(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
-							ClipContext.Block.VISUAL, ClipContext.Fluid.ANY, commandParameterEntity(arguments, "entity")))
-					.m_82425_().m_123343_() + 0.5;
+			double _setval3 = commandParameterEntity(arguments, "entity").field_70170_p
+					.func_217299_a(new RayTraceContext(commandParameterEntity(arguments, "entity").func_174824_e(1f),
+							commandParameterEntity(arguments, "entity").func_174824_e(1f)
+									.func_178787_e(commandParameterEntity(arguments, "entity").func_70676_i(1f).func_186678_a(Math.max(1, DoubleArgumentType.getDouble(arguments, "range")))),
+							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.ANY, commandParameterEntity(arguments, "entity")))
+					.func_216350_a().func_177952_p() + 0.5;
 			commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PosZ = _setval3;
 				capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 			});
 			// Particles are optional, chosen by the "particles" boolean argument.
 			if (BoolArgumentType.getBool(arguments, "particles")) {
-				// The command is issued only when the m_5776_ check is false and a server exists.
-				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				// The command is issued only when the func_201670_d check is false and a server exists.
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 					Entity _ent = entity;
 					// Runs at permission level 4 from the caller's position. It spawns 500
 					// large_smoke particles with .128 spread and speed 1 at the stored point,
 					// forced, shown to the player named by the argument. The coordinates are read
 					// from the caller's own variables, falling back to defaults.
-					entity.m_20194_().m_129892_()
-							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					entity.field_70170_p.func_73046_m().func_195571_aL()
+							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, _ent.func_213303_ch(), _ent.func_189653_aC(), _ent.field_70170_p instanceof ServerWorld ? (ServerWorld) _ent.field_70170_p : null, 4,
+									_ent.func_200200_C_().getString(), _ent.func_145748_c_(), _ent.field_70170_p.func_73046_m(), _ent),
 							("/particle minecraft:large_smoke " + ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX + " "
 									+ ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -91,7 +91,7 @@ public class BlockLookingToProcedure {
 									+ ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ
 									+ " " + ".128" + " " + ".128" + " " + ".128" + " " + 1 + " " + "500" + " " + "force" + " "
-									+ commandParameterEntity(arguments, "entity").m_5446_().getString()));
+									+ commandParameterEntity(arguments, "entity").func_145748_c_().getString()));
 				}
 			}
 			// Teleport is deferred through queueServerWork with a delay of 20, so the particles
@@ -100,29 +100,29 @@ public class BlockLookingToProcedure {
 				// The entity and the stored coordinates are resolved again when the task runs, so
 				// later changes to PosX/PosY/PosZ take effect.
 				Entity _ent = (commandParameterEntity(arguments, "entity"));
-				_ent.m_6021_(
+				_ent.func_70634_a(
 						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX),
 						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosY),
 						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ));
-				// Server players are also moved through f_8906_, passing their own m_146908_ and
-				// m_146909_ values.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
+				// Server players are also moved through field_71135_a, passing their own field_70177_z
+				// and field_70125_A values.
+				if (_ent instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) _ent).field_71135_a.func_147364_a(
 							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX),
 							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosY),
 							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ),
-							_ent.m_146908_(), _ent.m_146909_());
+							_ent.field_70177_z, _ent.field_70125_A);
 			});
 		} else {
 			// With no block in range, only a player argument gets the action-bar message.
-			if ((commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.f_19853_.m_5776_()))
-				_player.m_5661_(Component.m_237113_("No blocks found in the specified radius :c"), true);
+			if ((commandParameterEntity(arguments, "entity") instanceof PlayerEntity && !commandParameterEntity(arguments, "entity").field_70170_p.func_201670_d()))
+				((PlayerEntity) commandParameterEntity(arguments, "entity")).func_146105_b(new StringTextComponent("No blocks found in the specified radius :c"), true);
 		}
 	}
 
@@ -130,9 +130,9 @@ public class BlockLookingToProcedure {
 	 * Returns null, after printing the stack trace, when the named entity argument can't be
 	 * resolved.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameterName) {
+	private static Entity commandParameterEntity(CommandContext<CommandSource> arguments, String parameterName) {
 		try {
-			return EntityArgument.m_91452_(arguments, parameterName);
+			return EntityArgument.func_197088_a(arguments, parameterName);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 			return null;

@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.world.IWorld;
+
+public class DropEssenceWizardProcedure {
+	public static void execute(IWorld world) {
+		// Write first, then syncData, so the synced copy carries "wizard".
+		VanquisherSpiritModVariables.MapVariables.get(world).DropEssence = "wizard";
+		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
+	}
+}
