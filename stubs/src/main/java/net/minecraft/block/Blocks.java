@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	/** AIR */
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+	/** STONE */
+	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 
 	/** STONE */
 	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
