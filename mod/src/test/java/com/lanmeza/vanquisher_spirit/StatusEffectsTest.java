@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +17,7 @@ import com.lanmeza.vanquisher_spirit.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.shader.ShaderGroup;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
@@ -141,6 +143,26 @@ class StatusEffectsTest {
 		player.field_70177_z = 200;
 		host.tick(1);
 		assertEquals(200, player.field_70177_z);
+	}
+
+	@Test
+	void confusionTurnsAMobOnAnotherBesideItAndDarknessTakesAwayItsFollowRange() {
+		host.command("/summon vanquisher_spirit:clown ~ ~ ~ {NoAI:1b}");
+		host.command("/summon vanquisher_spirit:clown ~ ~ ~ {NoAI:1b}");
+		List<MobEntity> clowns = host.onServer(() -> player.field_70170_p.func_175647_a(MobEntity.class, player.func_174813_aQ().func_186662_g(1), e -> true));
+		MobEntity confused = clowns.get(0), other = clowns.get(1);
+		confused.func_70624_b(player);
+		host.command("/effect give " + confused.func_189512_bd() + " vanquisher_spirit:confusion 100");
+		host.tick(1200);
+		assertTrue(confused.func_70638_az() == other, "confusion picks a mob beside it as the target, one ready tick in five");
+		host.command("/kill " + other.func_189512_bd());
+		host.tick(600);
+		assertNull(confused.func_70638_az(), "with no mob beside it, its target is dropped");
+		assertEquals(16, confused.func_233637_b_(Attributes.field_233819_b_));
+		host.command("/effect give " + confused.func_189512_bd() + " vanquisher_spirit:darkness 1");
+		assertEquals(0, confused.func_233637_b_(Attributes.field_233819_b_));
+		host.tick(20);
+		assertEquals(16, confused.func_233637_b_(Attributes.field_233819_b_));
 	}
 
 	@Test
