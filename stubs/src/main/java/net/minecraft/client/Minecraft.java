@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
@@ -43,6 +44,11 @@ public class Minecraft {
 			RenderingRegistry.loadEntityRenderers(renderManager);
 		}
 		return renderManager;
+	}
+
+	/** getConnection: null before the client joins */
+	public ClientPlayNetHandler func_147114_u() {
+		return connectedAs == null ? null : new ClientPlayNetHandler(connectedAs.field_71133_b);
 	}
 
 	/** The server player this client plays as; null before it joins. */

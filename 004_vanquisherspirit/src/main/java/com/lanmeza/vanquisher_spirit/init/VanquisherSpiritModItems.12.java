@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EpicGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldaniaItem;
 import com.lanmeza.vanquisher_spirit.item.KnifeOfTheLifeItem;
 import com.lanmeza.vanquisher_spirit.item.RunanionItem;
@@ -30,21 +29,6 @@ public class VanquisherSpiritModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
             "vanquisher_spirit");
-    /**
-     * Armor sets take four fields, one per slot, with ids of the form <set>_armor_<slot>. Saved
-     * worlds and inventories refer to items by this id, so renaming one leaves stacks already
-     * saved under the old id with no match. Holding a RegistryObject instead of the Item lets
-     * other classes reference the entry before it exists. get() returns the Item only once the
-     * registry event has run.
-     */
-    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register("epic_god_hunter_armor_helmet",
-            () -> new EpicGodHunterArmorItem.Helmet());
-    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("epic_god_hunter_armor_chestplate",
-            () -> new EpicGodHunterArmorItem.Chestplate());
-    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("epic_god_hunter_armor_leggings",
-            () -> new EpicGodHunterArmorItem.Leggings());
-    public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_BOOTS = REGISTRY.register("epic_god_hunter_armor_boots",
-            () -> new EpicGodHunterArmorItem.Boots());
     /**
      * The two ints are the egg's primary and secondary colours as packed ARGB. They are written as
      * signed ints because the alpha byte is 0xFF: -13421773 is 0xFF333333 and -3407872 is

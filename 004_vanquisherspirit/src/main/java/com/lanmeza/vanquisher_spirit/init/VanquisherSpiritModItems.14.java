@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,8 +52,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LAGTITY_SPAWN_EGG = REGISTRY.register("lagtity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LAGTITY, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BALDI_SPAWN_EGG = REGISTRY.register("baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BALDI, -13382656, -1058405, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
-	// This entry and GODDESS_OF_UNIVERSE_WINGS_CHESTPLATE are single-piece sets. They still keep
-	// the _chestplate suffix, so their names follow the same pattern as the four-piece sets.
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_chestplate", () -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> MOMO_SPAWN_EGG = REGISTRY.register("momo_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MOMO, -1, -8247, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

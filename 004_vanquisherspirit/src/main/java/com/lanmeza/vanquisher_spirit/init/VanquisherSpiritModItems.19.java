@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorPunishmentSwordItem;
-import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MysticalScepterOfTheSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
@@ -40,14 +39,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
 	public static final RegistryObject<Item> ALTERED_SWORD_OF_EXTERMINATION = REGISTRY.register("altered_sword_of_extermination", () -> new AlteredSwordOfExterminationItem());
-	/**
-	 * Armor sets are registered piece by piece, one entry per nested Helmet, Chestplate, Leggings
-	 * and Boots class, so each piece gets its own ID and must be referenced through its own field.
-	 */
-	public static final RegistryObject<Item> INCOBUS_ARMOR_HELMET = REGISTRY.register("incobus_armor_helmet", () -> new IncobusArmorItem.Helmet());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_CHESTPLATE = REGISTRY.register("incobus_armor_chestplate", () -> new IncobusArmorItem.Chestplate());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_LEGGINGS = REGISTRY.register("incobus_armor_leggings", () -> new IncobusArmorItem.Leggings());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_BOOTS = REGISTRY.register("incobus_armor_boots", () -> new IncobusArmorItem.Boots());
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
 	public static final RegistryObject<Item> HEAVENLY_WARRIOR_PUNISHMENT_SWORD = REGISTRY.register("heavenly_warrior_punishment_sword", () -> new HeavenlyWarriorPunishmentSwordItem());
 	public static final RegistryObject<Item> BOLTSLINGER_BOW = REGISTRY.register("boltslinger_bow", () -> new BoltslingerBowItem());

@@ -1,22 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -90,67 +79,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SACRED_WARRIORS_STAIRS = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SACRED_WARRIORS_SLAB = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * Each armour piece is its own nested class of the armour item, one per equipment slot, and
-	 * each piece needs its own id. The four pieces of a set differ only in the name suffix and the
-	 * nested class.
-	 */
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_HELMET = REGISTRY.register("first_smith_armor_helmet", () -> new FirstSmithArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("first_smith_armor_chestplate", () -> new FirstSmithArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_LEGGINGS = REGISTRY.register("first_smith_armor_leggings", () -> new FirstSmithArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_BOOTS = REGISTRY.register("first_smith_armor_boots", () -> new FirstSmithArmorItem.Boots());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ultimate_conqueror_armor_helmet", () -> new UltimateConquerorArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_conqueror_armor_chestplate", () -> new UltimateConquerorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_conqueror_armor_leggings", () -> new UltimateConquerorArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ultimate_conqueror_armor_boots", () -> new UltimateConquerorArmorItem.Boots());
-	/**
-	 * The register call is only wrapped across two lines for length; it behaves exactly like the
-	 * one-line registrations.
-	 */
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register("supreme_predator_of_the_hunters_armor_helmet",
-			() -> new SupremePredatorOfTheHuntersArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY.register("supreme_predator_of_the_hunters_armor_chestplate",
-			() -> new SupremePredatorOfTheHuntersArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY.register("supreme_predator_of_the_hunters_armor_leggings",
-			() -> new SupremePredatorOfTheHuntersArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY.register("supreme_predator_of_the_hunters_armor_boots",
-			() -> new SupremePredatorOfTheHuntersArmorItem.Boots());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("ultimate_vanquisher_goddess_armor_helmet",
-			() -> new UltimateVanquisherGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_vanquisher_goddess_armor_chestplate",
-			() -> new UltimateVanquisherGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ultimate_vanquisher_goddess_armor_leggings",
-			() -> new UltimateVanquisherGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY.register("ultimate_vanquisher_goddess_armor_boots",
-			() -> new UltimateVanquisherGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register("first_vanquisher_armor_helmet", () -> new FirstVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("first_vanquisher_armor_chestplate", () -> new FirstVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("first_vanquisher_armor_leggings", () -> new FirstVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("first_vanquisher_armor_boots", () -> new FirstVanquisherArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register("supreme_warrior_armor_helmet", () -> new SupremeWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("supreme_warrior_armor_chestplate", () -> new SupremeWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("supreme_warrior_armor_leggings", () -> new SupremeWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_BOOTS = REGISTRY.register("supreme_warrior_armor_boots", () -> new SupremeWarriorArmorItem.Boots());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register("supreme_warrior_goddess_armor_helmet", () -> new SupremeWarriorGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("supreme_warrior_goddess_armor_chestplate",
-			() -> new SupremeWarriorGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("supreme_warrior_goddess_armor_leggings",
-			() -> new SupremeWarriorGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_BOOTS = REGISTRY.register("supreme_warrior_goddess_armor_boots", () -> new SupremeWarriorGoddessArmorItem.Boots());
-	/**
-	 * The following entries register a helmet without the other three pieces. The pieces of a set
-	 * are independent entries, so a set may be partial without affecting the others.
-	 */
-	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_supreme_warrior_armor_helmet",
-			() -> new AwakenedSupremeWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register("awakened_supreme_warrior_goddess_armor_helmet",
-			() -> new AwakenedSupremeWarriorGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("vanquisher_warrior_armor_helmet", () -> new VanquisherWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_warrior_armor_chestplate", () -> new VanquisherWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_warrior_armor_leggings", () -> new VanquisherWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("vanquisher_warrior_armor_boots", () -> new VanquisherWarriorArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_vanquisher_warrior_armor_helmet",
-			() -> new AwakenedVanquisherWarriorArmorItem.Helmet());
 	/**
 	 * The swords and the blade follow the same pattern as the halberd: a single item per id, built
 	 * by its supplier when the registry event fires.

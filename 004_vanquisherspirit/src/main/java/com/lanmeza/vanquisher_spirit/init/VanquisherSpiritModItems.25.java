@@ -4,15 +4,12 @@ import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordIte
 import com.lanmeza.vanquisher_spirit.item.AncientOrbOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.AngelsBloodItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
-import com.lanmeza.vanquisher_spirit.item.SpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
@@ -75,19 +72,6 @@ public class VanquisherSpiritModItems {
 	 * steve egg (0xFF0033CC).
 	 */
 	public static final RegistryObject<Item> CRIMSON_STEVE_SPAWN_EGG = REGISTRY.register("crimson_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CRIMSON_STEVE, -6750208, -16763956, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register("spectral_hunter_armor_helmet", () -> new SpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("spectral_hunter_armor_chestplate", () -> new SpectralHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("spectral_hunter_armor_leggings", () -> new SpectralHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register("spectral_hunter_armor_boots", () -> new SpectralHunterArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register("corrupted_god_hunter_armor_helmet", () -> new CorruptedGodHunterArmorItem.Helmet());
-	/**
-	 * This is a separate set from CORRUPTED_GOD_HUNTER_ARMOR_HELMET above. The ids differ only in
-	 * the middle word, so take care when adding pieces to either set.
-	 */
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register("corrupted_spectral_hunter_armor_helmet", () -> new CorruptedSpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("corrupted_spectral_hunter_armor_chestplate", () -> new CorruptedSpectralHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register("corrupted_spectral_hunter_armor_leggings", () -> new CorruptedSpectralHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register("corrupted_spectral_hunter_armor_boots", () -> new CorruptedSpectralHunterArmorItem.Boots());
 	public static final RegistryObject<Item> HEART_OF_THE_GODDESS_HUNTRESS = REGISTRY.register("heart_of_the_goddess_huntress", () -> new HeartOfTheGoddessHuntressItem());
 	public static final RegistryObject<Item> ULTIMATE_ANTIMATTER_SWORD = REGISTRY.register("ultimate_antimatter_sword", () -> new UltimateAntimatterSwordItem());
 	public static final RegistryObject<Item> ANCIENT_ORB_OF_THE_UNIVERSE = REGISTRY.register("ancient_orb_of_the_universe", () -> new AncientOrbOfTheUniverseItem());

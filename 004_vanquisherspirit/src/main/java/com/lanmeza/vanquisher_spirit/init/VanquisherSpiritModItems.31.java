@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
-import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
@@ -108,14 +107,6 @@ public class VanquisherSpiritModItems {
 
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register("ghost_vanquisher_goddess_armor_helmet",
-			() -> new GhostVanquisherGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register("ghost_vanquisher_goddess_armor_chestplate",
-			() -> new GhostVanquisherGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register("ghost_vanquisher_goddess_armor_leggings",
-			() -> new GhostVanquisherGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY.register("ghost_vanquisher_goddess_armor_boots",
-			() -> new GhostVanquisherGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
 
 }

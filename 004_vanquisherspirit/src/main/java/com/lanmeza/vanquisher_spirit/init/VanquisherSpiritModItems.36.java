@@ -14,7 +14,6 @@ import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
@@ -78,10 +77,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_SPAWN_EGG = REGISTRY.register("undercover_evil_leader_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER, -16777216, -10092544,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet", () -> new UndercoverAbyssalPredatorRobeItem.Helmet());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate", () -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings", () -> new UndercoverAbyssalPredatorRobeItem.Leggings());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots", () -> new UndercoverAbyssalPredatorRobeItem.Boots());
 	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register("double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
 	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register("ghost_demon_killer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));

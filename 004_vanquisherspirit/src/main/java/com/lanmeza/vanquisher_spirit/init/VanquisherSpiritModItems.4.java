@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
@@ -38,8 +37,6 @@ public class VanquisherSpiritModItems {
 	 * new doors on doubleBlock so they match the two existing doors.
 	 */
 	public static final RegistryObject<Item> OBSIDIAN_DOOR = doubleBlock(VanquisherSpiritModBlocks.OBSIDIAN_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLINDED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register("blinded_first_vanquisher_armor_helmet",
-			() -> new BlindedFirstVanquisherArmorItem.Helmet());
 	/**
 	 * The two ints are the primary and secondary egg colours, written as ARGB with the top byte
 	 * set to 0xFF, which makes them negative. For example, -13421773 is 0xFF333333, a dark grey,

@@ -2,14 +2,8 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSorcererArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GiantSpiritArmorItem;
-import com.lanmeza.vanquisher_spirit.item.GreatDarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
@@ -42,14 +36,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
 			() -> new FirstCommanderSwordItem());
-	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_HELMET = REGISTRY
-			.register("corrupted_sorcerer_armor_helmet", () -> new CorruptedSorcererArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_CHESTPLATE = REGISTRY
-			.register("corrupted_sorcerer_armor_chestplate", () -> new CorruptedSorcererArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_LEGGINGS = REGISTRY
-			.register("corrupted_sorcerer_armor_leggings", () -> new CorruptedSorcererArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_BOOTS = REGISTRY
-			.register("corrupted_sorcerer_armor_boots", () -> new CorruptedSorcererArmorItem.Boots());
 	/**
 	 * Single items such as wands, staffs and scepters register with no piece suffix, while armor
 	 * entries use the class's nested Helmet, Chestplate, Leggings or Boots type and a matching
@@ -72,30 +58,6 @@ public class VanquisherSpiritModItems {
 			() -> new RedScepterOfIllusionItem());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY
 			.register("ancient_wand_of_the_blue_sorcerer", () -> new AncientWandOfTheBlueSorcererItem());
-	/**
-	 * These four entries are named dark_spirit_leader but build GreatDarkSpiritArmorItem pieces.
-	 * Assets and saved stacks follow the "dark_spirit_leader_armor_*" strings, so renaming the
-	 * class leaves them intact, while renaming the strings does not.
-	 */
-	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_HELMET = REGISTRY
-			.register("dark_spirit_leader_armor_helmet", () -> new GreatDarkSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_CHESTPLATE = REGISTRY
-			.register("dark_spirit_leader_armor_chestplate", () -> new GreatDarkSpiritArmorItem.Chestplate());
-	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_LEGGINGS = REGISTRY
-			.register("dark_spirit_leader_armor_leggings", () -> new GreatDarkSpiritArmorItem.Leggings());
-	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_BOOTS = REGISTRY
-			.register("dark_spirit_leader_armor_boots", () -> new GreatDarkSpiritArmorItem.Boots());
-	/**
-	 * Like several spirit sets below, this one registers only a helmet.
-	 */
-	public static final RegistryObject<Item> GHOST_SPIRIT_ARMOR_HELMET = REGISTRY.register("ghost_spirit_armor_helmet",
-			() -> new GhostSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_ARMOR_HELMET = REGISTRY
-			.register("elder_death_spirit_armor_helmet", () -> new ElderDeathSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> GIANT_SPIRIT_ARMOR_HELMET = REGISTRY.register("giant_spirit_armor_helmet",
-			() -> new GiantSpiritArmorItem.Helmet());
-	public static final RegistryObject<Item> EVIL_SPIRIT_ARMOR_HELMET = REGISTRY.register("evil_spirit_armor_helmet",
-			() -> new EvilSpiritArmorItem.Helmet());
 	/**
 	 * Registration happens in declaration order, so items added here are registered last; keep new
 	 * entries at the end rather than between existing ones.

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
@@ -27,20 +26,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	/**
-	 * The supplier lambda runs only when the item registry event fires, not when this class loads.
-	 * That is why each item is built inside "() -> new ..." and never eagerly. Constructing an
-	 * Item here directly would happen before registries are open and fail. Each supplier must
-	 * return a new instance, because one Item object cannot be registered under two names.
-	 */
-	public static final RegistryObject<Item> INCOBUS_ARMOR_HELMET = REGISTRY.register("incobus_armor_helmet",
-			() -> new IncobusArmorItem.Helmet());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_CHESTPLATE = REGISTRY.register("incobus_armor_chestplate",
-			() -> new IncobusArmorItem.Chestplate());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_LEGGINGS = REGISTRY.register("incobus_armor_leggings",
-			() -> new IncobusArmorItem.Leggings());
-	public static final RegistryObject<Item> INCOBUS_ARMOR_BOOTS = REGISTRY.register("incobus_armor_boots",
-			() -> new IncobusArmorItem.Boots());
 	/**
 	 * Fields are typed as plain Item, so code needing a method of the concrete class must cast the
 	 * result of get(). The cast only holds while the supplier keeps returning that class.

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfTheEclipseItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
@@ -32,10 +31,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> TWISTED_STEVE_SWORD = REGISTRY.register("twisted_steve_sword", () -> new TwistedSteveSwordItem());
 	public static final RegistryObject<Item> HALLOWEEN_HEROBRINE_SWORD = REGISTRY.register("halloween_herobrine_sword", () -> new HalloweenHerobrineSwordItem());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_HELMET = REGISTRY.register("first_smith_armor_helmet", () -> new FirstSmithArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("first_smith_armor_chestplate", () -> new FirstSmithArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_LEGGINGS = REGISTRY.register("first_smith_armor_leggings", () -> new FirstSmithArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_BOOTS = REGISTRY.register("first_smith_armor_boots", () -> new FirstSmithArmorItem.Boots());
 	/**
 	 * The scepter is a single item with no armor set of its own.
 	 */

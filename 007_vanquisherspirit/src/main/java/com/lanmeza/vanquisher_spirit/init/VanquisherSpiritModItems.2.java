@@ -17,8 +17,6 @@ import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateScepterOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardian2RobeItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardianRobeItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -66,26 +64,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
 	public static final RegistryObject<Item> ALTERATION_SWORD_FIRST_FORM = REGISTRY.register("alteration_sword_first_form", () -> new AlterationSwordFirstFormItem());
-	/**
-	 * The digit belongs to the id as written. This set and the one after it use different item
-	 * classes and share nothing but the name stem.
-	 */
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_HELMET = REGISTRY.register("undercover_prime_guardian_2_robe_helmet",
-			() -> new UndercoverPrimeGuardian2RobeItem.Helmet());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_CHESTPLATE = REGISTRY.register("undercover_prime_guardian_2_robe_chestplate",
-			() -> new UndercoverPrimeGuardian2RobeItem.Chestplate());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_LEGGINGS = REGISTRY.register("undercover_prime_guardian_2_robe_leggings",
-			() -> new UndercoverPrimeGuardian2RobeItem.Leggings());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_BOOTS = REGISTRY.register("undercover_prime_guardian_2_robe_boots",
-			() -> new UndercoverPrimeGuardian2RobeItem.Boots());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_HELMET = REGISTRY.register("undercover_prime_guardian_robe_helmet",
-			() -> new UndercoverPrimeGuardianRobeItem.Helmet());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_CHESTPLATE = REGISTRY.register("undercover_prime_guardian_robe_chestplate",
-			() -> new UndercoverPrimeGuardianRobeItem.Chestplate());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_LEGGINGS = REGISTRY.register("undercover_prime_guardian_robe_leggings",
-			() -> new UndercoverPrimeGuardianRobeItem.Leggings());
-	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_BOOTS = REGISTRY.register("undercover_prime_guardian_robe_boots",
-			() -> new UndercoverPrimeGuardianRobeItem.Boots());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword", () -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
 	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword",

@@ -22,7 +22,6 @@ import com.lanmeza.vanquisher_spirit.item.TabMarvelsItem;
 import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
 import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
-import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
@@ -89,14 +88,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet",
-			() -> new UndercoverAbyssalPredatorRobeItem.Helmet());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate",
-			() -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings",
-			() -> new UndercoverAbyssalPredatorRobeItem.Leggings());
-	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots",
-			() -> new UndercoverAbyssalPredatorRobeItem.Boots());
 	/**
 	 * The constructor runs lazily inside the supplier, so one item's setup does not run when this
 	 * class loads.

@@ -1,16 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
-import com.lanmeza.vanquisher_spirit.item.EpicGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -37,40 +32,12 @@ public class VanquisherSpiritModItems {
 			() -> new GodGuardianSwordItem());
 	public static final RegistryObject<Item> GOD_GUARDIAN_SHADOW_SCEPTER = REGISTRY.register(
 			"god_guardian_shadow_scepter", () -> new GodGuardianShadowScepterItem());
-	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register(
-			"epic_god_hunter_armor_helmet", () -> new EpicGodHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"epic_god_hunter_armor_chestplate", () -> new EpicGodHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
-			"epic_god_hunter_armor_leggings", () -> new EpicGodHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_BOOTS = REGISTRY.register(
-			"epic_god_hunter_armor_boots", () -> new EpicGodHunterArmorItem.Boots());
-	public static final RegistryObject<Item> CORRUPTED_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register(
-			"corrupted_god_hunter_armor_helmet", () -> new CorruptedGodHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> GOD_HUNTER_SWORD = REGISTRY.register("god_hunter_sword",
 			() -> new GodHunterSwordItem());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
-			"spectral_hunter_armor_helmet", () -> new SpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"spectral_hunter_armor_chestplate", () -> new SpectralHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
-			"spectral_hunter_armor_leggings", () -> new SpectralHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register(
-			"spectral_hunter_armor_boots", () -> new SpectralHunterArmorItem.Boots());
 	public static final RegistryObject<Item> SPECTRAL_HUNTER_SWORD = REGISTRY.register("spectral_hunter_sword",
 			() -> new SpectralHunterSwordItem());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
-			"corrupted_spectral_hunter_armor_helmet", () -> new CorruptedSpectralHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
-			"corrupted_spectral_hunter_armor_chestplate", () -> new CorruptedSpectralHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
-			"corrupted_spectral_hunter_armor_leggings", () -> new CorruptedSpectralHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register(
-			"corrupted_spectral_hunter_armor_boots", () -> new CorruptedSpectralHunterArmorItem.Boots());
 	public static final RegistryObject<Item> SUPREME_HUNTER_SWORD = REGISTRY.register("supreme_hunter_sword",
 			() -> new SupremeHunterSwordItem());
 	public static final RegistryObject<Item> SUPREME_HAVOC_BLADE = REGISTRY.register("supreme_havoc_blade",
 			() -> new SupremeHavocBladeItem());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register(
-			"supreme_predator_of_the_hunters_armor_helmet", () -> new SupremePredatorOfTheHuntersArmorItem.Helmet());
 }

@@ -3,14 +3,12 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterSpearItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
-import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
@@ -39,23 +37,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
 	/**
-	 * Each registry name must be unique within this register; registering the same name twice
-	 * throws IllegalArgumentException while this class initializes. Names stay lowercase with
-	 * underscores because resource locations reject upper-case letters. Renaming an entry changes
-	 * the id saved in worlds, so existing copies of the item no longer resolve to it. Its model,
-	 * texture and language keys must be renamed with it. This set registers chestplate, leggings
-	 * and boots but no helmet.
-	 */
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY
-			.register("supreme_predator_of_the_hunters_armor_chestplate",
-					() -> new SupremePredatorOfTheHuntersArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY
-			.register("supreme_predator_of_the_hunters_armor_leggings",
-					() -> new SupremePredatorOfTheHuntersArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY
-			.register("supreme_predator_of_the_hunters_armor_boots",
-					() -> new SupremePredatorOfTheHuntersArmorItem.Boots());
-	/**
 	 * Each supplier must build a new item when called rather than hand back a shared instance,
 	 * because one Item object can hold only one registry name. The supplier runs during
 	 * registration, not when this class loads. Calling get() on a returned RegistryObject before
@@ -65,18 +46,6 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateAntimatterSwordItem());
 	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY
 			.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
-	/**
-	 * Armor sets supply one nested subclass per slot. The field type stays Item, so code that
-	 * needs the subclass must cast the result of get().
-	 */
-	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_HELMET = REGISTRY.register("doom_hunter_armor_helmet",
-			() -> new DoomHunterArmorItem.Helmet());
-	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
-			.register("doom_hunter_armor_chestplate", () -> new DoomHunterArmorItem.Chestplate());
-	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
-			.register("doom_hunter_armor_leggings", () -> new DoomHunterArmorItem.Leggings());
-	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_BOOTS = REGISTRY.register("doom_hunter_armor_boots",
-			() -> new DoomHunterArmorItem.Boots());
 	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY
 			.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
 	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_SPEAR = REGISTRY

@@ -7,18 +7,13 @@ import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordIt
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherArmorItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherOfExterminationArmorOfEternityItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -42,17 +37,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each register call only stores the supplier and returns a RegistryObject. Calling get() on
-	 * it before the item register event has run fails, so anything that needs the Item must wait
-	 * until after registration. Ids must be unique within this register: using the same string
-	 * twice is rejected when the entries are added. Renaming an id already used in saved worlds
-	 * leaves those stored stacks pointing at an id that no longer exists.
-	 */
-	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_LEGGINGS = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_leggings",
-			() -> new VanquisherOfExterminationArmorOfEternityItem.Leggings());
-	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_BOOTS = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_boots",
-			() -> new VanquisherOfExterminationArmorOfEternityItem.Boots());
-	/**
 	 * Each lambda must build a new instance. An Item object can be registered under only one id,
 	 * so a shared instance handed to two suppliers would fail the second registration.
 	 */
@@ -68,46 +52,13 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_awakened_imperishable_vanquisher_sword",
 			() -> new AlteredAwakenedImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_death_vanquisher_armor_helmet",
-			() -> new ImperishableDeathVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_death_vanquisher_armor_chestplate",
-			() -> new ImperishableDeathVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_death_vanquisher_armor_leggings",
-			() -> new ImperishableDeathVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_death_vanquisher_armor_boots",
-			() -> new ImperishableDeathVanquisherArmorItem.Boots());
 	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_god_vanquisher_armor_helmet",
-			() -> new ImperishableGodVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_armor_chestplate",
-			() -> new ImperishableGodVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_god_vanquisher_armor_leggings",
-			() -> new ImperishableGodVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_god_vanquisher_armor_boots",
-			() -> new ImperishableGodVanquisherArmorItem.Boots());
-	/**
-	 * This id differs from "imperishable_god_vanquisher_armor_chestplate" above only by "_armor",
-	 * and it is built from ImperishableGodVanquisherItem rather than the armor class. They are two
-	 * separate items, and both ids must stay distinct.
-	 */
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_chestplate",
-			() -> new ImperishableGodVanquisherItem.Chestplate());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
 			() -> new ImperishableGodVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword",
 			() -> new ImperishableVanquisherOfLightSwordItem());
 	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword",
 			() -> new AlteredImperishableVanquisherSwordItem());
-	/**
-	 * Ids may use only lowercase letters, digits, underscores and a few other path characters.
-	 * Mixed case would be rejected as an invalid resource location, which is why every id here is
-	 * written in snake case.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ultimate_conqueror_armor_helmet", () -> new UltimateConquerorArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_conqueror_armor_chestplate",
-			() -> new UltimateConquerorArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_conqueror_armor_leggings", () -> new UltimateConquerorArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ultimate_conqueror_armor_boots", () -> new UltimateConquerorArmorItem.Boots());
 	/**
 	 * The field, the id and the class name are spelled differently here. Only the id string
 	 * "ultimate_conqueror_warrior_blade" ties this item to saved worlds and asset files.

@@ -4,26 +4,18 @@ import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
-import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
 import net.minecraft.item.Item;
@@ -59,14 +51,6 @@ public class VanquisherSpiritModItems {
 			.register("altered_ultimate_conqueror_sword", () -> new AlteredUltimateConquerorSwordItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register(
 			"altered_ultimate_conqueror_sword_of_light", () -> new AlteredUltimateConquerorSwordOfLightItem());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY
-			.register("ultimate_vanquisher_goddess_armor_helmet", () -> new UltimateVanquisherGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ultimate_vanquisher_goddess_armor_chestplate", () -> new UltimateVanquisherGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"ultimate_vanquisher_goddess_armor_leggings", () -> new UltimateVanquisherGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
-			.register("ultimate_vanquisher_goddess_armor_boots", () -> new UltimateVanquisherGoddessArmorItem.Boots());
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
 	/**
@@ -75,14 +59,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
 			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"ghost_vanquisher_goddess_armor_helmet", () -> new GhostVanquisherGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"ghost_vanquisher_goddess_armor_chestplate", () -> new GhostVanquisherGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"ghost_vanquisher_goddess_armor_leggings", () -> new GhostVanquisherGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
-			.register("ghost_vanquisher_goddess_armor_boots", () -> new GhostVanquisherGoddessArmorItem.Boots());
 	/**
 	 * Every lambda must return a new instance. One Item object cannot be registered under two
 	 * names, so a supplier that handed back a shared object for two entries would be rejected by
@@ -90,16 +66,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY
-			.register("first_vanquisher_armor_helmet", () -> new FirstVanquisherArmorItem.Helmet());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY
-			.register("first_vanquisher_armor_chestplate", () -> new FirstVanquisherArmorItem.Chestplate());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY
-			.register("first_vanquisher_armor_leggings", () -> new FirstVanquisherArmorItem.Leggings());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY
-			.register("first_vanquisher_armor_boots", () -> new FirstVanquisherArmorItem.Boots());
-	public static final RegistryObject<Item> BLINDED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
-			"blinded_first_vanquisher_armor_helmet", () -> new BlindedFirstVanquisherArmorItem.Helmet());
 	/**
 	 * Saved worlds, recipes, loot tables, models and the lang file refer to the name string, not
 	 * the Java field. Renaming the string leaves stacks of this item in existing worlds
@@ -113,16 +79,6 @@ public class VanquisherSpiritModItems {
 			"awakened_first_vanquisher_sword", () -> new AwakenedFirstVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
 			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY
-			.register("supreme_warrior_armor_helmet", () -> new SupremeWarriorArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
-			.register("supreme_warrior_armor_chestplate", () -> new SupremeWarriorArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_LEGGINGS = REGISTRY
-			.register("supreme_warrior_armor_leggings", () -> new SupremeWarriorArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_BOOTS = REGISTRY
-			.register("supreme_warrior_armor_boots", () -> new SupremeWarriorArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register(
-			"awakened_supreme_warrior_armor_helmet", () -> new AwakenedSupremeWarriorArmorItem.Helmet());
 	/**
 	 * Weapons of one family are not grouped by name pattern. The halberd, the sword and the
 	 * conquest halberds each have their own item class, so a change to one does not carry over to
@@ -136,17 +92,6 @@ public class VanquisherSpiritModItems {
 			() -> new HalberdOfConquestItem());
 	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register(
 			"double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"supreme_warrior_goddess_armor_helmet", () -> new SupremeWarriorGoddessArmorItem.Helmet());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
-			"supreme_warrior_goddess_armor_chestplate", () -> new SupremeWarriorGoddessArmorItem.Chestplate());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
-			"supreme_warrior_goddess_armor_leggings", () -> new SupremeWarriorGoddessArmorItem.Leggings());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_BOOTS = REGISTRY
-			.register("supreme_warrior_goddess_armor_boots", () -> new SupremeWarriorGoddessArmorItem.Boots());
-	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
-			"awakened_supreme_warrior_goddess_armor_helmet",
-			() -> new AwakenedSupremeWarriorGoddessArmorItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY
 			.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY

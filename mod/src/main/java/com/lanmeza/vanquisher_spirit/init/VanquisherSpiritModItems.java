@@ -56,6 +56,7 @@ import com.lanmeza.vanquisher_spirit.item.AncientSorcererRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AngelRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AngelWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunter2ArmorItem;
@@ -64,6 +65,7 @@ import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherOfProphecyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArchivedRobeItem;
+import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ArmorOfTheWarriorOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.AstralAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AstralDemonArmorItem;
@@ -84,9 +86,12 @@ import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeSpectralHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedSupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AyuwokiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
@@ -96,11 +101,14 @@ import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackImpostorRobeItem;
+import com.lanmeza.vanquisher_spirit.item.BlackSteelArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
+import com.lanmeza.vanquisher_spirit.item.BloodVanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodlineLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodmanRobeItem;
@@ -128,6 +136,7 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDarkLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedEyelessJackArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedFirstHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedLickArmorItem;
@@ -135,6 +144,8 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedPuppetArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedRedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedSorcererArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CreepyGirlRobeItem;
@@ -177,10 +188,12 @@ import com.lanmeza.vanquisher_spirit.item.DismalHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DistortedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DrownedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EatenSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EnderbrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianArmorItem;
@@ -190,6 +203,7 @@ import com.lanmeza.vanquisher_spirit.item.Entity666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Entity999ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EntityZeroArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Entitym458RobeItem;
+import com.lanmeza.vanquisher_spirit.item.EpicGodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Error404ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunReforgedArmorItem;
@@ -202,6 +216,7 @@ import com.lanmeza.vanquisher_spirit.item.EvilElderSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilIronManFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKassandraRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExplorerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorItem;
@@ -214,6 +229,8 @@ import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSecondArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FreddyArmorItem;
@@ -228,8 +245,11 @@ import com.lanmeza.vanquisher_spirit.item.GhostHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostSergeyRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GhostVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GhostfaceArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GiantSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GiantSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.Giberbyte7RobeItem;
 import com.lanmeza.vanquisher_spirit.item.GirlExplorerRobeItem;
@@ -254,6 +274,7 @@ import com.lanmeza.vanquisher_spirit.item.GoldSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrannyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrannySecondVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GraySteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.GreatDarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreenCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreenImpostorRobeItem;
@@ -280,7 +301,11 @@ import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HorrorDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IronManMark45Item;
 import com.lanmeza.vanquisher_spirit.item.IronmanFirstVersionArmorItem;
@@ -397,6 +422,7 @@ import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAncientGuardianReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessAstralDemonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpidermanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
@@ -424,8 +450,11 @@ import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
@@ -442,6 +471,7 @@ import com.lanmeza.vanquisher_spirit.item.ThorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TonyStarkArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemaleRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressArmorItem;
@@ -452,16 +482,22 @@ import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedWandItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardian2RobeItem;
+import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntityRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
 import com.lanmeza.vanquisher_spirit.item.User0ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGuardArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherOfExterminationArmorOfEternityItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VenomArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VoidLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
@@ -484,18 +520,17 @@ import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 
 // Holds the item registry and the registrations of the mod's armor, swords, tools and shield.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -3927,4 +3962,284 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HEROBRINE_SPAWN_EGG = REGISTRY.register("herobrine_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE, -16777063, -16751002,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The digit belongs to the id as written. This set and the one after it use different item
+	 * classes and share nothing but the name stem.
+	 */
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_HELMET = REGISTRY.register("undercover_prime_guardian_2_robe_helmet",
+			() -> new UndercoverPrimeGuardian2RobeItem.Helmet());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_CHESTPLATE = REGISTRY.register("undercover_prime_guardian_2_robe_chestplate",
+			() -> new UndercoverPrimeGuardian2RobeItem.Chestplate());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_LEGGINGS = REGISTRY.register("undercover_prime_guardian_2_robe_leggings",
+			() -> new UndercoverPrimeGuardian2RobeItem.Leggings());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_2_ROBE_BOOTS = REGISTRY.register("undercover_prime_guardian_2_robe_boots",
+			() -> new UndercoverPrimeGuardian2RobeItem.Boots());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_HELMET = REGISTRY.register("undercover_prime_guardian_robe_helmet",
+			() -> new UndercoverPrimeGuardianRobeItem.Helmet());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_CHESTPLATE = REGISTRY.register("undercover_prime_guardian_robe_chestplate",
+			() -> new UndercoverPrimeGuardianRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_LEGGINGS = REGISTRY.register("undercover_prime_guardian_robe_leggings",
+			() -> new UndercoverPrimeGuardianRobeItem.Leggings());
+	public static final RegistryObject<Item> UNDERCOVER_PRIME_GUARDIAN_ROBE_BOOTS = REGISTRY.register("undercover_prime_guardian_robe_boots",
+			() -> new UndercoverPrimeGuardianRobeItem.Boots());
+	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"epic_god_hunter_armor_helmet", () -> new EpicGodHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"epic_god_hunter_armor_chestplate", () -> new EpicGodHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
+			"epic_god_hunter_armor_leggings", () -> new EpicGodHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> EPIC_GOD_HUNTER_ARMOR_BOOTS = REGISTRY.register(
+			"epic_god_hunter_armor_boots", () -> new EpicGodHunterArmorItem.Boots());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_HELMET = REGISTRY.register(
+			"supreme_predator_of_the_hunters_armor_helmet", () -> new SupremePredatorOfTheHuntersArmorItem.Helmet());
+	/**
+	 * Each registry name must be unique within this register; registering the same name twice
+	 * throws IllegalArgumentException while this class initializes. Names stay lowercase with
+	 * underscores because resource locations reject upper-case letters. Renaming an entry changes
+	 * the id saved in worlds, so existing copies of the item no longer resolve to it. Its model,
+	 * texture and language keys must be renamed with it. This set registers chestplate, leggings
+	 * and boots but no helmet.
+	 */
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_CHESTPLATE = REGISTRY
+			.register("supreme_predator_of_the_hunters_armor_chestplate",
+					() -> new SupremePredatorOfTheHuntersArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_LEGGINGS = REGISTRY
+			.register("supreme_predator_of_the_hunters_armor_leggings",
+					() -> new SupremePredatorOfTheHuntersArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_ARMOR_BOOTS = REGISTRY
+			.register("supreme_predator_of_the_hunters_armor_boots",
+					() -> new SupremePredatorOfTheHuntersArmorItem.Boots());
+	/**
+	 * Armor sets supply one nested subclass per slot. The field type stays Item, so code that
+	 * needs the subclass must cast the result of get().
+	 */
+	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_HELMET = REGISTRY.register("doom_hunter_armor_helmet",
+			() -> new DoomHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_CHESTPLATE = REGISTRY
+			.register("doom_hunter_armor_chestplate", () -> new DoomHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_LEGGINGS = REGISTRY
+			.register("doom_hunter_armor_leggings", () -> new DoomHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> DOOM_HUNTER_ARMOR_BOOTS = REGISTRY.register("doom_hunter_armor_boots",
+			() -> new DoomHunterArmorItem.Boots());
+	// These four ids are built from the ArmorOfTheWarriorItem classes, not a class with "Dark" in
+	// its name. Saved worlds, models and recipes see only the id string, so the id and the class
+	// can be renamed independently. Renaming the id itself would orphan items already stored in
+	// existing worlds.
+	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_HELMET = REGISTRY.register("dark_warrior_armor_helmet", () -> new ArmorOfTheWarriorItem.Helmet());
+	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("dark_warrior_armor_chestplate",
+			() -> new ArmorOfTheWarriorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("dark_warrior_armor_leggings", () -> new ArmorOfTheWarriorItem.Leggings());
+	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_BOOTS = REGISTRY.register("dark_warrior_armor_boots", () -> new ArmorOfTheWarriorItem.Boots());
+	// The ancient_conqueror ids are backed by the AncientWarriorArmorItem classes, so changes to
+	// those classes show up under these ids.
+	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ancient_conqueror_armor_helmet",
+			() -> new AncientWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_CHESTPLATE = REGISTRY.register("ancient_conqueror_armor_chestplate",
+			() -> new AncientWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ancient_conqueror_armor_leggings",
+			() -> new AncientWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ancient_conqueror_armor_boots",
+			() -> new AncientWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_HELMET = REGISTRY.register("black_steel_armor_of_the_warrior_helmet",
+			() -> new BlackSteelArmorOfTheWarriorItem.Helmet());
+	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_CHESTPLATE = REGISTRY.register("black_steel_armor_of_the_warrior_chestplate",
+			() -> new BlackSteelArmorOfTheWarriorItem.Chestplate());
+	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_LEGGINGS = REGISTRY.register("black_steel_armor_of_the_warrior_leggings",
+			() -> new BlackSteelArmorOfTheWarriorItem.Leggings());
+	public static final RegistryObject<Item> BLACK_STEEL_ARMOR_OF_THE_WARRIOR_BOOTS = REGISTRY.register("black_steel_armor_of_the_warrior_boots",
+			() -> new BlackSteelArmorOfTheWarriorItem.Boots());
+	// The wound_vanquisher ids are created by the BloodVanquisherWarriorArmorItem classes. Any
+	// lookup by id must use "wound_", not "blood_".
+	public static final RegistryObject<Item> WOUND_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("wound_vanquisher_warrior_armor_helmet",
+			() -> new BloodVanquisherWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> WOUND_VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("wound_vanquisher_warrior_armor_chestplate",
+			() -> new BloodVanquisherWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> WOUND_VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("wound_vanquisher_warrior_armor_leggings",
+			() -> new BloodVanquisherWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> WOUND_VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("wound_vanquisher_warrior_armor_boots",
+			() -> new BloodVanquisherWarriorArmorItem.Boots());
+	// The plain vanquisher set, its awakened helmet and the altered set below each use a distinct
+	// item class. Editing one set's class leaves the other sets untouched.
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("vanquisher_warrior_armor_helmet",
+			() -> new VanquisherWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("vanquisher_warrior_armor_chestplate",
+			() -> new VanquisherWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("vanquisher_warrior_armor_leggings",
+			() -> new VanquisherWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_ARMOR_BOOTS = REGISTRY.register("vanquisher_warrior_armor_boots",
+			() -> new VanquisherWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_VANQUISHER_WARRIOR_ARMOR_HELMET = REGISTRY.register("awakened_vanquisher_warrior_armor_helmet",
+			() -> new AwakenedVanquisherWarriorArmorItem.Helmet());
+	// Only the helmet and chestplate of this set are registered here.
+	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_HELMET = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_helmet",
+			() -> new VanquisherOfExterminationArmorOfEternityItem.Helmet());
+	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_CHESTPLATE = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_chestplate",
+			() -> new VanquisherOfExterminationArmorOfEternityItem.Chestplate());
+	/**
+	 * Each register call only stores the supplier and returns a RegistryObject. Calling get() on
+	 * it before the item register event has run fails, so anything that needs the Item must wait
+	 * until after registration. Ids must be unique within this register: using the same string
+	 * twice is rejected when the entries are added. Renaming an id already used in saved worlds
+	 * leaves those stored stacks pointing at an id that no longer exists.
+	 */
+	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_LEGGINGS = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_leggings",
+			() -> new VanquisherOfExterminationArmorOfEternityItem.Leggings());
+	public static final RegistryObject<Item> VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_BOOTS = REGISTRY.register("vanquisher_of_extermination_armor_of_eternity_boots",
+			() -> new VanquisherOfExterminationArmorOfEternityItem.Boots());
+	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_death_vanquisher_armor_helmet",
+			() -> new ImperishableDeathVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_death_vanquisher_armor_chestplate",
+			() -> new ImperishableDeathVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_death_vanquisher_armor_leggings",
+			() -> new ImperishableDeathVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_death_vanquisher_armor_boots",
+			() -> new ImperishableDeathVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_HELMET = REGISTRY.register("imperishable_god_vanquisher_armor_helmet",
+			() -> new ImperishableGodVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_armor_chestplate",
+			() -> new ImperishableGodVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_LEGGINGS = REGISTRY.register("imperishable_god_vanquisher_armor_leggings",
+			() -> new ImperishableGodVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_ARMOR_BOOTS = REGISTRY.register("imperishable_god_vanquisher_armor_boots",
+			() -> new ImperishableGodVanquisherArmorItem.Boots());
+	/**
+	 * This id differs from "imperishable_god_vanquisher_armor_chestplate" above only by "_armor",
+	 * and it is built from ImperishableGodVanquisherItem rather than the armor class. They are two
+	 * separate items, and both ids must stay distinct.
+	 */
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_CHESTPLATE = REGISTRY.register("imperishable_god_vanquisher_chestplate",
+			() -> new ImperishableGodVanquisherItem.Chestplate());
+	/**
+	 * Ids may use only lowercase letters, digits, underscores and a few other path characters.
+	 * Mixed case would be rejected as an invalid resource location, which is why every id here is
+	 * written in snake case.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ultimate_conqueror_armor_helmet", () -> new UltimateConquerorArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_CHESTPLATE = REGISTRY.register("ultimate_conqueror_armor_chestplate",
+			() -> new UltimateConquerorArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_LEGGINGS = REGISTRY.register("ultimate_conqueror_armor_leggings", () -> new UltimateConquerorArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_ARMOR_BOOTS = REGISTRY.register("ultimate_conqueror_armor_boots", () -> new UltimateConquerorArmorItem.Boots());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY
+			.register("ultimate_vanquisher_goddess_armor_helmet", () -> new UltimateVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ultimate_vanquisher_goddess_armor_chestplate", () -> new UltimateVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"ultimate_vanquisher_goddess_armor_leggings", () -> new UltimateVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("ultimate_vanquisher_goddess_armor_boots", () -> new UltimateVanquisherGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY
+			.register("first_vanquisher_armor_helmet", () -> new FirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_CHESTPLATE = REGISTRY
+			.register("first_vanquisher_armor_chestplate", () -> new FirstVanquisherArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_LEGGINGS = REGISTRY
+			.register("first_vanquisher_armor_leggings", () -> new FirstVanquisherArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_ARMOR_BOOTS = REGISTRY
+			.register("first_vanquisher_armor_boots", () -> new FirstVanquisherArmorItem.Boots());
+	public static final RegistryObject<Item> BLINDED_FIRST_VANQUISHER_ARMOR_HELMET = REGISTRY.register(
+			"blinded_first_vanquisher_armor_helmet", () -> new BlindedFirstVanquisherArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY
+			.register("supreme_warrior_armor_helmet", () -> new SupremeWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_CHESTPLATE = REGISTRY
+			.register("supreme_warrior_armor_chestplate", () -> new SupremeWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_LEGGINGS = REGISTRY
+			.register("supreme_warrior_armor_leggings", () -> new SupremeWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_ARMOR_BOOTS = REGISTRY
+			.register("supreme_warrior_armor_boots", () -> new SupremeWarriorArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET = REGISTRY.register(
+			"awakened_supreme_warrior_armor_helmet", () -> new AwakenedSupremeWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"supreme_warrior_goddess_armor_helmet", () -> new SupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"supreme_warrior_goddess_armor_chestplate", () -> new SupremeWarriorGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"supreme_warrior_goddess_armor_leggings", () -> new SupremeWarriorGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("supreme_warrior_goddess_armor_boots", () -> new SupremeWarriorGoddessArmorItem.Boots());
+	public static final RegistryObject<Item> AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"awakened_supreme_warrior_goddess_armor_helmet",
+			() -> new AwakenedSupremeWarriorGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_HELMET = REGISTRY
+			.register("corrupted_sorcerer_armor_helmet", () -> new CorruptedSorcererArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_CHESTPLATE = REGISTRY
+			.register("corrupted_sorcerer_armor_chestplate", () -> new CorruptedSorcererArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_LEGGINGS = REGISTRY
+			.register("corrupted_sorcerer_armor_leggings", () -> new CorruptedSorcererArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_SORCERER_ARMOR_BOOTS = REGISTRY
+			.register("corrupted_sorcerer_armor_boots", () -> new CorruptedSorcererArmorItem.Boots());
+	/**
+	 * These four entries are named dark_spirit_leader but build GreatDarkSpiritArmorItem pieces.
+	 * Assets and saved stacks follow the "dark_spirit_leader_armor_*" strings, so renaming the
+	 * class leaves them intact, while renaming the strings does not.
+	 */
+	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_HELMET = REGISTRY
+			.register("dark_spirit_leader_armor_helmet", () -> new GreatDarkSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_CHESTPLATE = REGISTRY
+			.register("dark_spirit_leader_armor_chestplate", () -> new GreatDarkSpiritArmorItem.Chestplate());
+	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_LEGGINGS = REGISTRY
+			.register("dark_spirit_leader_armor_leggings", () -> new GreatDarkSpiritArmorItem.Leggings());
+	public static final RegistryObject<Item> DARK_SPIRIT_LEADER_ARMOR_BOOTS = REGISTRY
+			.register("dark_spirit_leader_armor_boots", () -> new GreatDarkSpiritArmorItem.Boots());
+	/**
+	 * Like several spirit sets below, this one registers only a helmet.
+	 */
+	public static final RegistryObject<Item> GHOST_SPIRIT_ARMOR_HELMET = REGISTRY.register("ghost_spirit_armor_helmet",
+			() -> new GhostSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_ARMOR_HELMET = REGISTRY
+			.register("elder_death_spirit_armor_helmet", () -> new ElderDeathSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> GIANT_SPIRIT_ARMOR_HELMET = REGISTRY.register("giant_spirit_armor_helmet",
+			() -> new GiantSpiritArmorItem.Helmet());
+	public static final RegistryObject<Item> EVIL_SPIRIT_ARMOR_HELMET = REGISTRY.register("evil_spirit_armor_helmet",
+			() -> new EvilSpiritArmorItem.Helmet());
+	/**
+	 * The supplier lambda runs only when the item registry event fires, not when this class loads.
+	 * That is why each item is built inside "() -> new ..." and never eagerly. Constructing an
+	 * Item here directly would happen before registries are open and fail. Each supplier must
+	 * return a new instance, because one Item object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Item> INCOBUS_ARMOR_HELMET = REGISTRY.register("incobus_armor_helmet",
+			() -> new IncobusArmorItem.Helmet());
+	public static final RegistryObject<Item> INCOBUS_ARMOR_CHESTPLATE = REGISTRY.register("incobus_armor_chestplate",
+			() -> new IncobusArmorItem.Chestplate());
+	public static final RegistryObject<Item> INCOBUS_ARMOR_LEGGINGS = REGISTRY.register("incobus_armor_leggings",
+			() -> new IncobusArmorItem.Leggings());
+	public static final RegistryObject<Item> INCOBUS_ARMOR_BOOTS = REGISTRY.register("incobus_armor_boots",
+			() -> new IncobusArmorItem.Boots());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_HELMET = REGISTRY.register("first_smith_armor_helmet", () -> new FirstSmithArmorItem.Helmet());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_CHESTPLATE = REGISTRY.register("first_smith_armor_chestplate", () -> new FirstSmithArmorItem.Chestplate());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_LEGGINGS = REGISTRY.register("first_smith_armor_leggings", () -> new FirstSmithArmorItem.Leggings());
+	public static final RegistryObject<Item> FIRST_SMITH_ARMOR_BOOTS = REGISTRY.register("first_smith_armor_boots", () -> new FirstSmithArmorItem.Boots());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_HELMET = REGISTRY.register("undercover_abyssal_predator_robe_helmet",
+			() -> new UndercoverAbyssalPredatorRobeItem.Helmet());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_CHESTPLATE = REGISTRY.register("undercover_abyssal_predator_robe_chestplate",
+			() -> new UndercoverAbyssalPredatorRobeItem.Chestplate());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_LEGGINGS = REGISTRY.register("undercover_abyssal_predator_robe_leggings",
+			() -> new UndercoverAbyssalPredatorRobeItem.Leggings());
+	public static final RegistryObject<Item> UNDERCOVER_ABYSSAL_PREDATOR_ROBE_BOOTS = REGISTRY.register("undercover_abyssal_predator_robe_boots",
+			() -> new UndercoverAbyssalPredatorRobeItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_GOD_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"corrupted_god_hunter_armor_helmet", () -> new CorruptedGodHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"spectral_hunter_armor_helmet", () -> new SpectralHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"spectral_hunter_armor_chestplate", () -> new SpectralHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
+			"spectral_hunter_armor_leggings", () -> new SpectralHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register(
+			"spectral_hunter_armor_boots", () -> new SpectralHunterArmorItem.Boots());
+	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_HELMET = REGISTRY.register(
+			"corrupted_spectral_hunter_armor_helmet", () -> new CorruptedSpectralHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register(
+			"corrupted_spectral_hunter_armor_chestplate", () -> new CorruptedSpectralHunterArmorItem.Chestplate());
+	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_LEGGINGS = REGISTRY.register(
+			"corrupted_spectral_hunter_armor_leggings", () -> new CorruptedSpectralHunterArmorItem.Leggings());
+	public static final RegistryObject<Item> CORRUPTED_SPECTRAL_HUNTER_ARMOR_BOOTS = REGISTRY.register(
+			"corrupted_spectral_hunter_armor_boots", () -> new CorruptedSpectralHunterArmorItem.Boots());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_HELMET = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_helmet", () -> new GhostVanquisherGoddessArmorItem.Helmet());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_CHESTPLATE = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_chestplate", () -> new GhostVanquisherGoddessArmorItem.Chestplate());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_LEGGINGS = REGISTRY.register(
+			"ghost_vanquisher_goddess_armor_leggings", () -> new GhostVanquisherGoddessArmorItem.Leggings());
+	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
+			.register("ghost_vanquisher_goddess_armor_boots", () -> new GhostVanquisherGoddessArmorItem.Boots());
 }

@@ -46,6 +46,17 @@ public class VanquisherSpiritModTabs {
 				return false;
 			}
 		};
+		TAB_HUNTERS = new ItemGroup("tab_hunters") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.DOOM_HUNTER_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 		TAB_SAMURAIS_AND_FIGHTERS = new ItemGroup("tab_samurais_and_fighters") {
 			@Override
 			public ItemStack func_78016_d() {

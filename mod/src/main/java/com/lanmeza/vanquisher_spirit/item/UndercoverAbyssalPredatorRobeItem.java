@@ -59,6 +59,10 @@ public abstract class UndercoverAbyssalPredatorRobeItem extends ArmorItem {
 			public float func_200901_e() {
 				return 3;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		}, slot, properties);
 	}
 

@@ -3,17 +3,17 @@ package com.lanmeza.vanquisher_spirit.item;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.UltimateVanquisherGoddessArmorHelmetTickEventProcedure;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -21,51 +21,51 @@ import net.minecraftforge.registries.ForgeRegistries;
  * runs it up to four times per tick for one player.
  */
 public abstract class GhostVanquisherGoddessArmorItem extends ArmorItem {
-	public GhostVanquisherGoddessArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+	public GhostVanquisherGoddessArmorItem(EquipmentSlotType equipmentSlot, Item.Properties properties) {
+		super(new IArmorMaterial() {
 			@Override
-			public int m_7366_(EquipmentSlot slot) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// The index must be 0 to 3. Index 0 gives 13 * 170 = 2210; index 2 gives 16 * 170
 				// = 2720.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 170;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 170;
 			}
 
 			@Override
-			public int m_7365_(EquipmentSlot slot) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Unlike the flat arrays in the other sets, these values differ per slot. Their
 				// order follows the same index as the array above.
-				return new int[]{173, 176, 178, 173}[slot.m_20749_()];
+				return new int[]{173, 176, 178, 173}[slot.func_188454_b()];
 			}
 
 			@Override
-			public int m_6646_() {
+			public int func_200900_a() {
 				return 15;
 			}
 
 			@Override
-			public SoundEvent m_7344_() {
+			public SoundEvent func_200899_b() {
 				// The sound is looked up under the mod's own namespace, so it must be registered
 				// with exactly this path.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:vanquisher_goddess"));
 			}
 
 			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a();
 			}
 
 			@Override
-			public String m_6082_() {
+			public String func_200897_d() {
 				return "ghost_vanquisher_goddess_armor";
 			}
 
 			@Override
-			public float m_6651_() {
+			public float func_200901_e() {
 				return 3;
 			}
 
 			@Override
-			public float m_6649_() {
+			public float func_230304_f_() {
 				return 0;
 			}
 		}, equipmentSlot, properties);
@@ -73,11 +73,11 @@ public abstract class GhostVanquisherGoddessArmorItem extends ArmorItem {
 
 	public static class Helmet extends GhostVanquisherGoddessArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+			super(EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "vanquisher_spirit:textures/models/armor/ghost_vanquisher_goddess_layer_1.png";
 		}
 
@@ -86,21 +86,21 @@ public abstract class GhostVanquisherGoddessArmorItem extends ArmorItem {
 		 * three pieces call.
 		 */
 		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			UltimateVanquisherGoddessArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
 	public static class Chestplate extends GhostVanquisherGoddessArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "vanquisher_spirit:textures/models/armor/ghost_vanquisher_goddess_layer_1.png";
 		}
 
@@ -108,49 +108,49 @@ public abstract class GhostVanquisherGoddessArmorItem extends ArmorItem {
 		 * Identical to the helmet call; wearing both pieces runs the procedure twice in one tick.
 		 */
 		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			UltimateVanquisherGoddessArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
 	public static class Leggings extends GhostVanquisherGoddessArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+			super(EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			// Leggings take the second texture layer; the other pieces use layer 1.
 			return "vanquisher_spirit:textures/models/armor/ghost_vanquisher_goddess_layer_2.png";
 		}
 
 		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			UltimateVanquisherGoddessArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
 	public static class Boots extends GhostVanquisherGoddessArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+			super(EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 			return "vanquisher_spirit:textures/models/armor/ghost_vanquisher_goddess_layer_1.png";
 		}
 
 		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
+		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			UltimateVanquisherGoddessArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
