@@ -377,6 +377,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return (float) positionVec.func_72438_d(other.positionVec);
 	}
 
+	/** getDistanceSq(x, y, z) */
+	public double func_70092_e(double x, double y, double z) {
+		return positionVec.func_72436_e(new Vector3d(x, y, z));
+	}
+
 	/** getDistanceSq */
 	public double func_70068_e(Entity other) {
 		return positionVec.func_72436_e(other.positionVec);

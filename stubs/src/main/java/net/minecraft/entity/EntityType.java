@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5: an entity type: how to make one, its group and its size.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.entity.projectile.SpectralArrowEntity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,6 +23,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** SPECTRAL_ARROW */
 	public static final EntityType<SpectralArrowEntity> field_200747_am = register("spectral_arrow",
 			Builder.<SpectralArrowEntity>func_220322_a(SpectralArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
+
+	/** LIGHTNING_BOLT */
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
+			Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
+	/** SMALL_FIREBALL */
+	public static final EntityType<SmallFireballEntity> field_200744_aj = register("small_fireball",
+			Builder.<SmallFireballEntity>func_220322_a(SmallFireballEntity::new, EntityClassification.MISC).func_220321_a(0.3125F, 0.3125F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

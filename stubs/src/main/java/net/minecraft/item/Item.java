@@ -182,6 +182,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 			return this;
 		}
 
+		/** isImmuneToFire: only dropped item entities could burn, and the stand-in drops none */
+		public Properties func_234689_a_() {
+			return this;
+		}
+
 		/** rarity */
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;

@@ -12,7 +12,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -123,6 +125,17 @@ public final class ItemStack {
 		if (nbt.func_150297_b("tag", 10))
 			stack.tag = nbt.func_74775_l("tag").func_74737_b();
 		return stack;
+	}
+
+	/** addEnchantment: an entry in the tag's Enchantments list */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		func_196082_o();
+		if (!tag.func_150297_b("Enchantments", 9))
+			tag.func_218657_a("Enchantments", new ListNBT());
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
+		entry.func_74777_a("lvl", (short) (byte) level);
+		((ListNBT) tag.func_74781_a("Enchantments")).add(entry);
 	}
 
 	/** useItemRightClick */

@@ -74,6 +74,11 @@ public class CompoundNBT implements INBT {
 		tagMap.put(key, LongNBT.func_229698_a_(value));
 	}
 
+	/** putShort */
+	public void func_74777_a(String key, short value) {
+		tagMap.put(key, ShortNBT.func_229701_a_(value));
+	}
+
 	/** putByte */
 	public void func_74774_a(String key, byte value) {
 		tagMap.put(key, ByteNBT.func_229671_a_(value));

@@ -28,6 +28,11 @@ public interface IWorld extends IWorldWriter {
 	/** getEntitiesWithinAABB */
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
+	/** getLoadedEntitiesWithinAABB */
+	default <T extends Entity> List<T> func_225316_b(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		return func_175647_a(type, box, filter);
+	}
+
 	/** getBlockState */
 	BlockState func_180495_p(BlockPos pos);
 

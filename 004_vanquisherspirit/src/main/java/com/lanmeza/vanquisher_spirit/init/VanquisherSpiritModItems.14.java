@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,7 +31,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_SPAWN_EGG = REGISTRY.register("ancient_goddess_of_time_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS_OF_TIME, -532553, -15143693, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// The staff and ALTERED_DEATH_SUN_SWORD are built with no arguments here. Anything they need,
 	// such as tab or stats, comes from their own classes, not from this register.
-	public static final RegistryObject<Item> ANCIENT_GODDESS_STAFF_OF_TIME = REGISTRY.register("ancient_goddess_staff_of_time", () -> new AncientGoddessStaffOfTimeItem());
 	// Unlike the lambdas above, the block field here is passed as a plain argument. Loading this
 	// class therefore initialises VanquisherSpiritModBlocks and reads that field immediately,
 	// during this class's static init. Moving a block entry above REGISTRY, or reading a block

@@ -1,11 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BlackClawItem;
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.VenomSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VenomTalonItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,7 +25,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
-	public static final RegistryObject<Item> VENOM_SWORD = REGISTRY.register("venom_sword", () -> new VenomSwordItem());
 	public static final RegistryObject<Item> GOD_WITHER_POWERED_SPAWN_EGG = REGISTRY.register("god_wither_powered_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER_POWERED,
 
 			-6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -40,7 +35,6 @@ public class VanquisherSpiritModItems {
 	 * used for BEDROCK.
 	 */
 	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
-	public static final RegistryObject<Item> VENOM_TALON = REGISTRY.register("venom_talon", () -> new VenomTalonItem());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("ancient_guardian_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GUARDIAN_GOD,
 
 			-16777165, -13395457, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -60,6 +54,4 @@ public class VanquisherSpiritModItems {
 			-3368704, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
 	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
-	public static final RegistryObject<Item> SUPREME_HAVOC_BLADE = REGISTRY.register("supreme_havoc_blade", () -> new SupremeHavocBladeItem());
-	public static final RegistryObject<Item> BLACK_CLAW = REGISTRY.register("black_claw", () -> new BlackClawItem());
 }

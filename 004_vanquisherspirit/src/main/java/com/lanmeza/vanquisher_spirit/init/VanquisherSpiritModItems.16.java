@@ -2,15 +2,11 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
-import com.lanmeza.vanquisher_spirit.item.InfinityGauntletVItem;
-import com.lanmeza.vanquisher_spirit.item.LongknifeItem;
 import com.lanmeza.vanquisher_spirit.item.MindItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGemItem;
 import com.lanmeza.vanquisher_spirit.item.PowerItem;
 import com.lanmeza.vanquisher_spirit.item.RealityItem;
-import com.lanmeza.vanquisher_spirit.item.RedGuardSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpaceItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.TimeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -41,8 +37,6 @@ public class VanquisherSpiritModItems {
 	 * digits, '_', '-', '.' and '/'. A duplicate path or an uppercase letter fails at registration
 	 * time.
 	 */
-	public static final RegistryObject<Item> INFINITY_GAUNTLET_V = REGISTRY.register("infinity_gauntlet_v",
-			() -> new InfinityGauntletVItem());
 	/**
 	 * Short paths such as "reality" are still namespaced as vanquisher_spirit:reality, so they
 	 * cannot clash with another mod's item that uses the same path.
@@ -58,9 +52,6 @@ public class VanquisherSpiritModItems {
 	 * TAB_ITEMS.
 	 */
 	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SWORD_OF_EXTERMINATION_OF_ANCIENT_HELP = REGISTRY.register("sword_of_extermination_of_ancient_help",
-			() -> new SwordOfExterminationOfAncientHelpItem());
-	public static final RegistryObject<Item> RED_GUARD_SWORD = REGISTRY.register("red_guard_sword", () -> new RedGuardSwordItem());
 	public static final RegistryObject<Item> RED_GUARD_SPAWN_EGG = REGISTRY.register("red_guard_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.RED_GUARD, -10066330, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
@@ -74,7 +65,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_SKELETON_SPAWN_EGG = REGISTRY.register("dark_skeleton_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_SKELETON, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
-	public static final RegistryObject<Item> LONGKNIFE = REGISTRY.register("longknife", () -> new LongknifeItem());
 	public static final RegistryObject<Item> SCP_025_SPAWN_EGG = REGISTRY.register("scp_025_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.SCP_025, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ANGEL_OF_DEATH_SPAWN_EGG = REGISTRY.register("angel_of_death_spawn_egg",

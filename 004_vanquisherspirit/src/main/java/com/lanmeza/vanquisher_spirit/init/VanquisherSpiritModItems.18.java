@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
@@ -71,7 +70,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_SPAWN_EGG = REGISTRY.register("goddess_of_specters_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS, -1, -399927, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares", () -> new BallonOfNightmaresItem());
-	public static final RegistryObject<Item> SCEPTER_OF_HALLOWEEN = REGISTRY.register("scepter_of_halloween", () -> new ScepterOfHalloweenItem());
 	public static final RegistryObject<Item> WAND_OF_SPECTERS = REGISTRY.register("wand_of_specters", () -> new WandOfSpectersItem());
 	public static final RegistryObject<Item> CLOWN_MACE = REGISTRY.register("clown_mace", () -> new ClownMaceItem());
 	public static final RegistryObject<Item> CLOWN_BIG_PLASTIC_HAMMER = REGISTRY.register("clown_big_plastic_hammer", () -> new ClownBigPlasticHammerItem());

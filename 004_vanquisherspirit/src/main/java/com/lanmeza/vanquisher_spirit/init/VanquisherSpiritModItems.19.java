@@ -1,12 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
-import com.lanmeza.vanquisher_spirit.item.BoltslingerBowItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorPunishmentSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MysticalScepterOfTheSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
@@ -38,10 +35,7 @@ public class VanquisherSpiritModItems {
 	 * ID no longer resolve in existing worlds.
 	 */
 	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
-	public static final RegistryObject<Item> ALTERED_SWORD_OF_EXTERMINATION = REGISTRY.register("altered_sword_of_extermination", () -> new AlteredSwordOfExterminationItem());
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
-	public static final RegistryObject<Item> HEAVENLY_WARRIOR_PUNISHMENT_SWORD = REGISTRY.register("heavenly_warrior_punishment_sword", () -> new HeavenlyWarriorPunishmentSwordItem());
-	public static final RegistryObject<Item> BOLTSLINGER_BOW = REGISTRY.register("boltslinger_bow", () -> new BoltslingerBowItem());
 	/**
 	 * This is the only entry that goes through block(...) instead of REGISTRY.register directly.
 	 * Reading VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK while this class initializes

@@ -1,20 +1,15 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AstralAngelElderScepterItem;
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredLeaderSwordXItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
-import com.lanmeza.vanquisher_spirit.item.MagmorsIceSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UnknownEntitySwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,10 +50,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_POWERED_HEAD = block(VanquisherSpiritModBlocks.DARK_BLOOD_HUNTER_POWERED_HEAD,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
-	public static final RegistryObject<Item> MAGMORS_ICE_SWORD = REGISTRY.register("magmors_ice_sword", () -> new MagmorsIceSwordItem());
 	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword", () -> new EvilBloodlineLeaderSwordItem());
-	public static final RegistryObject<Item> UNDEFINED_SWORD = REGISTRY.register("undefined_sword", () -> new UndefinedSwordItem());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ELDER_SCEPTER = REGISTRY.register("astral_angel_elder_scepter", () -> new AstralAngelElderScepterItem());
 	// The egg constructor takes the entity type object itself, not a supplier, so
 	// VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH must already hold a built type when this
 	// supplier runs during item registration. The two ints are the egg's base and spot colours
@@ -67,8 +59,6 @@ public class VanquisherSpiritModItems {
 	// TAB_SPAWNABLE_ENTITIES_EGGS tab.
 	public static final RegistryObject<Item> FIGHTERS_BLACKSMITH_SPAWN_EGG = REGISTRY.register("fighters_blacksmith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH, -13421773, -3407821,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> UNKNOWN_ENTITY_SWORD = REGISTRY.register("unknown_entity_sword", () -> new UnknownEntitySwordItem());
-	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("extermination_godlike_vanquisher_sword", () -> new ExterminationGodlikeVanquisherSwordItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 
 }

@@ -1,15 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
-import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterSpearItem;
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
@@ -58,16 +52,10 @@ public class VanquisherSpiritModItems {
 			() -> new CorruptedGodlikeVanquisherSwordItem());
 	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY.register("sorcerer_of_death_scepter",
 			() -> new SorcererOfDeathScepterItem());
-	public static final RegistryObject<Item> DISMAL_HUNTER_SWORD = REGISTRY.register("dismal_hunter_sword", () -> new DismalHunterSwordItem());
-	public static final RegistryObject<Item> DISMAL_HUNTRESS_SWORD = REGISTRY.register("dismal_huntress_sword", () -> new DismalHuntressSwordItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_SWORD = REGISTRY.register("ancient_goddess_of_the_huntress_sword", () -> new AncientGoddessOfTheHuntressSwordItem());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_LANCE = REGISTRY.register("altered_doom_hunter_lance", () -> new AlteredDoomHunterLanceItem());
 	/**
 	 * This name reads "of_huntress", while the armor set above uses "of_the_huntress". Assets and
 	 * saved stacks match the exact string, so each name must stay as written.
 	 */
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_HUNTRESS_SWORD = REGISTRY.register("altered_ancient_goddess_of_huntress_sword", () -> new AlteredAncientGoddessOfHuntressSwordItem());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_SPEAR = REGISTRY.register("empowered_doom_hunter_spear", () -> new EmpoweredDoomHunterSpearItem());
 	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());
 	public static final RegistryObject<Item> NUGGET_OF_CREATION = REGISTRY.register("nugget_of_creation", () -> new NuggetOfCreationItem());
 	/**

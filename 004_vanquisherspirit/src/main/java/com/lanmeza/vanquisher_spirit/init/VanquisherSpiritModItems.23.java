@@ -6,15 +6,11 @@ import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGeneralSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfVictoryItem;
 import net.minecraft.item.Item;
@@ -45,16 +41,8 @@ public class VanquisherSpiritModItems {
 			() -> new ObscureRevenantSwordItem());
 	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword",
 			() -> new ForcefulRevenantSwordItem());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_SWORD = REGISTRY.register("revenant_god_robe_sword",
-			() -> new RevenantGodRobeSwordItem());
-	public static final RegistryObject<Item> REVENANT_GENERAL_SWORD = REGISTRY.register("revenant_general_sword",
-			() -> new RevenantGeneralSwordItem());
-	public static final RegistryObject<Item> REVENANT_GOD_SCEPTER = REGISTRY.register("revenant_god_scepter",
-			() -> new RevenantGodScepterItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
 			() -> new DecayStrategistShieldItem());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SWORD = REGISTRY.register("decay_strategist_sword",
-			() -> new DecayStrategistSwordItem());
 
 	// Block items are given the block's RegistryObject rather than the block itself. Forge
 	// registers blocks before items, so the block exists by the time an item supplier runs, but

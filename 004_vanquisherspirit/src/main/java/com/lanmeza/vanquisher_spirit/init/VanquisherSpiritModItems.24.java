@@ -8,11 +8,9 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.KrampusAxeItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
@@ -93,7 +91,6 @@ public class VanquisherSpiritModItems {
 			.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
 			() -> new ImperishableLongSwordItem());
-	public static final RegistryObject<Item> KRAMPUS_AXE = REGISTRY.register("krampus_axe", () -> new KrampusAxeItem());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword",
 			() -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
@@ -126,7 +123,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY
 			.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
-	public static final RegistryObject<Item> EXCALIBUR = REGISTRY.register("excalibur", () -> new ExcaliburItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 	/**

@@ -11,7 +11,6 @@ import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -65,8 +64,6 @@ public class VanquisherSpiritModItems {
 	 * The id contains "_2_" exactly as spelled, and the separate SpiritSlayer2SwordItem class
 	 * gives it its own item instance, distinct from SPIRIT_SLAYER_SWORD.
 	 */
-	public static final RegistryObject<Item> SPIRIT_SLAYER_SWORD = REGISTRY.register("spirit_slayer_sword", () -> new SpiritSlayerSwordItem());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_2_SWORD = REGISTRY.register("spirit_slayer_2_sword", () -> new SpiritSlayer2SwordItem());
 	/**
 	 * The base colour matches the wraith egg (0xFF990000) and the spot colour matches the new red
 	 * steve egg (0xFF0033CC).

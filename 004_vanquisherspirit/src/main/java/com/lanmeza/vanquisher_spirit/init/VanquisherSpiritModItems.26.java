@@ -3,8 +3,6 @@ import com.lanmeza.vanquisher_spirit.item.BlackSteelIngotItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.DarkFireSwordOfTheHuntersItem;
-import com.lanmeza.vanquisher_spirit.item.DarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.DeathLunarEyeItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySyringeItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
@@ -46,7 +44,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SCEPTER_OF_OMNIPOTENCE = REGISTRY.register("scepter_of_omnipotence", () -> new ScepterOfOmnipotenceItem());
 	public static final RegistryObject<Item> SOULLESS_DEMON_CLAW = REGISTRY.register("soulless_demon_claw", () -> new SoullessDemonClawItem());
 	public static final RegistryObject<Item> SOULLESS_HIGH_DEMONIC_CLAW = REGISTRY.register("soulless_high_demonic_claw", () -> new SoullessHighDemonicClawItem());
-	public static final RegistryObject<Item> DARK_THUNDER_STORM = REGISTRY.register("dark_thunder_storm", () -> new DarkThunderStormItem());
 	public static final RegistryObject<Item> RED_STEEL = REGISTRY.register("red_steel", () -> new RedSteelItem());
 	public static final RegistryObject<Item> LIGHT_CRYSTAL = REGISTRY.register("light_crystal", () -> new LightCrystalItem());
 	public static final RegistryObject<Item> DEATH_LUNAR_EYE = REGISTRY.register("death_lunar_eye",
@@ -82,6 +79,4 @@ public class VanquisherSpiritModItems {
 	 * as stack size or creative tab come from that class, because this registry passes none.
 	 */
 	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
-	public static final RegistryObject<Item> DARK_FIRE_SWORD_OF_THE_HUNTERS = REGISTRY.register(
-			"dark_fire_sword_of_the_hunters", () -> new DarkFireSwordOfTheHuntersItem());
 }

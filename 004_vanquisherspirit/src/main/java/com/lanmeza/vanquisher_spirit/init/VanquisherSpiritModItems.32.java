@@ -1,18 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
-import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
-import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
-import com.lanmeza.vanquisher_spirit.item.KnightDivinitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.OilItem;
-import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
 import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
@@ -72,14 +66,6 @@ public class VanquisherSpiritModItems {
 			() -> new SupremeGuardianShieldItem());
 	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register(
-			"ancient_pierced_sword_of_the_light", () -> new AncientPiercedSwordOfTheLightItem());
-	public static final RegistryObject<Item> ANCIENT_SWORD_OF_THE_LIGHT = REGISTRY
-			.register("ancient_sword_of_the_light", () -> new AncientSwordOfTheLightItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_LIGHT = REGISTRY.register("sword_of_the_light",
-			() -> new SwordOfTheLightItem());
-	public static final RegistryObject<Item> PIERCED_SWORD_OF_THE_LIGHT = REGISTRY.register("pierced_sword_of_the_light",
-			() -> new PiercedSwordOfTheLightItem());
 	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
 	/**
 	 * The two ints are the egg's primary and secondary colours. They are negative because their
@@ -113,8 +99,6 @@ public class VanquisherSpiritModItems {
 			() -> new TabDivinitiesItem());
 	public static final RegistryObject<Item> TAB_CREEPYPASTA = REGISTRY.register("tab_creepypasta",
 			() -> new TabCreepypastaItem());
-	public static final RegistryObject<Item> KNIGHT_DIVINITY_SWORD = REGISTRY.register("knight_divinity_sword",
-			() -> new KnightDivinitySwordItem());
 	public static final RegistryObject<Item> TREMULOUS_LOG = block(VanquisherSpiritModBlocks.TREMULOUS_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> TREMULOUS_LEAVES = block(VanquisherSpiritModBlocks.TREMULOUS_LEAVES,
@@ -166,7 +150,5 @@ public class VanquisherSpiritModItems {
 			() -> new EternalNightPickaxeItem());
 	public static final RegistryObject<Item> ETERNAL_NIGHT_AXE = REGISTRY.register("eternal_night_axe",
 			() -> new EternalNightAxeItem());
-	public static final RegistryObject<Item> DARK_OBSIDIAN_AXE = REGISTRY.register("dark_obsidian_axe",
-			() -> new DarkObsidianAxeItem());
 
 }

@@ -4,14 +4,10 @@ import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordIt
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
-import com.lanmeza.vanquisher_spirit.item.CrimsonPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.SuperiorUltimateFighterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,8 +59,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe",
 			() -> new ApocalypseHunterBattleAxeItem());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
-	public static final RegistryObject<Item> SUPERIOR_ULTIMATE_FIGHTER_SWORD = REGISTRY.register("superior_ultimate_fighter_sword",
-			() -> new SuperiorUltimateFighterSwordItem());
 	/**
 	 * A door takes up two block spaces, so this entry goes through doubleBlock instead of block
 	 * like the other placed blocks here.
@@ -125,14 +119,9 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GRAY_STEVE_SPAWN_EGG = REGISTRY.register("gray_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GRAY_STEVE, -6710887, -3355444,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GODDESS_KNIGHT_SWORD = REGISTRY.register("goddess_knight_sword",
-			() -> new GoddessKnightSwordItem());
 	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe",
 			() -> new ScepterOfUniverseItem());
-	public static final RegistryObject<Item> SCEPTER_OF_TIME = REGISTRY.register("scepter_of_time", () -> new ScepterOfTimeItem());
 	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay", () -> new ScepterOfDecayItem());
-	public static final RegistryObject<Item> CRIMSON_PREDATOR_SWORD = REGISTRY.register("crimson_predator_sword",
-			() -> new CrimsonPredatorSwordItem());
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS,

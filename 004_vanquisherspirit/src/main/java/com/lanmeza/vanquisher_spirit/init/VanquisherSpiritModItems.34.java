@@ -4,10 +4,8 @@ import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
@@ -49,7 +47,6 @@ public class VanquisherSpiritModItems {
 	 * no longer resolve.
 	 */
 	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
-	public static final RegistryObject<Item> GODDESS_DARK_THUNDER_STORM = REGISTRY.register("goddess_dark_thunder_storm", () -> new GoddessDarkThunderStormItem());
 	public static final RegistryObject<Item> GOLD_COBBLESTONE = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -97,7 +94,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest", () -> new HalberdOfConquestItem());
 	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
 	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> LANCE_OF_THE_LEADER_OF_KNIGHTS = REGISTRY.register("lance_of_the_leader_of_knights", () -> new LanceOfTheLeaderOfKnightsItem());
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
 	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());

@@ -1,13 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
-import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
@@ -37,8 +33,6 @@ public class VanquisherSpiritModItems {
 			"vanquisher_spirit");
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb",
 			() -> new KnightFlyingOrbItem());
-	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
-			() -> new FirstCommanderSwordItem());
 	/**
 	 * The supplier reads VanquisherSpiritModEntities.FIRST_COMMANDER only when the egg is created,
 	 * so that field must already hold its entity type by the time items are registered. The same
@@ -52,8 +46,6 @@ public class VanquisherSpiritModItems {
 					() -> new AlteredAwakenedImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
 			() -> new ScepterOfDeathItem());
-	public static final RegistryObject<Item> ICE_DOOM_SPEAR = REGISTRY.register("ice_doom_spear",
-			() -> new IceDoomSpearItem());
 	/**
 	 * Unlike the other items, whose settings live in their own classes, spawn eggs are built
 	 * inline from SpawnEggItem with properties that place them in TAB_SPAWNABLE_ENTITIES_EGGS.
@@ -65,8 +57,6 @@ public class VanquisherSpiritModItems {
 			() -> new Entity303ScytheItem());
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
 			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
-	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd",
-			() -> new GoldenHalberdItem());
 	public static final RegistryObject<Item> ALTERED_HABITANT_SPAWN_EGG = REGISTRY.register(
 			"altered_habitant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_HABITANT,
 					-14935526, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -77,8 +67,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_CARETAKER_SPAWN_EGG = REGISTRY.register(
 			"altered_caretaker_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER,
 					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
-			"altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
 	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
 			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
 	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword",

@@ -1,19 +1,15 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
@@ -51,14 +47,11 @@ public class VanquisherSpiritModItems {
 	 * Each supplier builds a fresh instance when registration calls it. Keep it that way, because
 	 * one Item instance cannot be registered under two names.
 	 */
-	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
 	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield", () -> new CaptainAmericaShieldItem());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield", () -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
 	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
-	public static final RegistryObject<Item> CROSSBOW_OF_PROPHECY = REGISTRY.register("crossbow_of_prophecy", () -> new CrossbowOfProphecyItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
 	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
 	/**
@@ -67,7 +60,6 @@ public class VanquisherSpiritModItems {
 	 * two ints are passed to the egg unchanged.
 	 */
 	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
 	/**

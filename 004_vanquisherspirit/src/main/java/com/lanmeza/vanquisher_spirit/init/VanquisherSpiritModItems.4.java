@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.PowerSmithAxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,8 +27,6 @@ public class VanquisherSpiritModItems {
 	 * Weapons and tools use no-argument constructors. Any stats they have are fixed inside their
 	 * own classes, not set here.
 	 */
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_SWORD = REGISTRY.register("evil_dark_hunter_sword", () -> new EvilDarkHunterSwordItem());
-	public static final RegistryObject<Item> POWER_SMITH_AXE = REGISTRY.register("power_smith_axe", () -> new PowerSmithAxeItem());
 	/**
 	 * This door's item is created with doubleBlock, while the plain blocks below use block. Keep
 	 * new doors on doubleBlock so they match the two existing doors.
@@ -58,7 +53,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> THE_CREATOR_SPAWN_EGG = REGISTRY.register("the_creator_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_CREATOR, -16777216, -16777216,
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DEMON_CLAW = REGISTRY.register("demon_claw", () -> new DemonClawItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	/**

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.Error404SwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,5 +71,4 @@ public class VanquisherSpiritModItems {
 	 * supplier still builds a new instance each time it is called, so no item object is shared
 	 * between registrations.
 	 */
-	public static final RegistryObject<Item> ERROR_404_SWORD = REGISTRY.register("error_404_sword", () -> new Error404SwordItem());
 }

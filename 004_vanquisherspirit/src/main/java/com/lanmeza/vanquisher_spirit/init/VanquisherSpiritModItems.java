@@ -1,17 +1,14 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DarkEssenceItem;
-import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfAwakeningItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LegendaryHammerItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersPowerOrbItem;
 import net.minecraft.item.Item;
@@ -38,7 +35,6 @@ public class VanquisherSpiritModItems {
 	 * vanquisher_spirit:dark_warrior_sword.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> HALBERD_OF_THE_VICTORIOUS_WARRIOR = REGISTRY.register("halberd_of_the_victorious_warrior", () -> new HalberdOfTheVictoriousWarriorItem());
 	/**
 	 * block(...) is called during static initialization, so the block handle is read, and
 	 * VanquisherSpiritModBlocks loaded, as soon as this class loads. The block registry event
@@ -60,12 +56,10 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY.register("ancient_golden_warrior_blacksmith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH, -13421773, -26368, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
-	public static final RegistryObject<Item> LEGENDARY_HAMMER = REGISTRY.register("legendary_hammer", () -> new LegendaryHammerItem());
 	public static final RegistryObject<Item> VANQUISHERS_POWER_ORB = REGISTRY.register("vanquishers_power_orb", () -> new VanquishersPowerOrbItem());
 	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SWORD = REGISTRY.register("elder_death_spirit_sword", () -> new ElderDeathSpiritSwordItem());
 	public static final RegistryObject<Item> EVIL_GIANT_SPIRIT_SWORD = REGISTRY.register("evil_giant_spirit_sword", () -> new EvilGiantSpiritSwordItem());
 	public static final RegistryObject<Item> GEM_OF_AWAKENING = REGISTRY.register("gem_of_awakening", () -> new GemOfAwakeningItem());
-	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
 	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
 	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword", () -> new ImperishableGodVanquisherSwordItem());

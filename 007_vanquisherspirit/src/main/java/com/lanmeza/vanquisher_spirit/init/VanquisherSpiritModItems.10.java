@@ -1,15 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GoldenHalberdItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import net.minecraft.item.Item;
@@ -50,14 +47,11 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GODLIKE_VANQUISHER_SWORD = REGISTRY.register("godlike_vanquisher_sword", () -> new GodLikeVanquisherSwordItem());
 	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword", () -> new SoullessGodlikeSwordItem());
-	public static final RegistryObject<Item> EXTERMINATION_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("extermination_godlike_vanquisher_sword", () -> new ExterminationGodlikeVanquisherSwordItem());
 	/**
 	 * The goddess weapon is registered as a "blade" while the altered variant at the next sword
 	 * entry uses "sword". Recipes and loot tables must use each id as written.
 	 */
 	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_BLADE = REGISTRY.register("first_vanquisher_goddess_blade", () -> new FirstVanquisherGoddessBladeItem());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_GODDESS_SWORD = REGISTRY.register("altered_first_vanquisher_goddess_sword", () -> new AlteredFirstVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> GOLDEN_HALBERD = REGISTRY.register("golden_halberd", () -> new GoldenHalberdItem());
 	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
 	
 

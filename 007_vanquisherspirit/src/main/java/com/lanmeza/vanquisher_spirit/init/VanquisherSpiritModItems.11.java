@@ -1,11 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderArcherBowItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
 import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
-import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.FighterOfShadowSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
@@ -35,9 +33,7 @@ public class VanquisherSpiritModItems {
 	 * Registering the same string twice makes register throw, so two entries can never share an
 	 * id.
 	 */
-	public static final RegistryObject<Item> BOW_OF_THE_PROPHECY = REGISTRY.register("bow_of_the_prophecy", () -> new BowOfTheProphecyItem());
 	public static final RegistryObject<Item> COMMANDER_ARCHER_BOW = REGISTRY.register("commander_archer_bow", () -> new CommanderArcherBowItem());
-	public static final RegistryObject<Item> CROSSBOW_OF_PROPHECY = REGISTRY.register("crossbow_of_prophecy", () -> new CrossbowOfProphecyItem());
 	public static final RegistryObject<Item> COMMANDER_CROSSBOWMAN_BOW = REGISTRY.register("commander_crossbowman_bow", () -> new CommanderCrossbowmanBowItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer", () -> new CommanderHammerItem());

@@ -1,16 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
-import com.lanmeza.vanquisher_spirit.item.StormWandItem;
 import com.lanmeza.vanquisher_spirit.item.UndeadStaffItem;
-import com.lanmeza.vanquisher_spirit.item.WandOfTheSorcererVItem;
-import com.lanmeza.vanquisher_spirit.item.WandOfTheWizardVItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -34,8 +29,6 @@ public class VanquisherSpiritModItems {
 	 * The field name may change freely, since only the string argument identifies the item in game
 	 * and on disk.
 	 */
-	public static final RegistryObject<Item> FIRST_COMMANDER_SWORD = REGISTRY.register("first_commander_sword",
-			() -> new FirstCommanderSwordItem());
 	/**
 	 * Single items such as wands, staffs and scepters register with no piece suffix, while armor
 	 * entries use the class's nested Helmet, Chestplate, Leggings or Boots type and a matching
@@ -43,15 +36,8 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand",
 			() -> new PortalWandItem());
-	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_ANCIENT_SORCERER = REGISTRY
-			.register("ancient_wand_of_the_ancient_sorcerer", () -> new AncientWandOfTheAncientSorcererItem());
 	public static final RegistryObject<Item> UNDEAD_STAFF = REGISTRY.register("undead_staff",
 			() -> new UndeadStaffItem());
-	public static final RegistryObject<Item> WAND_OF_THE_SORCERER_V = REGISTRY.register("wand_of_the_sorcerer_v",
-			() -> new WandOfTheSorcererVItem());
-	public static final RegistryObject<Item> WAND_OF_THE_WIZARD_V = REGISTRY.register("wand_of_the_wizard_v",
-			() -> new WandOfTheWizardVItem());
-	public static final RegistryObject<Item> STORM_WAND = REGISTRY.register("storm_wand", () -> new StormWandItem());
 	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY
 			.register("sorcerer_of_death_scepter", () -> new SorcererOfDeathScepterItem());
 	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion",

@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessStaffOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.DemonClawItem;
 import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
@@ -11,7 +9,6 @@ import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.PowerSmithAxeItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
@@ -51,7 +48,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> EVIL_GIANT_SPIRIT_SWORD = REGISTRY.register("evil_giant_spirit_sword", () -> new EvilGiantSpiritSwordItem());
 	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
-	public static final RegistryObject<Item> DEMON_CLAW = REGISTRY.register("demon_claw", () -> new DemonClawItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
 	/**
@@ -73,11 +69,9 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DIVINE_SWORD_2 = REGISTRY.register("divine_sword_2", () -> new DivineSword2Item());
 	public static final RegistryObject<Item> DIVINE_ANGEL_SWORD = REGISTRY.register("divine_angel_sword", () -> new DivineAngelSwordItem());
-	public static final RegistryObject<Item> POWER_SMITH_AXE = REGISTRY.register("power_smith_axe", () -> new PowerSmithAxeItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
 	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe", () -> new ScepterOfUniverseItem());
 	public static final RegistryObject<Item> ANCIENT_GOD_STAFF_OF_THE_POWER = REGISTRY.register("ancient_god_staff_of_the_power", () -> new AncientGodStaffOfThePowerItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_STAFF_OF_TIME = REGISTRY.register("ancient_goddess_staff_of_time", () -> new AncientGoddessStaffOfTimeItem());
 
 }

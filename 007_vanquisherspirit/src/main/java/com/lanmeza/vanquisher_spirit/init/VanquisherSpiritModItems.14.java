@@ -3,9 +3,7 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import net.minecraft.item.Item;
@@ -41,12 +39,8 @@ public class VanquisherSpiritModItems {
 	 * that iterates the item registry, such as filling a creative tab, sees this mod's items in
 	 * the order of these fields. Moving a field can reorder them but does not change any id.
 	 */
-	public static final RegistryObject<Item> SCEPTER_OF_TIME = REGISTRY.register("scepter_of_time",
-			() -> new ScepterOfTimeItem());
 	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
 			() -> new ScepterOfDeathItem());
-	public static final RegistryObject<Item> SWAY_SCEPTER_OF_THE_UNIVERSE_X = REGISTRY.register("sway_scepter_of_the_universe_x",
-			() -> new SwayScepterOfTheUniverseXItem());
 	public static final RegistryObject<Item> SKY_POPULATION_GUARD_SWORD = REGISTRY.register("sky_population_guard_sword",
 			() -> new SkyPopulationGuardSwordItem());
 	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay",

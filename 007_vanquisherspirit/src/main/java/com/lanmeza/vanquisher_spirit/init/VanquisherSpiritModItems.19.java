@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfTheEclipseItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,6 +33,5 @@ public class VanquisherSpiritModItems {
 	/**
 	 * The scepter is a single item with no armor set of its own.
 	 */
-	public static final RegistryObject<Item> SCEPTER_OF_THE_ECLIPSE = REGISTRY.register("scepter_of_the_eclipse", () -> new ScepterOfTheEclipseItem());
 
 }

@@ -1,11 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
-import com.lanmeza.vanquisher_spirit.item.KrampusAxeItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
-import com.lanmeza.vanquisher_spirit.item.UnknownEntitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.VoidSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,14 +30,8 @@ public class VanquisherSpiritModItems {
 	 * The Java field name is only a handle for code. Renaming DIVINE_PROTECTOR_EPIC_SWORD changes
 	 * nothing that is saved, unlike the string passed beside it.
 	 */
-	public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY
-			.register("divine_protector_epic_sword", () -> new DivineProtectorEpicSwordItem());
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword",
 			() -> new AlteredDeathSunSwordItem());
-	public static final RegistryObject<Item> UNKNOWN_ENTITY_SWORD = REGISTRY.register("unknown_entity_sword",
-			() -> new UnknownEntitySwordItem());
-	public static final RegistryObject<Item> KRAMPUS_AXE = REGISTRY.register("krampus_axe", () -> new KrampusAxeItem());
-	public static final RegistryObject<Item> EXCALIBUR = REGISTRY.register("excalibur", () -> new ExcaliburItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 	/**

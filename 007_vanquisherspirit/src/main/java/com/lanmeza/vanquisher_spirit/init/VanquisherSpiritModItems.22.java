@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
-import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -32,12 +31,10 @@ public class VanquisherSpiritModItems {
 	 * Fields are typed as plain Item, so code that needs methods of LanceOfTheLeaderOfKnightsItem
 	 * or another subclass must cast the result of get().
 	 */
-	public static final RegistryObject<Item> LANCE_OF_THE_LEADER_OF_KNIGHTS = REGISTRY.register("lance_of_the_leader_of_knights", () -> new LanceOfTheLeaderOfKnightsItem());
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
 	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
 	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb", () -> new KnightFlyingOrbItem());
-	public static final RegistryObject<Item> THE_WATCHER_SWORD = REGISTRY.register("the_watcher_sword", () -> new TheWatcherSwordItem());
 	/**
 	 * The trailing "_2" is part of the persisted id, not a version marker, and asset file names
 	 * must carry it too.

@@ -1,12 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BlackClawItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
-import com.lanmeza.vanquisher_spirit.item.InfinityGauntletVItem;
-import com.lanmeza.vanquisher_spirit.item.RedGuardSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VenomSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VenomTalonItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -33,17 +28,10 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword",
 			() -> new GreenSteveSwordItem());
-	public static final RegistryObject<Item> VENOM_SWORD = REGISTRY.register("venom_sword", () -> new VenomSwordItem());
-	public static final RegistryObject<Item> VENOM_TALON = REGISTRY.register("venom_talon", () -> new VenomTalonItem());
-	public static final RegistryObject<Item> BLACK_CLAW = REGISTRY.register("black_claw", () -> new BlackClawItem());
-	public static final RegistryObject<Item> RED_GUARD_SWORD = REGISTRY.register("red_guard_sword",
-			() -> new RedGuardSwordItem());
 	/**
 	 * The field is still declared as a plain Item even though the supplier builds a subclass. A
 	 * caller that needs the subclass's own methods must cast the result of get().
 	 */
-	public static final RegistryObject<Item> INFINITY_GAUNTLET_V = REGISTRY.register("infinity_gauntlet_v",
-			() -> new InfinityGauntletVItem());
 	/**
 	 * Whatever the shield class itself does happens in that class; this line only binds it to the
 	 * id "captain_america_shield".

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
 import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
 import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
@@ -25,8 +24,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors",
 			() -> new TabHolidayArmorsItem());
-	public static final RegistryObject<Item> SCEPTER_OF_HALLOWEEN = REGISTRY.register("scepter_of_halloween",
-			() -> new ScepterOfHalloweenItem());
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares",
 			() -> new BallonOfNightmaresItem());
 	/**

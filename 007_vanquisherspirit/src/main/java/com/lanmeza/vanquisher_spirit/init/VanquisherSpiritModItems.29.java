@@ -6,14 +6,12 @@ import com.lanmeza.vanquisher_spirit.item.DarkEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.FieryHerbsItem;
-import com.lanmeza.vanquisher_spirit.item.FlamePickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfAwakeningItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.HiltOfABlacksmithItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearLeftItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearRightItem;
-import com.lanmeza.vanquisher_spirit.item.LegendaryHammerItem;
 import com.lanmeza.vanquisher_spirit.item.ObsidianIngotItem;
 import com.lanmeza.vanquisher_spirit.item.OrbOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
@@ -138,7 +136,6 @@ public class VanquisherSpiritModItems {
 	 * registering.
 	 */
 	public static final RegistryObject<Item> SOUL_OF_THE_DOOM_HUNTER = REGISTRY.register("soul_of_the_doom_hunter", () -> new SoulOfTheDoomHunterItem());
-	public static final RegistryObject<Item> LEGENDARY_HAMMER = REGISTRY.register("legendary_hammer", () -> new LegendaryHammerItem());
 	public static final RegistryObject<Item> VANQUISHERS_POWER_ORB = REGISTRY.register("vanquishers_power_orb", () -> new VanquishersPowerOrbItem());
 	public static final RegistryObject<Item> GEM_OF_AWAKENING = REGISTRY.register("gem_of_awakening", () -> new GemOfAwakeningItem());
 	public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence", () -> new DarkEssenceItem());
@@ -161,7 +158,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
 	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
-	public static final RegistryObject<Item> FLAME_PICKAXE = REGISTRY.register("flame_pickaxe", () -> new FlamePickaxeItem());
 	public static final RegistryObject<Item> ORB_OF_DEATH = REGISTRY.register("orb_of_death", () -> new OrbOfDeathItem());
 	public static final RegistryObject<Item> FIERY_HERBS = REGISTRY.register("fiery_herbs", () -> new FieryHerbsItem());
 	public static final RegistryObject<Item> DEFORMED_GOLD_COIN = REGISTRY.register("deformed_gold_coin", () -> new DeformedGoldCoinItem());

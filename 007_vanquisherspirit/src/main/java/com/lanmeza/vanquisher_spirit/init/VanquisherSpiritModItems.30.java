@@ -3,7 +3,6 @@ import com.lanmeza.vanquisher_spirit.item.AncientOrbOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
 import com.lanmeza.vanquisher_spirit.item.AngelsBloodItem;
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
-import com.lanmeza.vanquisher_spirit.item.AstralAngelElderScepterItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelIngotItem;
@@ -14,11 +13,7 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
-import com.lanmeza.vanquisher_spirit.item.DarkFireSwordOfTheHuntersItem;
-import com.lanmeza.vanquisher_spirit.item.DarkObsidianAxeItem;
-import com.lanmeza.vanquisher_spirit.item.DarkObsidianPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
-import com.lanmeza.vanquisher_spirit.item.DarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
 import com.lanmeza.vanquisher_spirit.item.DeathLunarEyeItem;
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
@@ -30,7 +25,6 @@ import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.FierySandwitchItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
-import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
@@ -39,11 +33,9 @@ import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.KnifeOfTheLifeItem;
 import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.LibraryKeyItem;
 import com.lanmeza.vanquisher_spirit.item.LightCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.LongknifeItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.MindItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc11CursedItem;
@@ -72,7 +64,6 @@ import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscLeftItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscRightItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscUpItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
 import com.lanmeza.vanquisher_spirit.item.WhiteCrystalItem;
 import net.minecraft.item.Item;
@@ -103,7 +94,6 @@ public class VanquisherSpiritModItems {
 	 * items are listed when a creative tab fills itself from the registry. Moving a line therefore
 	 * reorders the tab.
 	 */
-	public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life", () -> new KnifeOfTheLifeItem());
 	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
 	/**
 	 * This block item refers to the block through its RegistryObject rather than a resolved block.
@@ -128,7 +118,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
-	public static final RegistryObject<Item> LONGKNIFE = REGISTRY.register("longknife", () -> new LongknifeItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
 	public static final RegistryObject<Item> POWER_GEM = REGISTRY.register("power_gem", () -> new PowerGemItem());
 	public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch", () -> new FierySandwitchItem());
@@ -136,8 +125,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
-	public static final RegistryObject<Item> UNDEFINED_SWORD = REGISTRY.register("undefined_sword", () -> new UndefinedSwordItem());
-	public static final RegistryObject<Item> ASTRAL_ANGEL_ELDER_SCEPTER = REGISTRY.register("astral_angel_elder_scepter", () -> new AstralAngelElderScepterItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());
 	public static final RegistryObject<Item> GREATER_ESSENCE_OF_GREED = REGISTRY.register("greater_essence_of_greed", () -> new GreaterEssenceOfGreedItem());
@@ -151,7 +138,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_ORB_OF_THE_UNIVERSE = REGISTRY.register("ancient_orb_of_the_universe", () -> new AncientOrbOfTheUniverseItem());
 	public static final RegistryObject<Item> ANGELS_BLOOD = REGISTRY.register("angels_blood", () -> new AngelsBloodItem());
 	public static final RegistryObject<Item> BLACK_DIAMOND = REGISTRY.register("black_diamond", () -> new BlackDiamondItem());
-	public static final RegistryObject<Item> DARK_THUNDER_STORM = REGISTRY.register("dark_thunder_storm", () -> new DarkThunderStormItem());
 	public static final RegistryObject<Item> RED_STEEL = REGISTRY.register("red_steel", () -> new RedSteelItem());
 	public static final RegistryObject<Item> LIGHT_CRYSTAL = REGISTRY.register("light_crystal", () -> new LightCrystalItem());
 	public static final RegistryObject<Item> DEATH_LUNAR_EYE = REGISTRY.register("death_lunar_eye", () -> new DeathLunarEyeItem());
@@ -166,7 +152,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CORRUPTED_ESSENCE = REGISTRY.register("corrupted_essence", () -> new CorruptedEssenceItem());
 	public static final RegistryObject<Item> SEAL_OF_THE_ULTIMATE_CONQUEROR = REGISTRY.register("seal_of_the_ultimate_conqueror", () -> new SealOfTheUltimateConquerorItem());
 	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
-	public static final RegistryObject<Item> DARK_FIRE_SWORD_OF_THE_HUNTERS = REGISTRY.register("dark_fire_sword_of_the_hunters", () -> new DarkFireSwordOfTheHuntersItem());
 	public static final RegistryObject<Item> EVIL_KEY = REGISTRY.register("evil_key", () -> new EvilKeyItem());
 	public static final RegistryObject<Item> SUPREME_LIFE_ESSENCE = REGISTRY.register("supreme_life_essence", () -> new SupremeLifeEssenceItem());
 	public static final RegistryObject<Item> SOUL_OF_THE_ASTRAL_DEMON = REGISTRY.register("soul_of_the_astral_demon", () -> new SoulOfTheAstralDemonItem());
@@ -183,12 +168,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
 	public static final RegistryObject<Item> BLACK_STEEL_AXE = REGISTRY.register("black_steel_axe", () -> new BlackSteelAxeItem());
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
-	public static final RegistryObject<Item> DARK_OBSIDIAN_PICKAXE = REGISTRY.register("dark_obsidian_pickaxe", () -> new DarkObsidianPickaxeItem());
 	public static final RegistryObject<Item> DARK_RED_WORT = REGISTRY.register("dark_red_wort", () -> new DarkRedWortItem());
 	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
 	public static final RegistryObject<Item> ETERNAL_NIGHT_PICKAXE = REGISTRY.register("eternal_night_pickaxe", () -> new EternalNightPickaxeItem());
 	public static final RegistryObject<Item> ETERNAL_NIGHT_AXE = REGISTRY.register("eternal_night_axe", () -> new EternalNightAxeItem());
-	public static final RegistryObject<Item> DARK_OBSIDIAN_AXE = REGISTRY.register("dark_obsidian_axe", () -> new DarkObsidianAxeItem());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
 	/**
 	 * A block item declared after plain items. It is registered at this point in the sequence, not
@@ -196,7 +179,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> CORRUPTED_DRAGON_EGG = block(VanquisherSpiritModBlocks.CORRUPTED_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
-	public static final RegistryObject<Item> GODDESS_DARK_THUNDER_STORM = REGISTRY.register("goddess_dark_thunder_storm", () -> new GoddessDarkThunderStormItem());
 	/**
 	 * The trailing "_2" is part of the id. Assets and recipes must use "vanquishers_remembrance_2"
 	 * exactly.

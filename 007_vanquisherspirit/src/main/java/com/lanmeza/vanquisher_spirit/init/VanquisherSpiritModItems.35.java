@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.BoltslingerBowItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.EmpoweredLeaderSwordXItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDoubleLaserSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorPunishmentSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
 import com.lanmeza.vanquisher_spirit.item.MatterGuardianSwordItem;
@@ -67,8 +65,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
-	public static final RegistryObject<Item> HEAVENLY_WARRIOR_PUNISHMENT_SWORD = REGISTRY.register("heavenly_warrior_punishment_sword", () -> new HeavenlyWarriorPunishmentSwordItem());
-	public static final RegistryObject<Item> BOLTSLINGER_BOW = REGISTRY.register("boltslinger_bow", () -> new BoltslingerBowItem());
 	/**
 	 * Like TEST_BLOCK and MIST, this block item depends on VanquisherSpiritModBlocks declaring
 	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.

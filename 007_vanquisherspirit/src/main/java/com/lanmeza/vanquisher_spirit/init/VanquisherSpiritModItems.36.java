@@ -1,20 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
-import com.lanmeza.vanquisher_spirit.item.BerserkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGeneralSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeSwordItem;
-import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TabGuardiansItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersFlyingOrbItem;
 import net.minecraft.item.Item;
@@ -45,11 +38,7 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword", () -> new ObscureRevenantSwordItem());
 	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword", () -> new ForcefulRevenantSwordItem());
-	public static final RegistryObject<Item> REVENANT_GOD_ROBE_SWORD = REGISTRY.register("revenant_god_robe_sword", () -> new RevenantGodRobeSwordItem());
-	public static final RegistryObject<Item> REVENANT_GENERAL_SWORD = REGISTRY.register("revenant_general_sword", () -> new RevenantGeneralSwordItem());
-	public static final RegistryObject<Item> REVENANT_GOD_SCEPTER = REGISTRY.register("revenant_god_scepter", () -> new RevenantGodScepterItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SWORD = REGISTRY.register("decay_strategist_sword", () -> new DecayStrategistSwordItem());
 	/**
 	 * These three entries reference handles held in VanquisherSpiritModBlocks rather than calling
 	 * REGISTRY directly. Loading this class therefore also initialises that block class. Their ids
@@ -61,15 +50,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
 	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
-	public static final RegistryObject<Item> SPIRIT_SLAYER_SWORD = REGISTRY.register("spirit_slayer_sword", () -> new SpiritSlayerSwordItem());
 	/**
 	 * "spirit_slayer_2_sword" is a separate item with its own id and class, not a variant or
 	 * damage value of the sword above.
 	 */
-	public static final RegistryObject<Item> SPIRIT_SLAYER_2_SWORD = REGISTRY.register("spirit_slayer_2_sword", () -> new SpiritSlayer2SwordItem());
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
 	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> BERSERK_HUNTER_SWORD = REGISTRY.register("berserk_hunter_sword", () -> new BerserkHunterSwordItem());
 	public static final RegistryObject<Item> VANQUISHERS_FLYING_ORB = REGISTRY.register("vanquishers_flying_orb", () -> new VanquishersFlyingOrbItem());
 	/**
 	 * Entries can be appended anywhere in this class, because lookups go by name rather than by

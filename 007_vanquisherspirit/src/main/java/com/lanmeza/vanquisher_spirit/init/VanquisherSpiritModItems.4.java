@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,6 +37,4 @@ public class VanquisherSpiritModItems {
 			() -> new SpectralHunterSwordItem());
 	public static final RegistryObject<Item> SUPREME_HUNTER_SWORD = REGISTRY.register("supreme_hunter_sword",
 			() -> new SupremeHunterSwordItem());
-	public static final RegistryObject<Item> SUPREME_HAVOC_BLADE = REGISTRY.register("supreme_havoc_blade",
-			() -> new SupremeHavocBladeItem());
 }

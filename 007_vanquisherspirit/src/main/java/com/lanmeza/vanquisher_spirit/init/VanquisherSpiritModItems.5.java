@@ -1,14 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
-import com.lanmeza.vanquisher_spirit.item.EmpoweredDoomHunterSpearItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
-import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
@@ -48,22 +44,14 @@ public class VanquisherSpiritModItems {
 			.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
 	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY
 			.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
-	public static final RegistryObject<Item> EMPOWERED_DOOM_HUNTER_SPEAR = REGISTRY
-			.register("empowered_doom_hunter_spear", () -> new EmpoweredDoomHunterSpearItem());
 	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_BLADE = REGISTRY
 			.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
-	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_LANCE = REGISTRY
-			.register("altered_doom_hunter_lance", () -> new AlteredDoomHunterLanceItem());
 	/**
 	 * The constant name need not match the registry name. Saved data and resources go by the
 	 * string, while code goes by the constant, so the two can be renamed independently.
 	 */
-	public static final RegistryObject<Item> ICE_DOOM_SPEAR = REGISTRY.register("ice_doom_spear",
-			() -> new IceDoomSpearItem());
 	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword",
 			() -> new TheHunterSwordItem());
-	public static final RegistryObject<Item> EVIL_DARK_HUNTER_SWORD = REGISTRY.register("evil_dark_hunter_sword",
-			() -> new EvilDarkHunterSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
 			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",

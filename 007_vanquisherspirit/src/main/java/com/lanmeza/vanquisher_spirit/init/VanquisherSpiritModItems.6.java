@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGoddessOfTheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScytheSwordOfTheDeepnessAbyssItem;
@@ -41,14 +39,10 @@ public class VanquisherSpiritModItems {
 			() -> new BladeOfTheUltimateHuntressItem());
 	public static final RegistryObject<Item> SUPREME_GHOST_HUNTRESS_SWORD = REGISTRY.register("supreme_ghost_huntress_sword",
 			() -> new SupremeGhostHuntressSwordItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_THE_HUNTRESS_SWORD = REGISTRY.register("ancient_goddess_of_the_huntress_sword",
-			() -> new AncientGoddessOfTheHuntressSwordItem());
 	/**
 	 * This sword's path uses "of_huntress", while the armor above uses "of_the_huntress". Both
 	 * have to stay as they are, for the same reason as the paths above.
 	 */
-	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_HUNTRESS_SWORD = REGISTRY.register("altered_ancient_goddess_of_huntress_sword",
-			() -> new AlteredAncientGoddessOfHuntressSwordItem());
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
 	public static final RegistryObject<Item> FIRST_HUNTER_SWORD = REGISTRY.register("first_hunter_sword", () -> new FirstHunterSwordItem());
 	public static final RegistryObject<Item> SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("scythe_sword_of_the_deepness_abyss",

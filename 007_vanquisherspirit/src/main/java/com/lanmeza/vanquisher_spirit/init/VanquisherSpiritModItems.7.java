@@ -5,11 +5,7 @@ import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
-import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DismalHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
@@ -34,13 +30,9 @@ public class VanquisherSpiritModItems {
 	// Leggings and Boots classes. Each supplier must create a new instance, because one Item
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
-	public static final RegistryObject<Item> DISMAL_HUNTER_SWORD = REGISTRY.register("dismal_hunter_sword", () -> new DismalHunterSwordItem());
-	public static final RegistryObject<Item> DISMAL_HUNTRESS_SWORD = REGISTRY.register("dismal_huntress_sword", () -> new DismalHuntressSwordItem());
 	public static final RegistryObject<Item> APOCALYPSE_SCYPTHE = REGISTRY.register("apocalypse_scypthe", () -> new ApocalypseScyptheItem());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe", () -> new ApocalypseHunterBattleAxeItem());
 	public static final RegistryObject<Item> APOCALYPSE_HUNTER_SWORD = REGISTRY.register("apocalypse_hunter_sword", () -> new ApocalypseHunterSwordItem());
-	public static final RegistryObject<Item> DARK_WARRIOR_SHIELD = REGISTRY.register("dark_warrior_shield", () -> new DarkWarriorShieldItem());
-	public static final RegistryObject<Item> HALBERD_OF_THE_VICTORIOUS_WARRIOR = REGISTRY.register("halberd_of_the_victorious_warrior", () -> new HalberdOfTheVictoriousWarriorItem());
 	public static final RegistryObject<Item> DARK_WARRIOR_SWORD = REGISTRY.register("dark_warrior_sword", () -> new DarkWarriorSwordItem());
 	// Backed by AncientWarriorSwordItem, even though the id says "conqueror".
 	public static final RegistryObject<Item> ANCIENT_CONQUEROR_SWORD = REGISTRY.register("ancient_conqueror_sword", () -> new AncientWarriorSwordItem());

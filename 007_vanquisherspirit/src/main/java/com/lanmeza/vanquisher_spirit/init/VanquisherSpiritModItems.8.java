@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
@@ -11,7 +10,6 @@ import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import net.minecraft.item.Item;
@@ -43,11 +41,8 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD_FOR_EXTERMINATION = REGISTRY.register("first_vanquisher_sword_for_extermination",
 			() -> new FirstVanquisherSwordForExterminationItem());
-	public static final RegistryObject<Item> SWORD_OF_EXTERMINATION_OF_ANCIENT_HELP = REGISTRY.register("sword_of_extermination_of_ancient_help",
-			() -> new SwordOfExterminationOfAncientHelpItem());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
 			() -> new AlteredExterminationVanquisherShieldItem());
-	public static final RegistryObject<Item> ALTERED_SWORD_OF_EXTERMINATION = REGISTRY.register("altered_sword_of_extermination", () -> new AlteredSwordOfExterminationItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_awakened_imperishable_vanquisher_sword",

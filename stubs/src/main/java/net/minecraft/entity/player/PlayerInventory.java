@@ -75,6 +75,15 @@ public class PlayerInventory {
 	public void func_70296_d() {
 	}
 
+	/** hasItemStack: a stack of the same item anywhere */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack held : list)
+				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
 	/** deleteStack: takes that very stack out of whichever slot holds it */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

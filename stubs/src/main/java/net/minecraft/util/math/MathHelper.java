@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: maths helpers.
 package net.minecraft.util.math;
 
+import java.util.Random;
+
 public class MathHelper {
 	/** sin */
 	public static float func_76126_a(float value) {
@@ -30,5 +32,10 @@ public class MathHelper {
 	/** ceil */
 	public static int func_76143_f(double value) {
 		return (int) Math.ceil(value);
+	}
+
+	/** nextInt: from min to max, both included */
+	public static int func_76136_a(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

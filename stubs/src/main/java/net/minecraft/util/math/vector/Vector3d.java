@@ -21,6 +21,11 @@ public class Vector3d implements IPosition {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 
+	/** copyCenteredHorizontally: the centre of a block's bottom */
+	public static Vector3d func_237492_c_(Vector3i pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
+	}
+
 	/** add(Vector3d) */
 	public Vector3d func_178787_e(Vector3d v) {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
