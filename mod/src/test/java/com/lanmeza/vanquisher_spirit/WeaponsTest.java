@@ -12,13 +12,16 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.entity.projectile.SpectralArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.ResourceLocation;
@@ -83,6 +86,40 @@ class WeaponsTest {
 		host.tick(20);
 		host.swing(target);
 		assertFalse(target.func_70089_S(), "after 20 ticks the full 19 + 1");
+	}
+
+	@Test
+	void stormWandSwingStrikesWhatItPointsAtAndSneakingRightClickCallsLightningWithACooldown() {
+		Item wand = VanquisherSpiritModItems.STORM_WAND.get();
+		hold(wand);
+		ServerPlayerEntity target = targetAhead(10);
+		host.swing(null);
+		assertFalse(target.func_70089_S(), "65 damage to the living entity nearest the traced point");
+		dev.func_226284_e_(true);
+		host.rightClick();
+		assertTrue(dev.func_184811_cZ().func_185141_a(wand));
+		host.tick(1);
+		assertEquals(15, count(LightningBoltEntity.class));
+		assertEquals(ActionResultType.PASS, host.rightClick(), "cooling down");
+		host.tick(15);
+		assertTrue(count(LightningBoltEntity.class) >= 15, "the second wave");
+		host.tick(80);
+		assertFalse(dev.func_184811_cZ().func_185141_a(wand));
+	}
+
+	@Test
+	void eclipseScepterShootsAFireballUnlessSneakingWhichDarkensWithACooldown() {
+		Item scepter = VanquisherSpiritModItems.SCEPTER_OF_THE_ECLIPSE.get();
+		hold(scepter);
+		ServerPlayerEntity target = targetAhead(4);
+		host.rightClick();
+		assertEquals(1, count(SmallFireballEntity.class));
+		host.tick(10);
+		assertTrue(target.func_70027_ad() && target.func_110143_aJ() < 20, "the fireball hit and set the target burning");
+		dev.func_226284_e_(true);
+		host.rightClick();
+		assertTrue(dev.func_184811_cZ().func_185141_a(scepter));
+		assertTrue(dev.standInParticles.stream().anyMatch(p -> p.particle.func_197554_b() == ParticleTypes.field_197601_L), "smoke");
 	}
 
 	@Test
