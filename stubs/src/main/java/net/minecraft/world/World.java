@@ -72,6 +72,11 @@ public abstract class World implements IWorld {
 		return worldInfo;
 	}
 
+	/** isBlockLoaded: every chunk of the stand-in's world is loaded; only places outside the build height are not */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
+
 	/** getSpawnPoint */
 	public BlockPos func_241135_u_() {
 		return new BlockPos(0, 64, 0);

@@ -1,8 +1,7 @@
 package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
-import com.lanmeza.vanquisher_spirit.VanquisherSpiritModElements;
-import com.lanmeza.vanquisher_spirit.VanquisherSpiritModVariables;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,25 +14,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Undoes the telepathy and sky state a player owns once that player respawns.
  */
-@VanquisherSpiritModElements.ModElement.Tag
-public class TelepathyDeathProcedure extends VanquisherSpiritModElements.ModElement
+@Mod.EventBusSubscriber
+public class TelepathyDeathProcedure
 {
-
-	public TelepathyDeathProcedure(VanquisherSpiritModElements instance)
-	{
-		super(instance, 1409);
-		// Registering here is what lets onPlayerRespawned receive events; without it the handler
-		// never runs.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
 	public static void executeProcedure(Map<String, Object> dependencies)
 	{
 		// A missing key logs a warning, but a key present with a null value returns silently; in
@@ -137,7 +127,7 @@ public class TelepathyDeathProcedure extends VanquisherSpiritModElements.ModElem
 	}
 
 	@SubscribeEvent
-	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event)
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event)
 	{
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
