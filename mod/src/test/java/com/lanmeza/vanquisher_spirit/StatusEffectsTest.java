@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -14,7 +15,9 @@ import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.procedures.*;
 
+import net.minecraft.client.GameSettings;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.shader.ShaderGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
@@ -180,6 +183,29 @@ class StatusEffectsTest {
 		host.command("/effect clear @s");
 		host.tick(1);
 		assertNull(client.field_71460_t.func_147706_e());
+	}
+
+	@Test
+	void theCameraFogDarkensUnderStunAndDarknessAndStunSlowsTheMouse() {
+		GameRenderer renderer = Minecraft.func_71410_x().field_71460_t;
+		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
+		double sensitivity = settings.field_74341_c;
+		host.command("/effect give @s vanquisher_spirit:stunned 2");
+		host.tick(1);
+		assertArrayEquals(new float[] {0.1F, 0.1F, 0.1F}, renderer.standInFogColor);
+		assertEquals(0.15F, renderer.standInFogDensity);
+		assertEquals(0.3, settings.field_74341_c);
+		host.command("/effect give @s vanquisher_spirit:darkness 5");
+		host.tick(40);
+		assertArrayEquals(new float[] {0, 0, 0}, renderer.standInFogColor);
+		assertEquals(0.15F, renderer.standInFogDensity);
+		assertEquals(sensitivity, settings.field_74341_c, "the mouse is given back once the stun is over");
+		host.command("/effect give @s minecraft:blindness 5");
+		host.tick(1);
+		assertEquals(-1, renderer.standInFogDensity, "blindness keeps its own fog");
+		host.command("/effect clear @s");
+		host.tick(1);
+		assertArrayEquals(new float[] {1, 1, 1}, renderer.standInFogColor);
 	}
 
 	@Test

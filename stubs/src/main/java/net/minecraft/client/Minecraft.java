@@ -77,9 +77,11 @@ public class Minecraft {
 		field_71441_e.func_217376_c(field_71439_g);
 	}
 
-	/** The client's world and player move on one tick, beside the integrated server's. */
+	/** The client's world and player move on one tick, beside the integrated server's, and a frame is seen. */
 	public void standInTick() {
-		if (field_71441_e != null)
+		if (field_71441_e != null) {
 			field_71441_e.standInTickEntities();
+			field_71460_t.standInRenderFrame(field_71439_g);
+		}
 	}
 }

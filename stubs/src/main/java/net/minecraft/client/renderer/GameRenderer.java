@@ -2,10 +2,17 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.shader.ShaderGroup;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class GameRenderer {
 	private ShaderGroup shaderGroup;
+	private final ActiveRenderInfo activeRender = new ActiveRenderInfo();
+	/** The fog colour of the last frame, and the density of its exponential fog (negative: the world's own fog). */
+	public float[] standInFogColor;
+	public float standInFogDensity = -1;
 
 	/** getShaderGroup: the shader in use, or null */
 	public ShaderGroup func_147706_e() {
@@ -20,5 +27,15 @@ public class GameRenderer {
 	/** stopUseShader */
 	public void func_181022_b() {
 		shaderGroup = null;
+	}
+
+	/** A frame seen from an entity: its fog, as mods set it through Forge's events. Nothing is drawn. */
+	public void standInRenderFrame(Entity view) {
+		activeRender.func_216772_a(view);
+		EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(this, activeRender, 1.0F, 1.0F, 1.0F);
+		MinecraftForge.EVENT_BUS.post(colors);
+		standInFogColor = new float[] {colors.getRed(), colors.getGreen(), colors.getBlue()};
+		EntityViewRenderEvent.FogDensity density = new EntityViewRenderEvent.FogDensity(this, activeRender, 0.1F);
+		standInFogDensity = MinecraftForge.EVENT_BUS.post(density) ? density.getDensity() : -1;
 	}
 }

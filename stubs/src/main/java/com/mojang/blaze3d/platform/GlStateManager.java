@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (blaze3d): the GL state; nothing is drawn.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum FogMode {
+		LINEAR, EXP, EXP2
+	}
+}
