@@ -35,8 +35,6 @@ public class VanquisherSpiritModItems {
 
 
 
-	public static final RegistryObject<Item> ANGEL_WARRIOR_SPAWN_EGG = REGISTRY.register("angel_warrior_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANGEL_WARRIOR, -10070227, -7896960, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	/**
 	 * The item is built with a no-argument constructor, so its tab, durability and damage come
@@ -44,20 +42,12 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
 
-	/**
-	 * The colours are packed ARGB ints, written as negative numbers because the top byte is 0xFF.
-	 * For example, -16777216 is 0xFF000000, which is black with the alpha byte set.
-	 */
-	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("boss_steve_first_version_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.BOSS_STEVE_FIRST_VERSION, -3381760, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	/**
 	 * Like the scythe above, this sword is built with no arguments, so any change to its stats or
 	 * tab belongs in its own class.
 	 */
 	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SWORD = REGISTRY.register("fighter_of_shadow_sword", () -> new FighterOfShadowSwordItem());
-	public static final RegistryObject<Item> ANCIENT_GODDESS_SPAWN_EGG = REGISTRY.register("ancient_goddess_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS, -6750055, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	/**
 	 * Block items go through the block helper instead of REGISTRY.register directly. Each one
@@ -78,13 +68,5 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> EYELESS_JACK_SPAWN_EGG = REGISTRY.register("eyeless_jack_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.EYELESS_JACK, -16777114, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CORRUPTED_EYELESS_JACK_SPAWN_EGG = REGISTRY.register("corrupted_eyeless_jack_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_EYELESS_JACK, -3407872, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
-	/**
-	 * This egg has no armour set registered alongside it. Its entity field still has to exist in
-	 * VanquisherSpiritModEntities when the supplier runs.
-	 */
-	public static final RegistryObject<Item> HEADLESS_STEVE_SPAWN_EGG = REGISTRY.register("headless_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEADLESS_STEVE, -16777114, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -83,12 +83,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HUNTER_TEAR_RIGHT = REGISTRY.register("hunter_tear_right", () -> new HunterTearRightItem());
 	public static final RegistryObject<Item> HUNTER_BITE = REGISTRY.register("hunter_bite", () -> new HunterBiteItem());
 	/**
-	 * Base -10066330 is 0xFF666666 and spots are opaque black.
-	 */
-	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("ghost_sergey_rozenberg_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG, -10066330, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Each disc has its own class and is registered like any other single item.
 	 */
 	public static final RegistryObject<Item> CORRUPTED_DISC_13 = REGISTRY.register("corrupted_disc_13", () -> new CorruptedDisc13Item());

@@ -55,13 +55,6 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
     /**
-     * The secondary colour -1 is white, and the primary reuses the 0xFF333333 of the last guardian
-     * god egg.
-     */
-    public static final RegistryObject<Item> GHOSTFACE_SPAWN_EGG = REGISTRY.register("ghostface_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOSTFACE, -13421773, -1,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    /**
      * Items with their own class are built straight from it in the supplier. The block(...) calls
      * that follow take an entry of VanquisherSpiritModBlocks and a tab instead of a name and a
      * supplier.

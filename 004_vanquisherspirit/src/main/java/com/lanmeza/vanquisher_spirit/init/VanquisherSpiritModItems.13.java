@@ -99,14 +99,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
 	public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
 	public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
-	 * -2027504 is 0xFFE11010, RGB E11010. The secondary colour is 0xFF000000, as for the nun egg.
-	 */
-	public static final RegistryObject<Item> ALTERED_LUNAR_SPAWN_EGG = REGISTRY.register("altered_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_LUNAR, -2027504, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -13421773 is 0xFF333333, RGB 333333, and -65536 is 0xFFFF0000, RGB FF0000.
-	 */
-	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_SPAWN_EGG = REGISTRY.register("spirit_of_the_death_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.SPIRIT_OF_THE_DEATH, -13421773, -65536, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DARK_WATER_BUCKET = REGISTRY.register("dark_water_bucket", () -> new DarkWaterItem());
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
 	public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);

@@ -20,15 +20,7 @@ public class VanquisherSpiritModItems {
 	// attached to the mod event bus. The item suppliers run during item registration, not when
 	// this class loads.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// The entity field is read inside the supplier. It only has to be set by the time item
-	// registration runs, not when this class initialises. The two ints are the egg's primary and
-	// secondary colours, packed as ARGB. The note on LAGTITY_SPAWN_EGG explains why they are
-	// negative.
-	public static final RegistryObject<Item> BLOOD_MAN_SPAWN_EGG = REGISTRY.register("blood_man_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BLOOD_MAN, -16724788, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> EATEN_STEVE_SPAWN_EGG = REGISTRY.register("eaten_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.EATEN_STEVE, -3407872, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GHOST_STEVE_SPAWN_EGG = REGISTRY.register("ghost_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_STEVE, -10066330, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> THE_FOLLOWER_ENTITY_SPAWN_EGG = REGISTRY.register("the_follower_entity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_FOLLOWER_ENTITY, -154, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_SPAWN_EGG = REGISTRY.register("ancient_goddess_of_time_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS_OF_TIME, -532553, -15143693, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// The staff and ALTERED_DEATH_SUN_SWORD are built with no arguments here. Anything they need,
 	// such as tab or stats, comes from their own classes, not from this register.
 	// Unlike the lambdas above, the block field here is passed as a plain argument. Loading this
@@ -50,5 +42,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LAGTITY_SPAWN_EGG = REGISTRY.register("lagtity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LAGTITY, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BALDI_SPAWN_EGG = REGISTRY.register("baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BALDI, -13382656, -1058405, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
-	public static final RegistryObject<Item> MOMO_SPAWN_EGG = REGISTRY.register("momo_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MOMO, -1, -8247, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -43,8 +43,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> REALITY = REGISTRY.register("reality", () -> new RealityItem());
 	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
-	public static final RegistryObject<Item> BLOODZOMBIE_SPAWN_EGG = REGISTRY.register("bloodzombie_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.BLOODZOMBIE, -16751104, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
 	/**
 	 * block(...) is called while this class initialises, which forces VanquisherSpiritModBlocks to

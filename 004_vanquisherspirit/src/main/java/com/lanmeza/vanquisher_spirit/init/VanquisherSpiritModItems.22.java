@@ -39,15 +39,6 @@ public class VanquisherSpiritModItems {
 	 * item registry event has run through this register, so calling get() on them earlier fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * The two int arguments are the spawn egg's primary and secondary colours as packed RGB.
-	 * -10066330 is 0xFF666666 and -13421773 is 0xFF333333. They are negative only because the top
-	 * byte is all ones, and the low 24 bits carry the colour. The entity reference sits inside the
-	 * supplier, so it is read when items register, not when this class loads. It has to be usable
-	 * by then.
-	 */
-	public static final RegistryObject<Item> THE_KNOCKER_SPAWN_EGG = REGISTRY.register("the_knocker_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.THE_KNOCKER, -10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("corrupted_godlike_vanquisher_sword",
 			() -> new CorruptedGodlikeVanquisherSwordItem());
 	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY.register("sorcerer_of_death_scepter",

@@ -105,13 +105,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_FLAME_LIGHT = block(VanquisherSpiritModBlocks.ANCIENT_FLAME_LIGHT, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_FORCE_BLOCK = block(VanquisherSpiritModBlocks.DARK_FORCE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> VOID_BARRIER = block(VanquisherSpiritModBlocks.VOID_BARRIER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * SpawnEggItem takes the entity type and two packed RGB colour ints: first the base colour,
-	 * then the spot colour. The constructor runs only when the supplier is called at registration,
-	 * so ANCIENT_GOD is read then, not when this class loads. The Properties call receives
-	 * TAB_SPAWNABLE_ENTITIES_EGGS rather than TAB_BLOCKS, unlike the entries around it.
-	 */
-	public static final RegistryObject<Item> ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("ancient_god_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOD, -13312, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_SLAB = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);

@@ -23,15 +23,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	/**
-	 * The two ints are the egg's primary and secondary colors, packed as 0xAARRGGBB. They are
-	 * written as negative decimals because the top byte is 0xFF, which sets the sign bit. For
-	 * example, -1 is 0xFFFFFFFF, white in its low 24 bits, and -16777216 is 0xFF000000, black. The
-	 * top byte is not part of the color.
-	 */
-	public static final RegistryObject<Item> HASTOLAT_SPAWN_EGG = REGISTRY.register("hastolat_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.HASTOLAT, -4552847, -16732755,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
 			"krampus_first_version_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
@@ -59,12 +50,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
 			"krampus_second_version_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION, -12976128, -16645630,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * A secondary color of -1 is 0xFFFFFFFF, so the egg's second color is white.
-	 */
-	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Unlike the armor entries, this registers a single item class with no nested variant. The

@@ -1,23 +1,18 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
-import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
 import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
-import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
 import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
 import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
-import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
-import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -50,10 +45,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<BaldiEntity>func_220322_a(BaldiEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<MomoEntity>> MOMO = register("momo",
-			EntityType.Builder.<MomoEntity>func_220322_a(MomoEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(MomoEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * CREATURE rather than MONSTER places this entity under the creature classification, so it
 	 * counts toward that group's spawn cap instead of the monster cap. Its func_220321_a values, 1
@@ -70,16 +61,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<GodWitherPoweredEntity>> GOD_WITHER_POWERED = register("god_wither_powered", EntityType.Builder.<GodWitherPoweredEntity>func_220322_a(GodWitherPoweredEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GodWitherPoweredEntity::new).func_220320_c().func_220321_a(2f, 7f));
-	public static final RegistryObject<EntityType<AncientGuardianGodEntity>> ANCIENT_GUARDIAN_GOD = register("ancient_guardian_god", EntityType.Builder.<AncientGuardianGodEntity>func_220322_a(AncientGuardianGodEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(AncientGuardianGodEntity::new).func_220320_c().func_220321_a(1f, 4f));
-	/**
-	 * Differs from the common entries only in the second func_220321_a value, 2.8 instead of 2.
-	 */
-	public static final RegistryObject<EntityType<SlenderManEntity>> SLENDER_MAN = register("slender_man",
-			EntityType.Builder.<SlenderManEntity>func_220322_a(SlenderManEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(SlenderManEntity::new).func_220320_c().func_220321_a(0.6f, 2.8f));
 	/**
 	 * From here on, several entries leave out func_220320_c. Those entries are IRON_MAN,
 	 * VILLAGER_NO_FACE, IRONMAN_FIRST_VERSION, OBSCURE_VILLAGER, JEFF_THE_KILLER, COAL_STEVE,
@@ -91,19 +72,9 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<IronManEntity>func_220322_a(IronManEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IronManEntity::new).func_220321_a(0.6f, 1.8f));
-	/**
-	 * Uses a tracking range of 10000, the only entry here far beyond the shared 64. Changing it
-	 * affects only this entity's tracking, not the others.
-	 */
-	public static final RegistryObject<EntityType<GiantAlexEntity>> GIANT_ALEX = register("giant_alex", EntityType.Builder.<GiantAlexEntity>func_220322_a(GiantAlexEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
-			.setCustomClientFactory(GiantAlexEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HalloweenPumpkinEntity>> HALLOWEEN_PUMPKIN = register("halloween_pumpkin", EntityType.Builder.<HalloweenPumpkinEntity>func_220322_a(HalloweenPumpkinEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HalloweenPumpkinEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BloodzombieEntity>> BLOODZOMBIE = register("bloodzombie", EntityType.Builder.<BloodzombieEntity>func_220322_a(BloodzombieEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(BloodzombieEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<RedGuardEntity>> RED_GUARD = register("red_guard", EntityType.Builder.<RedGuardEntity>func_220322_a(RedGuardEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RedGuardEntity::new).func_220321_a(0.6f, 2f));

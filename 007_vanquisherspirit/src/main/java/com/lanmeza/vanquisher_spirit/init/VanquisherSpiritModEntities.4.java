@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
 import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
 import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
@@ -12,17 +11,13 @@ import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
-import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
 import com.lanmeza.vanquisher_spirit.entity.LightEntity;
-import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
-import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
 import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
 import com.lanmeza.vanquisher_spirit.entity.WarriorBlacksmithEntity;
 import net.minecraft.entity.EntityClassification;
@@ -45,21 +40,9 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<CreatorOfEvilEntity>> CREATOR_OF_EVIL = register("creator_of_evil",
 			EntityType.Builder.<CreatorOfEvilEntity>func_220322_a(CreatorOfEvilEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CreatorOfEvilEntity::new).func_220320_c().func_220321_a(2.7f, 5f));
-	public static final RegistryObject<EntityType<HalloweenSpiritEntity>> HALLOWEEN_SPIRIT = register("halloween_spirit",
-			EntityType.Builder.<HalloweenSpiritEntity>func_220322_a(HalloweenSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(HalloweenSpiritEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LordOfGhostsEntity>> LORD_OF_GHOSTS = register("lord_of_ghosts",
-			EntityType.Builder.<LordOfGhostsEntity>func_220322_a(LordOfGhostsEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LordOfGhostsEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BansheeEntity>> BANSHEE = register("banshee",
-			EntityType.Builder.<BansheeEntity>func_220322_a(BansheeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BansheeEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GoddessOfSpectersEntity>> GODDESS_OF_SPECTERS = register("goddess_of_specters",
 			EntityType.Builder.<GoddessOfSpectersEntity>func_220322_a(GoddessOfSpectersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GoddessOfSpectersEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LunarHumanFormEntity>> LUNAR_HUMAN_FORM = register("lunar_human_form",
-			EntityType.Builder.<LunarHumanFormEntity>func_220322_a(LunarHumanFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LunarHumanFormEntity::new).func_220321_a(1.5f, 4f));
 	public static final RegistryObject<EntityType<DistortedSteveEntity>> DISTORTED_STEVE = register("distorted_steve",
 			EntityType.Builder.<DistortedSteveEntity>func_220322_a(DistortedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DistortedSteveEntity::new).func_220321_a(0.6f, 2f));
@@ -77,9 +60,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<FightersBlacksmithEntity>> FIGHTERS_BLACKSMITH = register("fighters_blacksmith",
 			EntityType.Builder.<FightersBlacksmithEntity>func_220322_a(FightersBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FightersBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<TheKnockerEntity>> THE_KNOCKER = register("the_knocker",
-			EntityType.Builder.<TheKnockerEntity>func_220322_a(TheKnockerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(TheKnockerEntity::new).func_220321_a(0.6f, 1.8f));
 	/**
 	 * The name string contains digits. They are allowed in the path and are part of the id.
 	 */

@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
-import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
@@ -13,17 +11,12 @@ import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
-import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
-import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
-import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.RegistryObject;
@@ -61,18 +54,12 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<DarkWarriorEntity>> DARK_WARRIOR = register("dark_warrior",
 			EntityType.Builder.<DarkWarriorEntity>func_220322_a(DarkWarriorEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWarriorEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<GhostSpiritEntity>> GHOST_SPIRIT = register("ghost_spirit",
-			EntityType.Builder.<GhostSpiritEntity>func_220322_a(GhostSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<ElderDeathSpiritEntity>> ELDER_DEATH_SPIRIT = register("elder_death_spirit",
 			EntityType.Builder.<ElderDeathSpiritEntity>func_220322_a(ElderDeathSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderDeathSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<EvilSpiritEntity>> EVIL_SPIRIT = register("evil_spirit",
 			EntityType.Builder.<EvilSpiritEntity>func_220322_a(EvilSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<GiantSpiritEntity>> GIANT_SPIRIT = register("giant_spirit",
-			EntityType.Builder.<GiantSpiritEntity>func_220322_a(GiantSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * The float pair 2f, 7f differs from the common 0.6f, 2f. Keep it when copying this block as a
 	 * template.
@@ -80,13 +67,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<GodWitherEntity>> GOD_WITHER = register("god_wither",
 			EntityType.Builder.<GodWitherEntity>func_220322_a(GodWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
-	/**
-	 * The float pair 8f, 20f is far above the 0.6f, 2f most entries pass to func_220321_a. It is
-	 * the largest pair in this class.
-	 */
-	public static final RegistryObject<EntityType<TheCreatorEntity>> THE_CREATOR = register("the_creator",
-			EntityType.Builder.<TheCreatorEntity>func_220322_a(TheCreatorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCreatorEntity::new).func_220320_c().func_220321_a(8f, 20f));
 	/**
 	 * Classified as CREATURE while LICK is MONSTER. The two types are counted under different
 	 * spawn categories even if the entities behave alike.
@@ -99,13 +79,6 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedNightmareLunarEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	/**
-	 * The 1.5f, 4f pair sits between the common 0.6f, 2f and the larger GOD_WITHER and THE_CREATOR
-	 * pairs.
-	 */
-	public static final RegistryObject<EntityType<AncientGodEntity>> ANCIENT_GOD = register("ancient_god",
-			EntityType.Builder.<AncientGodEntity>func_220322_a(AncientGodEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGodEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
-	/**
 	 * Omits func_220320_c(), unlike most MONSTER entries around it.
 	 */
 	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
@@ -114,9 +87,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
 			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<HastolatEntity>> HASTOLAT = register("hastolat",
-			EntityType.Builder.<HastolatEntity>func_220322_a(HastolatEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HastolatEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * KRAMPUS_FIRST_VERSION, KRAMPUS_SECOND_VERSION and WOUND_KRAMPUS_SECOND_VERSION are three
 	 * independent types. Swapping between them at runtime means replacing the entity, since one
@@ -140,16 +110,9 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<KrampusSecondVersionEntity>func_220322_a(KrampusSecondVersionEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusSecondVersionEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
-			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
 			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<CorruptedHerobrineEntity>> CORRUPTED_HEROBRINE = register("corrupted_herobrine",
-			EntityType.Builder.<CorruptedHerobrineEntity>func_220322_a(CorruptedHerobrineEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedHerobrineEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<Gib7Entity>> GIB_7 = register("gib_7",
 			EntityType.Builder.<Gib7Entity>func_220322_a(Gib7Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Gib7Entity::new).func_220320_c().func_220321_a(0.6f, 2f));

@@ -1,10 +1,23 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGoddessOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncientGuardianProtectorEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
+import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
 import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
@@ -29,11 +42,21 @@ import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSergeyRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostfaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre2Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
+import com.lanmeza.vanquisher_spirit.entity.HeadlessSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
 import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
@@ -47,6 +70,10 @@ import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
 import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
+import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.LunarWardenEntity;
+import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
 import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
 import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.NullEntity;
@@ -62,10 +89,16 @@ import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
 import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
+import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
+import com.lanmeza.vanquisher_spirit.entity.SoldierEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.SpiritOfTheDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheFollowerEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
 import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
 import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
 import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
@@ -453,6 +486,156 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<HerobrineEntity>func_220322_a(HerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
+	 * The pair 1f, 4.5f appears only on this entry.
+	 */
+	public static final RegistryObject<EntityType<AlteredLunarEntity>> ALTERED_LUNAR = register("altered_lunar",
+			EntityType.Builder.<AlteredLunarEntity>func_220322_a(AlteredLunarEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlteredLunarEntity::new)
+					.func_220320_c().func_220321_a(1f, 4.5f));
+	/**
+	 * The 1.5f, 4f pair sits between the common 0.6f, 2f and the larger GOD_WITHER and THE_CREATOR
+	 * pairs.
+	 */
+	public static final RegistryObject<EntityType<AncientGodEntity>> ANCIENT_GOD = register("ancient_god",
+			EntityType.Builder.<AncientGodEntity>func_220322_a(AncientGodEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGodEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	/**
+	 * This entry passes 1.5f, 4f instead of the 0.6f, 2f pair most entries use. LAST_GUARDIAN_GOD
+	 * and ANCIENT_GODDESS_OF_TIME share these same values.
+	 */
+	public static final RegistryObject<EntityType<AncientGoddessEntity>> ANCIENT_GODDESS = register("ancient_goddess",
+			EntityType.Builder.<AncientGoddessEntity>func_220322_a(AncientGoddessEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGoddessEntity::new)
+					.func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<AncientGoddessOfTimeEntity>> ANCIENT_GODDESS_OF_TIME = register("ancient_goddess_of_time",
+			EntityType.Builder.<AncientGoddessOfTimeEntity>func_220322_a(AncientGoddessOfTimeEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientGoddessOfTimeEntity::new)
+					.func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<AncientGuardianGodEntity>> ANCIENT_GUARDIAN_GOD = register("ancient_guardian_god", EntityType.Builder.<AncientGuardianGodEntity>func_220322_a(AncientGuardianGodEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(AncientGuardianGodEntity::new).func_220320_c().func_220321_a(1f, 4f));
+	/**
+	 * Same 10000-chunk tracking range as GIANT_ALEX and the centre guardians.
+	 */
+	public static final RegistryObject<EntityType<AncientGuardianProtectorEntity>> ANCIENT_GUARDIAN_PROTECTOR = register("ancient_guardian_protector",
+			EntityType.Builder.<AncientGuardianProtectorEntity>func_220322_a(AncientGuardianProtectorEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(AncientGuardianProtectorEntity::new)
+					.func_220320_c().func_220321_a(8.0f, 32.0f));
+	/**
+	 * This is the only CREATURE entry that also calls func_220320_c. Changing the classification
+	 * of any other CREATURE line will not reproduce this combination.
+	 */
+	public static final RegistryObject<EntityType<AngelWarriorEntity>> ANGEL_WARRIOR = register("angel_warrior",
+			EntityType.Builder.<AngelWarriorEntity>func_220322_a(AngelWarriorEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AngelWarriorEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<BansheeEntity>> BANSHEE = register("banshee",
+			EntityType.Builder.<BansheeEntity>func_220322_a(BansheeEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BansheeEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BloodzombieEntity>> BLOODZOMBIE = register("bloodzombie", EntityType.Builder.<BloodzombieEntity>func_220322_a(BloodzombieEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(BloodzombieEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<BloodManEntity>> BLOOD_MAN = register("blood_man",
+			EntityType.Builder.<BloodManEntity>func_220322_a(BloodManEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BloodManEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<BossSteveFirstVersionEntity>> BOSS_STEVE_FIRST_VERSION = register("boss_steve_first_version",
+			EntityType.Builder.<BossSteveFirstVersionEntity>func_220322_a(BossSteveFirstVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BossSteveFirstVersionEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedEyelessJackEntity>> CORRUPTED_EYELESS_JACK = register("corrupted_eyeless_jack",
+			EntityType.Builder.<CorruptedEyelessJackEntity>func_220322_a(CorruptedEyelessJackEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedEyelessJackEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedHerobrineEntity>> CORRUPTED_HEROBRINE = register("corrupted_herobrine",
+			EntityType.Builder.<CorruptedHerobrineEntity>func_220322_a(CorruptedHerobrineEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedHerobrineEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostfaceEntity>> GHOSTFACE = register("ghostface",
+			EntityType.Builder.<GhostfaceEntity>func_220322_a(GhostfaceEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostfaceEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostSergeyRozenbergEntity>> GHOST_SERGEY_ROZENBERG = register("ghost_sergey_rozenberg",
+			EntityType.Builder.<GhostSergeyRozenbergEntity>func_220322_a(GhostSergeyRozenbergEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSergeyRozenbergEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostSpiritEntity>> GHOST_SPIRIT = register("ghost_spirit",
+			EntityType.Builder.<GhostSpiritEntity>func_220322_a(GhostSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GhostSteveEntity>> GHOST_STEVE = register("ghost_steve",
+			EntityType.Builder.<GhostSteveEntity>func_220322_a(GhostSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhostSteveEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Uses a tracking range of 10000, the only entry here far beyond the shared 64. Changing it
+	 * affects only this entity's tracking, not the others.
+	 */
+	public static final RegistryObject<EntityType<GiantAlexEntity>> GIANT_ALEX = register("giant_alex", EntityType.Builder.<GiantAlexEntity>func_220322_a(GiantAlexEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10000).setUpdateInterval(3)
+			.setCustomClientFactory(GiantAlexEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GiantSpiritEntity>> GIANT_SPIRIT = register("giant_spirit",
+			EntityType.Builder.<GiantSpiritEntity>func_220322_a(GiantSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HalloweenSpiritEntity>> HALLOWEEN_SPIRIT = register("halloween_spirit",
+			EntityType.Builder.<HalloweenSpiritEntity>func_220322_a(HalloweenSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HalloweenSpiritEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HastolatEntity>> HASTOLAT = register("hastolat",
+			EntityType.Builder.<HastolatEntity>func_220322_a(HastolatEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HastolatEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * The second float here is 1.5f, which is lower than the 2f used by the other 0.6f entries.
+	 */
+	public static final RegistryObject<EntityType<HeadlessSteveEntity>> HEADLESS_STEVE = register("headless_steve",
+			EntityType.Builder.<HeadlessSteveEntity>func_220322_a(HeadlessSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadlessSteveEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 1.5f));
+	public static final RegistryObject<EntityType<Herobrine303Entity>> HEROBRINE_303 = register("herobrine_303",
+			EntityType.Builder.<Herobrine303Entity>func_220322_a(Herobrine303Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine303Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<LordOfGhostsEntity>> LORD_OF_GHOSTS = register("lord_of_ghosts",
+			EntityType.Builder.<LordOfGhostsEntity>func_220322_a(LordOfGhostsEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LordOfGhostsEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LunarHumanFormEntity>> LUNAR_HUMAN_FORM = register("lunar_human_form",
+			EntityType.Builder.<LunarHumanFormEntity>func_220322_a(LunarHumanFormEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LunarHumanFormEntity::new).func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<LunarWardenEntity>> LUNAR_WARDEN = register("lunar_warden",
+			EntityType.Builder.<LunarWardenEntity>func_220322_a(LunarWardenEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LunarWardenEntity::new)
+					.func_220320_c().func_220321_a(1f, 4f));
+	public static final RegistryObject<EntityType<MomoEntity>> MOMO = register("momo",
+			EntityType.Builder.<MomoEntity>func_220322_a(MomoEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MomoEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Differs from the common entries only in the second func_220321_a value, 2.8 instead of 2.
+	 */
+	public static final RegistryObject<EntityType<SlenderManEntity>> SLENDER_MAN = register("slender_man",
+			EntityType.Builder.<SlenderManEntity>func_220322_a(SlenderManEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SlenderManEntity::new).func_220320_c().func_220321_a(0.6f, 2.8f));
+	public static final RegistryObject<EntityType<SoldierEntity>> SOLDIER = register("soldier",
+			EntityType.Builder.<SoldierEntity>func_220322_a(SoldierEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SoldierEntity::new)
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<SpiritOfTheDeathEntity>> SPIRIT_OF_THE_DEATH = register("spirit_of_the_death",
+			EntityType.Builder.<SpiritOfTheDeathEntity>func_220322_a(SpiritOfTheDeathEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritOfTheDeathEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * The float pair 8f, 20f is far above the 0.6f, 2f most entries pass to func_220321_a. It is
+	 * the largest pair in this class.
+	 */
+	public static final RegistryObject<EntityType<TheCreatorEntity>> THE_CREATOR = register("the_creator",
+			EntityType.Builder.<TheCreatorEntity>func_220322_a(TheCreatorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCreatorEntity::new).func_220320_c().func_220321_a(8f, 20f));
+	public static final RegistryObject<EntityType<TheFollowerEntityEntity>> THE_FOLLOWER_ENTITY = register("the_follower_entity",
+			EntityType.Builder.<TheFollowerEntityEntity>func_220322_a(TheFollowerEntityEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheFollowerEntityEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<TheKnockerEntity>> THE_KNOCKER = register("the_knocker",
+			EntityType.Builder.<TheKnockerEntity>func_220322_a(TheKnockerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheKnockerEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -553,6 +736,39 @@ public class VanquisherSpiritModEntities {
 			SoulKeeperOfSorcerersEntity.init();
 			WhiteWitherEntity.init();
 			HerobrineEntity.init();
+			AlteredLunarEntity.init();
+			AncientGodEntity.init();
+			AncientGoddessEntity.init();
+			AncientGoddessOfTimeEntity.init();
+			AncientGuardianGodEntity.init();
+			AncientGuardianProtectorEntity.init();
+			AngelWarriorEntity.init();
+			BansheeEntity.init();
+			BloodzombieEntity.init();
+			BloodManEntity.init();
+			BossSteveFirstVersionEntity.init();
+			CorruptedEyelessJackEntity.init();
+			CorruptedHerobrineEntity.init();
+			GhostfaceEntity.init();
+			GhostSergeyRozenbergEntity.init();
+			GhostSpiritEntity.init();
+			GhostSteveEntity.init();
+			GiantAlexEntity.init();
+			GiantSpiritEntity.init();
+			HalloweenSpiritEntity.init();
+			HastolatEntity.init();
+			HeadlessSteveEntity.init();
+			Herobrine303Entity.init();
+			LordOfGhostsEntity.init();
+			LunarHumanFormEntity.init();
+			LunarWardenEntity.init();
+			MomoEntity.init();
+			SlenderManEntity.init();
+			SoldierEntity.init();
+			SpiritOfTheDeathEntity.init();
+			TheCreatorEntity.init();
+			TheFollowerEntityEntity.init();
+			TheKnockerEntity.init();
 		});
 	}
 
@@ -645,5 +861,38 @@ public class VanquisherSpiritModEntities {
 		event.put(SOUL_KEEPER_OF_SORCERERS.get(), SoulKeeperOfSorcerersEntity.createAttributes().func_233813_a_());
 		event.put(WHITE_WITHER.get(), WhiteWitherEntity.createAttributes().func_233813_a_());
 		event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_LUNAR.get(), AlteredLunarEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GOD.get(), AncientGodEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GODDESS.get(), AncientGoddessEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GODDESS_OF_TIME.get(), AncientGoddessOfTimeEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GUARDIAN_GOD.get(), AncientGuardianGodEntity.createAttributes().func_233813_a_());
+		event.put(ANCIENT_GUARDIAN_PROTECTOR.get(), AncientGuardianProtectorEntity.createAttributes().func_233813_a_());
+		event.put(ANGEL_WARRIOR.get(), AngelWarriorEntity.createAttributes().func_233813_a_());
+		event.put(BANSHEE.get(), BansheeEntity.createAttributes().func_233813_a_());
+		event.put(BLOODZOMBIE.get(), BloodzombieEntity.createAttributes().func_233813_a_());
+		event.put(BLOOD_MAN.get(), BloodManEntity.createAttributes().func_233813_a_());
+		event.put(BOSS_STEVE_FIRST_VERSION.get(), BossSteveFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_EYELESS_JACK.get(), CorruptedEyelessJackEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_HEROBRINE.get(), CorruptedHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(GHOSTFACE.get(), GhostfaceEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_SERGEY_ROZENBERG.get(), GhostSergeyRozenbergEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_SPIRIT.get(), GhostSpiritEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_STEVE.get(), GhostSteveEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_ALEX.get(), GiantAlexEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_SPIRIT.get(), GiantSpiritEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_SPIRIT.get(), HalloweenSpiritEntity.createAttributes().func_233813_a_());
+		event.put(HASTOLAT.get(), HastolatEntity.createAttributes().func_233813_a_());
+		event.put(HEADLESS_STEVE.get(), HeadlessSteveEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE_303.get(), Herobrine303Entity.createAttributes().func_233813_a_());
+		event.put(LORD_OF_GHOSTS.get(), LordOfGhostsEntity.createAttributes().func_233813_a_());
+		event.put(LUNAR_HUMAN_FORM.get(), LunarHumanFormEntity.createAttributes().func_233813_a_());
+		event.put(LUNAR_WARDEN.get(), LunarWardenEntity.createAttributes().func_233813_a_());
+		event.put(MOMO.get(), MomoEntity.createAttributes().func_233813_a_());
+		event.put(SLENDER_MAN.get(), SlenderManEntity.createAttributes().func_233813_a_());
+		event.put(SOLDIER.get(), SoldierEntity.createAttributes().func_233813_a_());
+		event.put(SPIRIT_OF_THE_DEATH.get(), SpiritOfTheDeathEntity.createAttributes().func_233813_a_());
+		event.put(THE_CREATOR.get(), TheCreatorEntity.createAttributes().func_233813_a_());
+		event.put(THE_FOLLOWER_ENTITY.get(), TheFollowerEntityEntity.createAttributes().func_233813_a_());
+		event.put(THE_KNOCKER.get(), TheKnockerEntity.createAttributes().func_233813_a_());
 	}
 }

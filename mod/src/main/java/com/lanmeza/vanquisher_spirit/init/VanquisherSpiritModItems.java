@@ -4411,4 +4411,154 @@ public class VanquisherSpiritModItems {
 			"ghost_vanquisher_goddess_armor_leggings", () -> new GhostVanquisherGoddessArmorItem.Leggings());
 	public static final RegistryObject<Item> GHOST_VANQUISHER_GODDESS_ARMOR_BOOTS = REGISTRY
 			.register("ghost_vanquisher_goddess_armor_boots", () -> new GhostVanquisherGoddessArmorItem.Boots());
+	/**
+	 * -2027504 is 0xFFE11010, RGB E11010. The secondary colour is 0xFF000000, as for the nun egg.
+	 */
+	public static final RegistryObject<Item> ALTERED_LUNAR_SPAWN_EGG = REGISTRY.register("altered_lunar_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALTERED_LUNAR, -2027504, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * SpawnEggItem takes the entity type and two packed RGB colour ints: first the base colour,
+	 * then the spot colour. The constructor runs only when the supplier is called at registration,
+	 * so ANCIENT_GOD is read then, not when this class loads. The Properties call receives
+	 * TAB_SPAWNABLE_ENTITIES_EGGS rather than TAB_BLOCKS, unlike the entries around it.
+	 */
+	public static final RegistryObject<Item> ANCIENT_GOD_SPAWN_EGG = REGISTRY.register("ancient_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOD, -13312, -3407872,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ANCIENT_GODDESS_SPAWN_EGG = REGISTRY.register("ancient_goddess_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS, -6750055, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ANCIENT_GODDESS_OF_TIME_SPAWN_EGG = REGISTRY.register("ancient_goddess_of_time_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GODDESS_OF_TIME, -532553, -15143693, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The string is the item id saved into worlds and inventories, so changing it orphans eggs
+	 * that already exist; renaming the Java field does not. Ids must be lowercase and unique
+	 * within this register, and a duplicate name is rejected at registration. The two ints are the
+	 * egg's base and spot colours, packed as signed ARGB where the low 24 bits give RGB. For
+	 * example, -16777165 is 0xFF000033, a near-black navy, and -13395457 is 0xFF3399FF, a light
+	 * blue.
+	 */
+	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("ancient_guardian_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GUARDIAN_GOD, -16777165, -13395457, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ANGEL_WARRIOR_SPAWN_EGG = REGISTRY.register("angel_warrior_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANGEL_WARRIOR, -10070227, -7896960, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -6750208 is 0xFF990000, a dark red base, with 0xFF666666 grey spots.
+	 */
+	public static final RegistryObject<Item> BANSHEE_SPAWN_EGG = REGISTRY.register("banshee_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BANSHEE, -6750208, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLOODZOMBIE_SPAWN_EGG = REGISTRY.register("bloodzombie_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLOODZOMBIE, -16751104, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// The entity field is read inside the supplier. It only has to be set by the time item
+	// registration runs, not when this class initialises. The two ints are the egg's primary and
+	// secondary colours, packed as ARGB. The note on LAGTITY_SPAWN_EGG explains why they are
+	// negative.
+	public static final RegistryObject<Item> BLOOD_MAN_SPAWN_EGG = REGISTRY.register("blood_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLOOD_MAN, -16724788, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -16777216 is -(2^24), i.e. 0xFF000000: alpha bits set and red, green and blue all zero. The
+	 * same value is reused as the spot colour on many eggs below.
+	 */
+	public static final RegistryObject<Item> BOSS_STEVE_FIRST_VERSION_SPAWN_EGG = REGISTRY.register("boss_steve_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BOSS_STEVE_FIRST_VERSION, -3381760, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_EYELESS_JACK_SPAWN_EGG = REGISTRY.register("corrupted_eyeless_jack_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_EYELESS_JACK, -3407872, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_HEROBRINE_SPAWN_EGG = REGISTRY.register(
+			"corrupted_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_HEROBRINE, -524035, -14817068,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * The secondary colour -1 is white, and the primary reuses the 0xFF333333 of the last guardian
+     * god egg.
+     */
+	public static final RegistryObject<Item> GHOSTFACE_SPAWN_EGG = REGISTRY.register("ghostface_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOSTFACE, -13421773, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base -10066330 is 0xFF666666 and spots are opaque black.
+	 */
+	public static final RegistryObject<Item> GHOST_SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("ghost_sergey_rozenberg_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the primary and secondary egg colours, written as ARGB with the top byte
+	 * set to 0xFF, which makes them negative. For example, -13421773 is 0xFF333333, a dark grey,
+	 * and -16777216 is 0xFF000000, black. To change a colour, keep the 0xFF alpha byte and replace
+	 * the low 24 bits with the RGB value.
+	 */
+	public static final RegistryObject<Item> GHOST_SPIRIT_SPAWN_EGG = REGISTRY.register("ghost_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_SPIRIT, -13421773, -6750055,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GHOST_STEVE_SPAWN_EGG = REGISTRY.register("ghost_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_STEVE, -10066330, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIANT_ALEX_SPAWN_EGG = REGISTRY.register("giant_alex_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_ALEX, -3368704, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIANT_SPIRIT_SPAWN_EGG = REGISTRY.register("giant_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_SPIRIT, -3407872, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -26368 is 0xFFFF9900 and -13312 is 0xFFFFCC00, giving an orange base with yellow spots.
+	 */
+	public static final RegistryObject<Item> HALLOWEEN_SPIRIT_SPAWN_EGG = REGISTRY.register("halloween_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT, -26368, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the egg's primary and secondary colors, packed as 0xAARRGGBB. They are
+	 * written as negative decimals because the top byte is 0xFF, which sets the sign bit. For
+	 * example, -1 is 0xFFFFFFFF, white in its low 24 bits, and -16777216 is 0xFF000000, black. The
+	 * top byte is not part of the color.
+	 */
+	public static final RegistryObject<Item> HASTOLAT_SPAWN_EGG = REGISTRY.register("hastolat_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HASTOLAT, -4552847, -16732755,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This egg has no armour set registered alongside it. Its entity field still has to exist in
+	 * VanquisherSpiritModEntities when the supplier runs.
+	 */
+	public static final RegistryObject<Item> HEADLESS_STEVE_SPAWN_EGG = REGISTRY.register("headless_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEADLESS_STEVE, -16777114, -16737895, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * A secondary color of -1 is 0xFFFFFFFF, so the egg's second color is white.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_303_SPAWN_EGG = REGISTRY.register("herobrine_303_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_303, -10092544, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -13421773 is 0xFF333333, a near-black grey.
+	 */
+	public static final RegistryObject<Item> LORD_OF_GHOSTS_SPAWN_EGG = REGISTRY.register("lord_of_ghosts_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LORD_OF_GHOSTS, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3394816 packs to 0xFFCC3300 and -13421773 packs to 0xFF333333, again with full alpha.
+	 */
+	public static final RegistryObject<Item> LUNAR_HUMAN_FORM_SPAWN_EGG = REGISTRY.register("lunar_human_form_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LUNAR_HUMAN_FORM, -3394816, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> MOMO_SPAWN_EGG = REGISTRY.register("momo_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MOMO, -1, -8247, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> SLENDER_MAN_SPAWN_EGG = REGISTRY.register("slender_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SLENDER_MAN, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -13421773 is 0xFF333333, RGB 333333, and -65536 is 0xFFFF0000, RGB FF0000.
+	 */
+	public static final RegistryObject<Item> SPIRIT_OF_THE_DEATH_SPAWN_EGG = REGISTRY.register("spirit_of_the_death_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SPIRIT_OF_THE_DEATH, -13421773, -65536, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Both colours are -16777216 (0xFF000000), so the spots are the same colour as the background
+	 * and cannot be seen.
+	 */
+	public static final RegistryObject<Item> THE_CREATOR_SPAWN_EGG = REGISTRY.register("the_creator_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_CREATOR, -16777216, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * All eggs share the same Item.Properties setup, so every one lands in
+	 * TAB_SPAWNABLE_ENTITIES_EGGS. That tab field must exist by the time these suppliers run, not
+	 * when this class is loaded.
+	 */
+	public static final RegistryObject<Item> THE_FOLLOWER_ENTITY_SPAWN_EGG = REGISTRY.register("the_follower_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_FOLLOWER_ENTITY, -154, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two int arguments are the spawn egg's primary and secondary colours as packed RGB.
+	 * -10066330 is 0xFF666666 and -13421773 is 0xFF333333. They are negative only because the top
+	 * byte is all ones, and the low 24 bits carry the colour. The entity reference sits inside the
+	 * supplier, so it is read when items register, not when this class loads. It has to be usable
+	 * by then.
+	 */
+	public static final RegistryObject<Item> THE_KNOCKER_SPAWN_EGG = REGISTRY.register("the_knocker_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_KNOCKER, -10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -1,0 +1,132 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.AreaEffectCloudEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob that ignores arrows, potions, effect clouds and three shared damage sources. Every
+ * other source goes to the parent.
+ */
+public class GhostSergeyRozenbergEntity extends MonsterEntity {
+
+	/**
+	 * Builds the entity from a Forge spawn packet without reading it. The type always comes from
+	 * VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG, which must be set before any such packet
+	 * is handled.
+	 */
+	public GhostSergeyRozenbergEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		this(VanquisherSpiritModEntities.GHOST_SERGEY_ROZENBERG.get(), world);
+	}
+
+	public GhostSergeyRozenbergEntity(EntityType<GhostSergeyRozenbergEntity> type, World world) {
+		super(type, world);
+		// Assigned after super so it replaces whatever value the parent constructor set.
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		// When goals compete, the lower number wins. field_70715_bh holds the target-choosing
+		// goals and field_70714_bg holds the rest.
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// Reach is this mob's func_213311_cf squared plus the target's value unsquared.
+				// For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	/**
+	 * Returning false ends the hit before the parent's handling runs at all.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// instanceof also matches every subclass, and it is false when the source has no direct
+		// entity.
+		if (source.func_76364_f() instanceof AbstractArrowEntity)
+			return false;
+		if (source.func_76364_f() instanceof PotionEntity || source.func_76364_f() instanceof AreaEffectCloudEntity)
+			return false;
+		// Compared by identity with the shared DamageSource constants, so a separate instance with
+		// the same name would not match.
+		if (source == DamageSource.field_76379_h)
+			return false;
+		if (source == DamageSource.field_76367_g)
+			return false;
+		if (source == DamageSource.field_76369_e)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 50.0);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10.0);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0);
+		return builder;
+	}
+}

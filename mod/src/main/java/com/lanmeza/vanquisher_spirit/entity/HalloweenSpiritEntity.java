@@ -1,0 +1,115 @@
+package com.lanmeza.vanquisher_spirit.entity;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hostile mob whose damage filter rejects only one source and otherwise defers to the superclass.
+ */
+public class HalloweenSpiritEntity extends MonsterEntity {
+	public HalloweenSpiritEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+		// The packet is ignored. The entity is rebuilt from the registered type and the world
+		// alone.
+		this(VanquisherSpiritModEntities.HALLOWEEN_SPIRIT.get(), world);
+	}
+
+	public HalloweenSpiritEntity(EntityType<HalloweenSpiritEntity> type, World world) {
+		super(type, world);
+		// These are assigned after super so they override the superclass constructor's values.
+		field_70728_aV = 0;
+		func_94061_f(false);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		// This sends the Forge spawn packet, which pairs with the packet-taking constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		super.func_184651_r();
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double func_179512_a(LivingEntity entity) {
+				// The attacker's func_213311_cf is squared and the target's is added as is. For
+				// example, 0.5 and 0.6 give 0.25+0.6 = 0.85. The sum is computed in float before
+				// widening.
+				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+			}
+		});
+		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+		this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+		this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+		this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+	}
+
+	@Override
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223223_b_;
+	}
+
+	@Override
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		// The sound is looked up by name on each call and is not cached.
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent func_184615_bR() {
+		return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		// Only field_180137_b is refused. Every other source, including projectiles, goes to the
+		// superclass.
+		if (source == DamageSource.field_180137_b)
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	public static void init() {
+		// This must run while this mod is being constructed, since it depends on
+		// FMLJavaModLoadingContext.get().
+	}
+
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
+	}
+}
