@@ -4,8 +4,10 @@ import com.lanmeza.vanquisher_spirit.procedures.GhostvisionOnPotionActiveTickPro
 import com.lanmeza.vanquisher_spirit.procedures.GhostvisionPotionExpiresProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GhostvisionPotionStartedappliedProcedure;
 
+import java.util.Collections;
+
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 
@@ -19,8 +21,8 @@ public class GhostvisionPotionEffect extends Effect {
 	 * amplifier are unused here.
 	 */
 	@Override
-	public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-		GhostvisionPotionStartedappliedProcedure.execute(entity);
+	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+		GhostvisionPotionStartedappliedProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 
 	@Override
@@ -29,11 +31,11 @@ public class GhostvisionPotionEffect extends Effect {
 	}
 
 	@Override
-	public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 		// The base behaviour runs before the expiry procedure, so the procedure sees the entity
 		// after it.
 		super.func_111187_a(entity, attributeMapIn, amplifier);
-		GhostvisionPotionExpiresProcedure.execute(entity);
+		GhostvisionPotionExpiresProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 
 public class ConfusionPotionEffect extends Effect {
     public ConfusionPotionEffect() {
@@ -36,7 +36,7 @@ public class ConfusionPotionEffect extends Effect {
                 // list.
                 if (list.isEmpty()) {
                     mob.func_70624_b(null);  // No target to switch to
-                    mob.func_213317_d(Vec3d.field_186680_a); // Stop the mob from moving
+                    mob.func_213317_d(Vector3d.field_186680_a); // Stop the mob from moving
                 } else {
                     // Select a random target
                     Entity newTarget = list.get(mob.field_70170_p.field_73012_v.nextInt(list.size()));
@@ -45,7 +45,7 @@ public class ConfusionPotionEffect extends Effect {
                     mob.func_70624_b((LivingEntity) newTarget);
                 }
             } else if (mob.func_70638_az() == null) {
-                mob.func_213317_d(Vec3d.field_186680_a); // Stop the mob from moving if no target
+                mob.func_213317_d(Vector3d.field_186680_a); // Stop the mob from moving if no target
             }
         } else if (entity instanceof PlayerEntity && entity.func_70681_au().nextBoolean()) {
             // Randomly change the player's yaw

@@ -1,7 +1,7 @@
 package com.lanmeza.vanquisher_spirit.potion;
 
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 
@@ -15,7 +15,7 @@ public class DarknessPotionEffect extends Effect {
 
 		// MULTIPLY_BASE adds base times -5, so a base of 16 becomes 16 - 80 = -64 before any range
 		// limit.
-		func_220304_a(SharedMonsterAttributes.field_111265_b, FOLLOW_MALUS, -5F, AttributeModifier.Operation.MULTIPLY_BASE);
+		func_220304_a(Attributes.field_233819_b_, FOLLOW_MALUS, -5F, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	@Override

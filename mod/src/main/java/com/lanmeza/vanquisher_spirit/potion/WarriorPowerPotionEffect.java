@@ -2,11 +2,6 @@ package com.lanmeza.vanquisher_spirit.potion;
 
 import com.lanmeza.vanquisher_spirit.procedures.UltimateStrengthOnPotionActiveTickProcedure;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
@@ -45,9 +40,6 @@ public class WarriorPowerPotionEffect extends Effect {
 
         // Gives the same result as putting "entity" into a new HashMap by hand; no other key is
         // passed.
-        UltimateStrengthOnPotionActiveTickProcedure.executeProcedure(
-            Stream.of(new AbstractMap.SimpleEntry("entity", entity))
-                .collect(HashMap::new, (m, kv) -> m.put(kv.getKey(), kv.getValue()), Map::putAll)
-        );
+        UltimateStrengthOnPotionActiveTickProcedure.execute(entity);
     }
 }

@@ -2,11 +2,6 @@ package com.lanmeza.vanquisher_spirit.potion;
 
 import com.lanmeza.vanquisher_spirit.procedures.UltimateStrengthOnPotionActiveTickProcedure;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
@@ -43,11 +38,6 @@ public class UltimateStrengthPotionEffect extends Effect {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
 
-        // The stream collects a single entry into a new HashMap, giving the same one-key "entity"
-        // map other effects build by hand.
-        UltimateStrengthOnPotionActiveTickProcedure.executeProcedure(
-            Stream.of(new AbstractMap.SimpleEntry("entity", entity))
-                .collect(HashMap::new, (m, kv) -> m.put(kv.getKey(), kv.getValue()), Map::putAll)
-        );
+        UltimateStrengthOnPotionActiveTickProcedure.execute(entity);
     }
 }
