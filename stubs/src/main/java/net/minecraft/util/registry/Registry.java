@@ -4,11 +4,14 @@ package net.minecraft.util.registry;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 public abstract class Registry<T> {
 	/** WORLD_KEY */
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	/** BIOME_KEY */
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	/** RULE_TEST */
 	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>(RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
 

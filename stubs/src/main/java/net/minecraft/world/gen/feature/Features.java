@@ -24,6 +24,9 @@ public class Features {
 		/** A patch of grass, 32 tries */
 		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(
 				new SimpleBlockStateProvider(Blocks.field_150349_c.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227315_a_(32).func_227322_d_();
+		/** A patch of flowers (dandelions), 64 tries */
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_150327_N.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227322_d_();
 		/** A patch of grass, 64 tries */
 		public static final BlockClusterFeatureConfig field_243984_h = new BlockClusterFeatureConfig.Builder(
 				new SimpleBlockStateProvider(Blocks.field_150349_c.func_176223_P()), SimpleBlockPlacer.field_236447_c_).func_227322_d_();

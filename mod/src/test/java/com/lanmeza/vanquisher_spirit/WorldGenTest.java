@@ -1,0 +1,87 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBiomes;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import standin.Host;
+
+/** Job 16: the mod's features register, biomes loading get them, and a feature puts its blocks where its code says. */
+class WorldGenTest {
+	private static final Host HOST = Host.start(VanquisherSpiritMod.class);
+
+	private static ConfiguredFeature<?, ?> configured(String name) {
+		return WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("vanquisher_spirit", name));
+	}
+
+	private static List<Supplier<ConfiguredFeature<?, ?>>> loadedLakes(String biome) {
+		Biome starlit = VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get();
+		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(starlit.func_242440_e());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("vanquisher_spirit", biome), Biome.Category.NONE, 0.1F, 0.2F, null, gen));
+		return gen.getFeatures(GenerationStage.Decoration.LAKES);
+	}
+
+	@Test
+	void aLoadingBiomeGetsTheLakesItsNameCallsFor() {
+		List<ConfiguredFeature<?, ?>> lakes = loadedLakes("blood_biome").stream().map(Supplier::get).collect(Collectors.toList());
+		assertTrue(lakes.contains(configured("water_lake_feature")) && lakes.contains(configured("lava_lake_feature")), lakes.toString());
+		assertEquals(1, loadedLakes("pale_forest").size(), "only the lava lake goes to the pale forest");
+		assertTrue(loadedLakes("starlit_mountains").isEmpty());
+		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).size(), "the starlit mountains join the cool pool at common setup");
+		assertEquals(2, VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get().func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <FC extends IFeatureConfig> boolean place(ConfiguredFeature<FC, ?> feature, ServerWorld world, BlockPos pos) {
+		return feature.field_222737_a.func_241855_a(world, new ChunkGenerator(), new Random(7), pos, feature.field_222738_b);
+	}
+
+	@Test
+	void theWaterLakeSinksIntoTheGroundUnderItsPosition() {
+		HOST.onServer(() -> {
+			ServerWorld world = HOST.server().func_241755_D_();
+			for (int x = 0; x < 32; x++)
+				for (int z = 0; z < 32; z++)
+					for (int y = 40; y < 64; y++)
+						world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			assertTrue(place(configured("water_lake_feature"), world, new BlockPos(8, 80, 8)));
+			int water = 0, cleared = 0;
+			for (int x = 0; x < 32; x++)
+				for (int z = 0; z < 32; z++)
+					for (int y = 40; y < 64; y++) {
+						BlockPos at = new BlockPos(x, y, z);
+						if (world.func_180495_p(at).func_177230_c() == Blocks.field_150355_j) {
+							water++;
+							assertTrue(x >= 8 && x < 24 && z >= 8 && z < 24 && y >= 59 && y < 63, at.toString());
+						} else if (world.func_175623_d(at)) {
+							cleared++;
+							assertTrue(y == 63, "only the top stone layer is cut away above the water: " + at);
+						}
+					}
+			assertTrue(water > 0 && cleared > 0, water + " water, " + cleared + " cleared");
+			return null;
+		});
+	}
+}
