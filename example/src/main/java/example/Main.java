@@ -2,7 +2,7 @@
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
 // takes an item in hand, "carry <item id> [count]" into the inventory; "rightclick", "release", "swing" and
-// "hit <player>" use it. After each line it prints what the player sees and hears.
+// "hit <player>" use it. After each line it prints what the player sees and hears, and its effects when they change.
 package example;
 
 import java.io.BufferedReader;
@@ -13,6 +13,8 @@ import java.util.List;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.shader.ShaderGroup;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -34,6 +36,8 @@ public class Main {
 		int titleSeen = 0;
 		int soundsSeen = 0;
 		int particlesSeen = 0;
+		String effectsSeen = "[]";
+		String shaderSeen = null;
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -62,6 +66,12 @@ public class Main {
 				System.out.println("[title] " + player.standInTitles.get(titleSeen));
 			soundsSeen = print("[sound] ", player.standInSounds, soundsSeen);
 			particlesSeen = print("[particle] ", player.standInParticles, particlesSeen);
+			String effects = player.func_70651_bq().toString();
+			if (!effects.equals(effectsSeen))
+				System.out.println("[effects] " + (effectsSeen = effects));
+			ShaderGroup shader = Minecraft.func_71410_x().field_71460_t.func_147706_e();
+			if (!String.valueOf(shader == null ? null : shader.func_148022_b()).equals(String.valueOf(shaderSeen)))
+				System.out.println("[shader] " + (shaderSeen = shader == null ? null : shader.func_148022_b()));
 		}
 	}
 
