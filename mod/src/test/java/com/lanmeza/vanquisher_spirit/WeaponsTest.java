@@ -123,6 +123,31 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aRaisedShieldBlocksBlowsFromInFrontOnceUpFiveTicks() {
+		hold(VanquisherSpiritModItems.DARK_HUNTRESS_SHIELD.get());
+		ServerPlayerEntity target = targetAhead(2);
+		host.rightClick();
+		host.onServer(() -> {
+			target.func_71059_n(dev);
+			return null;
+		});
+		assertTrue(dev.func_110143_aJ() < 20, "not yet up");
+		float health = dev.func_110143_aJ();
+		host.tick(5);
+		host.onServer(() -> {
+			target.func_71059_n(dev);
+			return null;
+		});
+		assertEquals(health, dev.func_110143_aJ(), 1e-6);
+		host.release();
+		host.onServer(() -> {
+			target.func_71059_n(dev);
+			return null;
+		});
+		assertTrue(dev.func_110143_aJ() < health, "lowered");
+	}
+
+	@Test
 	void lightningWandShootsOneSpectralArrowPerUseAndOnlyWithAmmo() {
 		hold(VanquisherSpiritModItems.LIGHTNING_WAND.get());
 		assertEquals(ActionResultType.FAIL, host.rightClick(), "no spectral arrows, no use");

@@ -377,6 +377,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return (float) positionVec.func_72438_d(other.positionVec);
 	}
 
+	/** getDistanceSq(Vector3d) */
+	public double func_195048_a(Vector3d pos) {
+		return positionVec.func_72436_e(pos);
+	}
+
 	/** getDistanceSq(x, y, z) */
 	public double func_70092_e(double x, double y, double z) {
 		return positionVec.func_72436_e(new Vector3d(x, y, z));

@@ -18,11 +18,13 @@ import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -117,6 +119,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (func_190530_aW() && !source.func_76357_e() || field_70170_p.field_72995_K || dead || func_233643_dh_())
+			return false;
+		if (amount > 0.0F && func_184583_d(source))
 			return false;
 		lastDamageSource = source;
 		if (source.func_76346_g() instanceof LivingEntity)
@@ -373,6 +377,20 @@ public abstract class LivingEntity extends Entity {
 	/** sendBreakAnimation for a hand */
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** isActiveItemStackBlocking: a raised shield, after its first 5 ticks */
+	public boolean func_184585_cz() {
+		return func_184587_cr() && field_184627_bm.func_77975_n() == UseAction.BLOCK && field_184627_bm.func_77988_m() - field_184628_bn >= 5;
+	}
+
+	/** canBlockDamageSource: a raised shield stops blockable damage that comes from in front */
+	private boolean func_184583_d(DamageSource source) {
+		Entity from = source.func_76364_f();
+		if (source.func_76363_c() || !func_184585_cz() || from == null)
+			return false;
+		Vector3d towards = from.func_213303_ch().func_178788_d(func_213303_ch()).func_72432_b();
+		return towards.field_72450_a * func_70676_i(1.0F).field_72450_a + towards.field_72449_c * func_70676_i(1.0F).field_72449_c > 0.0D;
 	}
 
 	/** swingArm: the held item may cancel the swing */

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.FighterOfShadowSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,7 +46,6 @@ public class VanquisherSpiritModItems {
 	 * Like the scythe above, this sword is built with no arguments, so any change to its stats or
 	 * tab belongs in its own class.
 	 */
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SWORD = REGISTRY.register("fighter_of_shadow_sword", () -> new FighterOfShadowSwordItem());
 
 	/**
 	 * Block items go through the block helper instead of REGISTRY.register directly. Each one

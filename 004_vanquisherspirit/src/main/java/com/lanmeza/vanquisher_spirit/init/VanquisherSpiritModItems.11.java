@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HiltOfABlacksmithItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearLeftItem;
@@ -90,6 +89,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HILT_OF_A_BLACKSMITH = REGISTRY.register("hilt_of_a_blacksmith", () -> new HiltOfABlacksmithItem());
 	public static final RegistryObject<Item> OBSIDIAN_INGOT = REGISTRY.register("obsidian_ingot", () -> new ObsidianIngotItem());
 	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD = REGISTRY.register("last_guardian_sword", () -> new LastGuardianSwordItem());
-	public static final RegistryObject<Item> GOD_HUNTER_SWORD = REGISTRY.register("god_hunter_sword", () -> new GodHunterSwordItem());
 	public static final RegistryObject<Item> MUSIC_DISC_24 = REGISTRY.register("music_disc_24", () -> new MusicDisc24Item());
 }

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,6 +42,5 @@ public class VanquisherSpiritModItems {
 	 * item registered above.
 	 */
 	public static final RegistryObject<Item> BEDROCK = block(VanquisherSpiritModBlocks.BEDROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
 	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
 }

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.MindItem;
-import com.lanmeza.vanquisher_spirit.item.PowerGemItem;
 import com.lanmeza.vanquisher_spirit.item.PowerItem;
 import com.lanmeza.vanquisher_spirit.item.RealityItem;
 import com.lanmeza.vanquisher_spirit.item.SpaceItem;
@@ -72,5 +71,4 @@ public class VanquisherSpiritModItems {
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.CYBER, -5921371, -16717887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> RED_WRAITH_SPAWN_EGG = REGISTRY.register("red_wraith_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> POWER_GEM = REGISTRY.register("power_gem", () -> new PowerGemItem());
 }

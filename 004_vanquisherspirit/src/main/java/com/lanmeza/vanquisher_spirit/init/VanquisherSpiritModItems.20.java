@@ -1,10 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import net.minecraft.item.Item;
@@ -36,7 +34,6 @@ public class VanquisherSpiritModItems {
 	 * 0xFF006699, so the RGB parts are 0x003399 and 0x006699.
 	 */
 	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_death_sword", () -> new AlteredAncientVanquisherOfDeathSwordItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("ancient_vanquisher_of_death_sword", () -> new AncientVanquisherOfDeathSwordItem());
 	/**
 	 * The registry ID comes from the string, not from the class name. Here the ID says
@@ -54,7 +51,6 @@ public class VanquisherSpiritModItems {
 	 * The class is spelled GodLike while the ID is godlike. The ID string decides the lookup, not
 	 * the class spelling.
 	 */
-	public static final RegistryObject<Item> GODLIKE_VANQUISHER_SWORD = REGISTRY.register("godlike_vanquisher_sword", () -> new GodLikeVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword", () -> new AlteredImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword", () -> new ImperishableVanquisherOfLightSwordItem());
 }

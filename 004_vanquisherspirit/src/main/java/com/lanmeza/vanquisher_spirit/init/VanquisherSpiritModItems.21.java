@@ -8,8 +8,6 @@ import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordIte
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,8 +29,6 @@ public class VanquisherSpiritModItems {
 	// client-only subscriber annotation limits event subscription alone; these static fields still
 	// load on any side that first touches the class.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_STAFF = REGISTRY.register("umbending_master_of_death_staff", () -> new UmbendingMasterOfDeathStaffItem());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_STAFF = REGISTRY.register("umbending_master_of_time_staff", () -> new UmbendingMasterOfTimeStaffItem());
 	// Each form has its own sword item, and each is named to match one of the three armor sets
 	// above.
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SWORD = REGISTRY.register("predator_of_misfortune_sword", () -> new PredatorOfMisfortuneSwordItem());

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
@@ -12,7 +11,6 @@ import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
-import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import net.minecraft.item.Item;
@@ -39,10 +37,6 @@ public class VanquisherSpiritModItems {
 	 * item registry event has run through this register, so calling get() on them earlier fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("corrupted_godlike_vanquisher_sword",
-			() -> new CorruptedGodlikeVanquisherSwordItem());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY.register("sorcerer_of_death_scepter",
-			() -> new SorcererOfDeathScepterItem());
 	/**
 	 * This name reads "of_huntress", while the armor set above uses "of_the_huntress". Assets and
 	 * saved stacks match the exact string, so each name must stay as written.

@@ -8,7 +8,6 @@ import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
-import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
@@ -34,7 +33,6 @@ public class VanquisherSpiritModItems {
 	 * registry event fires.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion", () -> new RedScepterOfIllusionItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword", () -> new AlteredUltimateAbyssalPredatorSwordItem());
 	/**
 	 * Unlike the other suppliers, this one reads the entity type field directly when it runs. That

@@ -5,19 +5,13 @@ import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DeathLunarEyeItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySyringeItem;
-import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
 import com.lanmeza.vanquisher_spirit.item.LibraryKeyItem;
 import com.lanmeza.vanquisher_spirit.item.LightCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.MysticalEyeItem;
 import com.lanmeza.vanquisher_spirit.item.OrbOfEternalNightItem;
 import com.lanmeza.vanquisher_spirit.item.PortalIgniterItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteelItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
 import com.lanmeza.vanquisher_spirit.item.SealOfTheUltimateConquerorItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessHighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHuntressSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateScepterOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedBloodSyringeItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,9 +35,6 @@ public class VanquisherSpiritModItems {
 	 * The supplier has to build a new instance rather than return a shared one. Forge calls it
 	 * once and keeps the result, and a single Item object cannot be registered under two names.
 	 */
-	public static final RegistryObject<Item> SCEPTER_OF_OMNIPOTENCE = REGISTRY.register("scepter_of_omnipotence", () -> new ScepterOfOmnipotenceItem());
-	public static final RegistryObject<Item> SOULLESS_DEMON_CLAW = REGISTRY.register("soulless_demon_claw", () -> new SoullessDemonClawItem());
-	public static final RegistryObject<Item> SOULLESS_HIGH_DEMONIC_CLAW = REGISTRY.register("soulless_high_demonic_claw", () -> new SoullessHighDemonicClawItem());
 	public static final RegistryObject<Item> RED_STEEL = REGISTRY.register("red_steel", () -> new RedSteelItem());
 	public static final RegistryObject<Item> LIGHT_CRYSTAL = REGISTRY.register("light_crystal", () -> new LightCrystalItem());
 	public static final RegistryObject<Item> DEATH_LUNAR_EYE = REGISTRY.register("death_lunar_eye",
@@ -52,18 +43,12 @@ public class VanquisherSpiritModItems {
 			() -> new OrbOfEternalNightItem());
 	public static final RegistryObject<Item> DARK_BLOOD_CRYSTAL = REGISTRY.register("dark_blood_crystal",
 			() -> new DarkBloodCrystalItem());
-	public static final RegistryObject<Item> GOD_GUARDIAN_SHADOW_SCEPTER = REGISTRY.register(
-			"god_guardian_shadow_scepter", () -> new GodGuardianShadowScepterItem());
 	public static final RegistryObject<Item> UNDEFINED_BLOOD_SYRINGE = REGISTRY.register("undefined_blood_syringe",
 			() -> new UndefinedBloodSyringeItem());
-	public static final RegistryObject<Item> ULTIMATE_SCEPTER_OF_SUPREMACY = REGISTRY.register(
-			"ultimate_scepter_of_supremacy", () -> new UltimateScepterOfSupremacyItem());
 	public static final RegistryObject<Item> LIBRARY_KEY = REGISTRY.register("library_key",
 			() -> new LibraryKeyItem());
 	public static final RegistryObject<Item> BLACK_STEEL_INGOT = REGISTRY.register("black_steel_ingot",
 			() -> new BlackSteelIngotItem());
-	public static final RegistryObject<Item> SUPREME_HUNTRESS_SWORD = REGISTRY.register("supreme_huntress_sword",
-			() -> new SupremeHuntressSwordItem());
 	public static final RegistryObject<Item> PORTAL_IGNITER = REGISTRY.register("portal_igniter",
 			() -> new PortalIgniterItem());
 	public static final RegistryObject<Item> MYSTICAL_EYE = REGISTRY.register("mystical_eye",

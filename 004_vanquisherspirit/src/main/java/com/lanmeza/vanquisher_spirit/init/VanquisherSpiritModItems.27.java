@@ -1,14 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
-import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheAstralDemonItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheGoddessHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGhostHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeLifeEssenceItem;
-import com.lanmeza.vanquisher_spirit.item.VoidSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,15 +29,11 @@ public class VanquisherSpiritModItems {
 	 * lowercase and unique within this register, or registration fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> SUPREME_GHOST_HUNTRESS_SWORD = REGISTRY.register("supreme_ghost_huntress_sword",
-			() -> new SupremeGhostHuntressSwordItem());
 	/**
 	 * Fields are typed RegistryObject<Item>. Code that needs the shield, sword or other subclass
 	 * API has to cast the result of get().
 	 */
-	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
 	public static final RegistryObject<Item> EVIL_KEY = REGISTRY.register("evil_key", () -> new EvilKeyItem());
-	public static final RegistryObject<Item> VOID_SWORD = REGISTRY.register("void_sword", () -> new VoidSwordItem());
 	/**
 	 * Like every entry here, the disc's item is created only when the registry event runs.
 	 * Anything its constructor reads must already be registered or available at that point.
@@ -67,7 +59,6 @@ public class VanquisherSpiritModItems {
 	 * The field name and the registry string are separate. Code refers to the field, while assets
 	 * and saved data refer to the string. Changing one does not change the other.
 	 */
-	public static final RegistryObject<Item> APOCALYPSE_SCYPTHE = REGISTRY.register("apocalypse_scypthe", () -> new ApocalypseScyptheItem());
 	public static final RegistryObject<Item> SOUL_OF_THE_GODDESS_HUNTRESS = REGISTRY.register("soul_of_the_goddess_huntress",
 			() -> new SoulOfTheGoddessHuntressItem());
 	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter",

@@ -1,9 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderArcherBowItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSlayerScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
@@ -11,15 +8,9 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
-import com.lanmeza.vanquisher_spirit.item.KillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
-import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscLeftItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscRightItem;
@@ -50,15 +41,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SOUL_OF_THE_SUPREME_PREDATOR = REGISTRY.register("soul_of_the_supreme_predator",
 			() -> new SoulOfTheSupremePredatorItem());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_SWORD = REGISTRY.register("spectral_hunter_sword",
-			() -> new SpectralHunterSwordItem());
-	public static final RegistryObject<Item> SUPREME_HUNTER_SWORD = REGISTRY.register("supreme_hunter_sword",
-			() -> new SupremeHunterSwordItem());
-	public static final RegistryObject<Item> KILLER_SWORD = REGISTRY.register("killer_sword", () -> new KillerSwordItem());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_SWORD = REGISTRY.register("apocalypse_hunter_sword",
-			() -> new ApocalypseHunterSwordItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_HUNTER_GODDESS = REGISTRY.register("sword_of_the_hunter_goddess",
-			() -> new SwordOfTheHunterGoddessItem());
 	/**
 	 * The two ints are ARGB colours for the egg: -3355444 is 0xFFCCCCCC and -10066330 is
 	 * 0xFF666666, both fully opaque. DARK_KELETON_12 is read inside the supplier, so it is only
@@ -106,14 +88,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
 	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction",
 			() -> new FatefulSwordOfExtinctionItem());
-	public static final RegistryObject<Item> SUPREME_KATANA = REGISTRY.register("supreme_katana", () -> new SupremeKatanaItem());
-	public static final RegistryObject<Item> ULTIMATE_FIGHTER_KATANA = REGISTRY.register("ultimate_fighter_katana", () -> new UltimateFighterKatanaItem());
-	public static final RegistryObject<Item> COMMANDER_ARCHER_BOW = REGISTRY.register("commander_archer_bow", () -> new CommanderArcherBowItem());
 	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the
 	 * item id, so that change follows the same rename rule as any other entry.
 	 */
-	public static final RegistryObject<Item> DEATH_SLAYER_SCYPTHE = REGISTRY.register("death_slayer_scypthe", () -> new DeathSlayerScyptheItem());
 
 	/**
 	 * The six tiers are separate item classes and separate ids. The tier is carried as a lowercase

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
@@ -82,7 +81,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
 			() -> new UltimateConquerorWarrriorBladeItem());
-	public static final RegistryObject<Item> COMMANDER_CROSSBOWMAN_BOW = REGISTRY.register("commander_crossbowman_bow", () -> new CommanderCrossbowmanBowItem());
 	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
 	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
 	public static final RegistryObject<Item> GOD_GUARDIAN_SWORD = REGISTRY.register("god_guardian_sword", () -> new GodGuardianSwordItem());

@@ -1,12 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
-import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
-import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.OilItem;
-import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
 import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
@@ -41,8 +35,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer",
-			() -> new CommanderHammerItem());
 	/**
 	 * Block items read fields of VanquisherSpiritModBlocks, so that class is initialized when this
 	 * one is. Forge fills the block registry before the item registry, so the block exists by the
@@ -62,11 +54,8 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CINDERSTONE = block(VanquisherSpiritModBlocks.CINDERSTONE,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield",
-			() -> new SupremeGuardianShieldItem());
 	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
 	/**
 	 * The two ints are the egg's primary and secondary colours. They are negative because their
 	 * highest bit is set. The entity field is read only when the supplier runs, during item
@@ -144,11 +133,5 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> SOLARBLOOM = doubleBlock(VanquisherSpiritModBlocks.SOLARBLOOM,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> POWERED_KILLER_SWORD = REGISTRY.register("powered_killer_sword",
-			() -> new PoweredKillerSwordItem());
-	public static final RegistryObject<Item> ETERNAL_NIGHT_PICKAXE = REGISTRY.register("eternal_night_pickaxe",
-			() -> new EternalNightPickaxeItem());
-	public static final RegistryObject<Item> ETERNAL_NIGHT_AXE = REGISTRY.register("eternal_night_axe",
-			() -> new EternalNightAxeItem());
 
 }

@@ -1,13 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,8 +52,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_WALL = block(
 			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe",
-			() -> new ApocalypseHunterBattleAxeItem());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
 	/**
 	 * A door takes up two block spaces, so this entry goes through doubleBlock instead of block
@@ -110,8 +104,6 @@ public class VanquisherSpiritModItems {
 			() -> new AlteredUltimateConquerorSwordItem());
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register("altered_ultimate_conqueror_sword_of_light",
 			() -> new AlteredUltimateConquerorSwordOfLightItem());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_SWORD = REGISTRY.register("altered_ultimate_conqueror_neutral_sword",
-			() -> new AlteredUltimateConquerorNeutralSwordItem());
 	/**
 	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
 	 * -3355444 is 0xFFCCCCCC, two shades of gray.
@@ -119,9 +111,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GRAY_STEVE_SPAWN_EGG = REGISTRY.register("gray_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.GRAY_STEVE, -6710887, -3355444,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe",
-			() -> new ScepterOfUniverseItem());
-	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay", () -> new ScepterOfDecayItem());
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS,

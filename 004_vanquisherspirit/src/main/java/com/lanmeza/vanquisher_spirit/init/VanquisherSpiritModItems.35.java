@@ -1,12 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -41,9 +38,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FIRST_COMMANDER_SPAWN_EGG = REGISTRY.register(
 			"first_commander_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIRST_COMMANDER,
 					-16777012, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY
-			.register("altered_awakened_imperishable_vanquisher_sword",
-					() -> new AlteredAwakenedImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
 			() -> new ScepterOfDeathItem());
 	/**
@@ -67,10 +61,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_CARETAKER_SPAWN_EGG = REGISTRY.register(
 			"altered_caretaker_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER,
 					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
-			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword",
-			() -> new SoullessGodlikeSwordItem());
 	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY
 			.register("first_guardian_goddess_sword", () -> new FirstGuardianGoddessSwordItem());
 	/**

@@ -3,12 +3,10 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
@@ -50,9 +48,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield", () -> new CaptainAmericaShieldItem());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield", () -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
-	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
 	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
 	/**
 	 * The lambda reads VanquisherSpiritModEntities.THE_WATCHER when the supplier runs during item

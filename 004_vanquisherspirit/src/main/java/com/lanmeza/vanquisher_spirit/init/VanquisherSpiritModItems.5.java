@@ -1,10 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
-import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
@@ -83,8 +81,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
 	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
-	public static final RegistryObject<Item> FIGHTER_SAMURAI_KATANA = REGISTRY.register("fighter_samurai_katana", () -> new FighterSamuraiKatanaItem());
-	public static final RegistryObject<Item> BLADE_OF_THE_ULTIMATE_HUNTRESS = REGISTRY.register("blade_of_the_ultimate_huntress", () -> new BladeOfTheUltimateHuntressItem());
 	/**
 	 * The fence and fence gate here sit with the stairs and slab in the same block tab. Each one
 	 * is still its own registry entry, separate from the base wood block.

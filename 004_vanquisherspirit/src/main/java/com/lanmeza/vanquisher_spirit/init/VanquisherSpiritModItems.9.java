@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc666Item;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import net.minecraft.item.Item;
@@ -59,6 +58,4 @@ public class VanquisherSpiritModItems {
 	// live in its own class. This entry only fixes its registry name.
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe",
 			() -> new UniversalBladeOfTheUniverseItem());
-	public static final RegistryObject<Item> ANCIENT_GOD_STAFF_OF_THE_POWER = REGISTRY.register("ancient_god_staff_of_the_power",
-			() -> new AncientGodStaffOfThePowerItem());
 }

@@ -3,11 +3,11 @@ package com.lanmeza.vanquisher_spirit.item;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
 
 /**
  * Same tier numbers as the other bedrock tools apart from the 8f float. The 1 and -1.6f are passed
@@ -15,38 +15,38 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class BedrocksPickaxeItem extends PickaxeItem {
 	public BedrocksPickaxeItem() {
-		super(new Tier() {
+		super(new IItemTier() {
 			@Override
-			public int m_6609_() {
+			public int func_200926_a() {
 				return 2050;
 			}
 
 			@Override
-			public float m_6624_() {
+			public float func_200928_b() {
 				return 12f;
 			}
 
 			@Override
-			public float m_6631_() {
+			public float func_200929_c() {
 				return 8f;
 			}
 
 			@Override
-			public int m_6604_() {
+			public int func_200925_d() {
 				return 4;
 			}
 
 			@Override
-			public int m_6601_() {
+			public int func_200927_e() {
 				return 20;
 			}
 
 			@Override
-			public Ingredient m_6282_() {
+			public Ingredient func_200924_f() {
 				// The ingot is resolved on each call, so this must not be reached before
 				// BEDROCK_INGOT is registered.
-				return Ingredient.m_43927_(new ItemStack(VanquisherSpiritModItems.BEDROCK_INGOT.get()));
+				return Ingredient.func_193369_a(new ItemStack(VanquisherSpiritModItems.BEDROCK_INGOT.get()));
 			}
-		}, 1, -1.6f, new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_SURVIVAL));
+		}, 1, -1.6f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SURVIVAL));
 	}
 }

@@ -1,13 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
-import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessGodlikeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,14 +35,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword", () -> new AncientVanquisherSwordItem());
 	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("ancient_vanquisher_of_death_sword", () -> new AncientVanquisherOfDeathSwordItem());
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_death_sword", () -> new AlteredAncientVanquisherOfDeathSwordItem());
-	public static final RegistryObject<Item> CORRUPTED_GODLIKE_VANQUISHER_SWORD = REGISTRY.register("corrupted_godlike_vanquisher_sword", () -> new CorruptedGodlikeVanquisherSwordItem());
 	/**
 	 * The class spells GodLike with a capital L, while the id is "godlike_vanquisher_sword". Only
 	 * the lowercase id is visible to the game and to data files.
 	 */
-	public static final RegistryObject<Item> GODLIKE_VANQUISHER_SWORD = REGISTRY.register("godlike_vanquisher_sword", () -> new GodLikeVanquisherSwordItem());
-	public static final RegistryObject<Item> SOULLESS_GODLIKE_SWORD = REGISTRY.register("soulless_godlike_sword", () -> new SoullessGodlikeSwordItem());
 	/**
 	 * The goddess weapon is registered as a "blade" while the altered variant at the next sword
 	 * entry uses "sword". Recipes and loot tables must use each id as written.

@@ -1,16 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderArcherBowItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderCrossbowmanBowItem;
-import com.lanmeza.vanquisher_spirit.item.CommanderHammerItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
-import com.lanmeza.vanquisher_spirit.item.FighterOfShadowSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateFighterKatanaItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -33,23 +26,16 @@ public class VanquisherSpiritModItems {
 	 * Registering the same string twice makes register throw, so two entries can never share an
 	 * id.
 	 */
-	public static final RegistryObject<Item> COMMANDER_ARCHER_BOW = REGISTRY.register("commander_archer_bow", () -> new CommanderArcherBowItem());
-	public static final RegistryObject<Item> COMMANDER_CROSSBOWMAN_BOW = REGISTRY.register("commander_crossbowman_bow", () -> new CommanderCrossbowmanBowItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> COMMANDER_HAMMER = REGISTRY.register("commander_hammer", () -> new CommanderHammerItem());
-	public static final RegistryObject<Item> FIGHTER_OF_SHADOW_SWORD = REGISTRY.register("fighter_of_shadow_sword", () -> new FighterOfShadowSwordItem());
 	/**
 	 * Ids must be lowercase letters, digits, underscores, dots or hyphens, or registration fails
 	 * at startup. Every name in this class follows that rule.
 	 */
-	public static final RegistryObject<Item> FIGHTER_SAMURAI_KATANA = REGISTRY.register("fighter_samurai_katana", () -> new FighterSamuraiKatanaItem());
 	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
-	public static final RegistryObject<Item> SUPREME_KATANA = REGISTRY.register("supreme_katana", () -> new SupremeKatanaItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
 	/**
 	 * Adding a new item only needs another field here. The item's class must have a public
 	 * no-argument constructor, or a nested piece class for armour, for the supplier to compile.
 	 */
 	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction", () -> new FatefulSwordOfExtinctionItem());
-	public static final RegistryObject<Item> ULTIMATE_FIGHTER_KATANA = REGISTRY.register("ultimate_fighter_katana", () -> new UltimateFighterKatanaItem());
 }

@@ -3,9 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
-import com.lanmeza.vanquisher_spirit.item.RedScepterOfIllusionItem;
-import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
-import com.lanmeza.vanquisher_spirit.item.UndeadStaffItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -36,12 +33,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand",
 			() -> new PortalWandItem());
-	public static final RegistryObject<Item> UNDEAD_STAFF = REGISTRY.register("undead_staff",
-			() -> new UndeadStaffItem());
-	public static final RegistryObject<Item> SORCERER_OF_DEATH_SCEPTER = REGISTRY
-			.register("sorcerer_of_death_scepter", () -> new SorcererOfDeathScepterItem());
-	public static final RegistryObject<Item> RED_SCEPTER_OF_ILLUSION = REGISTRY.register("red_scepter_of_illusion",
-			() -> new RedScepterOfIllusionItem());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY
 			.register("ancient_wand_of_the_blue_sorcerer", () -> new AncientWandOfTheBlueSorcererItem());
 	/**

@@ -1,19 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientGodStaffOfThePowerItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessDemonClawItem;
-import com.lanmeza.vanquisher_spirit.item.SoullessHighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
@@ -55,23 +48,16 @@ public class VanquisherSpiritModItems {
 	 * separate item classes. Neither is a variant of the other, so changing one leaves the other
 	 * untouched.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_FATE_12 = REGISTRY.register("sword_of_fate_12", () -> new SwordOfFate12Item());
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
 	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
-	public static final RegistryObject<Item> SOULLESS_DEMON_CLAW = REGISTRY.register("soulless_demon_claw", () -> new SoullessDemonClawItem());
-	public static final RegistryObject<Item> SOULLESS_HIGH_DEMONIC_CLAW = REGISTRY.register("soulless_high_demonic_claw", () -> new SoullessHighDemonicClawItem());
 	/**
 	 * "divine_sword_2" has its own class and id and stands apart from "divine_sword". Its trailing
 	 * number is part of the registry name, so dropping it would collide with the earlier entry and
 	 * fail registration.
 	 */
-	public static final RegistryObject<Item> DIVINE_SWORD_2 = REGISTRY.register("divine_sword_2", () -> new DivineSword2Item());
-	public static final RegistryObject<Item> DIVINE_ANGEL_SWORD = REGISTRY.register("divine_angel_sword", () -> new DivineAngelSwordItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
-	public static final RegistryObject<Item> SCEPTER_OF_UNIVERSE = REGISTRY.register("scepter_of_universe", () -> new ScepterOfUniverseItem());
-	public static final RegistryObject<Item> ANCIENT_GOD_STAFF_OF_THE_POWER = REGISTRY.register("ancient_god_staff_of_the_power", () -> new AncientGodStaffOfThePowerItem());
 
 }

@@ -1,11 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.RebelAncientGodStickItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
-import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
-import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeStaffItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -28,12 +23,6 @@ public class VanquisherSpiritModItems {
 	 * Fields are typed as plain Item, so code needing a method of the concrete class must cast the
 	 * result of get(). The cast only holds while the supplier keeps returning that class.
 	 */
-	public static final RegistryObject<Item> REBEL_ANCIENT_GOD_STICK = REGISTRY.register("rebel_ancient_god_stick",
-			() -> new RebelAncientGodStickItem());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_DEATH_STAFF = REGISTRY.register("umbending_master_of_death_staff",
-			() -> new UmbendingMasterOfDeathStaffItem());
-	public static final RegistryObject<Item> UMBENDING_MASTER_OF_TIME_STAFF = REGISTRY.register("umbending_master_of_time_staff",
-			() -> new UmbendingMasterOfTimeStaffItem());
 	/**
 	 * DeferredRegister keeps entries in declaration order and registers them in that order. Code
 	 * that iterates the item registry, such as filling a creative tab, sees this mod's items in
@@ -41,8 +30,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
 			() -> new ScepterOfDeathItem());
-	public static final RegistryObject<Item> SKY_POPULATION_GUARD_SWORD = REGISTRY.register("sky_population_guard_sword",
-			() -> new SkyPopulationGuardSwordItem());
-	public static final RegistryObject<Item> SCEPTER_OF_DECAY = REGISTRY.register("scepter_of_decay",
-			() -> new ScepterOfDecayItem());
 }

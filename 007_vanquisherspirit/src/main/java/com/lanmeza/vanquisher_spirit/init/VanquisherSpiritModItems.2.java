@@ -3,20 +3,15 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSlayerScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
 import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateScepterOfSupremacyItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -57,8 +52,6 @@ public class VanquisherSpiritModItems {
 	 * Weapons and scepters are single entries, built with no arguments. Any configuration comes
 	 * from the item class itself, not from this registry.
 	 */
-	public static final RegistryObject<Item> ULTIMATE_SCEPTER_OF_SUPREMACY = REGISTRY.register("ultimate_scepter_of_supremacy", () -> new UltimateScepterOfSupremacyItem());
-	public static final RegistryObject<Item> SCEPTER_OF_OMNIPOTENCE = REGISTRY.register("scepter_of_omnipotence", () -> new ScepterOfOmnipotenceItem());
 	/**
 	 * The second form is declared before the first, so it is registered, and listed, ahead of it.
 	 */
@@ -68,8 +61,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
 	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword",
 			() -> new EnhancedAlteredPrimeGuardianSwordItem());
-	public static final RegistryObject<Item> GUARDIAN_GODDESS_SWORD = REGISTRY.register("guardian_goddess_sword", () -> new GuardianGoddessSwordItem());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_AX = REGISTRY.register("supreme_guardian_goddess_ax", () -> new SupremeGuardianGoddessAxItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
 			() -> new SupremeGuardianGoddessDeathScytheItem());
 	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());
@@ -79,6 +70,5 @@ public class VanquisherSpiritModItems {
 	 * in any way, even only its spelling, makes existing stacks of this item unresolvable on load.
 	 * The field name can be changed freely.
 	 */
-	public static final RegistryObject<Item> DEATH_SLAYER_SCYPTHE = REGISTRY.register("death_slayer_scypthe", () -> new DeathSlayerScyptheItem());
 
 }

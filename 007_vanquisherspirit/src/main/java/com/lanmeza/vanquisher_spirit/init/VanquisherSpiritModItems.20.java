@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
-import com.lanmeza.vanquisher_spirit.item.VoidSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -38,5 +37,4 @@ public class VanquisherSpiritModItems {
 	 * New entries can go anywhere after REGISTRY, because each item is identified by its name, not
 	 * by its position in this file.
 	 */
-	public static final RegistryObject<Item> VOID_SWORD = REGISTRY.register("void_sword", () -> new VoidSwordItem());
 }

@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -39,5 +38,4 @@ public class VanquisherSpiritModItems {
 	 * The trailing "_2" is part of the persisted id, not a version marker, and asset file names
 	 * must carry it too.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_THE_LIGHT_2 = REGISTRY.register("sword_of_the_light_2", () -> new SwordOfTheLight2Item());
 }

@@ -1,5 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AncientGuardianGoddessOfTimeWandItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
@@ -50,8 +49,6 @@ public class VanquisherSpiritModItems {
 	 * "vanquisher_spirit:ancient_guardian_goddess_of_time_wand", and the same naming and
 	 * uniqueness rules apply to it.
 	 */
-	public static final RegistryObject<Item> ANCIENT_GUARDIAN_GODDESS_OF_TIME_WAND = REGISTRY
-			.register("ancient_guardian_goddess_of_time_wand", () -> new AncientGuardianGoddessOfTimeWandItem());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword",
 			() -> new AncientLeaderSwordItem());
 	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword",

@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelIngotItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelPickaxeItem;
-import com.lanmeza.vanquisher_spirit.item.BloodyAxeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
 import com.lanmeza.vanquisher_spirit.item.CorruptedEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DaggerItem;
@@ -20,8 +19,6 @@ import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySyringeItem;
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
-import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
-import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.FierySandwitchItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
@@ -44,7 +41,6 @@ import com.lanmeza.vanquisher_spirit.item.MusicDisc666Item;
 import com.lanmeza.vanquisher_spirit.item.MysticalEyeItem;
 import com.lanmeza.vanquisher_spirit.item.OrbOfEternalNightItem;
 import com.lanmeza.vanquisher_spirit.item.PortalIgniterItem;
-import com.lanmeza.vanquisher_spirit.item.PowerGemItem;
 import com.lanmeza.vanquisher_spirit.item.PowerItem;
 import com.lanmeza.vanquisher_spirit.item.RealityItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteelItem;
@@ -119,7 +115,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
-	public static final RegistryObject<Item> POWER_GEM = REGISTRY.register("power_gem", () -> new PowerGemItem());
 	public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch", () -> new FierySandwitchItem());
 	public static final RegistryObject<Item> DARK_BLOOD = REGISTRY.register("dark_blood", () -> new DarkBloodItem());
 	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
@@ -169,9 +164,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLACK_STEEL_AXE = REGISTRY.register("black_steel_axe", () -> new BlackSteelAxeItem());
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
 	public static final RegistryObject<Item> DARK_RED_WORT = REGISTRY.register("dark_red_wort", () -> new DarkRedWortItem());
-	public static final RegistryObject<Item> BLOODY_AXE = REGISTRY.register("bloody_axe", () -> new BloodyAxeItem());
-	public static final RegistryObject<Item> ETERNAL_NIGHT_PICKAXE = REGISTRY.register("eternal_night_pickaxe", () -> new EternalNightPickaxeItem());
-	public static final RegistryObject<Item> ETERNAL_NIGHT_AXE = REGISTRY.register("eternal_night_axe", () -> new EternalNightAxeItem());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
 	/**
 	 * A block item declared after plain items. It is registered at this point in the sequence, not

@@ -3,11 +3,9 @@ import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldIt
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
 import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
 import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
@@ -56,8 +54,6 @@ public class VanquisherSpiritModItems {
 	 * registration. The path is also the item id, so renaming it orphans existing world data,
 	 * models and lang keys that use the old id.
 	 */
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_SHIELD = REGISTRY.register("supreme_guardian_shield", () -> new SupremeGuardianShieldItem());
-	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield", () -> new DarkHuntressShieldItem());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
 			() -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());

@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeHunterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -29,12 +25,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GOD_GUARDIAN_SWORD = REGISTRY.register("god_guardian_sword",
 			() -> new GodGuardianSwordItem());
-	public static final RegistryObject<Item> GOD_GUARDIAN_SHADOW_SCEPTER = REGISTRY.register(
-			"god_guardian_shadow_scepter", () -> new GodGuardianShadowScepterItem());
-	public static final RegistryObject<Item> GOD_HUNTER_SWORD = REGISTRY.register("god_hunter_sword",
-			() -> new GodHunterSwordItem());
-	public static final RegistryObject<Item> SPECTRAL_HUNTER_SWORD = REGISTRY.register("spectral_hunter_sword",
-			() -> new SpectralHunterSwordItem());
-	public static final RegistryObject<Item> SUPREME_HUNTER_SWORD = REGISTRY.register("supreme_hunter_sword",
-			() -> new SupremeHunterSwordItem());
 }

@@ -1,12 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DarkHuntressShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
@@ -58,8 +56,4 @@ public class VanquisherSpiritModItems {
 			() -> new EternalSunSwordItem());
 	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword",
 			() -> new TheHuntressSwordItem());
-	public static final RegistryObject<Item> DARK_HUNTRESS_SHIELD = REGISTRY.register("dark_huntress_shield",
-			() -> new DarkHuntressShieldItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_HUNTER_GODDESS = REGISTRY
-			.register("sword_of_the_hunter_goddess", () -> new SwordOfTheHunterGoddessItem());
 }

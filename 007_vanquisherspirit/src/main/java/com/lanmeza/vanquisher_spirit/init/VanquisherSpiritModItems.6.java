@@ -1,11 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGhostHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
@@ -34,17 +31,11 @@ public class VanquisherSpiritModItems {
 	 * Every field is typed as plain Item. Code that needs the methods of SupremeHuntressSwordItem
 	 * itself has to cast the result of get().
 	 */
-	public static final RegistryObject<Item> SUPREME_HUNTRESS_SWORD = REGISTRY.register("supreme_huntress_sword", () -> new SupremeHuntressSwordItem());
-	public static final RegistryObject<Item> BLADE_OF_THE_ULTIMATE_HUNTRESS = REGISTRY.register("blade_of_the_ultimate_huntress",
-			() -> new BladeOfTheUltimateHuntressItem());
-	public static final RegistryObject<Item> SUPREME_GHOST_HUNTRESS_SWORD = REGISTRY.register("supreme_ghost_huntress_sword",
-			() -> new SupremeGhostHuntressSwordItem());
 	/**
 	 * This sword's path uses "of_huntress", while the armor above uses "of_the_huntress". Both
 	 * have to stay as they are, for the same reason as the paths above.
 	 */
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
-	public static final RegistryObject<Item> FIRST_HUNTER_SWORD = REGISTRY.register("first_hunter_sword", () -> new FirstHunterSwordItem());
 	public static final RegistryObject<Item> SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("scythe_sword_of_the_deepness_abyss",
 			() -> new ScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("supreme_scythe_sword_of_the_deepness_abyss",

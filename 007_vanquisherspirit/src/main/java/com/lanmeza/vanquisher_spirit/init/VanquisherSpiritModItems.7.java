@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredVanquisherWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
@@ -30,14 +26,10 @@ public class VanquisherSpiritModItems {
 	// Leggings and Boots classes. Each supplier must create a new instance, because one Item
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
-	public static final RegistryObject<Item> APOCALYPSE_SCYPTHE = REGISTRY.register("apocalypse_scypthe", () -> new ApocalypseScyptheItem());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_BATTLE_AXE = REGISTRY.register("apocalypse_hunter_battle_axe", () -> new ApocalypseHunterBattleAxeItem());
-	public static final RegistryObject<Item> APOCALYPSE_HUNTER_SWORD = REGISTRY.register("apocalypse_hunter_sword", () -> new ApocalypseHunterSwordItem());
 	public static final RegistryObject<Item> DARK_WARRIOR_SWORD = REGISTRY.register("dark_warrior_sword", () -> new DarkWarriorSwordItem());
 	// Backed by AncientWarriorSwordItem, even though the id says "conqueror".
 	public static final RegistryObject<Item> ANCIENT_CONQUEROR_SWORD = REGISTRY.register("ancient_conqueror_sword", () -> new AncientWarriorSwordItem());
 	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_VANQUISHER_WARRIOR_SWORD = REGISTRY.register("altered_vanquisher_warrior_sword", () -> new AlteredVanquisherWarriorSwordItem());
 
 }

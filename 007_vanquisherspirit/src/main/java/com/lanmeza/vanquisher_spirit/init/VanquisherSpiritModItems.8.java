@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredAwakenedImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
@@ -39,14 +36,10 @@ public class VanquisherSpiritModItems {
 	 * so a shared instance handed to two suppliers would fail the second registration.
 	 */
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD_FOR_EXTERMINATION = REGISTRY.register("first_vanquisher_sword_for_extermination",
-			() -> new FirstVanquisherSwordForExterminationItem());
 	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
 			() -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> ALTERED_AWAKENED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_awakened_imperishable_vanquisher_sword",
-			() -> new AlteredAwakenedImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
 			() -> new ImperishableGodVanquisherSwordItem());
@@ -65,6 +58,4 @@ public class VanquisherSpiritModItems {
 	 * Chestplate, Leggings and Boots classes of one outer class per set, so each slot of a set is
 	 * a distinct item with its own id.
 	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_NEUTRAL_SWORD = REGISTRY.register("altered_ultimate_conqueror_neutral_sword",
-			() -> new AlteredUltimateConquerorNeutralSwordItem());
 }

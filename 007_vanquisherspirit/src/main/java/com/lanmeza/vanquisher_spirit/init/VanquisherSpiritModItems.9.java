@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GhostUltimateVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
@@ -64,8 +63,6 @@ public class VanquisherSpiritModItems {
 	 * names, so a supplier that handed back a shared object for two entries would be rejected by
 	 * the registry.
 	 */
-	public static final RegistryObject<Item> GHOST_ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
-			"ghost_ultimate_vanquisher_goddess_sword", () -> new GhostUltimateVanquisherGoddessSwordItem());
 	/**
 	 * Saved worlds, recipes, loot tables, models and the lang file refer to the name string, not
 	 * the Java field. Renaming the string leaves stacks of this item in existing worlds

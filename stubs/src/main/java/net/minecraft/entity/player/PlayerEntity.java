@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
@@ -32,6 +33,8 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** container: the player's own inventory container */
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** experienceLevel */

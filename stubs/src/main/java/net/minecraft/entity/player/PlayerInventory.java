@@ -3,7 +3,9 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -82,6 +84,26 @@ public class PlayerInventory {
 				if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
 		return false;
+	}
+
+	/** func_234564_a_: clearMatchingItems: takes up to count matching items (all for -1) from this inventory and a
+	 * crafting grid; answers how many */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftMatrix) {
+		int taken = 0;
+		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				taken += take(list.get(i), matches, count < 0 ? -1 : count - taken);
+		for (int i = 0; i < craftMatrix.func_70302_i_(); i++)
+			taken += take(craftMatrix.func_70301_a(i), matches, count < 0 ? -1 : count - taken);
+		return taken;
+	}
+
+	private static int take(ItemStack stack, Predicate<ItemStack> matches, int wanted) {
+		if (stack.func_190926_b() || !matches.test(stack) || wanted == 0)
+			return 0;
+		int n = wanted < 0 ? stack.func_190916_E() : Math.min(wanted, stack.func_190916_E());
+		stack.func_190918_g(n);
+		return n;
 	}
 
 	/** deleteStack: takes that very stack out of whichever slot holds it */

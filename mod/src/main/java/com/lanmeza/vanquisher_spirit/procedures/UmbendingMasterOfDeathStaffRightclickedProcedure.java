@@ -1,0 +1,46 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+public class UmbendingMasterOfDeathStaffRightclickedProcedure {
+
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			if (GlowConditionProcedure.execute(world, entity)) {
+				// With RealisticAttacks on, MasterOfDeathDelayProcedure runs only while
+				// AttackDelay is off, and otherwise the click is ignored. With it off, the smoke
+				// and roar fire at once.
+				if (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).RealisticAttacks) {
+					if (!entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables()).AttackDelay)
+						MasterOfDeathDelayProcedure.execute(world, entity, itemstack);
+				} else {
+					{
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+							// A zero vertical spread keeps the 500 smoke particles on a flat disc
+							// around the holder.
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+									"/particle minecraft:large_smoke ~ ~ ~ 7 0 7 1 500 force @a");
+						}
+					}
+					{
+						Entity _ent = entity;
+						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+							// The roar relies on PlaysoundUniversalConstrunctorProcedure returning
+							// its own leading and trailing spaces.
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/playsound vanquisher_spirit:master_of_death_roar master" + PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999");
+						}
+					}
+				}
+			}
+		}
+	}
+}
