@@ -333,6 +333,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_70106_y();
 	}
 
+	/** createSpawnPacket: what tells the client to make this entity */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
 	/** isImmuneToFire */
 	public boolean func_230279_az_() {
 		return type.func_220338_c();

@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
@@ -105,11 +104,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** onInitialSpawn: a mob that just came into the world (spawned, summoned, bred ...) */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, net.minecraft.nbt.CompoundNBT dataTag) {
 		return spawnData;
-	}
-
-	/** createSpawnPacket */
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	/** getAmbientSound */

@@ -16,6 +16,9 @@ public class Items {
 	/** SPECTRAL_ARROW */
 	public static final Item field_185166_h = register("spectral_arrow", new Item(new Item.Properties()));
 
+	/** STICK */
+	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);
 		ForgeRegistries.ITEMS.register(item);

@@ -24,12 +24,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
 
-	/**
-	 * Egg ids follow "<entity>_spawn_egg" using the entity's own name. That is why this one is
-	 * "archived" while the armour set above uses "archived_robe".
-	 */
-	public static final RegistryObject<Item> ARCHIVED_SPAWN_EGG = REGISTRY.register("archived_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ARCHIVED, -6843000, -11885651, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 
 
@@ -60,11 +54,5 @@ public class VanquisherSpiritModItems {
 
 
 
-	/**
-	 * These two eggs share the same secondary colour value and differ only in the primary, so in
-	 * the creative tab they are told apart by the primary colour.
-	 */
-	public static final RegistryObject<Item> EYELESS_JACK_SPAWN_EGG = REGISTRY.register("eyeless_jack_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.EYELESS_JACK, -16777114, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 }

@@ -32,18 +32,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Base -3407872 is 0xFFCC0000 and spots -16711681 are 0xFF00FFFF.
-	 */
-	public static final RegistryObject<Item> DEATH_STEVE_SPAWN_EGG = REGISTRY.register("death_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEATH_STEVE, -3407872, -16711681,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Base -3355648 is 0xFFCCCC00 and spots are opaque black.
-	 */
-	public static final RegistryObject<Item> SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("sergey_rozenberg_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.SERGEY_ROZENBERG, -3355648, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * block is called during static initialisation, in field order, with the block's handle and
 	 * TAB_BLOCKS. Moving this field moves when that call happens relative to the register calls
 	 * around it.

@@ -29,29 +29,6 @@ public class VanquisherSpiritModItems {
      */
     public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
             "vanquisher_spirit");
-    /**
-     * The two ints are the egg's primary and secondary colours as packed ARGB. They are written as
-     * signed ints because the alpha byte is 0xFF: -13421773 is 0xFF333333 and -3407872 is
-     * 0xFFCC0000. The entity type is read only when this supplier runs, so
-     * VanquisherSpiritModEntities.LAST_GUARDIAN_GOD must hold its value by then.
-     */
-    public static final RegistryObject<Item> LAST_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("last_guardian_god_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD, -13421773, -3407872,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    /**
-     * -16777216 is 0xFF000000, opaque black. The god hunter egg below uses the same primary
-     * colour.
-     */
-    public static final RegistryObject<Item> GOD_STEVE_SPAWN_EGG = REGISTRY.register("god_steve_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_STEVE, -16777216, -16724788,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-    /**
-     * -13312 is 0xFFFFCC00, so only the low 24 bits differ from pure yellow-orange hues; the high
-     * byte is the same 0xFF alpha as every other egg here.
-     */
-    public static final RegistryObject<Item> GOD_HUNTER_SPAWN_EGG = REGISTRY.register("god_hunter_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_HUNTER, -16777216, -13312,
-                    new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
     /**

@@ -20,7 +20,6 @@ public class VanquisherSpiritModItems {
 	// attached to the mod event bus. The item suppliers run during item registration, not when
 	// this class loads.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> EATEN_STEVE_SPAWN_EGG = REGISTRY.register("eaten_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.EATEN_STEVE, -3407872, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// The staff and ALTERED_DEATH_SUN_SWORD are built with no arguments here. Anything they need,
 	// such as tab or stats, comes from their own classes, not from this register.
 	// Unlike the lambdas above, the block field here is passed as a plain argument. Loading this
@@ -36,10 +35,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CORRUPTED_PUPPET_SPAWN_EGG = REGISTRY.register("corrupted_puppet_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PUPPET, -5635841, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	// The colours are signed ints with the alpha byte on top, so any colour with full alpha is
-	// negative. For example, -1 is 0xFFFFFFFF, white, and -16777216 is 0xFF000000, black. Writing
-	// the hex value with a leading 0xFF gives the same int.
-	public static final RegistryObject<Item> LAGTITY_SPAWN_EGG = REGISTRY.register("lagtity_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LAGTITY, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> BALDI_SPAWN_EGG = REGISTRY.register("baldi_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.BALDI, -13382656, -1058405, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
 }

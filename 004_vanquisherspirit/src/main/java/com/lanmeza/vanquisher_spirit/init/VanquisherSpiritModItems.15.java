@@ -24,9 +24,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 
-	public static final RegistryObject<Item> GOD_WITHER_POWERED_SPAWN_EGG = REGISTRY.register("god_wither_powered_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER_POWERED,
-
-			-6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Unlike the lambdas around it, this call runs during static init.
 	 * VanquisherSpiritModBlocks.SPIDERMAN_HEAD is therefore read as soon as this class loads, and

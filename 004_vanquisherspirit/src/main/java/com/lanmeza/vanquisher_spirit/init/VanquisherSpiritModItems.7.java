@@ -44,11 +44,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * -16724788 is 0xFF00CCCC, RGB 00CCCC. -16777063 is 0xFF000099, RGB 000099.
-	 */
-	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -38,19 +38,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GLITCH_STAIRS = block(VanquisherSpiritModBlocks.GLITCH_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GLITCH_SLAB = block(VanquisherSpiritModBlocks.GLITCH_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GLITCH_WALL = block(VanquisherSpiritModBlocks.GLITCH_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// No properties are passed, so whatever tab, stack size or sound the disc needs is set inside
 	// MusicDisc666Item.
 	public static final RegistryObject<Item> MUSIC_DISC_666 = REGISTRY.register("music_disc_666", () -> new MusicDisc666Item());
 	// Registered next to the disc, but it is an ordinary block item. Its behaviour comes from
 	// VanquisherSpiritModBlocks.JUKEBOX_666, not from this entry.
 	public static final RegistryObject<Item> JUKEBOX_666 = block(VanquisherSpiritModBlocks.JUKEBOX_666, VanquisherSpiritModTabs.TAB_BLOCKS);
-	// -256 is 0xFFFFFF00, a yellow base, and -16777216 is 0xFF000000, black spots.
-	public static final RegistryObject<Item> AYUWOKI_SPAWN_EGG = REGISTRY.register("ayuwoki_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.AYUWOKI, -256, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));

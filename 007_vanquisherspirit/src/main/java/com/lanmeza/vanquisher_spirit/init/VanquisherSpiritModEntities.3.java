@@ -1,15 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
-import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
-import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
-import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
 import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
-import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
@@ -26,26 +21,6 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModEntities {
 	/**
-	 * The explicit type witness is needed because each entity class has two constructors: one for
-	 * the factory and one for setCustomClientFactory. That makes LagtityEntity::new an inexact
-	 * method reference, which Java cannot use to infer the builder's type, so without the witness
-	 * the chain would not match the field's EntityType type. Tracking range 64, update interval 3
-	 * and velocity updates on are the shared defaults; most entries differ from this one only in
-	 * classification, whether func_220320_c is called, and the two values passed to func_220321_a.
-	 */
-	public static final RegistryObject<EntityType<LagtityEntity>> LAGTITY = register("lagtity",
-			EntityType.Builder.<LagtityEntity>func_220322_a(LagtityEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(LagtityEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Each name passed to register must differ from every other one in this class. Every
-	 * registered entry gets its own name.
-	 */
-	public static final RegistryObject<EntityType<BaldiEntity>> BALDI = register("baldi",
-			EntityType.Builder.<BaldiEntity>func_220322_a(BaldiEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
 	 * CREATURE rather than MONSTER places this entity under the creature classification, so it
 	 * counts toward that group's spawn cap instead of the monster cap. Its func_220321_a values, 1
 	 * and 3, are larger than the 0.6 and 2 most entries use.
@@ -54,13 +29,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<GolembrineEntity>func_220322_a(GolembrineEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GolembrineEntity::new).func_220320_c().func_220321_a(1f, 3f));
-	/**
-	 * The func_220321_a values here, 2 and 7, are among the largest in this class. Only
-	 * ANGEL_OF_DEATH, with 3 and 12, is bigger.
-	 */
-	public static final RegistryObject<EntityType<GodWitherPoweredEntity>> GOD_WITHER_POWERED = register("god_wither_powered", EntityType.Builder.<GodWitherPoweredEntity>func_220322_a(GodWitherPoweredEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(GodWitherPoweredEntity::new).func_220320_c().func_220321_a(2f, 7f));
 	/**
 	 * From here on, several entries leave out func_220320_c. Those entries are IRON_MAN,
 	 * VILLAGER_NO_FACE, IRONMAN_FIRST_VERSION, OBSCURE_VILLAGER, JEFF_THE_KILLER, COAL_STEVE,
@@ -84,17 +52,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<SCP025Entity>> SCP_025 = register("scp_025", EntityType.Builder.<SCP025Entity>func_220322_a(SCP025Entity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SCP025Entity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
-	/**
-	 * Uses func_220321_a values of 3 and 12, the largest pair in this class. The entity also keeps
-	 * func_220320_c.
-	 */
-	public static final RegistryObject<EntityType<AngelofdeathEntityEntity>> ANGEL_OF_DEATH = register("angel_of_death", EntityType.Builder.<AngelofdeathEntityEntity>func_220322_a(AngelofdeathEntityEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(AngelofdeathEntityEntity::new).func_220320_c().func_220321_a(3f, 12f));
-	public static final RegistryObject<EntityType<CyberEntity>> CYBER = register("cyber",
-			EntityType.Builder.<CyberEntity>func_220322_a(CyberEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CyberEntity::new).func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<RedWraithEntity>> RED_WRAITH = register("red_wraith",
 			EntityType.Builder.<RedWraithEntity>func_220322_a(RedWraithEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,21 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
 import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
-import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
-import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
-import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
-import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -57,16 +49,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<ElderDeathSpiritEntity>> ELDER_DEATH_SPIRIT = register("elder_death_spirit",
 			EntityType.Builder.<ElderDeathSpiritEntity>func_220322_a(ElderDeathSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderDeathSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<EvilSpiritEntity>> EVIL_SPIRIT = register("evil_spirit",
-			EntityType.Builder.<EvilSpiritEntity>func_220322_a(EvilSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * The float pair 2f, 7f differs from the common 0.6f, 2f. Keep it when copying this block as a
-	 * template.
-	 */
-	public static final RegistryObject<EntityType<GodWitherEntity>> GOD_WITHER = register("god_wither",
-			EntityType.Builder.<GodWitherEntity>func_220322_a(GodWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
 	/**
 	 * Classified as CREATURE while LICK is MONSTER. The two types are counted under different
 	 * spawn categories even if the entities behave alike.
@@ -79,24 +61,6 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedNightmareLunarEntity::new)
 					.func_220320_c().func_220321_a(0.6f, 2f));
 	/**
-	 * Omits func_220320_c(), unlike most MONSTER entries around it.
-	 */
-	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
-			EntityType.Builder.<DrownedSteveEntity>func_220322_a(DrownedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedSteveEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
-			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * KRAMPUS_FIRST_VERSION, KRAMPUS_SECOND_VERSION and WOUND_KRAMPUS_SECOND_VERSION are three
-	 * independent types. Swapping between them at runtime means replacing the entity, since one
-	 * type cannot be stored as another.
-	 */
-	public static final RegistryObject<EntityType<KrampusFirstVersionEntity>> KRAMPUS_FIRST_VERSION = register("krampus_first_version",
-			EntityType.Builder.<KrampusFirstVersionEntity>func_220322_a(KrampusFirstVersionEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusFirstVersionEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
-	/**
 	 * CREATURE classification, no func_220320_c() and a 2.1f second float all set this entry apart
 	 * from its neighbours.
 	 */
@@ -106,19 +70,9 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<LickEntity>> LICK = register("lick",
 			EntityType.Builder.<LickEntity>func_220322_a(LickEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<KrampusSecondVersionEntity>> KRAMPUS_SECOND_VERSION = register("krampus_second_version",
-			EntityType.Builder.<KrampusSecondVersionEntity>func_220322_a(KrampusSecondVersionEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusSecondVersionEntity::new)
-					.func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
 			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Gib7Entity>> GIB_7 = register("gib_7",
-			EntityType.Builder.<Gib7Entity>func_220322_a(Gib7Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(Gib7Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<AyuwokiEntity>> AYUWOKI = register("ayuwoki",
-			EntityType.Builder.<AyuwokiEntity>func_220322_a(AyuwokiEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AyuwokiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**
 	 * Its second float is 1.95f, matching the first entry rather than the common 2f.
 	 */

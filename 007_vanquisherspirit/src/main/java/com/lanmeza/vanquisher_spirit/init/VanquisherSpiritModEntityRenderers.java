@@ -3,16 +3,11 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.client.renderer.AIEntityRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Account671Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AcquaticDrownedHerobrineRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.AlexbrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredCaretakerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredHabitantRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncestorOfWolfsFemaleRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncestorOfWolfsRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AngelRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.AngelofdeathEntityRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.ArchivedRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.AyuwokiRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.BaldiRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BlackCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BlackImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BloodScientistRenderer;
@@ -34,7 +29,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.CreepySteve2Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CreepySteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CrimsonSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CryingSteveRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.CyberRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkGreenWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrine1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrineRenderer;
@@ -44,7 +38,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.DarkSkeletonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkStrayRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkWarriorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkWraithRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DeathSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DeathSunRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DemonKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DevilSteveRenderer;
@@ -52,23 +45,14 @@ import com.lanmeza.vanquisher_spirit.client.renderer.DevoratorOfDestructionRende
 import com.lanmeza.vanquisher_spirit.client.renderer.DistortedSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DivineAngelRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DraculaRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DrownedSteveRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.EatenSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ElderDeathSpiritRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.EvilSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExGoddessProtectorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExplorerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.EyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FightersBlacksmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstCommanderRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostDemonKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantSteveRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.Gib7Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GirlExplorerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GodHunterRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GodSteveRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherPoweredRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoddessOfSpectersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoldWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoldenBlacksmithRenderer;
@@ -84,10 +68,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.HerobrinesBrotherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IceDoomHunterRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IronManRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.KnightOfApocalypseRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.KrampusFirstVersionRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.KrampusSecondVersionRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.LagtityRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.LastGuardianGodRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LickRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LightRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LightningEntityRenderer;
@@ -112,7 +92,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.RedImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedJeffTheKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SCP025Renderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.SergeyRozenbergRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.StrangeSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.TemplarGirlPoweredRenderer;
@@ -201,50 +180,19 @@ public class VanquisherSpiritModEntityRenderers {
 		// first.
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WARRIOR.get(), DarkWarriorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT.get(), ElderDeathSpiritRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_SPIRIT.get(), EvilSpiritRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_WITHER.get(), GodWitherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_LICK.get(), CorruptedLickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR.get(), CorruptedNightmareLunarRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DROWNED_STEVE.get(), DrownedSteveRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALEXBRINE.get(), AlexbrineRenderer::new);
-		// The three Krampus entries, here and at the two later ones, are distinct types with
-		// distinct renderers. The wounded form does not reuse the second-version renderer and must
-		// be listed on its own.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION.get(), KrampusFirstVersionRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_PRIEST.get(), CorruptedPriestRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LICK.get(), LickRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CRYING_STEVE.get(), CryingSteveRenderer::new);
-		// Constant and renderer names that end in digits, like GIB_7 and Gib7Renderer, follow the
-		// same one-to-one pairing as the rest. Only the entity constant and the factory need to
-		// match each other.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GIB_7.get(), Gib7Renderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.AYUWOKI.get(), AyuwokiRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WRAITH.get(), DarkWraithRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ARCHIVED.get(), ArchivedRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DEATH_STEVE.get(), DeathSteveRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SERGEY_ROZENBERG.get(), SergeyRozenbergRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD.get(), LastGuardianGodRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_STEVE.get(), GodSteveRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_HUNTER.get(), GodHunterRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EATEN_STEVE.get(), EatenSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_PUPPET.get(), CorruptedPuppetRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAGTITY.get(), LagtityRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.BALDI.get(), BaldiRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOLEMBRINE.get(), GolembrineRenderer::new);
-		// The powered God Wither is its own entity type, separate from GOD_WITHER above, so it
-		// keeps its own renderer entry.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_WITHER_POWERED.get(), GodWitherPoweredRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.IRON_MAN.get(), IronManRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_GUARD.get(), RedGuardRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_SKELETON.get(), DarkSkeletonRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_025.get(), SCP025Renderer::new);
-		// The constant ANGEL_OF_DEATH maps to AngelofdeathEntityRenderer. The names do not follow
-		// the usual pattern, so a search by constant name alone will not find this renderer.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANGEL_OF_DEATH.get(), AngelofdeathEntityRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CYBER.get(), CyberRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_WRAITH.get(), RedWraithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EX_GODDESS_PROTECTOR.get(), ExGoddessProtectorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CREATOR_OF_EVIL.get(), CreatorOfEvilRenderer::new);

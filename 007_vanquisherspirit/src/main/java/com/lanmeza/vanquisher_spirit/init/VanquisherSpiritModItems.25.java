@@ -76,12 +76,6 @@ public class VanquisherSpiritModItems {
 			"elder_death_spirit_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT, -13421773, -10092544,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EVIL_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_spirit_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_SPIRIT, -6750208, -13421773,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GOD_WITHER_SPAWN_EGG = REGISTRY.register("god_wither_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER, -13312, -13421773,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
@@ -92,16 +86,6 @@ public class VanquisherSpiritModItems {
 			"corrupted_nightmare_lunar_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
-			"krampus_first_version_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_PRIEST_SPAWN_EGG = REGISTRY.register(
 			"corrupted_priest_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PRIEST, -6750055, -10079488,
@@ -109,32 +93,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LICK_SPAWN_EGG = REGISTRY.register("lick_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LICK, -2904926, -9608664,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Each entity version has its own id, and this one is distinct from
-	 * krampus_first_version_spawn_egg. Merging the two would change one of the saved ids.
-	 */
-	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
-			"krampus_second_version_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION, -12976128, -16645630,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> AYUWOKI_SPAWN_EGG = REGISTRY.register("ayuwoki_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.AYUWOKI, -256, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Any new spawn egg follows the same pattern as the entries above. The entity must be
-	 * registered in VanquisherSpiritModEntities, the id must be unique and lowercase, and the two
-	 * colours must be packed ARGB ints.
-	 */
-	public static final RegistryObject<Item> ARCHIVED_SPAWN_EGG = REGISTRY.register("archived_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ARCHIVED, -6843000, -11885651,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

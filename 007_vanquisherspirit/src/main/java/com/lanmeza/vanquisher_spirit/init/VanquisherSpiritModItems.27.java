@@ -37,13 +37,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SCP_025_SPAWN_EGG = REGISTRY.register("scp_025_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SCP_025, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The colours repeat UNMASKED_DEMON_SPAWN_EGG exactly.
-	 */
-	public static final RegistryObject<Item> ANGEL_OF_DEATH_SPAWN_EGG = REGISTRY.register("angel_of_death_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANGEL_OF_DEATH, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CYBER_SPAWN_EGG = REGISTRY.register("cyber_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CYBER, -5921371, -16717887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> RED_WRAITH_SPAWN_EGG = REGISTRY.register("red_wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_SPAWN_EGG = REGISTRY.register("ex_goddess_protector_spawn_egg",

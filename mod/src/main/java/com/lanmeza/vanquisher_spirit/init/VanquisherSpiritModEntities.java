@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
@@ -7,6 +8,10 @@ import com.lanmeza.vanquisher_spirit.entity.AncientGoddessOfTimeEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGuardianProtectorEntity;
 import com.lanmeza.vanquisher_spirit.entity.AngelWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.ArchivedEntity;
+import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
+import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
 import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
@@ -18,7 +23,11 @@ import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
 import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
+import com.lanmeza.vanquisher_spirit.entity.DeathSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.EatenSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
@@ -34,6 +43,8 @@ import com.lanmeza.vanquisher_spirit.entity.EvilElderSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.EyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
@@ -48,6 +59,11 @@ import com.lanmeza.vanquisher_spirit.entity.GhostSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostfaceEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
+import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
+import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
@@ -70,6 +86,10 @@ import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
 import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
+import com.lanmeza.vanquisher_spirit.entity.LastGuardianGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarWardenEntity;
@@ -89,6 +109,7 @@ import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
 import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
+import com.lanmeza.vanquisher_spirit.entity.SergeyRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoldierEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoulHerobrineEntity;
@@ -635,6 +656,114 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<TheKnockerEntity>> THE_KNOCKER = register("the_knocker",
 			EntityType.Builder.<TheKnockerEntity>func_220322_a(TheKnockerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheKnockerEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlexbrineEntity>> ALEXBRINE = register("alexbrine",
+			EntityType.Builder.<AlexbrineEntity>func_220322_a(AlexbrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlexbrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Uses func_220321_a values of 3 and 12, the largest pair in this class. The entity also keeps
+	 * func_220320_c.
+	 */
+	public static final RegistryObject<EntityType<AngelofdeathEntityEntity>> ANGEL_OF_DEATH = register("angel_of_death", EntityType.Builder.<AngelofdeathEntityEntity>func_220322_a(AngelofdeathEntityEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(AngelofdeathEntityEntity::new).func_220320_c().func_220321_a(3f, 12f));
+	public static final RegistryObject<EntityType<ArchivedEntity>> ARCHIVED = register("archived",
+			EntityType.Builder.<ArchivedEntity>func_220322_a(ArchivedEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArchivedEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<AyuwokiEntity>> AYUWOKI = register("ayuwoki",
+			EntityType.Builder.<AyuwokiEntity>func_220322_a(AyuwokiEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AyuwokiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Each name passed to register must differ from every other one in this class. Every
+	 * registered entry gets its own name.
+	 */
+	public static final RegistryObject<EntityType<BaldiEntity>> BALDI = register("baldi",
+			EntityType.Builder.<BaldiEntity>func_220322_a(BaldiEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BaldiEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CyberEntity>> CYBER = register("cyber",
+			EntityType.Builder.<CyberEntity>func_220322_a(CyberEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CyberEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<DeathSteveEntity>> DEATH_STEVE = register("death_steve",
+			EntityType.Builder.<DeathSteveEntity>func_220322_a(DeathSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeathSteveEntity::new)
+					.func_220321_a(0.6f, 2f));
+	/**
+	 * Omits func_220320_c(), unlike most MONSTER entries around it.
+	 */
+	public static final RegistryObject<EntityType<DrownedSteveEntity>> DROWNED_STEVE = register("drowned_steve",
+			EntityType.Builder.<DrownedSteveEntity>func_220322_a(DrownedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DrownedSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EatenSteveEntity>> EATEN_STEVE = register("eaten_steve",
+			EntityType.Builder.<EatenSteveEntity>func_220322_a(EatenSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EatenSteveEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EvilSpiritEntity>> EVIL_SPIRIT = register("evil_spirit",
+			EntityType.Builder.<EvilSpiritEntity>func_220322_a(EvilSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvilSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<EyelessJackEntity>> EYELESS_JACK = register("eyeless_jack",
+			EntityType.Builder.<EyelessJackEntity>func_220322_a(EyelessJackEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EyelessJackEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<Gib7Entity>> GIB_7 = register("gib_7",
+			EntityType.Builder.<Gib7Entity>func_220322_a(Gib7Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Gib7Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GodHunterEntity>> GOD_HUNTER = register("god_hunter",
+			EntityType.Builder.<GodHunterEntity>func_220322_a(GodHunterEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodHunterEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<GodSteveEntity>> GOD_STEVE = register("god_steve",
+			EntityType.Builder.<GodSteveEntity>func_220322_a(GodSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodSteveEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * The float pair 2f, 7f differs from the common 0.6f, 2f. Keep it when copying this block as a
+	 * template.
+	 */
+	public static final RegistryObject<EntityType<GodWitherEntity>> GOD_WITHER = register("god_wither",
+			EntityType.Builder.<GodWitherEntity>func_220322_a(GodWitherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GodWitherEntity::new).func_220320_c().func_220321_a(2f, 7f));
+	/**
+	 * The func_220321_a values here, 2 and 7, are among the largest in this class. Only
+	 * ANGEL_OF_DEATH, with 3 and 12, is bigger.
+	 */
+	public static final RegistryObject<EntityType<GodWitherPoweredEntity>> GOD_WITHER_POWERED = register("god_wither_powered", EntityType.Builder.<GodWitherPoweredEntity>func_220322_a(GodWitherPoweredEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(GodWitherPoweredEntity::new).func_220320_c().func_220321_a(2f, 7f));
+	/**
+	 * KRAMPUS_FIRST_VERSION, KRAMPUS_SECOND_VERSION and WOUND_KRAMPUS_SECOND_VERSION are three
+	 * independent types. Swapping between them at runtime means replacing the entity, since one
+	 * type cannot be stored as another.
+	 */
+	public static final RegistryObject<EntityType<KrampusFirstVersionEntity>> KRAMPUS_FIRST_VERSION = register("krampus_first_version",
+			EntityType.Builder.<KrampusFirstVersionEntity>func_220322_a(KrampusFirstVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusFirstVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<KrampusSecondVersionEntity>> KRAMPUS_SECOND_VERSION = register("krampus_second_version",
+			EntityType.Builder.<KrampusSecondVersionEntity>func_220322_a(KrampusSecondVersionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KrampusSecondVersionEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * The explicit type witness is needed because each entity class has two constructors: one for
+	 * the factory and one for setCustomClientFactory. That makes LagtityEntity::new an inexact
+	 * method reference, which Java cannot use to infer the builder's type, so without the witness
+	 * the chain would not match the field's EntityType type. Tracking range 64, update interval 3
+	 * and velocity updates on are the shared defaults; most entries differ from this one only in
+	 * classification, whether func_220320_c is called, and the two values passed to func_220321_a.
+	 */
+	public static final RegistryObject<EntityType<LagtityEntity>> LAGTITY = register("lagtity",
+			EntityType.Builder.<LagtityEntity>func_220322_a(LagtityEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LagtityEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<LastGuardianGodEntity>> LAST_GUARDIAN_GOD = register("last_guardian_god",
+			EntityType.Builder.<LastGuardianGodEntity>func_220322_a(LastGuardianGodEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LastGuardianGodEntity::new)
+					.func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<SergeyRozenbergEntity>> SERGEY_ROZENBERG = register("sergey_rozenberg",
+			EntityType.Builder.<SergeyRozenbergEntity>func_220322_a(SergeyRozenbergEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SergeyRozenbergEntity::new)
+					.func_220321_a(0.6f, 2f));
 	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
@@ -769,6 +898,27 @@ public class VanquisherSpiritModEntities {
 			TheCreatorEntity.init();
 			TheFollowerEntityEntity.init();
 			TheKnockerEntity.init();
+			AlexbrineEntity.init();
+			AngelofdeathEntityEntity.init();
+			ArchivedEntity.init();
+			AyuwokiEntity.init();
+			BaldiEntity.init();
+			CyberEntity.init();
+			DeathSteveEntity.init();
+			DrownedSteveEntity.init();
+			EatenSteveEntity.init();
+			EvilSpiritEntity.init();
+			EyelessJackEntity.init();
+			Gib7Entity.init();
+			GodHunterEntity.init();
+			GodSteveEntity.init();
+			GodWitherEntity.init();
+			GodWitherPoweredEntity.init();
+			KrampusFirstVersionEntity.init();
+			KrampusSecondVersionEntity.init();
+			LagtityEntity.init();
+			LastGuardianGodEntity.init();
+			SergeyRozenbergEntity.init();
 		});
 	}
 
@@ -894,5 +1044,30 @@ public class VanquisherSpiritModEntities {
 		event.put(THE_CREATOR.get(), TheCreatorEntity.createAttributes().func_233813_a_());
 		event.put(THE_FOLLOWER_ENTITY.get(), TheFollowerEntityEntity.createAttributes().func_233813_a_());
 		event.put(THE_KNOCKER.get(), TheKnockerEntity.createAttributes().func_233813_a_());
+		event.put(ALEXBRINE.get(), AlexbrineEntity.createAttributes().func_233813_a_());
+		// The constant and class names differ in spelling here. ANGEL_OF_DEATH takes
+		// AngelofdeathEntityEntity.
+		event.put(ANGEL_OF_DEATH.get(), AngelofdeathEntityEntity.createAttributes().func_233813_a_());
+		event.put(ARCHIVED.get(), ArchivedEntity.createAttributes().func_233813_a_());
+		event.put(AYUWOKI.get(), AyuwokiEntity.createAttributes().func_233813_a_());
+		event.put(BALDI.get(), BaldiEntity.createAttributes().func_233813_a_());
+		event.put(CYBER.get(), CyberEntity.createAttributes().func_233813_a_());
+		event.put(DEATH_STEVE.get(), DeathSteveEntity.createAttributes().func_233813_a_());
+		event.put(DROWNED_STEVE.get(), DrownedSteveEntity.createAttributes().func_233813_a_());
+		event.put(EATEN_STEVE.get(), EatenSteveEntity.createAttributes().func_233813_a_());
+		event.put(EVIL_SPIRIT.get(), EvilSpiritEntity.createAttributes().func_233813_a_());
+		event.put(EYELESS_JACK.get(), EyelessJackEntity.createAttributes().func_233813_a_());
+		event.put(GIB_7.get(), Gib7Entity.createAttributes().func_233813_a_());
+		event.put(GOD_HUNTER.get(), GodHunterEntity.createAttributes().func_233813_a_());
+		event.put(GOD_STEVE.get(), GodSteveEntity.createAttributes().func_233813_a_());
+		event.put(GOD_WITHER.get(), GodWitherEntity.createAttributes().func_233813_a_());
+		// GOD_WITHER_POWERED is a separate type from GOD_WITHER and takes GodWitherPoweredEntity.
+		// The two entries are not interchangeable.
+		event.put(GOD_WITHER_POWERED.get(), GodWitherPoweredEntity.createAttributes().func_233813_a_());
+		event.put(KRAMPUS_FIRST_VERSION.get(), KrampusFirstVersionEntity.createAttributes().func_233813_a_());
+		event.put(KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionEntity.createAttributes().func_233813_a_());
+		event.put(LAGTITY.get(), LagtityEntity.createAttributes().func_233813_a_());
+		event.put(LAST_GUARDIAN_GOD.get(), LastGuardianGodEntity.createAttributes().func_233813_a_());
+		event.put(SERGEY_ROZENBERG.get(), SergeyRozenbergEntity.createAttributes().func_233813_a_());
 	}
 }

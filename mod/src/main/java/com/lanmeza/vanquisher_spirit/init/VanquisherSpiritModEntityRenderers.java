@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.renderer.AlexbrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredLunarRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncientGodRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncientGoddessOfTimeRenderer;
@@ -7,6 +8,10 @@ import com.lanmeza.vanquisher_spirit.client.renderer.AncientGoddessRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncientGuardianGodRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncientGuardianProtectorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AngelWarriorRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.AngelofdeathEntityRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.ArchivedRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.AyuwokiRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.BaldiRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BansheeRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BloodManRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.BloodzombieRenderer;
@@ -18,7 +23,11 @@ import com.lanmeza.vanquisher_spirit.client.renderer.CoalSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedAncientDragonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedEyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.CyberRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DaylightStealerRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DeathSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DrownedSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EatenSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EnderbrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Entity303FirstVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Entity303Renderer;
@@ -34,6 +43,8 @@ import com.lanmeza.vanquisher_spirit.client.renderer.EvilElderSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilIronManFirstVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilKassandraRozenbergRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EvilPriestRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EvilSpiritRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.EyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FaitfulStarWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FighterOfShadowRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstSmithRenderer;
@@ -48,6 +59,11 @@ import com.lanmeza.vanquisher_spirit.client.renderer.GhostSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostfaceRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantAlexRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantSpiritRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Gib7Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GodHunterRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GodSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherPoweredRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GrannyRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GrannySecondVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfCentre1Renderer;
@@ -70,6 +86,10 @@ import com.lanmeza.vanquisher_spirit.client.renderer.JesterClownRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.JohnRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.JungleHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.KassandraRozenbergRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.KrampusFirstVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.KrampusSecondVersionRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.LagtityRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.LastGuardianGodRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LordOfGhostsRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LunarHumanFormRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LunarWardenRenderer;
@@ -89,6 +109,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.Scp106Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Scp173Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ScpPersonal2Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SergeyRozenbergRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SlenderManRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SoldierRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SoulHerobrineRenderer;
@@ -276,5 +297,36 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANCIENT_GUARDIAN_PROTECTOR.get(), AncientGuardianProtectorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LUNAR_WARDEN.get(), LunarWardenRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SOLDIER.get(), SoldierRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALEXBRINE.get(), AlexbrineRenderer::new);
+		// The constant ANGEL_OF_DEATH maps to AngelofdeathEntityRenderer. The names do not follow
+		// the usual pattern, so a search by constant name alone will not find this renderer.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANGEL_OF_DEATH.get(), AngelofdeathEntityRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ARCHIVED.get(), ArchivedRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.AYUWOKI.get(), AyuwokiRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.BALDI.get(), BaldiRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CYBER.get(), CyberRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DEATH_STEVE.get(), DeathSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DROWNED_STEVE.get(), DrownedSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EATEN_STEVE.get(), EatenSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EVIL_SPIRIT.get(), EvilSpiritRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EYELESS_JACK.get(), EyelessJackRenderer::new);
+		// Constant and renderer names that end in digits, like GIB_7 and Gib7Renderer, follow the
+		// same one-to-one pairing as the rest. Only the entity constant and the factory need to
+		// match each other.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GIB_7.get(), Gib7Renderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_HUNTER.get(), GodHunterRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_STEVE.get(), GodSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_WITHER.get(), GodWitherRenderer::new);
+		// The powered God Wither is its own entity type, separate from GOD_WITHER above, so it
+		// keeps its own renderer entry.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOD_WITHER_POWERED.get(), GodWitherPoweredRenderer::new);
+		// The three Krampus entries, here and at the two later ones, are distinct types with
+		// distinct renderers. The wounded form does not reuse the second-version renderer and must
+		// be listed on its own.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION.get(), KrampusFirstVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION.get(), KrampusSecondVersionRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAGTITY.get(), LagtityRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD.get(), LastGuardianGodRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SERGEY_ROZENBERG.get(), SergeyRozenbergRenderer::new);
 	}
 }

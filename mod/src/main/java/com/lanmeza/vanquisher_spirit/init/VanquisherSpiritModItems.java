@@ -4704,4 +4704,101 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> THE_KNOCKER_SPAWN_EGG = REGISTRY.register("the_knocker_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_KNOCKER, -10066330, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ALEXBRINE_SPAWN_EGG = REGISTRY.register("alexbrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALEXBRINE, -8802955, -1927096,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The colours repeat UNMASKED_DEMON_SPAWN_EGG exactly.
+	 */
+	public static final RegistryObject<Item> ANGEL_OF_DEATH_SPAWN_EGG = REGISTRY.register("angel_of_death_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANGEL_OF_DEATH, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Any new spawn egg follows the same pattern as the entries above. The entity must be
+	 * registered in VanquisherSpiritModEntities, the id must be unique and lowercase, and the two
+	 * colours must be packed ARGB ints.
+	 */
+	public static final RegistryObject<Item> ARCHIVED_SPAWN_EGG = REGISTRY.register("archived_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ARCHIVED, -6843000, -11885651,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// -256 is 0xFFFFFF00, a yellow base, and -16777216 is 0xFF000000, black spots.
+	public static final RegistryObject<Item> AYUWOKI_SPAWN_EGG = REGISTRY.register("ayuwoki_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.AYUWOKI, -256, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BALDI_SPAWN_EGG = REGISTRY.register("baldi_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BALDI, -13382656, -1058405, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CYBER_SPAWN_EGG = REGISTRY.register("cyber_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CYBER, -5921371, -16717887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base -3407872 is 0xFFCC0000 and spots -16711681 are 0xFF00FFFF.
+	 */
+	public static final RegistryObject<Item> DEATH_STEVE_SPAWN_EGG = REGISTRY.register("death_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEATH_STEVE, -3407872, -16711681, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -16724788 is 0xFF00CCCC, RGB 00CCCC. -16777063 is 0xFF000099, RGB 000099.
+	 */
+	public static final RegistryObject<Item> DROWNED_STEVE_SPAWN_EGG = REGISTRY.register("drowned_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DROWNED_STEVE, -16724788, -16777063,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EATEN_STEVE_SPAWN_EGG = REGISTRY.register("eaten_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EATEN_STEVE, -3407872, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EVIL_SPIRIT_SPAWN_EGG = REGISTRY.register("evil_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EVIL_SPIRIT, -6750208, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * These two eggs share the same secondary colour value and differ only in the primary, so in
+	 * the creative tab they are told apart by the primary colour.
+	 */
+	public static final RegistryObject<Item> EYELESS_JACK_SPAWN_EGG = REGISTRY.register("eyeless_jack_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EYELESS_JACK, -16777114, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIB_7_SPAWN_EGG = REGISTRY.register("gib_7_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIB_7, -65536, -16724788,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * -13312 is 0xFFFFCC00, so only the low 24 bits differ from pure yellow-orange hues; the high
+     * byte is the same 0xFF alpha as every other egg here.
+     */
+	public static final RegistryObject<Item> GOD_HUNTER_SPAWN_EGG = REGISTRY.register("god_hunter_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_HUNTER, -16777216, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The same black value, 0xFF000000, also works as a base colour. Either argument position
+	 * accepts any packed int, so swapping the two only swaps which colour fills the egg and which
+	 * fills the spots.
+	 */
+	public static final RegistryObject<Item> GOD_STEVE_SPAWN_EGG = REGISTRY.register("god_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_STEVE, -16777216, -16724788, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GOD_WITHER_SPAWN_EGG = REGISTRY.register("god_wither_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER, -13312, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GOD_WITHER_POWERED_SPAWN_EGG = REGISTRY.register("god_wither_powered_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOD_WITHER_POWERED, -6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> KRAMPUS_FIRST_VERSION_SPAWN_EGG = REGISTRY.register(
+			"krampus_first_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_FIRST_VERSION, -12769527, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each entity version has its own id, and this one is distinct from
+	 * krampus_first_version_spawn_egg. Merging the two would change one of the saved ids.
+	 */
+	public static final RegistryObject<Item> KRAMPUS_SECOND_VERSION_SPAWN_EGG = REGISTRY.register(
+			"krampus_second_version_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KRAMPUS_SECOND_VERSION, -12976128, -16645630,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// The colours are signed ints with the alpha byte on top, so any colour with full alpha is
+	// negative. For example, -1 is 0xFFFFFFFF, white, and -16777216 is 0xFF000000, black. Writing
+	// the hex value with a leading 0xFF gives the same int.
+	public static final RegistryObject<Item> LAGTITY_SPAWN_EGG = REGISTRY.register("lagtity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LAGTITY, -1, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * The two ints are the egg's primary and secondary colours as packed ARGB. They are written as
+     * signed ints because the alpha byte is 0xFF: -13421773 is 0xFF333333 and -3407872 is
+     * 0xFFCC0000. The entity type is read only when this supplier runs, so
+     * VanquisherSpiritModEntities.LAST_GUARDIAN_GOD must hold its value by then.
+     */
+	public static final RegistryObject<Item> LAST_GUARDIAN_GOD_SPAWN_EGG = REGISTRY.register("last_guardian_god_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD, -13421773, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base -3355648 is 0xFFCCCC00 and spots are opaque black.
+	 */
+	public static final RegistryObject<Item> SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("sergey_rozenberg_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SERGEY_ROZENBERG, -3355648, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -126,6 +126,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		critical = false;
 	}
 
+	/** getArrowStack: what a player picking the arrow up gets */
+	protected net.minecraft.item.ItemStack func_184550_j() {
+		return net.minecraft.item.ItemStack.field_190927_a;
+	}
+
 	/** arrowHit: what the arrow does to a living entity it damaged */
 	protected void func_184548_a(LivingEntity living) {
 	}

@@ -38,4 +38,10 @@ public class MathHelper {
 	public static int func_76136_a(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	/** floor */
+	public static int func_76141_d(float value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
 }
