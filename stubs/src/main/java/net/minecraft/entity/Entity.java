@@ -118,6 +118,22 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return field_70170_p;
 	}
 
+	/** changeDimension (Forge): the teleporter says where the entity comes out of the other world */
+	public Entity changeDimension(net.minecraft.world.server.ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		if (!(field_70170_p instanceof net.minecraft.world.server.ServerWorld) || field_70128_L)
+			return null;
+		net.minecraft.world.server.ServerWorld from = (net.minecraft.world.server.ServerWorld) field_70170_p;
+		net.minecraft.block.PortalInfo info = teleporter.getPortalInfo(this, destination, w -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, reposition -> {
+			from.standInRemoveEntity(this);
+			destination.func_217376_c(this);
+			func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+			return this;
+		});
+	}
+
 	/** getServer */
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();

@@ -122,9 +122,15 @@ public class MinecraftServer implements ICommandSource {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	/** getWorld */
+	/** getWorld: a dimension a data pack declares (data/<namespace>/dimension/<path>.json on the class path) is opened the first time it is asked for */
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
-		return worlds.get(key);
+		ServerWorld world = worlds.get(key);
+		if (world == null && key != null && Thread.currentThread().getContextClassLoader()
+				.getResource("data/" + key.func_240901_a_().func_110624_b() + "/dimension/" + key.func_240901_a_().func_110623_a() + ".json") != null) {
+			world = new ServerWorld(this, (WorldInfo) func_241755_D_().func_72912_H(), key);
+			worlds.put(key, world);
+		}
+		return world;
 	}
 
 	/** getWorlds */

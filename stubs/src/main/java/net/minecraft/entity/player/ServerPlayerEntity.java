@@ -86,6 +86,19 @@ public class ServerPlayerEntity extends PlayerEntity {
 		}
 	}
 
+	/** changeDimension (Forge): moves the player as the teleporter says; PlayerChangedDimensionEvent follows */
+	@Override
+	public net.minecraft.entity.Entity changeDimension(ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		net.minecraft.block.PortalInfo info = teleporter.getPortalInfo(this, destination, w -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, func_71121_q(), destination, field_70177_z, reposition -> {
+			func_200619_a(destination, info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c,
+					info.field_242961_d);
+			return this;
+		});
+	}
+
 	/** setGameType */
 	public void func_71033_a(GameType gameType) {
 		field_71134_c.func_73076_a(gameType);

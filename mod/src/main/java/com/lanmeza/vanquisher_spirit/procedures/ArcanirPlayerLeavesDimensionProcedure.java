@@ -2,14 +2,14 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
 
 /**
  * Mirrors the enter handler but passes true, with the same ArcanirCreator value from MapVariables.
  */
 public class ArcanirPlayerLeavesDimensionProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
 		CreatorDimensionTellProcedure.execute(world, entity, true,

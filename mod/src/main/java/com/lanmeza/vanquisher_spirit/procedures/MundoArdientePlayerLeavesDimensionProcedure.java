@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class MundoArdientePlayerLeavesDimensionProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		CreatorDimensionTellProcedure.execute(world, entity, true, VanquisherSpiritModVariables.MapVariables.get(world).MundoArdienteCreator);
+	}
+}
