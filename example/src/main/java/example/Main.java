@@ -2,7 +2,8 @@
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
 // takes an item in hand, "carry <item id> [count]" into the inventory; "rightclick", "release", "swing" and
-// "hit <player>" use it. After each line it prints what the player sees and hears, and its effects when they change.
+// "hit <player>" use it; any other line is chat. After each line it prints what the player sees and hears, and its
+// effects when they change.
 package example;
 
 import java.io.BufferedReader;
@@ -59,7 +60,7 @@ public class Main {
 			else if (line.startsWith("hit "))
 				host.swing(host.server().func_184103_al().func_152612_a(line.substring(4).trim()));
 			else
-				System.out.println("? " + line);
+				host.chat(line);
 			chatSeen = print("[chat] ", player.standInChat, chatSeen);
 			barSeen = print("[bar] ", player.standInActionBar, barSeen);
 			for (; titleSeen < player.standInTitles.size(); titleSeen++)

@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.client.CChatMessagePacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
@@ -211,6 +212,19 @@ public final class Host {
 			if (target != null)
 				player.func_71059_n(target);
 			player.func_184609_a(Hand.MAIN_HAND);
+			return null;
+		});
+	}
+
+	/** A chat line (or a command starting with /) the client's player sends. */
+	public void chat(String line) {
+		chat(player, line);
+	}
+
+	/** A chat line a player sends, as the client's packet reaches the server. */
+	public void chat(ServerPlayerEntity who, String line) {
+		onServer(() -> {
+			who.field_71135_a.func_147354_a(new CChatMessagePacket(line));
 			return null;
 		});
 	}

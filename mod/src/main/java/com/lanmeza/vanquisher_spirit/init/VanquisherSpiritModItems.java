@@ -188,6 +188,7 @@ import com.lanmeza.vanquisher_spirit.item.CrossbowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CrossbowmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CryingSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CursedWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkFireSwordOfTheHuntersItem;
@@ -564,6 +565,7 @@ import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
@@ -919,11 +921,14 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_DOOM_HUNTER_ARMOR_BOOTS = REGISTRY
 			.register("altered_doom_hunter_armor_boots", () -> new AlteredDoomHunterArmorItem.Boots());
 	/**
-	 * This set registers only its helmet, so no other piece of it has an item id. Code that walks
-	 * a full four-slot set must expect missing slots here and in the other partial sets below.
+	 * This set registers only its helmet and chestplate (the chestplate is the one the chat handler
+	 * tests), so no other piece of it has an item id. Code that walks a full four-slot set must
+	 * expect missing slots here and in the other partial sets below.
 	 */
 	public static final RegistryObject<Item> THE_HUNTER_ARMOR_HELMET = REGISTRY.register("the_hunter_armor_helmet",
 			() -> new TheHunterArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_HUNTER_ARMOR_CHESTPLATE = REGISTRY.register("the_hunter_armor_chestplate",
+			() -> new TheHunterArmorItem.Chestplate());
 	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_HELMET = REGISTRY
 			.register("evil_dark_hunter_armor_helmet", () -> new EvilDarkHunterArmorItem.Helmet());
 	public static final RegistryObject<Item> EVIL_DARK_HUNTER_ARMOR_CHESTPLATE = REGISTRY
@@ -941,10 +946,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ALTERED_DARK_HUNTER_ARMOR_BOOTS = REGISTRY
 			.register("altered_dark_hunter_armor_boots", () -> new AlteredDarkHunterArmorItem.Boots());
 	/**
-	 * Only the helmet of this set is registered.
+	 * Only the helmet and the chestplate of this set are registered.
 	 */
 	public static final RegistryObject<Item> THE_HUNTRESS_ARMOR_HELMET = REGISTRY.register("the_huntress_armor_helmet",
 			() -> new TheHuntressArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_HUNTRESS_ARMOR_CHESTPLATE = REGISTRY.register("the_huntress_armor_chestplate",
+			() -> new TheHuntressArmorItem.Chestplate());
 	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_HELMET = REGISTRY
 			.register("corrupted_dark_hunter_robe_helmet", () -> new CorruptedDarkHunterRobeItem.Helmet());
 	public static final RegistryObject<Item> CORRUPTED_DARK_HUNTER_ROBE_CHESTPLATE = REGISTRY
@@ -1452,6 +1459,8 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_LEGGINGS = REGISTRY.register("astral_angel_armor_leggings", () -> new AstralAngelArmorItem.Leggings());
 	public static final RegistryObject<Item> ASTRAL_ANGEL_ARMOR_BOOTS = REGISTRY.register("astral_angel_armor_boots", () -> new AstralAngelArmorItem.Boots());
 	public static final RegistryObject<Item> THE_DEVIL_ARMOR_HELMET = REGISTRY.register("the_devil_armor_helmet", () -> new TheDevilArmorItem.Helmet());
+	public static final RegistryObject<Item> THE_DEVIL_ARMOR_CHESTPLATE = REGISTRY.register("the_devil_armor_chestplate", () -> new TheDevilArmorItem.Chestplate());
+	public static final RegistryObject<Item> SWORD_OF_FATE = REGISTRY.register("sword_of_fate", () -> new SwordOfFateItem());
 	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_HELMET = REGISTRY.register("angel_warrior_armor_helmet", () -> new AngelWarriorArmorItem.Helmet());
 	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("angel_warrior_armor_chestplate", () -> new AngelWarriorArmorItem.Chestplate());
 	public static final RegistryObject<Item> ANGEL_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("angel_warrior_armor_leggings", () -> new AngelWarriorArmorItem.Leggings());
@@ -4342,6 +4351,10 @@ public class VanquisherSpiritModItems {
 			() -> new ArmorOfTheWarriorItem.Chestplate());
 	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("dark_warrior_armor_leggings", () -> new ArmorOfTheWarriorItem.Leggings());
 	public static final RegistryObject<Item> DARK_WARRIOR_ARMOR_BOOTS = REGISTRY.register("dark_warrior_armor_boots", () -> new ArmorOfTheWarriorItem.Boots());
+	public static final RegistryObject<Item> CURSED_WARRIOR_ARMOR_HELMET = REGISTRY.register("cursed_warrior_armor_helmet", () -> new CursedWarriorArmorItem.Helmet());
+	public static final RegistryObject<Item> CURSED_WARRIOR_ARMOR_CHESTPLATE = REGISTRY.register("cursed_warrior_armor_chestplate", () -> new CursedWarriorArmorItem.Chestplate());
+	public static final RegistryObject<Item> CURSED_WARRIOR_ARMOR_LEGGINGS = REGISTRY.register("cursed_warrior_armor_leggings", () -> new CursedWarriorArmorItem.Leggings());
+	public static final RegistryObject<Item> CURSED_WARRIOR_ARMOR_BOOTS = REGISTRY.register("cursed_warrior_armor_boots", () -> new CursedWarriorArmorItem.Boots());
 	// The ancient_conqueror ids are backed by the AncientWarriorArmorItem classes, so changes to
 	// those classes show up under these ids.
 	public static final RegistryObject<Item> ANCIENT_CONQUEROR_ARMOR_HELMET = REGISTRY.register("ancient_conqueror_armor_helmet",

@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class AncientConquerorConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"white\"},{\"text\":\"Ancient Conqueror\",\"obfuscated\":true,\"color\":\"white\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"white\"},{\"text\":\"Ancient Conqueror\",\"obfuscated\":true,\"color\":\"white\"},{\"text\":\">";
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class AstralAngelConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"aqua\"},{\"text\":\"Astral Angel\",\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"aqua\"},{\"text\":\"Astral Angel\",\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\">";
 	}
 }

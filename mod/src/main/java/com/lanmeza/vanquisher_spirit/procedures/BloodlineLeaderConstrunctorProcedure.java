@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class BloodlineLeaderConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"gold\"},{\"text\":\"Bloodline Leader\",\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"gold\"},{\"text\":\"Bloodline Leader\",\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\">";
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class DoomHunterConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"dark_blue\"},{\"text\":\"Doom Hunter\",\"obfuscated\":true,\"color\":\"dark_blue\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"dark_blue\"},{\"text\":\"Doom Hunter\",\"obfuscated\":true,\"color\":\"dark_blue\"},{\"text\":\">";
 	}
 }

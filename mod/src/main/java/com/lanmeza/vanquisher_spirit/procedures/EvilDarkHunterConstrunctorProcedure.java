@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class EvilDarkHunterConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"dark_red\"},{\"text\":\"Evil Dark Hunter\",\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"dark_red\"},{\"text\":\"Evil Dark Hunter\",\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\">";
 	}
 }

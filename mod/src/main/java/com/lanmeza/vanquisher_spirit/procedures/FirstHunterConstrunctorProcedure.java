@@ -1,13 +1,8 @@
 package com.lanmeza.vanquisher_spirit.procedures;
 
-import java.util.Collections;
-
-import net.minecraft.world.IWorld;
-
 public class FirstHunterConstrunctorProcedure {
-	public static String execute(IWorld world) {
-		// Opens a JSON array with an empty first element, then an open string. The caller must
-		// close the string, the object and the array.
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"";
+	public static String execute() {
+		// Leaves the text string open so the message goes in before the suffix closes it.
+		return "{\"text\":\"";
 	}
 }

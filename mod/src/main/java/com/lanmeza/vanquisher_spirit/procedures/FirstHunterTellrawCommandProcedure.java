@@ -24,7 +24,7 @@ public class FirstHunterTellrawCommandProcedure {
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 					new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					FirstHunterConstrunctorProcedure.execute(world) + "" + new Object() {
+					TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + FirstHunterConstrunctorProcedure.execute() + "" + new Object() {
 						public String getMessage() {
 							try {
 								// A missing or unparsable "message" argument yields an empty
@@ -35,6 +35,6 @@ public class FirstHunterTellrawCommandProcedure {
 							}
 							return "";
 						}
-					}.getMessage() + FirstHunterConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+					}.getMessage() + FirstHunterConstrunctorFProcedure.execute());
 	}
 }

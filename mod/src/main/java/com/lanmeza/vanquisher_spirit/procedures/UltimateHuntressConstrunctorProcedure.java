@@ -6,6 +6,10 @@ import net.minecraft.world.IWorld;
 
 public class UltimateHuntressConstrunctorProcedure {
 	public static String execute(IWorld world) {
-		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + "[\"\",{\"text\":\"<\",\"color\":\"dark_purple\"},{\"text\":\"Ultimate Huntress\",\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"> ";
+		return TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world)) + execute() + " ";
+	}
+
+	public static String execute() {
+		return "[\"\",{\"text\":\"<\",\"color\":\"dark_purple\"},{\"text\":\"Ultimate Huntress\",\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\">";
 	}
 }

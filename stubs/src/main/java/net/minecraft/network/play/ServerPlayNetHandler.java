@@ -5,7 +5,12 @@ import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.play.server.SPlayerPositionLookPacket;
+import net.minecraft.network.play.client.CChatMessagePacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
 
 public class ServerPlayNetHandler {
 	/** player */
@@ -20,6 +25,20 @@ public class ServerPlayNetHandler {
 	/** setPlayerLocation with the parts sent relative: the stand-in moves the player the same either way */
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<SPlayerPositionLookPacket.Flags> relative) {
 		func_147364_a(x, y, z, yaw, pitch);
+	}
+
+	/** processChatMessage: a command runs as the player; other text is posted as a ServerChatEvent and, unless cancelled, sent to all players */
+	public void func_147354_a(CChatMessagePacket packet) {
+		String message = packet.func_149439_c().trim();
+		if (message.startsWith("/")) {
+			server.func_195571_aL().func_197059_a(field_147369_b.func_195051_bN(), message);
+			return;
+		}
+		ITextComponent text = new TranslationTextComponent("chat.type.text", field_147369_b.func_145748_c_(), message);
+		ServerChatEvent event = new ServerChatEvent(field_147369_b, message, text);
+		if (MinecraftForge.EVENT_BUS.post(event) || event.getComponent() == null)
+			return;
+		server.func_184103_al().func_232641_a_(event.getComponent(), null, field_147369_b.func_110124_au());
 	}
 
 	/** setPlayerLocation */

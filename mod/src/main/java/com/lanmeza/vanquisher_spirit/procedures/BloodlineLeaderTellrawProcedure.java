@@ -1,0 +1,18 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Returns "" on a null entity or message instead of building the tellraw.
+ */
+public class BloodlineLeaderTellrawProcedure {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		if (entity == null || playerMessage == null)
+			return "";
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, BloodlineLeaderConstrunctorProcedure.execute(),
+				BloodlineLeaderConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+	}
+}

@@ -1,0 +1,20 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class CorruptedLickTellrawProcedure {
+
+	public static String execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return "";
+		return CorruptedLickConstrunctorProcedure.execute(world) + "" + escapeJsonText(PlayerMessageReturnValueProcedure.execute(entity))
+				+ CorruptedLickConstrunctorFProcedure.executeProcedure(Collections.emptyMap());
+	}
+
+	private static String escapeJsonText(String text) {
+		return text.replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+}

@@ -1,0 +1,12 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class DoomHunterTellrawProcedure {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		if ((entity == null) || (playerMessage == null))
+			return "";
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, DoomHunterConstrunctorProcedure.execute(), DoomHunterConstrunctorFProcedure.execute());
+	}
+}

@@ -1,0 +1,16 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class GodLeaderTellrawProcedure {
+	public static String execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return "";
+		return (GodLeaderConstrunctorProcedure.execute(world) + ""
+				+ PlayerMessageReturnValueProcedure.execute(entity)
+				+ GodLeaderConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+	}
+}

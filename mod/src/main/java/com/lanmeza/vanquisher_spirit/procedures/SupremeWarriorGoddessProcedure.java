@@ -1,0 +1,22 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Collections;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class SupremeWarriorGoddessProcedure {
+	public static String execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return "";
+		String TelepathyVariable = "";
+		if (VanquisherSpiritModVariables.MapVariables.get(world).VanquishersTelepathy) {
+			TelepathyVariable = "/tellraw @s [\"\",{\"text\":\"<\",\"color\":\"dark_purple\"},{\"text\":\"Supreme Warrior Goddess\",\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\"> ";
+		} else {
+			TelepathyVariable = SupremeWarriorGoddessConstrunctorProcedure.execute(world);
+		}
+		return TelepathyVariable + PlayerMessageReturnValueProcedure.execute(entity) + SupremeWarriorGoddessConstrunctorFProcedure.executeProcedure(Collections.emptyMap());
+	}
+}

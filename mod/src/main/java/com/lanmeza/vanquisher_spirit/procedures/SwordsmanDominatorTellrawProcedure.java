@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class SwordsmanDominatorTellrawProcedure {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		// A null entity or message yields an empty string, so callers never receive null.
+		if (entity == null || playerMessage == null)
+			return "";
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, SwordsmanDominatorConstrunctorProcedure.execute(), SwordsmanDominatorConstrunctorFProcedure.execute());
+	}
+}

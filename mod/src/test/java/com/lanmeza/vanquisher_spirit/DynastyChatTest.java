@@ -1,0 +1,69 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import standin.Host;
+
+/** Job 3: a player wearing a dynasty's chestplate who chats has the message re-sent in that style; without one, chat is unchanged. */
+class DynastyChatTest {
+	private static final Host HOST = Host.start(VanquisherSpiritMod.class);
+
+	private static void wear(ServerPlayerEntity player, Item chest) {
+		HOST.onServer(() -> {
+			player.func_184201_a(EquipmentSlotType.CHEST, chest == null ? ItemStack.field_190927_a : new ItemStack(chest));
+			return null;
+		});
+	}
+
+	private static ITextComponent lastChat(ServerPlayerEntity player) {
+		return player.standInChat.get(player.standInChat.size() - 1);
+	}
+
+	@Test
+	void aDynastyChestplateRestylesChatAndNoneLeavesItAlone() {
+		ServerPlayerEntity listener = HOST.addPlayer("Listener", false);
+		wear(HOST.player(), VanquisherSpiritModItems.DOOM_HUNTER_ARMOR_CHESTPLATE.get());
+		int before = listener.standInChat.size();
+		HOST.chat("Hello there");
+		assertEquals(before + 1, listener.standInChat.size(), "the plain line is cancelled, the styled one sent");
+		assertEquals("<Doom Hunter> Hello there", lastChat(listener).getString());
+		assertTrue(ITextComponent.Serializer.func_150696_a(lastChat(listener)).contains("\"obfuscated\":true"));
+		wear(HOST.player(), null);
+		HOST.chat("Plain words");
+		assertEquals(before + 2, listener.standInChat.size());
+		assertEquals("chat.type.text Dev Plain words", lastChat(listener).getString());
+	}
+
+	@Test
+	void everyChestplateTheHandlerKnowsSpeaksValidText() {
+		List<Item> chestplates = new ArrayList<>();
+		for (String tag : new String[] {"others_entities", "dynasty_hunters", "dynasty_angels", "dynasty_vanquishers", "dynasty_fighters", "dynasty_spirits",
+				"dynasty_guardians", "dynasty_demons"})
+			chestplates.addAll(ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit", tag)).func_230236_b_());
+		assertTrue(chestplates.size() > 60, "chestplates: " + chestplates.size());
+		for (Item chest : chestplates) {
+			wear(HOST.player(), chest);
+			int before = HOST.player().standInChat.size();
+			HOST.chat("Ping");
+			assertEquals(before + 1, HOST.player().standInChat.size(), chest.getRegistryName().toString());
+			String said = lastChat(HOST.player()).getString();
+			assertTrue(said.contains("Ping") && !said.startsWith("chat.type.text"), chest.getRegistryName() + " -> " + said);
+		}
+		wear(HOST.player(), null);
+	}
+}
