@@ -61,7 +61,7 @@ public class DamageSource {
 	}
 
 	/** setDamageBypassesArmor */
-	protected DamageSource func_76348_h() {
+	public DamageSource func_76348_h() {
 		isUnblockable = true;
 		return this;
 	}

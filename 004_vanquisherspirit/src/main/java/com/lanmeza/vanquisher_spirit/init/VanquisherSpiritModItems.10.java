@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,7 +32,6 @@ public class VanquisherSpiritModItems {
 	 * The item is built with a no-argument constructor, so its tab, durability and damage come
 	 * from inside its own class and cannot be adjusted from this list.
 	 */
-	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
 
 
 	/**

@@ -1,14 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
-import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
-import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
-import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,14 +47,10 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
-	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());
 	/**
 	 * -399927 is 0xFFF9E5C9, a pale cream spot colour.
 	 */
 	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_SPAWN_EGG = REGISTRY.register("goddess_of_specters_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS, -1, -399927, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares", () -> new BallonOfNightmaresItem());
-	public static final RegistryObject<Item> WAND_OF_SPECTERS = REGISTRY.register("wand_of_specters", () -> new WandOfSpectersItem());
-	public static final RegistryObject<Item> CLOWN_MACE = REGISTRY.register("clown_mace", () -> new ClownMaceItem());
-	public static final RegistryObject<Item> CLOWN_BIG_PLASTIC_HAMMER = REGISTRY.register("clown_big_plastic_hammer", () -> new ClownBigPlasticHammerItem());
 }

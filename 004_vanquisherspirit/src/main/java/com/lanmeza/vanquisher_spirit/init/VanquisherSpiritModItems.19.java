@@ -2,9 +2,7 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
-import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.MysticalScepterOfTheSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
@@ -46,9 +44,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_BLOOD = REGISTRY.register("dark_blood", () -> new DarkBloodItem());
 	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
-	public static final RegistryObject<Item> MYSTICAL_SCEPTER_OF_THE_SILENCE = REGISTRY.register("mystical_scepter_of_the_silence", () -> new MysticalScepterOfTheSilenceItem());
 	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("ultimate_abyssal_predator_sword", () -> new UltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword", () -> new EvilLeaderSwordItem());
 	public static final RegistryObject<Item> DISTORTED_STEVE_SPAWN_EGG = REGISTRY.register("distorted_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DISTORTED_STEVE, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword", () -> new EnhancedAlteredPrimeGuardianSwordItem());
 }

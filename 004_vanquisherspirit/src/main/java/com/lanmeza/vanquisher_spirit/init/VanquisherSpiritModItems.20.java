@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,13 +31,11 @@ public class VanquisherSpiritModItems {
 	 * 0xFF006699, so the RGB parts are 0x003399 and 0x006699.
 	 */
 	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_OF_DEATH_SWORD = REGISTRY.register("ancient_vanquisher_of_death_sword", () -> new AncientVanquisherOfDeathSwordItem());
 	/**
 	 * The registry ID comes from the string, not from the class name. Here the ID says
 	 * "of_light_sword" while the class is AlteredAncientVanquisherSwordOfLightItem. Keep the
 	 * string as it is if the class is ever renamed.
 	 */
-	public static final RegistryObject<Item> ALTERED_ANCIENT_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("altered_ancient_vanquisher_of_light_sword", () -> new AlteredAncientVanquisherSwordOfLightItem());
 	/**
 	 * The bow is built with its no-argument constructor, so all of its settings come from
 	 * BowOfProphecyItem itself.
@@ -51,6 +46,4 @@ public class VanquisherSpiritModItems {
 	 * The class is spelled GodLike while the ID is godlike. The ID string decides the lookup, not
 	 * the class spelling.
 	 */
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword", () -> new AlteredImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword", () -> new ImperishableVanquisherOfLightSwordItem());
 }

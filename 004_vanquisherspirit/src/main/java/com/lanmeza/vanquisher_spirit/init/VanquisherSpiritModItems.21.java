@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
-import com.lanmeza.vanquisher_spirit.item.EmpoweredLeaderSwordXItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
@@ -35,7 +34,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_SWORD = REGISTRY.register("predator_of_misfortune_second_form_sword", () -> new PredatorOfMisfortuneSecondFormSwordItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_SWORD = REGISTRY.register("predator_of_misfortune_third_form_sword", () -> new PredatorOfMisfortuneThirdFormSwordItem());
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
-	public static final RegistryObject<Item> EMPOWERED_LEADER_SWORD_X = REGISTRY.register("empowered_leader_sword_x", () -> new EmpoweredLeaderSwordXItem());
 	// Block items go through block() with the block's registry object and the blocks tab rather
 	// than a direct register call. Reading VanquisherSpiritModBlocks here triggers that class's
 	// static initialization, so its fields must not read back from this class, or they would see

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
@@ -121,8 +120,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY
-			.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 	/**

@@ -11,7 +11,6 @@ import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -66,7 +65,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
 	/**
 	 * Spawn eggs draw their tab from TAB_SPAWNABLE_ENTITIES_EGGS, unlike the weapons and armor
 	 * above, which set their own properties inside their item classes.

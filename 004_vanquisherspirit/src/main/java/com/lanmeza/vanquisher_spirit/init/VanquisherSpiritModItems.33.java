@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc12Item;
 import net.minecraft.item.Item;
@@ -100,10 +98,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD = REGISTRY.register("altered_ultimate_conqueror_sword",
-			() -> new AlteredUltimateConquerorSwordItem());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register("altered_ultimate_conqueror_sword_of_light",
-			() -> new AlteredUltimateConquerorSwordOfLightItem());
 	/**
 	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
 	 * -3355444 is 0xFFCCCCCC, two shades of gray.

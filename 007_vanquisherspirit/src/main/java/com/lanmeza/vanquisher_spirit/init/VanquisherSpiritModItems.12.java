@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
-import com.lanmeza.vanquisher_spirit.item.ElderDeathSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,6 +38,4 @@ public class VanquisherSpiritModItems {
 	 * Registration happens in declaration order, so items added here are registered last; keep new
 	 * entries at the end rather than between existing ones.
 	 */
-	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SWORD = REGISTRY.register("elder_death_spirit_sword",
-			() -> new ElderDeathSpiritSwordItem());
 }

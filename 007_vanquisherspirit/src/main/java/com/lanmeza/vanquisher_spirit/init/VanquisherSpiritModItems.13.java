@@ -1,13 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import net.minecraft.item.Item;
@@ -39,8 +35,6 @@ public class VanquisherSpiritModItems {
 	 * files keyed by the same id. The fields are typed RegistryObject<Item>, so get() returns a
 	 * plain Item, and callers that need the specific item class must cast.
 	 */
-	public static final RegistryObject<Item> EVIL_GIANT_SPIRIT_SWORD = REGISTRY.register("evil_giant_spirit_sword", () -> new EvilGiantSpiritSwordItem());
-	public static final RegistryObject<Item> CUTTER_SCYTHE_OF_DEATH = REGISTRY.register("cutter_scythe_of_death", () -> new CutterScytheOfDeathItem());
 	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
 	/**
@@ -50,7 +44,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
 	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
-	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
 	/**
 	 * "divine_sword_2" has its own class and id and stands apart from "divine_sword". Its trailing
 	 * number is part of the registry name, so dropping it would collide with the earlier entry and

@@ -1,13 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
-import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
-import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
@@ -55,12 +53,9 @@ public class VanquisherSpiritModItems {
 	/**
 	 * The second form is declared before the first, so it is registered, and listed, ahead of it.
 	 */
-	public static final RegistryObject<Item> ALTERATION_SWORD_SECOND_FORM = REGISTRY.register("alteration_sword_second_form", () -> new AlterationSwordSecondFormItem());
 	public static final RegistryObject<Item> ALTERATION_SWORD_FIRST_FORM = REGISTRY.register("alteration_sword_first_form", () -> new AlterationSwordFirstFormItem());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword", () -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
-	public static final RegistryObject<Item> ENHANCED_ALTERED_PRIME_GUARDIAN_SWORD = REGISTRY.register("enhanced_altered_prime_guardian_sword",
-			() -> new EnhancedAlteredPrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
 			() -> new SupremeGuardianGoddessDeathScytheItem());
 	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());

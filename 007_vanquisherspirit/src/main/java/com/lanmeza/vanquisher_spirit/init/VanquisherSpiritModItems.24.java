@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
-import com.lanmeza.vanquisher_spirit.item.ClownBigPlasticHammerItem;
-import com.lanmeza.vanquisher_spirit.item.ClownMaceItem;
 import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
-import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -30,10 +27,6 @@ public class VanquisherSpiritModItems {
 	 * Fields hold RegistryObject handles, not items. Code elsewhere has to call get() after
 	 * registration instead of caching the item during class loading.
 	 */
-	public static final RegistryObject<Item> WAND_OF_SPECTERS = REGISTRY.register("wand_of_specters", () -> new WandOfSpectersItem());
-	public static final RegistryObject<Item> CLOWN_MACE = REGISTRY.register("clown_mace", () -> new ClownMaceItem());
-	public static final RegistryObject<Item> CLOWN_BIG_PLASTIC_HAMMER = REGISTRY.register("clown_big_plastic_hammer",
-			() -> new ClownBigPlasticHammerItem());
 	/**
 	 * ForgeSpawnEggItem takes the entity as a supplier because items register before entity types
 	 * do. The type is only read later, so VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS must

@@ -1,11 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.EmpoweredLeaderSwordXItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDoubleLaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
 import com.lanmeza.vanquisher_spirit.item.MatterGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.MysticalScepterOfTheSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
@@ -70,9 +68,7 @@ public class VanquisherSpiritModItems {
 	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.
 	 */
 	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
-	public static final RegistryObject<Item> MYSTICAL_SCEPTER_OF_THE_SILENCE = REGISTRY.register("mystical_scepter_of_the_silence", () -> new MysticalScepterOfTheSilenceItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SWORD = REGISTRY.register("predator_of_misfortune_sword", () -> new PredatorOfMisfortuneSwordItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_SWORD = REGISTRY.register("predator_of_misfortune_second_form_sword", () -> new PredatorOfMisfortuneSecondFormSwordItem());
 	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_SWORD = REGISTRY.register("predator_of_misfortune_third_form_sword", () -> new PredatorOfMisfortuneThirdFormSwordItem());
-	public static final RegistryObject<Item> EMPOWERED_LEADER_SWORD_X = REGISTRY.register("empowered_leader_sword_x", () -> new EmpoweredLeaderSwordXItem());
 }

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AwakenedMysticalScepterOfSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
@@ -48,7 +47,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> STRUCTURE_RUNAR_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
 	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
-	public static final RegistryObject<Item> AWAKENED_MYSTICAL_SCEPTER_OF_SILENCE = REGISTRY.register("awakened_mystical_scepter_of_silence", () -> new AwakenedMysticalScepterOfSilenceItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
 	/**
 	 * "spirit_slayer_2_sword" is a separate item with its own id and class, not a variant or

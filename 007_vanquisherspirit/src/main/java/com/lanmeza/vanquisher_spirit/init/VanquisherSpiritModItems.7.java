@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
@@ -26,9 +25,7 @@ public class VanquisherSpiritModItems {
 	// Leggings and Boots classes. Each supplier must create a new instance, because one Item
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
-	public static final RegistryObject<Item> DARK_WARRIOR_SWORD = REGISTRY.register("dark_warrior_sword", () -> new DarkWarriorSwordItem());
 	// Backed by AncientWarriorSwordItem, even though the id says "conqueror".
-	public static final RegistryObject<Item> ANCIENT_CONQUEROR_SWORD = REGISTRY.register("ancient_conqueror_sword", () -> new AncientWarriorSwordItem());
 	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
 

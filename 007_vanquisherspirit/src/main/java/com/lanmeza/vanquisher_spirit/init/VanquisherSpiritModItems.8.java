@@ -1,11 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
@@ -43,10 +41,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
 			() -> new ImperishableGodVanquisherSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_OF_LIGHT_SWORD = REGISTRY.register("imperishable_vanquisher_of_light_sword",
-			() -> new ImperishableVanquisherOfLightSwordItem());
-	public static final RegistryObject<Item> ALTERED_IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("altered_imperishable_vanquisher_sword",
-			() -> new AlteredImperishableVanquisherSwordItem());
 	/**
 	 * The field, the id and the class name are spelled differently here. Only the id string
 	 * "ultimate_conqueror_warrior_blade" ties this item to saved worlds and asset files.

@@ -1,14 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
@@ -46,10 +43,6 @@ public class VanquisherSpiritModItems {
 	 * else is rejected when the name is turned into a resource location, which is why every name
 	 * here is lowercase snake case.
 	 */
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD = REGISTRY
-			.register("altered_ultimate_conqueror_sword", () -> new AlteredUltimateConquerorSwordItem());
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_CONQUEROR_SWORD_OF_LIGHT = REGISTRY.register(
-			"altered_ultimate_conqueror_sword_of_light", () -> new AlteredUltimateConquerorSwordOfLightItem());
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
 	/**
@@ -99,6 +92,4 @@ public class VanquisherSpiritModItems {
 			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",
 			() -> new GodWarriorHalberdItem());
-	public static final RegistryObject<Item> GOD_WARRIOR_SWORD = REGISTRY.register("god_warrior_sword",
-			() -> new GodWarriorSwordItem());
 }

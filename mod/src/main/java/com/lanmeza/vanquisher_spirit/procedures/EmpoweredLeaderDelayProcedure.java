@@ -1,0 +1,87 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+
+/**
+ * Charge-up for the empowered leader. It puts the item on cooldown, plays a staged build-up, then
+ * opens a window in which AttackDelay is true.
+ */
+public class EmpoweredLeaderDelayProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(),
+					(int) 100);
+		}
+		// Timeline from the call: effects at 20, 30 and 40. AttackDelay goes true at 40 and false
+		// at 40+60 = 100, the same count as the item cooldown above. The lambdas keep the entity
+		// reference and act on it whatever its state is by then.
+		VanquisherSpiritMod.queueServerWork(20, () -> {
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:later_swing ~ ~0.2 ~ 6 0 6 0.01 1000 force @a");
+			}
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/playsound vanquisher_spirit:guardian master"
+								+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999");
+			}
+			VanquisherSpiritMod.queueServerWork(10, () -> {
+				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle vanquisher_spirit:later_swing ~ ~0.2 ~ 6 0 6 0.01 1000 force @a");
+				}
+				VanquisherSpiritMod.queueServerWork(10, () -> {
+					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:later_swing ~ ~0.2 ~ 6 0 6 0.01 1000 force @a");
+					}
+					{
+						// Set and then synced so the client copy agrees. Entities without the
+						// capability skip this silently.
+						boolean _setval = (boolean) true;
+						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.ifPresent(capability -> {
+									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+									((VanquisherSpiritModVariables.PlayerVariables) capability)
+											.syncPlayerVariables(entity);
+								});
+					}
+					if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(
+								("The charge is ready you can attack/use your ability")), (true));
+					}
+					VanquisherSpiritMod.queueServerWork(60, () -> {
+						{
+							boolean _setval = (boolean) false;
+							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+										((VanquisherSpiritModVariables.PlayerVariables) capability)
+												.syncPlayerVariables(entity);
+									});
+						}
+						if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+							((PlayerEntity) entity).func_146105_b(
+									new StringTextComponent(
+											("The charging has stopped!")),
+									(true));
+						}
+					});
+				});
+			});
+		});
+	}
+}
