@@ -314,6 +314,16 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
 	}
 
+	/** playStepSound: the sound of a step onto a block */
+	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState blockIn) {
+	}
+
+	/** playSound: heard at the entity's place, unless it is silent */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+	}
+
 	/** isSilent */
 	public boolean func_174814_R() {
 		return silent;

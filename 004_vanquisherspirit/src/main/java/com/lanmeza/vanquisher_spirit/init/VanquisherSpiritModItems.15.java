@@ -31,9 +31,6 @@ public class VanquisherSpiritModItems {
 	 * used for BEDROCK.
 	 */
 	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
-	public static final RegistryObject<Item> IRON_MAN_SPAWN_EGG = REGISTRY.register("iron_man_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.IRON_MAN,
-
-			-3407872, -39424, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * BEDROCK goes through block() with TAB_BLOCKS, so it shows in a different tab from the head
 	 * item registered above.

@@ -45,14 +45,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
 	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword", () -> new EvilBloodlineLeaderSwordItem());
-	// The egg constructor takes the entity type object itself, not a supplier, so
-	// VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH must already hold a built type when this
-	// supplier runs during item registration. The two ints are the egg's base and spot colours
-	// packed as RGB in a signed int: -13421773 is 0xFF333333 and -3407821 is 0xFFCC0033, so the
-	// colours are 0x333333 and 0xCC0033. The properties put the egg in the
-	// TAB_SPAWNABLE_ENTITIES_EGGS tab.
-	public static final RegistryObject<Item> FIGHTERS_BLACKSMITH_SPAWN_EGG = REGISTRY.register("fighters_blacksmith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH, -13421773, -3407821,
-			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 
 }

@@ -107,14 +107,6 @@ public class VanquisherSpiritModItems {
 				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_x",
 				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
-	/**
-	 * SpawnEggItem takes the entity type itself, not a supplier. DARK_WARRIOR must therefore
-	 * already be a constructed EntityType when this supplier runs during item registration. The
-	 * two colours are signed ARGB ints: -14935526 is 0xFF1C1A1A and -16777216 is 0xFF000000, which
-	 * gives RGB 0x1C1A1A for the primary colour and black for the secondary.
-	 */
-	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526,
-			-16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
 	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword", () -> new TheHunterSwordItem());
 	/**

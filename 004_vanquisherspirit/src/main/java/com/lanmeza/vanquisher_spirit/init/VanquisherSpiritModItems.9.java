@@ -44,9 +44,6 @@ public class VanquisherSpiritModItems {
 	// Registered next to the disc, but it is an ordinary block item. Its behaviour comes from
 	// VanquisherSpiritModBlocks.JUKEBOX_666, not from this entry.
 	public static final RegistryObject<Item> JUKEBOX_666 = block(VanquisherSpiritModBlocks.JUKEBOX_666, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	// Like the armor and the disc, the weapon is built with no arguments, so its stats and tab
 	// live in its own class. This entry only fixes its registry name.
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe",

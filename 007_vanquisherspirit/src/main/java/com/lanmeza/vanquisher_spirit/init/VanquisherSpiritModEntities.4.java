@@ -8,7 +8,6 @@ import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
-import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
@@ -53,13 +52,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<AcquaticDrownedHerobrineEntity>> ACQUATIC_DROWNED_HEROBRINE = register("acquatic_drowned_herobrine",
 			EntityType.Builder.<AcquaticDrownedHerobrineEntity>func_220322_a(AcquaticDrownedHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(AcquaticDrownedHerobrineEntity::new).func_220321_a(0.6f, 2f));
-	/**
-	 * The settings match guardian_of_the_infinity_gauntlet: CREATURE with 0.6f and 1.95f. They are
-	 * written out again rather than shared, so editing one entry does not change the other.
-	 */
-	public static final RegistryObject<EntityType<FightersBlacksmithEntity>> FIGHTERS_BLACKSMITH = register("fighters_blacksmith",
-			EntityType.Builder.<FightersBlacksmithEntity>func_220322_a(FightersBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(FightersBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
 	/**
 	 * The name string contains digits. They are allowed in the path and are part of the id.
 	 */

@@ -34,10 +34,7 @@ import com.lanmeza.vanquisher_spirit.entity.DarkHerobrine1Entity;
 import com.lanmeza.vanquisher_spirit.entity.DarkHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
-import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
-import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
-import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DeathSunEntity;
 import com.lanmeza.vanquisher_spirit.entity.DemonKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.DevilSteveEntity;
@@ -48,25 +45,20 @@ import com.lanmeza.vanquisher_spirit.entity.DraculaEntity;
 import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
-import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstCommanderEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostDemonKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldWraithEntity;
-import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
-import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.GraySteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GreenCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.GreenImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.HackerEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenHerobrineEntity;
-import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
 import com.lanmeza.vanquisher_spirit.entity.HerobrinesBrotherEntity;
 import com.lanmeza.vanquisher_spirit.entity.IceDoomHunterEntity;
-import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
 import com.lanmeza.vanquisher_spirit.entity.KnightOfApocalypseEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
 import com.lanmeza.vanquisher_spirit.entity.LightEntity;
@@ -87,11 +79,8 @@ import com.lanmeza.vanquisher_spirit.entity.PurpleImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.Red23061985Entity;
 import com.lanmeza.vanquisher_spirit.entity.RedCrewmateEntity;
-import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedJeffTheKillerEntity;
-import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
-import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
 import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.StrangeSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.TemplarEntity;
@@ -126,17 +115,6 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModEntities {
-		// Each line pairs one registered entity type with the attribute builder from its entity
-		// class. func_233813_a_ turns that builder into the finished map that put takes, so it
-		// must stay chained after createAttributes. put only accepts types whose entity extends
-		// LivingEntity, so a type for a non-living entity cannot be added here and the line will
-		// not compile. The order of the lines carries no meaning, since each put stands alone. A
-		// type that needs attributes gets them only by appearing in this list. The pairing follows
-		// the constant, not a rule on names: this first entry gives
-		// ANCIENT_GOLDEN_WARRIOR_BLACKSMITH the attributes of GoldenBlacksmithEntity. A new entry
-		// has to be matched by hand rather than derived from its constant name.
-		event.put(ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(), GoldenBlacksmithEntity.createAttributes().func_233813_a_());
-		event.put(DARK_WARRIOR.get(), DarkWarriorEntity.createAttributes().func_233813_a_());
 		event.put(ELDER_DEATH_SPIRIT.get(), ElderDeathSpiritEntity.createAttributes().func_233813_a_());
 		// CORRUPTED_LICK, CORRUPTED_LICK_NEW, OLD_CORRUPTED_LICK and CORRUPTED_DARK_LICK are four
 		// types, each with its own class and its own line. Dropping one leaves that type without
@@ -146,25 +124,12 @@ public class VanquisherSpiritModEntities {
 		event.put(CORRUPTED_PRIEST.get(), CorruptedPriestEntity.createAttributes().func_233813_a_());
 		event.put(LICK.get(), LickEntity.createAttributes().func_233813_a_());
 		event.put(CRYING_STEVE.get(), CryingSteveEntity.createAttributes().func_233813_a_());
-		event.put(DARK_WRAITH.get(), DarkWraithEntity.createAttributes().func_233813_a_());
 		event.put(CORRUPTED_PUPPET.get(), CorruptedPuppetEntity.createAttributes().func_233813_a_());
-		event.put(GOLEMBRINE.get(), GolembrineEntity.createAttributes().func_233813_a_());
-		event.put(IRON_MAN.get(), IronManEntity.createAttributes().func_233813_a_());
-		event.put(HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinEntity.createAttributes().func_233813_a_());
-		event.put(RED_GUARD.get(), RedGuardEntity.createAttributes().func_233813_a_());
-		// DARK_SKELETON and DARK_KELETON further down are separate types with separate classes.
-		// Each needs its own line, and neither entry covers the other.
-		event.put(DARK_SKELETON.get(), DarkSkeletonEntity.createAttributes().func_233813_a_());
-		// SCP_025 takes SCP025Entity, in capitals, while the two lines above use Scp173Entity and
-		// Scp106Entity. The class name has to be copied exactly as it stands.
-		event.put(SCP_025.get(), SCP025Entity.createAttributes().func_233813_a_());
-		event.put(RED_WRAITH.get(), RedWraithEntity.createAttributes().func_233813_a_());
 		event.put(EX_GODDESS_PROTECTOR.get(), ExGoddessProtectorEntity.createAttributes().func_233813_a_());
 		event.put(CREATOR_OF_EVIL.get(), CreatorOfEvilEntity.createAttributes().func_233813_a_());
 		event.put(GODDESS_OF_SPECTERS.get(), GoddessOfSpectersEntity.createAttributes().func_233813_a_());
 		event.put(DISTORTED_STEVE.get(), DistortedSteveEntity.createAttributes().func_233813_a_());
 		event.put(ACQUATIC_DROWNED_HEROBRINE.get(), AcquaticDrownedHerobrineEntity.createAttributes().func_233813_a_());
-		event.put(FIGHTERS_BLACKSMITH.get(), FightersBlacksmithEntity.createAttributes().func_233813_a_());
 		event.put(HEROBRINE_666.get(), Herobrine666Entity.createAttributes().func_233813_a_());
 		event.put(WARRIOR_BLACKSMITH.get(), WarriorBlacksmithEntity.createAttributes().func_233813_a_());
 		event.put(STEVE.get(), SteveEntity.createAttributes().func_233813_a_());

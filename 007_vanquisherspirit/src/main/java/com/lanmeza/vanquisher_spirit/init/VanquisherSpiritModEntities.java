@@ -4,10 +4,7 @@ import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
 import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
-import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
-import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -27,25 +24,6 @@ public class VanquisherSpiritModEntities {
 	 * existing worlds.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "vanquisher_spirit");
-	/**
-	 * The registry id "ancient_golden_warrior_blacksmith" is what worlds, commands and spawn data
-	 * store, not the constant or class name. Rename the Java side freely, but keep the id string
-	 * fixed. This is one of the CREATURE entries, so it counts against a different natural-spawn
-	 * cap than the MONSTER entries. It also makes no func_220320_c() call, unlike most others.
-	 */
-	public static final RegistryObject<EntityType<GoldenBlacksmithEntity>> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH = register("ancient_golden_warrior_blacksmith",
-			EntityType.Builder.<GoldenBlacksmithEntity>func_220322_a(GoldenBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
-	/**
-	 * The pattern every entry follows: the first ::new feeds the builder's factory and the second
-	 * feeds setCustomClientFactory. Each entity class therefore needs a constructor for each
-	 * shape, or the method reference stops compiling. The client builds the entity through the
-	 * custom factory when a spawn message arrives. The 64 tracking range, 3-tick update interval
-	 * and velocity updates are kept identical across all entries.
-	 */
-	public static final RegistryObject<EntityType<DarkWarriorEntity>> DARK_WARRIOR = register("dark_warrior",
-			EntityType.Builder.<DarkWarriorEntity>func_220322_a(DarkWarriorEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWarriorEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<ElderDeathSpiritEntity>> ELDER_DEATH_SPIRIT = register("elder_death_spirit",
 			EntityType.Builder.<ElderDeathSpiritEntity>func_220322_a(ElderDeathSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderDeathSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
@@ -73,10 +51,4 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
 			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * Its second float is 1.95f, matching the first entry rather than the common 2f.
-	 */
-	public static final RegistryObject<EntityType<DarkWraithEntity>> DARK_WRAITH = register("dark_wraith",
-			EntityType.Builder.<DarkWraithEntity>func_220322_a(DarkWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
 }

@@ -34,10 +34,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrine1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkKeleton12Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkKeletonRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DarkSkeletonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkStrayRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DarkWarriorRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DarkWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DeathSunRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DemonKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DevilSteveRenderer;
@@ -48,25 +45,20 @@ import com.lanmeza.vanquisher_spirit.client.renderer.DraculaRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ElderDeathSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExGoddessProtectorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExplorerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.FightersBlacksmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstCommanderRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostDemonKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GirlExplorerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoddessOfSpectersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoldWraithRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GoldenBlacksmithRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GolembrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GraySteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GreenCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GreenImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HackerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HalloweenHerobrineRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.HalloweenPumpkinRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Herobrine666Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HerobrinesBrotherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IceDoomHunterRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.IronManRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.KnightOfApocalypseRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LickRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LightRenderer;
@@ -87,11 +79,8 @@ import com.lanmeza.vanquisher_spirit.client.renderer.PurpleImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.PurpleWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Red23061985Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedCrewmateRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.RedGuardRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedImpostorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedJeffTheKillerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.RedWraithRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.SCP025Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.StrangeSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.TemplarGirlPoweredRenderer;
@@ -165,41 +154,18 @@ public class VanquisherSpiritModEntityRenderers {
 	 * type would leave whichever ran last, with no error.
 	 */
 	private static void renders() {
-		// Every line assumes the entity registry has already been populated. A RegistryObject's
-		// get() fails if its entry is not present yet, and one failure stops all the lines after
-		// it. Both events that reach this method arrive on the mod bus during client loading,
-		// after registration. New calls belong only in code reached from those handlers. The
-		// pairing is made by the line, not by the names. Here a constant called
-		// ANCIENT_GOLDEN_WARRIOR_BLACKSMITH gets GoldenBlacksmithRenderer, and a rename on either
-		// side must keep the two together.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(), GoldenBlacksmithRenderer::new);
-		// Each renderer is passed as a constructor reference used as a factory. Nothing is
-		// constructed here; the client builds the renderer later, when it sets up its entity
-		// renderers. Each referenced constructor must therefore take the single argument the
-		// factory supplies. A renderer class whose constructor changes shape stops compiling here
-		// first.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WARRIOR.get(), DarkWarriorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT.get(), ElderDeathSpiritRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_LICK.get(), CorruptedLickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR.get(), CorruptedNightmareLunarRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_PRIEST.get(), CorruptedPriestRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LICK.get(), LickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CRYING_STEVE.get(), CryingSteveRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WRAITH.get(), DarkWraithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_PUPPET.get(), CorruptedPuppetRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOLEMBRINE.get(), GolembrineRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.IRON_MAN.get(), IronManRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_GUARD.get(), RedGuardRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_SKELETON.get(), DarkSkeletonRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_025.get(), SCP025Renderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_WRAITH.get(), RedWraithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.EX_GODDESS_PROTECTOR.get(), ExGoddessProtectorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CREATOR_OF_EVIL.get(), CreatorOfEvilRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS.get(), GoddessOfSpectersRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DISTORTED_STEVE.get(), DistortedSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE.get(), AcquaticDrownedHerobrineRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH.get(), FightersBlacksmithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINE_666.get(), Herobrine666Renderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WARRIOR_BLACKSMITH.get(), WarriorBlacksmithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.STEVE.get(), SteveRenderer::new);

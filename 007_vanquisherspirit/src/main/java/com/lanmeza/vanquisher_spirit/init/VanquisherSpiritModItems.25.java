@@ -57,21 +57,6 @@ public class VanquisherSpiritModItems {
 			"ultimate_form_of_the_ancestor_of_wolfs_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS, -39424,
 					-10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * From this egg on, every entry uses TAB_SPAWNABLE_ENTITIES_EGGS. The three eggs above use
-	 * TAB_HOLIDAY_ARMORS instead. The tab is the only property set on these items.
-	 */
-	public static final RegistryObject<Item> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY.register(
-			"ancient_golden_warrior_blacksmith_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH, -13421773,
-					-26368, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -14935526 is 0xFF1C1A1A and -16777216 is 0xFF000000, so this egg is near-black with black
-	 * spots.
-	 */
-	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SPAWN_EGG = REGISTRY.register(
 			"elder_death_spirit_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT, -13421773, -10092544,
@@ -95,8 +80,5 @@ public class VanquisherSpiritModItems {
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

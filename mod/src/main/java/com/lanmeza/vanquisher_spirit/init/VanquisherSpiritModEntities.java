@@ -24,6 +24,9 @@ import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
 import com.lanmeza.vanquisher_spirit.entity.DeathSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
@@ -47,6 +50,7 @@ import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.EyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
+import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
@@ -64,11 +68,14 @@ import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre2Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
 import com.lanmeza.vanquisher_spirit.entity.HeadlessSteveEntity;
@@ -79,6 +86,7 @@ import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
+import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.JaneTheKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.JeffTheKillerEntity;
@@ -101,7 +109,10 @@ import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
 import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
 import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
 import com.lanmeza.vanquisher_spirit.entity.SCP3456Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScaryHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.Scp049Entity;
@@ -765,6 +776,74 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SergeyRozenbergEntity::new)
 					.func_220321_a(0.6f, 2f));
 	/**
+	 * The registry id "ancient_golden_warrior_blacksmith" is what worlds, commands and spawn data
+	 * store, not the constant or class name. Rename the Java side freely, but keep the id string
+	 * fixed. This is one of the CREATURE entries, so it counts against a different natural-spawn
+	 * cap than the MONSTER entries. It also makes no func_220320_c() call, unlike most others.
+	 */
+	public static final RegistryObject<EntityType<GoldenBlacksmithEntity>> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH = register("ancient_golden_warrior_blacksmith",
+			EntityType.Builder.<GoldenBlacksmithEntity>func_220322_a(GoldenBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoldenBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<DarkSkeletonEntity>> DARK_SKELETON = register("dark_skeleton", EntityType.Builder.<DarkSkeletonEntity>func_220322_a(DarkSkeletonEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(DarkSkeletonEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * Its second float is 1.95f, matching the first entry rather than the common 2f.
+	 */
+	public static final RegistryObject<EntityType<DarkWraithEntity>> DARK_WRAITH = register("dark_wraith",
+			EntityType.Builder.<DarkWraithEntity>func_220322_a(DarkWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
+	/**
+	 * The settings match guardian_of_the_infinity_gauntlet: CREATURE with 0.6f and 1.95f. They are
+	 * written out again rather than shared, so editing one entry does not change the other.
+	 */
+	public static final RegistryObject<EntityType<FightersBlacksmithEntity>> FIGHTERS_BLACKSMITH = register("fighters_blacksmith",
+			EntityType.Builder.<FightersBlacksmithEntity>func_220322_a(FightersBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FightersBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	/**
+	 * CREATURE rather than MONSTER places this entity under the creature classification, so it
+	 * counts toward that group's spawn cap instead of the monster cap. Its func_220321_a values, 1
+	 * and 3, are larger than the 0.6 and 2 most entries use.
+	 */
+	public static final RegistryObject<EntityType<GolembrineEntity>> GOLEMBRINE = register("golembrine",
+			EntityType.Builder.<GolembrineEntity>func_220322_a(GolembrineEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GolembrineEntity::new).func_220320_c().func_220321_a(1f, 3f));
+	public static final RegistryObject<EntityType<HalloweenPumpkinEntity>> HALLOWEEN_PUMPKIN = register("halloween_pumpkin", EntityType.Builder.<HalloweenPumpkinEntity>func_220322_a(HalloweenPumpkinEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(HalloweenPumpkinEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	/**
+	 * From here on, several entries leave out func_220320_c. Those entries are IRON_MAN,
+	 * VILLAGER_NO_FACE, IRONMAN_FIRST_VERSION, OBSCURE_VILLAGER, JEFF_THE_KILLER, COAL_STEVE,
+	 * JUNGLE_HEROBRINE, BLOODZOMBIE, RED_GUARD, EVIL_IRON_MAN_FIRST_VERSION, DARK_SKELETON,
+	 * SCP_173, SCP_106, CYBER, EVIL_BALDI and EVIL_PRIEST. Adding or removing that call changes
+	 * only the entry it is on.
+	 */
+	public static final RegistryObject<EntityType<IronManEntity>> IRON_MAN = register("iron_man",
+			EntityType.Builder.<IronManEntity>func_220322_a(IronManEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IronManEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedGuardEntity>> RED_GUARD = register("red_guard", EntityType.Builder.<RedGuardEntity>func_220322_a(RedGuardEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(RedGuardEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<RedWraithEntity>> RED_WRAITH = register("red_wraith",
+			EntityType.Builder.<RedWraithEntity>func_220322_a(RedWraithEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RedWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SCP025Entity>> SCP_025 = register("scp_025", EntityType.Builder.<SCP025Entity>func_220322_a(SCP025Entity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(SCP025Entity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	/**
+	 * The pattern every entry follows: the first ::new feeds the builder's factory and the second
+	 * feeds setCustomClientFactory. Each entity class therefore needs a constructor for each
+	 * shape, or the method reference stops compiling. The client builds the entity through the
+	 * custom factory when a spawn message arrives. The 64 tracking range, 3-tick update interval
+	 * and velocity updates are kept identical across all entries.
+	 */
+	public static final RegistryObject<EntityType<DarkWarriorEntity>> DARK_WARRIOR = register("dark_warrior",
+			EntityType.Builder.<DarkWarriorEntity>func_220322_a(DarkWarriorEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWarriorEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -919,6 +998,17 @@ public class VanquisherSpiritModEntities {
 			LagtityEntity.init();
 			LastGuardianGodEntity.init();
 			SergeyRozenbergEntity.init();
+			GoldenBlacksmithEntity.init();
+			DarkSkeletonEntity.init();
+			DarkWraithEntity.init();
+			FightersBlacksmithEntity.init();
+			GolembrineEntity.init();
+			HalloweenPumpkinEntity.init();
+			IronManEntity.init();
+			RedGuardEntity.init();
+			RedWraithEntity.init();
+			SCP025Entity.init();
+			DarkWarriorEntity.init();
 		});
 	}
 
@@ -1069,5 +1159,29 @@ public class VanquisherSpiritModEntities {
 		event.put(LAGTITY.get(), LagtityEntity.createAttributes().func_233813_a_());
 		event.put(LAST_GUARDIAN_GOD.get(), LastGuardianGodEntity.createAttributes().func_233813_a_());
 		event.put(SERGEY_ROZENBERG.get(), SergeyRozenbergEntity.createAttributes().func_233813_a_());
+		// Each line pairs one registered entity type with the attribute builder from its entity
+		// class. func_233813_a_ turns that builder into the finished map that put takes, so it
+		// must stay chained after createAttributes. put only accepts types whose entity extends
+		// LivingEntity, so a type for a non-living entity cannot be added here and the line will
+		// not compile. The order of the lines carries no meaning, since each put stands alone. A
+		// type that needs attributes gets them only by appearing in this list. The pairing follows
+		// the constant, not a rule on names: this first entry gives
+		// ANCIENT_GOLDEN_WARRIOR_BLACKSMITH the attributes of GoldenBlacksmithEntity. A new entry
+		// has to be matched by hand rather than derived from its constant name.
+		event.put(ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(), GoldenBlacksmithEntity.createAttributes().func_233813_a_());
+		// DARK_SKELETON and DARK_KELETON further down are separate types with separate classes.
+		// Each needs its own line, and neither entry covers the other.
+		event.put(DARK_SKELETON.get(), DarkSkeletonEntity.createAttributes().func_233813_a_());
+		event.put(DARK_WRAITH.get(), DarkWraithEntity.createAttributes().func_233813_a_());
+		event.put(FIGHTERS_BLACKSMITH.get(), FightersBlacksmithEntity.createAttributes().func_233813_a_());
+		event.put(GOLEMBRINE.get(), GolembrineEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinEntity.createAttributes().func_233813_a_());
+		event.put(IRON_MAN.get(), IronManEntity.createAttributes().func_233813_a_());
+		event.put(RED_GUARD.get(), RedGuardEntity.createAttributes().func_233813_a_());
+		event.put(RED_WRAITH.get(), RedWraithEntity.createAttributes().func_233813_a_());
+		// SCP_025 takes SCP025Entity, in capitals, while the two lines above use Scp173Entity and
+		// Scp106Entity. The class name has to be copied exactly as it stands.
+		event.put(SCP_025.get(), SCP025Entity.createAttributes().func_233813_a_());
+		event.put(DARK_WARRIOR.get(), DarkWarriorEntity.createAttributes().func_233813_a_());
 	}
 }

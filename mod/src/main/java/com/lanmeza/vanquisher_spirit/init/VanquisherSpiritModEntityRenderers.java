@@ -24,6 +24,9 @@ import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedAncientDragonRende
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedEyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CyberRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DarkSkeletonRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DarkWarriorRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DarkWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DaylightStealerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DeathSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DrownedSteveRenderer;
@@ -47,6 +50,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.EvilSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.EyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FaitfulStarWitherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FighterOfShadowRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.FightersBlacksmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstSmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FrostGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FrozenHerobrineRenderer;
@@ -64,11 +68,14 @@ import com.lanmeza.vanquisher_spirit.client.renderer.GodHunterRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GodSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherPoweredRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GodWitherRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GoldenBlacksmithRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GolembrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GrannyRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GrannySecondVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfCentre1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfCentre2Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GuardianOfTheInfinityGauntletRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.HalloweenPumpkinRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HalloweenSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HastolatRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HeadlessSteveRenderer;
@@ -79,6 +86,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HighGhostRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.HorrorDemonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IncobusSecondFormRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.IronManRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IronmanFirstVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.JaneTheKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.JeffTheKillerRenderer;
@@ -101,7 +109,10 @@ import com.lanmeza.vanquisher_spirit.client.renderer.NunEntityRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ObscureVillagerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Player666Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RebelAncientGodRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.RedGuardRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedSteveRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.RedWraithRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.SCP025Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.SCP3456Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ScaryHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Scp049Renderer;
@@ -328,5 +339,28 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAGTITY.get(), LagtityRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LAST_GUARDIAN_GOD.get(), LastGuardianGodRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SERGEY_ROZENBERG.get(), SergeyRozenbergRenderer::new);
+		// Every line assumes the entity registry has already been populated. A RegistryObject's
+		// get() fails if its entry is not present yet, and one failure stops all the lines after
+		// it. Both events that reach this method arrive on the mod bus during client loading,
+		// after registration. New calls belong only in code reached from those handlers. The
+		// pairing is made by the line, not by the names. Here a constant called
+		// ANCIENT_GOLDEN_WARRIOR_BLACKSMITH gets GoldenBlacksmithRenderer, and a rename on either
+		// side must keep the two together.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(), GoldenBlacksmithRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_SKELETON.get(), DarkSkeletonRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WRAITH.get(), DarkWraithRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH.get(), FightersBlacksmithRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GOLEMBRINE.get(), GolembrineRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HALLOWEEN_PUMPKIN.get(), HalloweenPumpkinRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.IRON_MAN.get(), IronManRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_GUARD.get(), RedGuardRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.RED_WRAITH.get(), RedWraithRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.SCP_025.get(), SCP025Renderer::new);
+		// Each renderer is passed as a constructor reference used as a factory. Nothing is
+		// constructed here; the client builds the renderer later, when it sets up its entity
+		// renderers. Each referenced constructor must therefore take the single argument the
+		// factory supplies. A renderer class whose constructor changes shape stops compiling here
+		// first.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WARRIOR.get(), DarkWarriorRenderer::new);
 	}
 }

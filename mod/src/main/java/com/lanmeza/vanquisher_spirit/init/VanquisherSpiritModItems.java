@@ -4864,4 +4864,51 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SERGEY_ROZENBERG_SPAWN_EGG = REGISTRY.register("sergey_rozenberg_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SERGEY_ROZENBERG, -3355648, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * From this egg on, every entry uses TAB_SPAWNABLE_ENTITIES_EGGS. The three eggs above use
+	 * TAB_HOLIDAY_ARMORS instead. The tab is the only property set on these items.
+	 */
+	public static final RegistryObject<Item> ANCIENT_GOLDEN_WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY.register(
+			"ancient_golden_warrior_blacksmith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH, -13421773,
+					-26368, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This colour pair also belongs to SCP_025_SPAWN_EGG, so the two eggs cannot be told apart by
+	 * colour.
+	 */
+	public static final RegistryObject<Item> DARK_SKELETON_SPAWN_EGG = REGISTRY.register("dark_skeleton_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_SKELETON, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_WRAITH_SPAWN_EGG = REGISTRY.register("dark_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WRAITH, -16750900, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// The egg constructor takes the entity type object itself, not a supplier, so
+	// VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH must already hold a built type when this
+	// supplier runs during item registration. The two ints are the egg's base and spot colours
+	// packed as RGB in a signed int: -13421773 is 0xFF333333 and -3407821 is 0xFFCC0033, so the
+	// colours are 0x333333 and 0xCC0033. The properties put the egg in the
+	// TAB_SPAWNABLE_ENTITIES_EGGS tab.
+	public static final RegistryObject<Item> FIGHTERS_BLACKSMITH_SPAWN_EGG = REGISTRY.register("fighters_blacksmith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FIGHTERS_BLACKSMITH, -13421773, -3407821, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3407872 is 0xFFCC0000, a red, and -39424 is 0xFFFF6600, an orange. A plain RGB hex value
+	 * must keep the 0xFF top byte when it is written as a signed int like these.
+	 */
+	public static final RegistryObject<Item> IRON_MAN_SPAWN_EGG = REGISTRY.register("iron_man_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.IRON_MAN, -3407872, -39424, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_GUARD_SPAWN_EGG = REGISTRY.register("red_guard_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_GUARD, -10066330, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_WRAITH_SPAWN_EGG = REGISTRY.register("red_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The colours repeat DARK_SKELETON_SPAWN_EGG exactly.
+	 */
+	public static final RegistryObject<Item> SCP_025_SPAWN_EGG = REGISTRY.register("scp_025_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.SCP_025, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -14935526 is 0xFF1C1A1A and -16777216 is 0xFF000000, so this egg is near-black with black
+	 * spots.
+	 */
+	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }
