@@ -38,7 +38,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 				// The whole command is built by string concatenation, so the spacing between
 				// "master" and "~" relies on what the helper returns.
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound vanquisher_spirit:warrior_attack master" + PlaysoundUniversalConstrunctorProcedure.execute(world)
+						"/playsound vanquisher_spirit:warrior_attack master" + PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 								+ "~ ~ ~ 999999999 1");
 			}
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
@@ -58,7 +58,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/playsound vanquisher_spirit:warrior_attack master"
-										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 1");
+										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 1");
 					}
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -90,7 +90,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						// parse.
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									(TitleUniversalConstrunctorProcedure.execute(world)) + "title [\"\",{\"text\":\"77777777777\",\"bold\":true,"
+									(TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))) + "title [\"\",{\"text\":\"77777777777\",\"bold\":true,"
 											+ "\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},{\"text\":\" Sup\",\"bold\":true,\"color\":\"dark_purple\"},"
 											+ "{\"text\":\"rem\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"dark_purple\"},"
 											+ "{\"text\":\"e War\",\"bold\":true,\"color\":\"dark_purple\"},{\"text\":\"rio\",\"bold\":true,\"strikethrough\":true,"
@@ -101,7 +101,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						}
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/playsound vanquisher_spirit:warrior master" + PlaysoundUniversalConstrunctorProcedure.execute(world)
+									"/playsound vanquisher_spirit:warrior master" + PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 											+ "~ ~ ~ 999999999 1");
 						}
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
@@ -129,7 +129,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 150);
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound vanquisher_spirit:warrior_attack master" + PlaysoundUniversalConstrunctorProcedure.execute(world)
+						"/playsound vanquisher_spirit:warrior_attack master" + PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 								+ "~ ~ ~ 999999999 1");
 			}
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
@@ -146,7 +146,7 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								"/playsound vanquisher_spirit:warrior_attack master"
-										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 1");
+										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 1");
 					}
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -172,12 +172,12 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 											(int) 150);
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									(TitleUniversalConstrunctorProcedure.execute(world))
+									(TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)))
 											+ "title {\"text\":\"777777777777777777777777777777777777777777\",\"obfuscated\":true,\"color\":\"dark_purple\"}");
 						}
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/playsound vanquisher_spirit:warrior master" + PlaysoundUniversalConstrunctorProcedure.execute(world)
+									"/playsound vanquisher_spirit:warrior master" + PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 											+ "~ ~ ~ 999999999 1");
 						}
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
