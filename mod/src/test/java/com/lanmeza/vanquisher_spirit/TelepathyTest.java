@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 import com.lanmeza.vanquisher_spirit.network.TelepathyMessage;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.MapVariables;
 
@@ -37,11 +38,15 @@ class TelepathyTest {
 		Host host = Host.start(VanquisherSpiritMod.class);
 		wearing(host, host.player(), "ultimate_huntress_armor_chestplate");
 		ServerPlayerEntity bob = wearing(host, host.addPlayer("Bob", false), "spirit_hunter_armor_chestplate");
+		ServerPlayerEntity carl = wearing(host, host.addPlayer("Carl", false), "god_leader_armor_chestplate");
 
 		VanquisherSpiritMod.PACKET_HANDLER.sendToServer(new TelepathyMessage(1, 250));
 		assertTrue(vars(host).HuntersTelepathy);
 		assertEquals("Dev", vars(host).HuntersCreatorTelepathy);
 		assertFalse(vars(host).GuardiansTelepathy);
+		assertTrue(host.player().func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()) && bob.func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()),
+				"the hunters are stunned");
+		assertFalse(carl.func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()));
 		assertTrue(MapVariables.get(Minecraft.func_71410_x().field_71441_e).HuntersTelepathy, "synced to the client");
 
 		host.onServer(() -> {
@@ -53,6 +58,7 @@ class TelepathyTest {
 
 		VanquisherSpiritMod.PACKET_HANDLER.sendToServer(new TelepathyMessage(1, 250));
 		assertFalse(vars(host).HuntersTelepathy);
+		assertFalse(bob.func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()));
 	}
 
 	@Test
