@@ -3,6 +3,7 @@ package com.lanmeza.vanquisher_spirit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
 
@@ -13,6 +14,7 @@ import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.MapVar
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.PlayerVariables;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -36,6 +38,7 @@ class VariablesTest {
 				capability.TelepathyType = 3;
 				capability.constructor = "ab>";
 				capability.ArmorPiece = new ItemStack(Items.field_196175_dd);
+				capability.ArmorPiece.func_77966_a(Enchantments.field_180310_c, 2);
 				capability.syncPlayerVariables(player);
 			});
 			return null;
@@ -44,6 +47,7 @@ class VariablesTest {
 		assertEquals(3, client.TelepathyType);
 		assertEquals("ab>", client.constructor);
 		assertSame(Items.field_196175_dd, client.ArmorPiece.func_77973_b());
+		assertTrue(client.ArmorPiece.func_77948_v(), "with its enchantments");
 
 		ServerPlayerEntity dead = host.player();
 		host.onServer(() -> {

@@ -52,6 +52,9 @@ public class CompressedStreamTools {
 		case 1:
 			out.writeByte(((NumberNBT) tag).func_150290_f());
 			break;
+		case 2:
+			out.writeShort(((NumberNBT) tag).func_150287_d());
+			break;
 		case 3:
 			out.writeInt(((NumberNBT) tag).func_150287_d());
 			break;
@@ -66,6 +69,13 @@ public class CompressedStreamTools {
 			break;
 		case 8:
 			out.writeUTF(tag.func_150285_a_());
+			break;
+		case 9:
+			ListNBT list = (ListNBT) tag;
+			out.writeByte(list.size() == 0 ? 0 : list.get(0).func_74732_a());
+			out.writeInt(list.size());
+			for (int i = 0; i < list.size(); i++)
+				write(list.get(i), out);
 			break;
 		case 10:
 			CompoundNBT compound = (CompoundNBT) tag;
@@ -86,6 +96,8 @@ public class CompressedStreamTools {
 		switch (id) {
 		case 1:
 			return ByteNBT.func_229671_a_(in.readByte());
+		case 2:
+			return ShortNBT.func_229701_a_(in.readShort());
 		case 3:
 			return IntNBT.func_229692_a_(in.readInt());
 		case 4:
@@ -96,11 +108,17 @@ public class CompressedStreamTools {
 			return DoubleNBT.func_229684_a_(in.readDouble());
 		case 8:
 			return StringNBT.func_229705_a_(in.readUTF());
+		case 9:
+			byte type = in.readByte();
+			ListNBT list = new ListNBT();
+			for (int i = in.readInt(); i > 0; i--)
+				list.add(read(type, in));
+			return list;
 		case 10:
 			CompoundNBT compound = new CompoundNBT();
-			for (byte type = in.readByte(); type != 0; type = in.readByte()) {
+			for (byte entry = in.readByte(); entry != 0; entry = in.readByte()) {
 				String key = in.readUTF();
-				compound.func_218657_a(key, read(type, in));
+				compound.func_218657_a(key, read(entry, in));
 			}
 			return compound;
 		default:
