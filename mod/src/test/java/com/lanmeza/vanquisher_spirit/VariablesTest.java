@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,9 @@ import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.MapVariables;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables.PlayerVariables;
@@ -17,9 +21,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import standin.Host;
 
@@ -86,5 +92,28 @@ class VariablesTest {
 		boolean birthday = today.get(Calendar.DAY_OF_MONTH) == 7 && today.get(Calendar.MONTH) == Calendar.JANUARY;
 		Host host = Host.start(VanquisherSpiritMod.class);
 		assertEquals(birthday, host.player().standInChat.stream().anyMatch(line -> line.getString().endsWith(" Vanquisher's & Spirit's Mod's birthday!")));
+	}
+
+	@Test
+	void huntersRageStrengthensAWoundedWearerAndAGemGrantsTheChoice() {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		ServerPlayerEntity player = host.player();
+		host.onServer(() -> {
+			ItemStack chestplate = new ItemStack(VanquisherSpiritModItems.SPIRIT_HUNTER_ARMOR_CHESTPLATE.get());
+			chestplate.func_77966_a(VanquisherSpiritModEnchantments.HUNTERS_RAGE.get(), 2);
+			player.func_184201_a(EquipmentSlotType.CHEST, chestplate);
+			return null;
+		});
+		host.tick(1);
+		assertFalse(player.func_70644_a(VanquisherSpiritModMobEffects.ULTIMATE_STRENGTH.get()), "not while at full health");
+		host.onServer(() -> {
+			player.func_70606_j(player.func_110138_aP() / 2 - 1);
+			player.field_71071_by.func_70441_a(new ItemStack(VanquisherSpiritModItems.DRAGON_HUNTERS_GEM.get()));
+			return null;
+		});
+		host.tick(1);
+		assertEquals(2, player.func_70660_b(VanquisherSpiritModMobEffects.ULTIMATE_STRENGTH.get()).func_76458_c());
+		assertTrue(host.onServer(() -> player.func_192039_O()
+				.func_192747_a(host.server().func_191949_aK().func_192778_a(new ResourceLocation("vanquisher_spirit:a_difficult_choice"))).func_192105_a()));
 	}
 }

@@ -2,6 +2,7 @@
 // loads.
 package net.minecraft.enchantment;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
@@ -79,7 +80,7 @@ public class Enchantments {
 	public static final Enchantment field_190940_C = register("vanishing_curse");
 
 	private static Enchantment register(String name) {
-		Enchantment enchantment = new Enchantment() {
+		Enchantment enchantment = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.BREAKABLE, new EquipmentSlotType[0]) {
 		};
 		enchantment.setRegistryName("minecraft", name);
 		ForgeRegistries.ENCHANTMENTS.register(enchantment);

@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.advancements.FunctionManager;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
@@ -50,6 +51,7 @@ public class MinecraftServer implements ICommandSource {
 	public final List<ITextComponent> standInConsole = new ArrayList<>();
 	private final File saveFolder;
 	private final FunctionManager functionManager = new FunctionManager(this);
+	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final ServerScoreboard scoreboard = new ServerScoreboard(this);
 	private final CustomServerBossInfoManager customBossEvents = new CustomServerBossInfoManager();
 
@@ -99,6 +101,11 @@ public class MinecraftServer implements ICommandSource {
 	/** The folder of this server's save. */
 	public File standInSaveFolder() {
 		return saveFolder;
+	}
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	/** getFunctionManager */

@@ -1,6 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AIEntityRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
+import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
+import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Account671RobeItem;
 import com.lanmeza.vanquisher_spirit.item.AcquaticDrownedHerobrineArmorItem;
@@ -699,6 +702,9 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	public static final RegistryObject<Item> THE_CREATOR_GUARDIAN_GEM = REGISTRY.register("the_creator_guardian_gem", () -> new TheCreatorGuardianGemItem());
+	public static final RegistryObject<Item> PHOENIX_VANQUISHERS_GEM = REGISTRY.register("phoenix_vanquishers_gem", () -> new PhoenixVanquishersGemItem());
+	public static final RegistryObject<Item> DRAGON_HUNTERS_GEM = REGISTRY.register("dragon_hunters_gem", () -> new DragonHuntersGemItem());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_HELMET = REGISTRY.register("supreme_guardian_helmet",
 			() -> new SupremeGuardianItem.Helmet());
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_CHESTPLATE = REGISTRY.register("supreme_guardian_chestplate",

@@ -25,6 +25,7 @@ public class VanquisherSpiritModTabs {
 	public static ItemGroup TAB_ITEMS;
 	public static ItemGroup TAB_BLOCKS;
 	public static ItemGroup TAB_HOLIDAY_ARMORS;
+	public static ItemGroup TAB_SURVIVAL;
 
 	/**
 	 * Builds all fifteen tabs. The string passed to each is the tab's label. A second call
@@ -154,6 +155,16 @@ public class VanquisherSpiritModTabs {
 			}
 
 			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SURVIVAL = new ItemGroup("vanquisher_spirit.survival") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.THE_CREATOR_GUARDIAN_GEM.get());
+			}
+
 			public boolean hasSearchBar() {
 				return false;
 			}

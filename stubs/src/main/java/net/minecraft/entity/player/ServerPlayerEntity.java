@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.network.play.ServerPlayNetHandler;
@@ -45,6 +46,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c = interactionManager;
 		interactionManager.field_73090_b = this;
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
+	}
+
+	/** getAdvancements: kept by the player list, so they outlast a respawn */
+	public PlayerAdvancements func_192039_O() {
+		return field_71133_b.func_184103_al().func_192054_h(this);
 	}
 
 	/** getServerWorld */

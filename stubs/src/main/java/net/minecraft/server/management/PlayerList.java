@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -22,6 +23,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Map<UUID, Integer> ops = new HashMap<>();
+	private final Map<UUID, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -77,6 +79,11 @@ public class PlayerList {
 			Minecraft.func_71410_x().standInRespawn(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, conqueredEnd));
 		return player;
+	}
+
+	/** getPlayerAdvancements */
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
+		return advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements());
 	}
 
 	/** addOp */

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5: reads the enchantments of an item stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+
+public class EnchantmentHelper {
+	/** getEnchantmentLevel: the level in the stack's Enchantments list, 0 when it has none */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack.func_190926_b() || stack.func_77978_p() == null || !stack.func_77978_p().func_150297_b("Enchantments", 9))
+			return 0;
+		String id = String.valueOf(enchantment.getRegistryName());
+		ListNBT list = (ListNBT) stack.func_77978_p().func_74781_a("Enchantments");
+		for (int i = 0; i < list.size(); i++) {
+			CompoundNBT entry = list.func_150305_b(i);
+			if (id.equals(entry.func_74779_i("id")))
+				return Math.max(0, Math.min(255, entry.func_74762_e("lvl")));
+		}
+		return 0;
+	}
+}
