@@ -47,6 +47,9 @@ class TelepathyTest {
 		assertTrue(host.player().func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()) && bob.func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()),
 				"the hunters are stunned");
 		assertFalse(carl.func_70644_a(VanquisherSpiritModMobEffects.STUNNED.get()));
+		host.chat("Hunt at dawn");
+		assertTrue(bob.standInChat.get(bob.standInChat.size() - 1).getString().contains("Hunt at dawn"), "the dynasty hears it");
+		assertFalse(carl.standInChat.stream().anyMatch(line -> line.getString().contains("Hunt at dawn")), "the others do not");
 		assertTrue(MapVariables.get(Minecraft.func_71410_x().field_71441_e).HuntersTelepathy, "synced to the client");
 
 		host.onServer(() -> {
