@@ -77,10 +77,14 @@ public class Minecraft {
 		field_71441_e.func_217376_c(field_71439_g);
 	}
 
-	/** The client's world and player move on one tick, beside the integrated server's, and a frame is seen. */
+	/** The client's world and player move on one tick, beside the integrated server's (with the display ticks of the
+	 *  blocks around the player), and a frame is seen. */
 	public void standInTick() {
 		if (field_71441_e != null) {
 			field_71441_e.standInTickEntities();
+			if (connectedAs != null && connectedAs.field_70170_p.func_234923_W_() == field_71441_e.func_234923_W_())
+				field_71441_e.func_73029_E((int) Math.floor(connectedAs.func_226277_ct_()), (int) Math.floor(connectedAs.func_226278_cu_()),
+						(int) Math.floor(connectedAs.func_226281_cx_()));
 			field_71460_t.standInRenderFrame(field_71439_g);
 		}
 	}

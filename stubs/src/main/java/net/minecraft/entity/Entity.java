@@ -5,10 +5,12 @@ package net.minecraft.entity;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
@@ -73,6 +75,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private boolean silent;
 	private boolean noGravity;
 	private boolean customNameVisible;
+	/** motionMultiplier */
+	protected Vector3d field_213328_B = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -157,7 +161,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_70030_z();
 	}
 
-	/** baseTick: the age and fire of the entity move on */
+	/** baseTick: the age and fire of the entity move on; on the server the blocks it is in and stands on are told */
 	public void func_70030_z() {
 		field_70173_aa++;
 		if (fire > 0) {
@@ -165,6 +169,36 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 				func_70097_a(DamageSource.field_76370_b, 1.0F);
 			fire--;
 		}
+		if (field_70170_p != null && !field_70170_p.field_72995_K) {
+			func_145775_I();
+			BlockPos under = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.2D, func_226281_cx_());
+			BlockState state = field_70170_p.func_180495_p(under);
+			List<AxisAlignedBB> boxes = state.func_196952_d(field_70170_p, under).func_197756_d();
+			if (!boxes.isEmpty() && !func_225608_bj_()) {
+				double top = under.func_177956_o() + boxes.stream().mapToDouble(b -> b.field_72337_e).max().getAsDouble();
+				if (Math.abs(top - func_226278_cu_()) < 1.0E-3D)
+					state.func_177230_c().func_176199_a(field_70170_p, under, this);
+			}
+		}
+	}
+
+	/** doBlockCollisions: each block the entity's box is in is told */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		BlockPos from = new BlockPos(box.field_72340_a + 0.001D, box.field_72338_b + 0.001D, box.field_72339_c + 0.001D);
+		BlockPos to = new BlockPos(box.field_72336_d - 0.001D, box.field_72337_e - 0.001D, box.field_72334_f - 0.001D);
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+				}
+	}
+
+	/** setMotionMultiplier: a block (cobweb, berry bush) slows the entity; the stand-in keeps the factor */
+	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
+		field_70143_R = 0.0F;
+		this.field_213328_B = motionMultiplier;
 	}
 
 	/** getPositionVec */

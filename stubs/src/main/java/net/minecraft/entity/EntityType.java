@@ -30,6 +30,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** SMALL_FIREBALL */
 	public static final EntityType<SmallFireballEntity> field_200744_aj = register("small_fireball",
 			Builder.<SmallFireballEntity>func_220322_a(SmallFireballEntity::new, EntityClassification.MISC).func_220321_a(0.3125F, 0.3125F));
+	/** ITEM */
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item",
+			Builder.<net.minecraft.entity.item.ItemEntity>func_220322_a(net.minecraft.entity.item.ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -10,6 +10,8 @@ import java.util.UUID;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -23,8 +25,12 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -44,12 +50,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** maxDamage */
 	private final int field_77699_b;
 	private final Rarity rarity;
+	/** containerItem */
+	private final Item field_77700_c;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.field_77700_c = properties.containerItem;
+		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
 	@Override
@@ -145,6 +156,34 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return ImmutableMultimap.of();
 	}
 
+	/** rayTrace: the block the player looks at, within reach */
+	protected static BlockRayTraceResult func_219968_a(World world, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
+		Vector3d start = player.func_174824_e(1.0F);
+		Vector3d end = start.func_178787_e(player.func_70676_i(1.0F).func_186678_a(5.0D));
+		return world.func_217299_a(new RayTraceContext(start, end, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
+	}
+
+	/** canHarvestBlock */
+	public boolean func_150897_b(BlockState state) {
+		return false;
+	}
+
+	/** canHarvestBlock (Forge) */
+	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
+		return func_150897_b(state);
+	}
+
+	/** getHarvestLevel (Forge): the level for a tool type, -1 if this is no such tool */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
+	/** getContainerItem */
+	@Nullable
+	public final Item func_77668_q() {
+		return field_77700_c;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -155,6 +194,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
+		private Item containerItem;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+
+		/** containerItem */
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
+		}
+
+		/** addToolType (Forge) */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {

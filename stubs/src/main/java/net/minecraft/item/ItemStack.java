@@ -4,8 +4,11 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import javax.annotation.Nullable;
+
 import com.google.common.collect.Multimap;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -21,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -230,6 +234,16 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** getHarvestLevel (Forge) */
+	public int getHarvestLevel(ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
+		return func_77973_b().getHarvestLevel(this, tool, player, state);
+	}
+
+	/** canHarvestBlock (Forge) */
+	public boolean canHarvestBlock(BlockState state) {
+		return func_77973_b().canHarvestBlock(this, state);
 	}
 
 	@Override

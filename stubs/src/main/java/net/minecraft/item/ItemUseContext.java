@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5: an item used on a block: who, with which hand, on which face of which block.
+// Stand-in for Minecraft 1.16.5: a player using an item on a block: who, with which hand, where it hit.
 package net.minecraft.item;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
@@ -10,22 +12,28 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
+	@Nullable
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final BlockRayTraceResult rayTraceResult;
 	private final World world;
 	private final ItemStack item;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult rayTraceResult) {
-		this(player.field_70170_p, player, hand, player.func_184586_b(hand), rayTraceResult);
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		this(player.field_70170_p, player, hand, player.func_184586_b(hand), hit);
 	}
 
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTraceResult) {
+	protected ItemUseContext(World world, @Nullable PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.rayTraceResult = rayTraceResult;
+		this.rayTraceResult = hit;
 		this.item = item;
 		this.world = world;
+	}
+
+	/** func_242401_i: the hit */
+	protected final BlockRayTraceResult func_242401_i() {
+		return rayTraceResult;
 	}
 
 	/** getPos */
@@ -43,12 +51,18 @@ public class ItemUseContext {
 		return rayTraceResult.func_216347_e();
 	}
 
+	/** isInside */
+	public boolean func_221533_k() {
+		return rayTraceResult.func_216353_d();
+	}
+
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;
 	}
 
 	/** getPlayer */
+	@Nullable
 	public PlayerEntity func_195999_j() {
 		return player;
 	}
@@ -61,5 +75,20 @@ public class ItemUseContext {
 	/** getWorld */
 	public World func_195991_k() {
 		return world;
+	}
+
+	/** getPlacementHorizontalFacing */
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+
+	/** hasSecondaryUseForPlayer: sneaking */
+	public boolean func_225518_g_() {
+		return player != null && player.func_226563_dT_();
+	}
+
+	/** getPlacementYaw */
+	public float func_195990_h() {
+		return player == null ? 0.0F : player.field_70177_z;
 	}
 }

@@ -1,11 +1,26 @@
 // Stand-in for Minecraft 1.16.5: vanilla items the build names, registered under minecraft:.
 package net.minecraft.item;
 
+import net.minecraft.fluid.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	/** AIR */
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	/** BUCKET */
+	public static final Item field_151133_ar = register("bucket", new BucketItem(Fluids.field_204541_a, new Item.Properties().func_200917_a(16)));
+	/** WATER_BUCKET */
+	public static final Item field_151131_as = register("water_bucket", new BucketItem(Fluids.field_204546_a, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
+
+	/** DIAMOND */
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	/** WOODEN_PICKAXE */
+	public static final Item field_151039_o = register("wooden_pickaxe", new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
+	/** IRON_PICKAXE */
+	public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties()));
+	/** DIAMOND_PICKAXE */
+	public static final Item field_151046_w = register("diamond_pickaxe", new PickaxeItem(ItemTier.DIAMOND, 1, -2.8F, new Item.Properties()));
 
 	/** WITHER_SKELETON_SPAWN_EGG */
 	public static final Item field_196175_dd = register("wither_skeleton_spawn_egg", new Item(new Item.Properties()));

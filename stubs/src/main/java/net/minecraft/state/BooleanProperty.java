@@ -1,11 +1,15 @@
-// Stand-in for Minecraft 1.16.5: a true/false block state property (named only; states here carry no property values).
+// Stand-in for Minecraft 1.16.5: a true/false state property.
 package net.minecraft.state;
 
-public class BooleanProperty {
-	private final String name;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Optional;
+
+public class BooleanProperty extends Property<Boolean> {
+	private static final Collection<Boolean> VALUES = Arrays.asList(true, false);
 
 	protected BooleanProperty(String name) {
-		this.name = name;
+		super(name, Boolean.class);
 	}
 
 	/** create */
@@ -13,8 +17,18 @@ public class BooleanProperty {
 		return new BooleanProperty(name);
 	}
 
-	/** getName */
-	public String func_177701_a() {
-		return name;
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return VALUES;
+	}
+
+	@Override
+	public String func_177702_a(Boolean value) {
+		return value.toString();
+	}
+
+	@Override
+	public Optional<Boolean> func_185929_b(String value) {
+		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
 	}
 }

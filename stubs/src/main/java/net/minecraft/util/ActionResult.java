@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an outcome of using an item, with the stack that results.
+// Stand-in for Minecraft 1.16.5: a result of using an item, with the stack that is left.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -38,5 +38,10 @@ public class ActionResult<T> {
 	/** resultFail */
 	public static <T> ActionResult<T> func_226251_d_(T result) {
 		return new ActionResult<>(ActionResultType.FAIL, result);
+	}
+
+	/** func_233538_a_: success on the client, consume on the server */
+	public static <T> ActionResult<T> func_233538_a_(T result, boolean isRemote) {
+		return isRemote ? func_226248_a_(result) : func_226249_b_(result);
 	}
 }

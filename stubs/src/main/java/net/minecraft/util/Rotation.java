@@ -10,4 +10,20 @@ public enum Rotation {
 	public static Rotation func_222466_a(Random random) {
 		return values()[random.nextInt(values().length)];
 	}
+
+	/** rotate */
+	public Direction func_185831_a(Direction facing) {
+		if (facing.func_176740_k() == Direction.Axis.Y)
+			return facing;
+		switch (this) {
+			case CLOCKWISE_90:
+				return facing.func_176746_e();
+			case CLOCKWISE_180:
+				return facing.func_176734_d();
+			case COUNTERCLOCKWISE_90:
+				return facing.func_176735_f();
+			default:
+				return facing;
+		}
+	}
 }

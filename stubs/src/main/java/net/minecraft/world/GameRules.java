@@ -17,6 +17,8 @@ public class GameRules {
 	public static final RuleKey<BooleanValue> field_223600_c = func_234903_a_("keepInventory", Category.PLAYER, BooleanValue.func_223568_b(false));
 	/** DO_DAYLIGHT_CYCLE */
 	public static final RuleKey<BooleanValue> field_223607_j = func_234903_a_("doDaylightCycle", Category.UPDATES, BooleanValue.func_223568_b(true));
+	/** RANDOM_TICK_SPEED */
+	public static final RuleKey<IntegerValue> field_223610_m = func_234903_a_("randomTickSpeed", Category.UPDATES, IntegerValue.func_223559_b(3));
 	/** SEND_COMMAND_FEEDBACK */
 	public static final RuleKey<BooleanValue> field_223611_n = func_234903_a_("sendCommandFeedback", Category.CHAT, BooleanValue.func_223568_b(true));
 

@@ -2,29 +2,39 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.WorldInfo;
@@ -45,6 +55,9 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	/** The particles shown in this world, in order. */
+	public final List<StandInParticle> standInParticles = new ArrayList<>();
 
 	protected World(WorldInfo worldInfo, RegistryKey<World> dimension, boolean isRemote) {
 		this.worldInfo = worldInfo;
@@ -53,6 +66,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** getRandom */
+	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
 	}
@@ -148,13 +162,138 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return func_241211_a_(pos, state, flags, 512);
+	}
+
+	/** setBlockState: stores the state, lets the old and new block know, then (by the flags) tells the neighbours
+	 *  (1) and lets them update their shape (unless 16) */
+	public boolean func_241211_a_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockPos key = new BlockPos(pos);
+		BlockState old = func_180495_p(key);
+		if (old == state)
+			return false;
 		if (state.func_196958_f())
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
+		boolean isMoving = (flags & 64) != 0;
+		if (!field_72995_K)
+			old.func_196947_b(this, key, state, isMoving);
+		if (!field_72995_K)
+			state.func_215705_a(this, key, old, isMoving);
+		if (state.hasTileEntity() && func_175625_s(key) == null) {
+			TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			if (te != null)
+				func_175690_a(key, te);
+		}
+		if ((flags & 1) != 0)
+			func_195593_d(key, old.func_177230_c());
+		if ((flags & 16) == 0 && recursionLeft > 0) {
+			int neighbourFlags = flags & ~34;
+			for (Direction d : Direction.values()) {
+				BlockPos at = key.func_177972_a(d);
+				BlockState there = func_180495_p(at);
+				BlockState updated = there.func_196956_a(d.func_176734_d(), state, this, at, key);
+				if (updated != there) {
+					if (updated.func_196958_f())
+						func_241212_a_(at, (neighbourFlags & 32) == 0, null, recursionLeft - 1);
+					else
+						func_241211_a_(at, updated, neighbourFlags & ~32, recursionLeft - 1);
+				}
+			}
+		}
 		return true;
 	}
+
+	/** notifyNeighborsOfStateChange */
+	public void func_195593_d(BlockPos pos, Block block) {
+		for (Direction d : Direction.values())
+			func_190524_a(pos.func_177972_a(d), block, pos);
+	}
+
+	/** neighborChanged */
+	public void func_190524_a(BlockPos pos, Block block, BlockPos fromPos) {
+		if (!field_72995_K)
+			func_180495_p(pos).func_215697_a(this, pos, block, fromPos, false);
+	}
+
+	@Override
+	public FluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3 | (isMoving ? 64 : 0));
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return func_225521_a_(pos, dropBlock, null);
+	}
+
+	/** destroyBlock, by an entity */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, @Nullable Entity entity) {
+		return func_241212_a_(pos, dropBlock, entity, 512);
+	}
+
+	/** destroyBlock: its drops fall (if asked) and its fluid, or air, takes its place */
+	public boolean func_241212_a_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		FluidState fluid = func_204610_c(pos);
+		if (dropBlock)
+			Block.func_220054_a(state, this, pos, func_175625_s(pos), entity, ItemStack.field_190927_a);
+		return func_241211_a_(pos, fluid.func_206883_i(), 3, recursionLeft);
+	}
+
+	@Override
+	@Nullable
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(new BlockPos(pos));
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, @Nullable TileEntity te) {
+		BlockPos key = new BlockPos(pos);
+		if (te == null) {
+			func_175713_t(key);
+			return;
+		}
+		te.func_226984_a_(this, key);
+		tileEntities.put(key, te);
+	}
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		TileEntity te = tileEntities.remove(new BlockPos(pos));
+		if (te != null)
+			te.func_145843_s();
+	}
+
+	/** func_226663_a_: whether a state placed at a position leaves room for the entities there */
+	public boolean func_226663_a_(BlockState state, BlockPos pos, ISelectionContext context) {
+		for (AxisAlignedBB box : state.func_196952_d(this, pos).func_197756_d()) {
+			AxisAlignedBB at = new AxisAlignedBB(box.field_72340_a + pos.func_177958_n(), box.field_72338_b + pos.func_177956_o(), box.field_72339_c + pos.func_177952_p(),
+					box.field_72336_d + pos.func_177958_n(), box.field_72337_e + pos.func_177956_o(), box.field_72334_f + pos.func_177952_p());
+			for (Entity e : entities)
+				if (!e.field_70128_L && e.func_174813_aQ().func_72326_a(at))
+					return false;
+		}
+		return true;
+	}
+
+	/** The positions of the blocks this world holds (not air). */
+	public Set<BlockPos> standInBlockPositions() {
+		return new HashSet<>(blocks.keySet());
+	}
+
+	/** The block entities this world holds. */
+	public Collection<TileEntity> standInTileEntities() {
+		return new ArrayList<>(tileEntities.values());
+	}
+
 
 	/** playSound: a client world plays it to its player; the stand-in plays no sound */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
@@ -169,11 +308,13 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** addParticle: drawn by a client world; the stand-in draws nothing */
+	/** addParticle: drawn by a client world; the stand-in keeps it in standInParticles */
+	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		standInParticles.add(new StandInParticle(particle, new Vector3d(x, y, z), new Vector3d(xSpeed, ySpeed, zSpeed)));
 	}
 
-	/** rayTraceBlocks: the first block that is not air along the ray (the stand-in's blocks are full cubes) */
+	/** rayTraceBlocks: the first block shape (by the context's block mode) or fluid (by its fluid mode) along the ray */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.func_222253_b();
 		Vector3d end = context.func_222250_a();
@@ -193,9 +334,11 @@ public abstract class World implements IWorld {
 		double t = 0;
 		while (true) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-			if (!func_180495_p(pos).func_196958_f())
-				return new BlockRayTraceResult(new Vector3d(from[0] + delta[0] * t, from[1] + delta[1] * t, from[2] + delta[2] * t), face == null ? Direction.UP : face, pos,
-						face == null);
+			List<AxisAlignedBB> boxes = new ArrayList<>(context.func_222251_a(func_180495_p(pos), this, pos).func_197756_d());
+			boxes.addAll(context.func_211543_a(func_204610_c(pos), this, pos).func_197756_d());
+			BlockRayTraceResult hit = standInHitBoxes(boxes, pos, from, delta, t, face);
+			if (hit != null)
+				return hit;
 			int axis = tMax[0] <= tMax[1] && tMax[0] <= tMax[2] ? 0 : tMax[1] <= tMax[2] ? 1 : 2;
 			if (tMax[axis] > 1)
 				break;
@@ -206,6 +349,43 @@ public abstract class World implements IWorld {
 		}
 		int axis = Math.abs(delta[0]) >= Math.abs(delta[1]) && Math.abs(delta[0]) >= Math.abs(delta[2]) ? 0 : Math.abs(delta[1]) >= Math.abs(delta[2]) ? 1 : 2;
 		return BlockRayTraceResult.func_216352_a(end, faces[axis][delta[axis] > 0 ? 1 : 0], new BlockPos(end));
+	}
+
+	/** The first box of a cell that the ray from + delta * t (t from tEnter to 1) meets, as a hit on the face it enters. */
+	private static BlockRayTraceResult standInHitBoxes(List<AxisAlignedBB> boxes, BlockPos pos, double[] from, double[] delta, double tEnter, Direction enterFace) {
+		Direction[][] faces = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
+		double bestT = Double.POSITIVE_INFINITY;
+		Direction bestFace = null;
+		for (AxisAlignedBB box : boxes) {
+			double[] lo = {box.field_72340_a + pos.func_177958_n(), box.field_72338_b + pos.func_177956_o(), box.field_72339_c + pos.func_177952_p()};
+			double[] hi = {box.field_72336_d + pos.func_177958_n(), box.field_72337_e + pos.func_177956_o(), box.field_72334_f + pos.func_177952_p()};
+			double t0 = tEnter;
+			double t1 = 1;
+			Direction face = enterFace;
+			for (int i = 0; i < 3 && t0 <= t1; i++) {
+				if (delta[i] == 0) {
+					if (from[i] < lo[i] || from[i] > hi[i])
+						t0 = Double.POSITIVE_INFINITY;
+					continue;
+				}
+				double a = (lo[i] - from[i]) / delta[i];
+				double b = (hi[i] - from[i]) / delta[i];
+				double near = Math.min(a, b);
+				if (near > t0) {
+					t0 = near;
+					face = faces[i][delta[i] > 0 ? 0 : 1];
+				}
+				t1 = Math.min(t1, Math.max(a, b));
+			}
+			if (t0 <= t1 && t0 < bestT) {
+				bestT = t0;
+				bestFace = face;
+			}
+		}
+		if (bestFace == null && bestT == Double.POSITIVE_INFINITY)
+			return null;
+		return new BlockRayTraceResult(new Vector3d(from[0] + delta[0] * bestT, from[1] + delta[1] * bestT, from[2] + delta[2] * bestT), bestFace == null ? Direction.UP : bestFace, pos,
+				bestFace == null);
 	}
 
 	/** getHeight: the y just above the column's top block of that heightmap's kind (0 for an empty column) */
@@ -260,5 +440,18 @@ public abstract class World implements IWorld {
 		for (Entity e : new ArrayList<>(entities))
 			if (e.field_70128_L)
 				standInRemoveEntity(e);
+	}
+
+	/** A particle shown in this world: its data, where, and its speed. */
+	public static final class StandInParticle {
+		public final IParticleData data;
+		public final Vector3d pos;
+		public final Vector3d speed;
+
+		StandInParticle(IParticleData data, Vector3d pos, Vector3d speed) {
+			this.data = data;
+			this.pos = pos;
+			this.speed = speed;
+		}
 	}
 }

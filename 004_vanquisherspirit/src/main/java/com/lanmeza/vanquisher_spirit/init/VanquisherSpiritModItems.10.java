@@ -46,9 +46,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> GREEN_CRYSTAL_LAMP = block(VanquisherSpiritModBlocks.GREEN_CRYSTAL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GREEN_STONE_LAMP = block(VanquisherSpiritModBlocks.GREEN_STONE_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MAGENTA_CRYSTAL_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_CRYSTAL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MAGENTA_STONE_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_STONE_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MACHINE_CASING = block(VanquisherSpiritModBlocks.MACHINE_CASING, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
 

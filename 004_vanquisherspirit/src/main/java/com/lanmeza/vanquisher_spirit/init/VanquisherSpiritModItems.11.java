@@ -32,21 +32,9 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * block is called during static initialisation, in field order, with the block's handle and
-	 * TAB_BLOCKS. Moving this field moves when that call happens relative to the register calls
-	 * around it.
 	 */
-	public static final RegistryObject<Item> CYAN_MACHINE_CASING_LAMP = block(VanquisherSpiritModBlocks.CYAN_MACHINE_CASING_LAMP,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * These four block items follow the same pattern as the lamp above. Each one needs a matching
-	 * field in VanquisherSpiritModBlocks.
 	 */
-	public static final RegistryObject<Item> ANCIENT_LANTERN = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_LANTERN_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_LANTERN_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_LANTERN_WALL = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
@@ -54,12 +42,6 @@ public class VanquisherSpiritModItems {
 	 * live in that class.
 	 */
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword", () -> new EternalSunSwordItem());
-	public static final RegistryObject<Item> ENTITY_666_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_BLOCK,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ENTITY_666_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ENTITY_666_DECORATION_SLAB = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ENTITY_666_DECORATION_WALL = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**

@@ -41,20 +41,12 @@ public class VanquisherSpiritModItems {
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> CORRUPTED_GOLD = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
     /**
      * This entry passes null where the other block entries pass a tab.
      * ANCIENT_RUNIC_TREE_VINE_BOTTOM and TEST_BLOCK do the same.
      */
     public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
-    public static final RegistryObject<Item> GOLDEN_FIR_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLD_RODS = block(VanquisherSpiritModBlocks.GOLD_RODS,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_FIR_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_FIR_WOOD,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -62,33 +54,16 @@ public class VanquisherSpiritModItems {
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_FIR_LOG = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_MANGROVE_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> BEDROCK_STONE = block(VanquisherSpiritModBlocks.BEDROCK_STONE,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> BEDROCK_STONE_STAIRS = block(VanquisherSpiritModBlocks.BEDROCK_STONE_STAIRS,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> BEDROCK_STONE_SLAB = block(VanquisherSpiritModBlocks.BEDROCK_STONE_SLAB,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
     public static final RegistryObject<Item> BEDROCK_STONE_WALL = block(VanquisherSpiritModBlocks.BEDROCK_STONE_WALL,
             VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS = block(
-            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_STAIRS = block(
-            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_STAIRS,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_SLAB = block(
-            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
     public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_WALL = block(
             VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_WALL,
             VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -106,11 +81,7 @@ public class VanquisherSpiritModItems {
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> RUNIC_DIRT = block(VanquisherSpiritModBlocks.RUNIC_DIRT,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNANION_STONE = block(VanquisherSpiritModBlocks.RUNANION_STONE,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> RUNIC_CANOPY_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE = block(
             VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -123,8 +94,6 @@ public class VanquisherSpiritModItems {
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(
             VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_WOOD = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_WOOD,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_ANCIENT_RUNIC_LOG = block(
             VanquisherSpiritModBlocks.THIN_ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> RUNIC_FLOWERS = block(VanquisherSpiritModBlocks.RUNIC_FLOWERS,
@@ -134,15 +103,9 @@ public class VanquisherSpiritModItems {
      * the same namespace.
      */
     public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
-    /**
-     * null tab, matching GOLDEN_GAS and ANCIENT_RUNIC_TREE_VINE_BOTTOM.
-     */
-    public static final RegistryObject<Item> TEST_BLOCK = block(VanquisherSpiritModBlocks.TEST_BLOCK, null);
     public static final RegistryObject<Item> RUNIC_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_LEAVES,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> RUNIC_CANOPY_WOOD = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_WOOD,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(
-            VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 }

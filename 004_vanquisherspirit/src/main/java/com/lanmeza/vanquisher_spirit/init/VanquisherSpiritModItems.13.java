@@ -3,11 +3,8 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.DarkWaterItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
-import com.lanmeza.vanquisher_spirit.item.ObscureBloodItem;
 import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
-import com.lanmeza.vanquisher_spirit.item.RunicFluidItem;
 import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
@@ -50,7 +47,6 @@ public class VanquisherSpiritModItems {
 	 * declared, so this order is kept when moving or adding a tier.
 	 */
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_x", () -> new SwordOfTheGodLeaderBringerOfSupremacyXItem());
-	public static final RegistryObject<Item> RUNIC_FLUID_BUCKET = REGISTRY.register("runic_fluid_bucket", () -> new RunicFluidItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
@@ -60,13 +56,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
-	/**
-	 * Each block is passed as its RegistryObject, not as the block itself. No block exists yet
-	 * while this class loads, so unwrapping one here would fail.
-	 */
-	public static final RegistryObject<Item> DEATH_OBSIDIAN = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DEATH_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DEATH_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEATH_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLOOD_GRASS_BLOCK = block(VanquisherSpiritModBlocks.BLOOD_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_DIRT = block(VanquisherSpiritModBlocks.BLOOD_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -80,44 +69,15 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
-	public static final RegistryObject<Item> STARLIT_ROCK = block(VanquisherSpiritModBlocks.STARLIT_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> FLOWERING_NIGHT_PLANT = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> LIGHT_BLOCK = block(VanquisherSpiritModBlocks.LIGHT_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_PLANT = block(VanquisherSpiritModBlocks.NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> FLOWERING_NIGHT_LEAVES = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_WOOD = block(VanquisherSpiritModBlocks.NIGHT_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_MUSHROOM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_BERRY_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BERRY_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_LEAVES = block(VanquisherSpiritModBlocks.NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> NIGHT_LOG = block(VanquisherSpiritModBlocks.NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_MUSHROOM_STEM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_STEM, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
-	public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
-	public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_WATER_BUCKET = REGISTRY.register("dark_water_bucket", () -> new DarkWaterItem());
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
-	public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_LOG = block(VanquisherSpiritModBlocks.DARK_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_LEAVES = block(VanquisherSpiritModBlocks.DARK_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DEAD_PLANT = block(VanquisherSpiritModBlocks.DEAD_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_ORE = block(VanquisherSpiritModBlocks.DARK_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MARS_SAND = block(VanquisherSpiritModBlocks.MARS_SAND, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> SMOOTH_MARS_ROCK = block(VanquisherSpiritModBlocks.SMOOTH_MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> MARS_ROCK = block(VanquisherSpiritModBlocks.MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
-	public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -30,9 +30,6 @@ public class VanquisherSpiritModItems {
 	// MIST is the only block entry here that passes null instead of a tab from
 	// VanquisherSpiritModTabs.
 	public static final RegistryObject<Item> MIST = block(VanquisherSpiritModBlocks.MIST, null);
-	public static final RegistryObject<Item> FADING_DUST = block(VanquisherSpiritModBlocks.FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> UNSTABLE_FADING_DUST = block(VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CORRUPTED_PUPPET_SPAWN_EGG = REGISTRY.register("corrupted_puppet_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PUPPET, -5635841, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());

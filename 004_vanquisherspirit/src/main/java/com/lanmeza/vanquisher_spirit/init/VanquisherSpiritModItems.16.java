@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
-import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.MindItem;
 import com.lanmeza.vanquisher_spirit.item.PowerItem;
 import com.lanmeza.vanquisher_spirit.item.RealityItem;
@@ -50,12 +49,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
-	/**
-	 * Saved worlds store stacks by registry path, not by Java field or class name. The path
-	 * "hunter_blood_bucket" must therefore stay as it is when HunterBloodItem or this field is
-	 * renamed, or existing stacks of this item are lost from saves.
-	 */
-	public static final RegistryObject<Item> HUNTER_BLOOD_BUCKET = REGISTRY.register("hunter_blood_bucket", () -> new HunterBloodItem());
 	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());

@@ -136,13 +136,6 @@ public class VanquisherSpiritModItems {
             () -> new LaserSwordItem());
 
     /**
-     * Static fields initialize top to bottom, so these two run after every supplier above has been
-     * handed to REGISTRY. Reading VanquisherSpiritModBlocks here makes that class initialize first
-     * if it has not already. Those block fields must therefore be assignable without depending on
-     * this class's later fields.
-     */
-    public static final RegistryObject<Item> DARK_LOG_BLOCK = block(VanquisherSpiritModBlocks.DARK_LOG_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    /**
      * Shares the tab with the line above. Its registry name comes from the block field, not from a
      * literal in this file, so renaming the block also renames this item.
      */

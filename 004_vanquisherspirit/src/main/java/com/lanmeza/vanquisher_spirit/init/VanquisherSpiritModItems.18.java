@@ -27,14 +27,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Static fields initialise top to bottom, so entries are queued in declaration order. Reading
-	 * VanquisherSpiritModBlocks here forces that class to initialise before this one finishes.
-	 */
-	public static final RegistryObject<Item> DARK_OAK_STAIRS = block(VanquisherSpiritModBlocks.DARK_OAK_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_OAK_SLAB = block(VanquisherSpiritModBlocks.DARK_OAK_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_OAK_FENCE = block(VanquisherSpiritModBlocks.DARK_OAK_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_OAK_FENCE_GATE = block(VanquisherSpiritModBlocks.DARK_OAK_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
 	 * A name may be registered only once in this register. A repeated name makes register throw
 	 * while this class is initialising, so every field after it is lost too.
 	 */

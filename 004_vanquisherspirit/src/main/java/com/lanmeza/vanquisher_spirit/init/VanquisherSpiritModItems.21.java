@@ -40,9 +40,6 @@ public class VanquisherSpiritModItems {
 	// null while this class is still initializing.
 	public static final RegistryObject<Item> UPSIDEDOWN_REDSTONE_TORCH = block(VanquisherSpiritModBlocks.UPSIDEDOWN_REDSTONE_TORCH,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	// Same block() path as the torch above, using the same blocks tab.
-	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_POWERED_HEAD = block(VanquisherSpiritModBlocks.DARK_BLOOD_HUNTER_POWERED_HEAD,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
 	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword", () -> new EvilBloodlineLeaderSwordItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());

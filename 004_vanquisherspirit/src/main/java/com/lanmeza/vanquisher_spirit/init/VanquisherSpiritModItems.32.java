@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.OilItem;
 import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
 import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
 import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
@@ -104,7 +103,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DESERT_REDSTONE_ORE = block(VanquisherSpiritModBlocks.DESERT_REDSTONE_ORE,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
 	public static final RegistryObject<Item> OOBLEN_BULB = block(VanquisherSpiritModBlocks.OOBLEN_BULB,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> OOBLEN_BUSH = block(VanquisherSpiritModBlocks.OOBLEN_BUSH,

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
@@ -37,14 +36,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CROSS_OF_THE_DEMON = REGISTRY.register("cross_of_the_demon", () -> new CrossOfTheDemonItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
 	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
-	/**
-	 * Reading VanquisherSpiritModBlocks fields here starts that class's static initialisation
-	 * before this class has finished its own. Its initialisers must therefore not read this
-	 * class's item fields, or they would see null.
-	 */
-	public static final RegistryObject<Item> DEVIL_POWER_BLOCK = block(VanquisherSpiritModBlocks.DEVIL_POWER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DEVIL_POWER_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_POWER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DEVIL_POWER_SLAB = block(VanquisherSpiritModBlocks.DEVIL_POWER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEVIL_POWER_WALL = block(VanquisherSpiritModBlocks.DEVIL_POWER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
 	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
@@ -53,44 +44,18 @@ public class VanquisherSpiritModItems {
 	 * spots.
 	 */
 	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> METEORIC_BLOCK = block(VanquisherSpiritModBlocks.METEORIC_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_SLAB = block(VanquisherSpiritModBlocks.METEORIC_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_WALL = block(VanquisherSpiritModBlocks.METEORIC_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_BASALT = block(VanquisherSpiritModBlocks.METEORIC_BASALT, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_BASALT_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_BASALT_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_BASALT_SLAB = block(VanquisherSpiritModBlocks.METEORIC_BASALT_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_BASALT_WALL = block(VanquisherSpiritModBlocks.METEORIC_BASALT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_INCANDESCENT_WALL = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * -13421773 is 0xFF333333, giving a dark grey base. -1 is 0xFFFFFFFF, so the spots are white
 	 * (FFFFFF).
 	 */
 	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_SPAWN_EGG = REGISTRY.register("corrupted_nightmare_lunar_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
-	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
-	/**
-	 * The fence and fence gate here sit with the stairs and slab in the same block tab. Each one
-	 * is still its own registry entry, separate from the base wood block.
-	 */
-	public static final RegistryObject<Item> EVIL_SORCERER_WOOD = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_STAIRS = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_SLAB = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCEGATE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
 	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
 	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand", () -> new PortalWandItem());
-	public static final RegistryObject<Item> SORCERER_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.SORCERER_PORTAL_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

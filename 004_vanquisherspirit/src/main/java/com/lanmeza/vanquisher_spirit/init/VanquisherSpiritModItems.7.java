@@ -28,20 +28,7 @@ public class VanquisherSpiritModItems {
 	 * fails, because the object is not yet present.
 	 */
 	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe", () -> new SupremeGuardianGoddessDeathScytheItem());
-	/**
-	 * Block items take the block's RegistryObject rather than the block itself. This lets them be
-	 * declared here before any block has been constructed.
-	 */
-	public static final RegistryObject<Item> SHADOW_STONE = block(VanquisherSpiritModBlocks.SHADOW_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SHADOW_STONE_STAIRS = block(VanquisherSpiritModBlocks.SHADOW_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SHADOW_STONE_SLAB = block(VanquisherSpiritModBlocks.SHADOW_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SHADOW_STONE_WALL = block(VanquisherSpiritModBlocks.SHADOW_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SHADOW_COBBLESTONE = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SHADOW_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -30,13 +30,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> LICK_SPAWN_EGG = REGISTRY.register("lick_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.LICK, -2904926, -9608664,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * These three go through the block helper with TAB_BLOCKS instead of calling REGISTRY.register
-	 * directly. As field initializers they run at this position, after REGISTRY exists, like the
-	 * entries around them.
-	 */
-	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * Unlike the armor entries, this registers a single item class with no nested variant. The

@@ -22,7 +22,6 @@ public class VanquisherSpiritModItems {
 	// block registry event before the item one, so the block is built by the time this entry's
 	// item is created.
 	public static final RegistryObject<Item> ERROR_404_BLOCK = block(VanquisherSpiritModBlocks.ERROR_404_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ERROR_404_STAIRS = block(VanquisherSpiritModBlocks.ERROR_404_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ERROR_404_SLAB = block(VanquisherSpiritModBlocks.ERROR_404_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ERROR_404_WALL = block(VanquisherSpiritModBlocks.ERROR_404_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	// The creative tab for every spawn egg is passed here rather than set inside an item class.
@@ -30,20 +29,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> MISSING_TEXTURE_BLOCK = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MISSING_TEXTURE_STAIRS = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MISSING_TEXTURE_SLAB = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MISSING_TEXTURE_WALL = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> GLITCH_BLOCK = block(VanquisherSpiritModBlocks.GLITCH_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> GLITCH_STAIRS = block(VanquisherSpiritModBlocks.GLITCH_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> GLITCH_SLAB = block(VanquisherSpiritModBlocks.GLITCH_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GLITCH_WALL = block(VanquisherSpiritModBlocks.GLITCH_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	// No properties are passed, so whatever tab, stack size or sound the disc needs is set inside
 	// MusicDisc666Item.
 	public static final RegistryObject<Item> MUSIC_DISC_666 = REGISTRY.register("music_disc_666", () -> new MusicDisc666Item());
-	// Registered next to the disc, but it is an ordinary block item. Its behaviour comes from
-	// VanquisherSpiritModBlocks.JUKEBOX_666, not from this entry.
-	public static final RegistryObject<Item> JUKEBOX_666 = block(VanquisherSpiritModBlocks.JUKEBOX_666, VanquisherSpiritModTabs.TAB_BLOCKS);
 	// Like the armor and the disc, the weapon is built with no arguments, so its stats and tab
 	// live in its own class. This entry only fixes its registry name.
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe",

@@ -1,14 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherWallBlock;
-import com.lanmeza.vanquisher_spirit.block.AncientRunicLeavesBlock;
-import com.lanmeza.vanquisher_spirit.block.AncientRunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBottomBlock;
-import com.lanmeza.vanquisher_spirit.block.AncientRunicWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodBushBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodFlowerBlock;
@@ -19,60 +13,28 @@ import com.lanmeza.vanquisher_spirit.block.BlueMushroomBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueMushroomCapBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueMushroomStemBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksBlock;
-import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkForestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestDimensionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestGrassBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkLeavesBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkLogBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOreBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkWaterBlock;
-import com.lanmeza.vanquisher_spirit.block.DeadPlantBlock;
-import com.lanmeza.vanquisher_spirit.block.DeathObsidianBlock;
-import com.lanmeza.vanquisher_spirit.block.DeathObsidianSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.DeathObsidianStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DevilBloodOakBlock;
-import com.lanmeza.vanquisher_spirit.block.FloweringNightLeavesBlock;
-import com.lanmeza.vanquisher_spirit.block.FloweringNightPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.GreyMudBlock;
 import com.lanmeza.vanquisher_spirit.block.HardenedFadingDustBlock;
-import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneBlock;
-import com.lanmeza.vanquisher_spirit.block.LightBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.MarsRockBlock;
-import com.lanmeza.vanquisher_spirit.block.MarsSandBlock;
-import com.lanmeza.vanquisher_spirit.block.NightBerryBushBlock;
-import com.lanmeza.vanquisher_spirit.block.NightBushBlock;
-import com.lanmeza.vanquisher_spirit.block.NightLeavesBlock;
-import com.lanmeza.vanquisher_spirit.block.NightLogBlock;
-import com.lanmeza.vanquisher_spirit.block.NightPlantBlock;
-import com.lanmeza.vanquisher_spirit.block.NightWoodBlock;
-import com.lanmeza.vanquisher_spirit.block.ObscureBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.OvergrownGreyMudBlock;
 import com.lanmeza.vanquisher_spirit.block.RedForceBlock;
 import com.lanmeza.vanquisher_spirit.block.RedstoneOrbPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionPortalBlock;
-import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLogBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicFlowersBlock;
-import com.lanmeza.vanquisher_spirit.block.RunicFluidBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicRockBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicWoodBlock;
-import com.lanmeza.vanquisher_spirit.block.SmoothMarsRockBlock;
-import com.lanmeza.vanquisher_spirit.block.StarlitDiamondOreBlock;
-import com.lanmeza.vanquisher_spirit.block.StarlitRockBlock;
 import com.lanmeza.vanquisher_spirit.block.SunsetForestPortalBlock;
-import com.lanmeza.vanquisher_spirit.block.TestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ThinAncientRunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.ThinNightLogBlock;
 import com.lanmeza.vanquisher_spirit.block.ThinRunicCanopyLogBlock;
@@ -118,16 +80,8 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> RUNIC_LOG = REGISTRY.register("runic_log", () -> new RunicLogBlock());
 	public static final RegistryObject<Block> RUNIC_WOOD = REGISTRY.register("runic_wood", () -> new RunicWoodBlock());
 	public static final RegistryObject<Block> RUNIC_DIRT = REGISTRY.register("runic_dirt", () -> new RunicDirtBlock());
-	/**
-	 * Registering the same name twice in this register throws at class initialisation, so every
-	 * new entry needs a name not already used in this file.
-	 */
-	public static final RegistryObject<Block> RUNANION_STONE = REGISTRY.register("runanion_stone",
-			() -> new RunanionStoneBlock());
 	public static final RegistryObject<Block> RUNIC_CANOPY_LEAVES = REGISTRY.register("runic_canopy_leaves",
 			() -> new RunicCanopyLeavesBlock());
-	public static final RegistryObject<Block> ANCIENT_RUNIC_LOG = REGISTRY.register("ancient_runic_log",
-			() -> new AncientRunicLogBlock());
 	public static final RegistryObject<Block> ANCIENT_RUNIC_TREE_VINE = REGISTRY.register("ancient_runic_tree_vine",
 			() -> new AncientRunicTreeVineBlock());
 	public static final RegistryObject<Block> ANCIENT_RUNIC_TREE_VINE_BOTTOM = REGISTRY
@@ -136,35 +90,16 @@ public class VanquisherSpiritModBlocks {
 			() -> new RunicCanopyLogBlock());
 	public static final RegistryObject<Block> THIN_RUNIC_CANOPY_LOG = REGISTRY.register("thin_runic_canopy_log",
 			() -> new ThinRunicCanopyLogBlock());
-	public static final RegistryObject<Block> ANCIENT_RUNIC_WOOD = REGISTRY.register("ancient_runic_wood",
-			() -> new AncientRunicWoodBlock());
 	public static final RegistryObject<Block> THIN_ANCIENT_RUNIC_LOG = REGISTRY.register("thin_ancient_runic_log",
 			() -> new ThinAncientRunicLogBlock());
 	public static final RegistryObject<Block> RUNIC_FLOWERS = REGISTRY.register("runic_flowers",
 			() -> new RunicFlowersBlock());
 	public static final RegistryObject<Block> RUNANION_PORTAL = REGISTRY.register("runanion_portal",
 			() -> new RunanionPortalBlock());
-	public static final RegistryObject<Block> TEST_BLOCK = REGISTRY.register("test_block",
-			() -> new TestBlockBlock());
 	public static final RegistryObject<Block> RUNIC_LEAVES = REGISTRY.register("runic_leaves",
 			() -> new RunicLeavesBlock());
 	public static final RegistryObject<Block> RUNIC_CANOPY_WOOD = REGISTRY.register("runic_canopy_wood",
 			() -> new RunicCanopyWoodBlock());
-	public static final RegistryObject<Block> ANCIENT_RUNIC_LEAVES = REGISTRY.register("ancient_runic_leaves",
-			() -> new AncientRunicLeavesBlock());
-	public static final RegistryObject<Block> RUNIC_FLUID = REGISTRY.register("runic_fluid",
-			() -> new RunicFluidBlock());
-	/**
-	 * The stairs, slab and wall constructors take no arguments here, so nothing in this file hands
-	 * them the base block. Keeping each family together only aids reading; the order of fields
-	 * does not change which block any supplier builds.
-	 */
-	public static final RegistryObject<Block> DEATH_OBSIDIAN = REGISTRY.register("death_obsidian",
-			() -> new DeathObsidianBlock());
-	public static final RegistryObject<Block> DEATH_OBSIDIAN_STAIRS = REGISTRY.register("death_obsidian_stairs",
-			() -> new DeathObsidianStairsBlock());
-	public static final RegistryObject<Block> DEATH_OBSIDIAN_SLAB = REGISTRY.register("death_obsidian_slab",
-			() -> new DeathObsidianSlabBlock());
 	public static final RegistryObject<Block> DEATH_OBSIDIAN_WALL = REGISTRY.register("death_obsidian_wall",
 			() -> new DeathObsidianWallBlock());
 	public static final RegistryObject<Block> BLOOD_GRASS_BLOCK = REGISTRY.register("blood_grass_block",
@@ -190,77 +125,22 @@ public class VanquisherSpiritModBlocks {
 	 */
 	public static final RegistryObject<Block> SUNSET_FOREST_PORTAL = REGISTRY.register("sunset_forest_portal",
 			() -> new SunsetForestPortalBlock());
-	public static final RegistryObject<Block> STARLIT_ROCK = REGISTRY.register("starlit_rock",
-			() -> new StarlitRockBlock());
-	public static final RegistryObject<Block> FLOWERING_NIGHT_PLANT = REGISTRY.register("flowering_night_plant",
-			() -> new FloweringNightPlantBlock());
-	public static final RegistryObject<Block> LIGHT_BLOCK = REGISTRY.register("light_block",
-			() -> new LightBlockBlock());
-	public static final RegistryObject<Block> NIGHT_PLANT = REGISTRY.register("night_plant",
-			() -> new NightPlantBlock());
-	public static final RegistryObject<Block> NIGHT_BUSH = REGISTRY.register("night_bush",
-			() -> new NightBushBlock());
-	public static final RegistryObject<Block> FLOWERING_NIGHT_LEAVES = REGISTRY.register("flowering_night_leaves",
-			() -> new FloweringNightLeavesBlock());
-	public static final RegistryObject<Block> NIGHT_WOOD = REGISTRY.register("night_wood", () -> new NightWoodBlock());
 	public static final RegistryObject<Block> BLUE_MUSHROOM = REGISTRY.register("blue_mushroom",
 			() -> new BlueMushroomBlock());
 	public static final RegistryObject<Block> THIN_NIGHT_LOG = REGISTRY.register("thin_night_log",
 			() -> new ThinNightLogBlock());
-	public static final RegistryObject<Block> NIGHT_BERRY_BUSH = REGISTRY.register("night_berry_bush",
-			() -> new NightBerryBushBlock());
-	public static final RegistryObject<Block> NIGHT_LEAVES = REGISTRY.register("night_leaves",
-			() -> new NightLeavesBlock());
-	public static final RegistryObject<Block> NIGHT_LOG = REGISTRY.register("night_log", () -> new NightLogBlock());
 	public static final RegistryObject<Block> BLUE_MUSHROOM_STEM = REGISTRY.register("blue_mushroom_stem",
 			() -> new BlueMushroomStemBlock());
 	public static final RegistryObject<Block> BLUE_MUSHROOM_CAP = REGISTRY.register("blue_mushroom_cap",
 			() -> new BlueMushroomCapBlock());
-	public static final RegistryObject<Block> STARLIT_DIAMOND_ORE = REGISTRY.register("starlit_diamond_ore",
-			() -> new StarlitDiamondOreBlock());
 	public static final RegistryObject<Block> RUNIC_ROCK = REGISTRY.register("runic_rock",
 			() -> new RunicRockBlock());
-	public static final RegistryObject<Block> OBSCURE_BLOOD = REGISTRY.register("obscure_blood",
-			() -> new ObscureBloodBlock());
-	public static final RegistryObject<Block> DEVIL_BLOOD_OAK = REGISTRY.register("devil_blood_oak",
-			() -> new DevilBloodOakBlock());
-	public static final RegistryObject<Block> DARK_WATER = REGISTRY.register("dark_water", () -> new DarkWaterBlock());
 	public static final RegistryObject<Block> DARK_FOREST_DIMENSION_PORTAL = REGISTRY
 			.register("dark_forest_dimension_portal", () -> new DarkForestDimensionPortalBlock());
-	public static final RegistryObject<Block> DARK_FOREST_BLOCK = REGISTRY.register("dark_forest_block",
-			() -> new DarkForestBlockBlock());
-	public static final RegistryObject<Block> DARK_LOG = REGISTRY.register("dark_log", () -> new DarkLogBlock());
-	public static final RegistryObject<Block> DARK_LEAVES = REGISTRY.register("dark_leaves",
-			() -> new DarkLeavesBlock());
-	public static final RegistryObject<Block> DEAD_PLANT = REGISTRY.register("dead_plant", () -> new DeadPlantBlock());
-	public static final RegistryObject<Block> DARK_ORE = REGISTRY.register("dark_ore", () -> new DarkOreBlock());
-	/**
-	 * This family is split, with the base block here and its stairs, slab and wall further down. A
-	 * variant added later belongs under its own name like the others, and the split makes no
-	 * difference to registration.
-	 */
-	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_BLOCK = REGISTRY
-			.register("altered_first_vanquisher_block", () -> new AlteredFirstVanquisherBlockBlock());
-	public static final RegistryObject<Block> MARS_SAND = REGISTRY.register("mars_sand", () -> new MarsSandBlock());
-	public static final RegistryObject<Block> SMOOTH_MARS_ROCK = REGISTRY.register("smooth_mars_rock",
-			() -> new SmoothMarsRockBlock());
-	public static final RegistryObject<Block> MARS_ROCK = REGISTRY.register("mars_rock", () -> new MarsRockBlock());
 	public static final RegistryObject<Block> REDSTONE_ORB_PORTAL = REGISTRY.register("redstone_orb_portal",
 			() -> new RedstoneOrbPortalBlock());
-	public static final RegistryObject<Block> INFUSED_BLOCK_OF_REDSTONE = REGISTRY.register("infused_block_of_redstone",
-			() -> new InfusedBlockOfRedstoneBlock());
-	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_STAIRS = REGISTRY
-			.register("altered_first_vanquisher_stairs", () -> new AlteredFirstVanquisherStairsBlock());
-	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_SLAB = REGISTRY
-			.register("altered_first_vanquisher_slab", () -> new AlteredFirstVanquisherSlabBlock());
 	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_WALL = REGISTRY
 			.register("altered_first_vanquisher_wall", () -> new AlteredFirstVanquisherWallBlock());
-	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS = REGISTRY
-			.register("cracked_bedrock_stone_bricks", () -> new CrackedBedrockStoneBricksBlock());
-	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_STAIRS = REGISTRY
-			.register("cracked_bedrock_stone_bricks_stairs", () -> new CrackedBedrockStoneBricksStairsBlock());
-	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_SLAB = REGISTRY
-			.register("cracked_bedrock_stone_bricks_slab", () -> new CrackedBedrockStoneBricksSlabBlock());
 	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_WALL = REGISTRY
 			.register("cracked_bedrock_stone_bricks_wall", () -> new CrackedBedrockStoneBricksWallBlock());
 	public static final RegistryObject<Block> RED_FORCE = REGISTRY.register("red_force", () -> new RedForceBlock());

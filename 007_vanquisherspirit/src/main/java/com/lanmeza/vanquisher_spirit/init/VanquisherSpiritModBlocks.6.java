@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.block.ArcanirDirtBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirGrassBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.BedrockBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDimensionPortalBlock;
@@ -17,19 +16,11 @@ import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedMarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CreationOreBlock;
 import com.lanmeza.vanquisher_spirit.block.CrystalOfShadowsBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkBloodHunterPoweredHeadBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkHuntressDecorationBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkLogBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOakFenceBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOakFenceGateBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOakSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOakStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DragonsCraftingBlock;
 import com.lanmeza.vanquisher_spirit.block.DragonsGlowstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
-import com.lanmeza.vanquisher_spirit.block.GiantRootBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldFirButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldFirFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldFirFenceGateBlock;
@@ -45,7 +36,6 @@ import com.lanmeza.vanquisher_spirit.block.GoldenPlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenStairsBlock;
-import com.lanmeza.vanquisher_spirit.block.HunterBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.InfinityGemChestBlock;
 import com.lanmeza.vanquisher_spirit.block.IronOfConquestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.IronOfConquestOreBlock;
@@ -66,7 +56,6 @@ import com.lanmeza.vanquisher_spirit.block.SpidermanHeadBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureBlacksmithSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureMarsRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureRunarRuinsSpawnBlock;
-import com.lanmeza.vanquisher_spirit.block.UnstableFadingDustBlock;
 import com.lanmeza.vanquisher_spirit.block.UpsidedownRedstoneTorchBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationSlabBlock;
@@ -101,21 +90,10 @@ public class VanquisherSpiritModBlocks {
 	 * another subclass has to cast what get() returns.
 	 */
 	public static final RegistryObject<Block> MIST = REGISTRY.register("mist", () -> new MistBlock());
-	public static final RegistryObject<Block> FADING_DUST = REGISTRY.register("fading_dust", () -> new FadingDustBlock());
-	public static final RegistryObject<Block> UNSTABLE_FADING_DUST = REGISTRY.register("unstable_fading_dust", () -> new UnstableFadingDustBlock());
-	public static final RegistryObject<Block> GIANT_ROOT = REGISTRY.register("giant_root", () -> new GiantRootBlock());
 	public static final RegistryObject<Block> WASTELANDS_ROOT = REGISTRY.register("wastelands_root", () -> new WastelandsRootBlock());
 	public static final RegistryObject<Block> SPIDERMAN_HEAD = REGISTRY.register("spiderman_head", () -> new SpidermanHeadBlock());
-	/**
-	 * This is vanquisher_spirit:bedrock, a block separate from minecraft:bedrock. The paths do not
-	 * collide because the namespaces differ. Vanilla checks against the vanilla bedrock block do
-	 * not match this one, and tags or recipes naming minecraft:bedrock do not include it.
-	 */
-	public static final RegistryObject<Block> BEDROCK = REGISTRY.register("bedrock", () -> new BedrockBlock());
 	public static final RegistryObject<Block> INFINITY_GEM_CHEST = REGISTRY.register("infinity_gem_chest", () -> new InfinityGemChestBlock());
-	public static final RegistryObject<Block> HUNTER_BLOOD = REGISTRY.register("hunter_blood", () -> new HunterBloodBlock());
 	public static final RegistryObject<Block> DARK_HUNTRESS_DECORATION = REGISTRY.register("dark_huntress_decoration", () -> new DarkHuntressDecorationBlock());
-	public static final RegistryObject<Block> DARK_LOG_BLOCK = REGISTRY.register("dark_log_block", () -> new DarkLogBlockBlock());
 	/**
 	 * The same applies to the dark_oak_* group: these five are the mod's own entries, distinct
 	 * from the vanilla dark oak planks, stairs, slab, fence and fence gate. Recipes and tags that
@@ -123,13 +101,8 @@ public class VanquisherSpiritModBlocks {
 	 * tables under this namespace.
 	 */
 	public static final RegistryObject<Block> DARK_OAK_PLANKS = REGISTRY.register("dark_oak_planks", () -> new DarkOakPlanksBlock());
-	public static final RegistryObject<Block> DARK_OAK_STAIRS = REGISTRY.register("dark_oak_stairs", () -> new DarkOakStairsBlock());
-	public static final RegistryObject<Block> DARK_OAK_SLAB = REGISTRY.register("dark_oak_slab", () -> new DarkOakSlabBlock());
-	public static final RegistryObject<Block> DARK_OAK_FENCE = REGISTRY.register("dark_oak_fence", () -> new DarkOakFenceBlock());
-	public static final RegistryObject<Block> DARK_OAK_FENCE_GATE = REGISTRY.register("dark_oak_fence_gate", () -> new DarkOakFenceGateBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
 	public static final RegistryObject<Block> UPSIDEDOWN_REDSTONE_TORCH = REGISTRY.register("upsidedown_redstone_torch", () -> new UpsidedownRedstoneTorchBlock());
-	public static final RegistryObject<Block> DARK_BLOOD_HUNTER_POWERED_HEAD = REGISTRY.register("dark_blood_hunter_powered_head", () -> new DarkBloodHunterPoweredHeadBlock());
 	public static final RegistryObject<Block> CREATION_ORE = REGISTRY.register("creation_ore", () -> new CreationOreBlock());
 	public static final RegistryObject<Block> BLOCK_OF_ANTIMATTER_STEEL = REGISTRY.register("block_of_antimatter_steel", () -> new BlockOfAntimatterSteelBlock());
 	public static final RegistryObject<Block> BLOCK_OF_VICTORY_STEEL = REGISTRY.register("block_of_victory_steel", () -> new BlockOfVictorySteelBlock());

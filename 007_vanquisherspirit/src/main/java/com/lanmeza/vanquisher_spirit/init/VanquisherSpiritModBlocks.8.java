@@ -47,7 +47,6 @@ import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneWallBlock;
-import com.lanmeza.vanquisher_spirit.block.OilBlock;
 import com.lanmeza.vanquisher_spirit.block.OoblenBulbBlock;
 import com.lanmeza.vanquisher_spirit.block.OoblenBushBlock;
 import com.lanmeza.vanquisher_spirit.block.OoblenCactusBlock;
@@ -151,7 +150,6 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> DESERT_COAL_ORE = REGISTRY.register("desert_coal_ore", () -> new DesertCoalOreBlock());
 	public static final RegistryObject<Block> DESERT_LAPIS_ORE = REGISTRY.register("desert_lapis_ore", () -> new DesertLapisOreBlock());
 	public static final RegistryObject<Block> DESERT_REDSTONE_ORE = REGISTRY.register("desert_redstone_ore", () -> new DesertRedstoneOreBlock());
-	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
 	public static final RegistryObject<Block> OOBLEN_BULB = REGISTRY.register("ooblen_bulb", () -> new OoblenBulbBlock());
 	public static final RegistryObject<Block> OOBLEN_BUSH = REGISTRY.register("ooblen_bush", () -> new OoblenBushBlock());
 	public static final RegistryObject<Block> OOBLEN_CACTUS = REGISTRY.register("ooblen_cactus", () -> new OoblenCactusBlock());

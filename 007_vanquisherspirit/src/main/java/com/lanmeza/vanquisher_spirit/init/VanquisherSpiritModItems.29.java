@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DarkEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
@@ -140,23 +139,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GEM_OF_AWAKENING = REGISTRY.register("gem_of_awakening", () -> new GemOfAwakeningItem());
 	public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence", () -> new DarkEssenceItem());
 	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
-	/**
-	 * Unlike its neighbours, this entry goes through block() with the block's RegistryObject and
-	 * TAB_ITEMS instead of a direct REGISTRY.register call. Its id and timing therefore follow
-	 * whatever block() does with VanquisherSpiritModBlocks.DOOM_DRAGON_EGG.
-	 */
-	public static final RegistryObject<Item> DOOM_DRAGON_EGG = block(VanquisherSpiritModBlocks.DOOM_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> CROSS_OF_THE_DEMON = REGISTRY.register("cross_of_the_demon", () -> new CrossOfTheDemonItem());
 	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
 	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
 	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
 	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
-	/**
-	 * The field and registry name say bucket while the class is DarkBloodWaterItem. Other code
-	 * refers to this entry by the "dark_blood_water_bucket" id and the DARK_BLOOD_WATER_BUCKET
-	 * field, not by the class name.
-	 */
-	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
 	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
 	public static final RegistryObject<Item> ORB_OF_DEATH = REGISTRY.register("orb_of_death", () -> new OrbOfDeathItem());
 	public static final RegistryObject<Item> FIERY_HERBS = REGISTRY.register("fiery_herbs", () -> new FieryHerbsItem());

@@ -28,7 +28,6 @@ import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.LibraryKeyItem;
@@ -103,11 +102,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
-	/**
-	 * The registry name, not the field name or the class name, is what saved data and assets
-	 * depend on. Here they differ: the field and name end in "bucket" while the class does not.
-	 */
-	public static final RegistryObject<Item> HUNTER_BLOOD_BUCKET = REGISTRY.register("hunter_blood_bucket", () -> new HunterBloodItem());
 	/**
 	 * A block item placed among plain items. It shares the registry, the namespace and the
 	 * declaration-order rule with its neighbours.

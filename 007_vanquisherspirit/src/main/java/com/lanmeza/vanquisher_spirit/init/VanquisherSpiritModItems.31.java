@@ -65,36 +65,16 @@ public class VanquisherSpiritModItems {
 	// to initialize before this entry.
 	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	// Each family below lists the base block, then its stairs, slab and wall, in that order.
-	// Adding a family means adding all four fields here and the four matching block fields.
-	public static final RegistryObject<Item> ANCIENT_BRICKS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_BRICKS_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_BRICKS_WALL = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	// In this family and the tiles families the variants add a suffix to the full base name
-	// (DARK_STONE_BRICKS_STAIRS). In the decoration and stone families further down, the suffix
-	// replaces the trailing BLOCK (MAGMA_STONE_STAIRS, not MAGMA_STONE_BLOCK_STAIRS). Variant
-	// names must follow whichever pattern the block field uses.
-	public static final RegistryObject<Item> DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	public static final RegistryObject<Item> BLACK_STONE_TILES = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -102,14 +82,8 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLACK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLACK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	// From here to MAGMA_STONE the base entry carries an explicit BLOCK suffix, and its variants
@@ -119,30 +93,15 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_SLAB = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> SACRED_WARRIORS_BLOCK = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SACRED_WARRIORS_STAIRS = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SACRED_WARRIORS_SLAB = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> MAGMA_STONE_BLOCK = block(VanquisherSpiritModBlocks.MAGMA_STONE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MAGMA_STONE_STAIRS = block(VanquisherSpiritModBlocks.MAGMA_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MAGMA_STONE_SLAB = block(VanquisherSpiritModBlocks.MAGMA_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MAGMA_STONE_WALL = block(VanquisherSpiritModBlocks.MAGMA_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	// Gilded blackstone and chiseled polished blackstone have no stairs, slab or wall entries.
-	public static final RegistryObject<Item> GILDED_BLACKSTONE = block(VanquisherSpiritModBlocks.GILDED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.CHISELED_POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	// The field names in the blackstone families match vanilla block names. Code in this mod that
 	// means these items must reference this class rather than the vanilla registry entries of the
@@ -152,21 +111,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	// The polished blackstone bricks family comes before plain polished blackstone, and both stay
-	// in that order because the listing order follows declaration order.
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 }

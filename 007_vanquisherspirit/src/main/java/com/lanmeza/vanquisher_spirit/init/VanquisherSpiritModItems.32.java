@@ -49,8 +49,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_ORE = block(VanquisherSpiritModBlocks.DARK_ORE,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DRAGON_ROCK = block(VanquisherSpiritModBlocks.DRAGON_ROCK,
@@ -184,12 +182,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(
 			VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * This is the only door, and the first entry, filed under TAB_SURVIVAL. Every block item after
-	 * it also uses that tab.
-	 */
-	public static final RegistryObject<Item> REINFORCED_DOOR = doubleBlock(VanquisherSpiritModBlocks.REINFORCED_DOOR,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
 	 * This is the only entry here registered without a block behind it. The supplier runs later,
 	 * when the item registry fires, and not when this class loads. So GoldaniaItem's constructor
 	 * must not depend on anything that exists only after registration. No tab is given on this
@@ -209,13 +201,7 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_FIR_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LEAVES,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_RODS = block(VanquisherSpiritModBlocks.GOLD_RODS,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_FIR_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_FIR_WOOD,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -223,16 +209,12 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_FIR_LOG = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LOG,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(
 			VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_MANGROVE_LEAVES = block(
-			VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,

@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MundoArdienteItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
-import com.lanmeza.vanquisher_spirit.item.OilItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -99,11 +98,6 @@ public class VanquisherSpiritModItems {
    public static final RegistryObject<Item> DESERT_COAL_ORE = block(VanquisherSpiritModBlocks.DESERT_COAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> DESERT_LAPIS_ORE = block(VanquisherSpiritModBlocks.DESERT_LAPIS_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> DESERT_REDSTONE_ORE = block(VanquisherSpiritModBlocks.DESERT_REDSTONE_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   /**
-    * The registry path is "oil_bucket" while the item class is OilItem, so anything that looks
-    * this item up by id must use the path, not the class name.
-    */
-   public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
    public static final RegistryObject<Item> OOBLEN_BULB = block(VanquisherSpiritModBlocks.OOBLEN_BULB, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> OOBLEN_BUSH = block(VanquisherSpiritModBlocks.OOBLEN_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> OOBLEN_CACTUS = block(VanquisherSpiritModBlocks.OOBLEN_CACTUS, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -134,25 +128,17 @@ public class VanquisherSpiritModItems {
    public static final RegistryObject<Item> SOLARBLOOM = doubleBlock(VanquisherSpiritModBlocks.SOLARBLOOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> YELLOW_STONE = block(VanquisherSpiritModBlocks.YELLOW_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> DESERT_BUSH_LOG = block(VanquisherSpiritModBlocks.DESERT_BUSH_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> DESERT_BUSH_LEAVES = block(VanquisherSpiritModBlocks.DESERT_BUSH_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> ASH_STONE = block(VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> MUNDO_PALM_LOG = block(VanquisherSpiritModBlocks.MUNDO_PALM_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> MUNDO_PALM_LEAVES = block(VanquisherSpiritModBlocks.MUNDO_PALM_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> OASIS_GRASS = block(VanquisherSpiritModBlocks.OASIS_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> SACRED_TREE_LEAVES = block(VanquisherSpiritModBlocks.SACRED_TREE_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SACRED_TREE_THIN_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_THIN_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_CORNER = block(VanquisherSpiritModBlocks.SAGUARO_CORNER, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_TOP = block(VanquisherSpiritModBlocks.SAGUARO_TOP, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> SACRED_TREE_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_2 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_2, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_3 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_3, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_4 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_4, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_5 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_5, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> HOT_SAND = block(VanquisherSpiritModBlocks.HOT_SAND, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> MUNDO_ARDIENTE = REGISTRY.register("mundo_ardiente", () -> new MundoArdienteItem());
    public static final RegistryObject<Item> SAGUARO_PIECE = block(VanquisherSpiritModBlocks.SAGUARO_PIECE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> SACRED_TREE_WOOD = block(VanquisherSpiritModBlocks.SACRED_TREE_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
    /**
     * These two entries, and only these, pass null instead of TAB_SURVIVAL, so block has to accept
     * a null tab.

@@ -42,12 +42,6 @@ public class VanquisherSpiritModItems {
 	 * already saved under the old one.
 	 */
 	public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
-	/**
-	 * Reading VanquisherSpiritModBlocks.TEST_BLOCK initializes that class before this field is
-	 * set. The block helper takes the block's RegistryObject rather than a literal id. The second
-	 * argument is null for every block item in this class.
-	 */
-	public static final RegistryObject<Item> TEST_BLOCK = block(VanquisherSpiritModBlocks.TEST_BLOCK, null);
 
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
 

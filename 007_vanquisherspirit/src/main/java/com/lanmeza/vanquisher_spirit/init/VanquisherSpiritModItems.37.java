@@ -82,22 +82,7 @@ public class VanquisherSpiritModItems {
 			() -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD_2 = REGISTRY.register("last_guardian_sword_2", () -> new LastGuardianSword2Item());
 
-	/**
-	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
-	 * its item share one id. Only the supplier calls block.get(). Blocks are registered before
-	 * items, so the block already exists when this supplier runs.
-	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
-		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
-	}
 
-	/**
-	 * Same as block(), but it uses TallBlockItem so that placing the item places a two-block-high
-	 * block rather than a single block.
-	 */
-	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
-		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
-	}
 
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can

@@ -1,6 +1,255 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientBrickBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientBrickStairBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientLanternBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientLanternSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientLanternStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientRunicLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientRunicLogBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientRunicWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.AshStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianLevetatorBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianPillarBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianPillarSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianPillarStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BedrockBlock;
+import com.lanmeza.vanquisher_spirit.block.BedrockStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.BedrockStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BedrockStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralBookshelfBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralLogBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackOldBrickBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackOldBrickSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackOldBrickStairBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledPolishedBlackstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedGoldBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CyanMachineCasingLampBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkBloodHunterPoweredHeadBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkBloodWaterBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkLogBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOreBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBrickBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBrickSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBrickStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkWaterBlock;
+import com.lanmeza.vanquisher_spirit.block.DeadPlantBlock;
+import com.lanmeza.vanquisher_spirit.block.DeathObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.DeathObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DeathObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneBlock;
+import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicEyeTrasformationBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicSlabLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicStairsLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DesertBushLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilBloodOakBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilCorruptionBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilCorruptionSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilCorruptionStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilPowerBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilPowerSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilPowerStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DoomDragonEggBlock;
+import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.Entity666DecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.Entity666DecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.Entity666DecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.Error404StairsBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ExtinguishedCandleBlock;
+import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.FirstVanquisherBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.FirstVanquisherSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.FirstVanquisherStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.FloweringNightLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.FloweringNightPlantBlock;
+import com.lanmeza.vanquisher_spirit.block.GiantRootBlock;
+import com.lanmeza.vanquisher_spirit.block.GildedBlackstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.GlitchBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.GlitchSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.GlitchStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldRodsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenFirLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenFirLogBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenFirWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenMangroveLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.HotSandBlock;
+import com.lanmeza.vanquisher_spirit.block.HunterBloodBlock;
+import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.Jukebox666Block;
+import com.lanmeza.vanquisher_spirit.block.LightBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBookshelfBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBricksLampBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteLogBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteStrappedLogBlock;
+import com.lanmeza.vanquisher_spirit.block.MachineCasingBlock;
+import com.lanmeza.vanquisher_spirit.block.MagentaCrystalLampBlock;
+import com.lanmeza.vanquisher_spirit.block.MagentaStoneLampBlock;
+import com.lanmeza.vanquisher_spirit.block.MagmaStoneBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.MagmaStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MagmaStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsRockBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsSandBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MissingTextureBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.MissingTextureSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MissingTextureStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MundoPalmLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.NightBerryBushBlock;
+import com.lanmeza.vanquisher_spirit.block.NightBushBlock;
+import com.lanmeza.vanquisher_spirit.block.NightLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.NightLogBlock;
+import com.lanmeza.vanquisher_spirit.block.NightPlantBlock;
+import com.lanmeza.vanquisher_spirit.block.NightWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.OasisGrassBlock;
+import com.lanmeza.vanquisher_spirit.block.ObscureBloodBlock;
+import com.lanmeza.vanquisher_spirit.block.ObsidianDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.OilBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PortalOfTheSorcerersDivinityDimensionBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionslabBlock;
+import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionstairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ReinforcedDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicFluidBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredTreeLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredTreeLogBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredTreeWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredWarriorBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredWarriorSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredWarriorStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.SmoothMarsRockBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererLightBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererPortalBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralBookshelfBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralLogBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.StarlitDiamondOreBlock;
+import com.lanmeza.vanquisher_spirit.block.StarlitRockBlock;
+import com.lanmeza.vanquisher_spirit.block.StivalDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.SunralDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.TestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.UnstableFadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.VineDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreeBookshelfBlock;
+
 import net.minecraft.block.Block;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,4 +267,575 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
+	/**
+	 * Each supplier must build a new instance, because a Block object can be registered only once.
+	 * Returning a shared or cached instance from two suppliers would fail registration. A name
+	 * used twice in this class is rejected when the second register call runs.
+	 */
+	public static final RegistryObject<Block> ANCIENT_BRICKS = REGISTRY.register("ancient_bricks", () -> new AncientBrickBlock());
+	/**
+	 * Each family keeps the same base path plus the suffixes "_stairs", "_slab" and "_wall". Asset
+	 * and recipe files follow that pattern, so a new family should keep it too.
+	 */
+	public static final RegistryObject<Block> ANCIENT_BRICKS_STAIRS = REGISTRY.register("ancient_bricks_stairs", () -> new AncientBrickStairBlock());
+	/**
+	 * Class names and registry names diverge from here on. For example, the "dark_stone_bricks"
+	 * family is built from the BlackBrick classes. When editing, go by the string, since
+	 * blockstate files, models, loot tables and language keys are all looked up by that path.
+	 */
+	public static final RegistryObject<Block> DARK_STONE_BRICKS = REGISTRY.register("dark_stone_bricks", () -> new BlackBrickBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_STAIRS = REGISTRY.register("dark_stone_bricks_stairs", () -> new BlackBrickStairBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_SLAB = REGISTRY.register("dark_stone_bricks_slab", () -> new BlackBrickSlabBlock());
+	/**
+	 * The "cracked_" names are backed by the "Old" classes, so BlackOldBrickBlock here and
+	 * BlackBrickOldTilesBlock further down. Swapping a cracked name onto a non-Old class would
+	 * change a block's behaviour while its ID stays the same.
+	 */
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS = REGISTRY.register("cracked_dark_stone_bricks", () -> new BlackOldBrickBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_STAIRS = REGISTRY.register("cracked_dark_stone_bricks_stairs", () -> new BlackOldBrickStairBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_SLAB = REGISTRY.register("cracked_dark_stone_bricks_slab", () -> new BlackOldBrickSlabBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_TILES = REGISTRY.register("dark_stone_bricks_tiles", () -> new BlackBrickTilesBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_TILES_STAIRS = REGISTRY.register("dark_stone_bricks_tiles_stairs", () -> new BlackBrickTilesStairBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_TILES_SLAB = REGISTRY.register("dark_stone_bricks_tiles_slab", () -> new BlackBrickTilesSlabBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_TILES = REGISTRY.register("cracked_dark_stone_bricks_tiles", () -> new BlackBrickOldTilesBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_TILES_STAIRS = REGISTRY.register("cracked_dark_stone_bricks_tiles_stairs", () -> new BlackBrickOldTilesStairBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_TILES_SLAB = REGISTRY.register("cracked_dark_stone_bricks_tiles_slab", () -> new BlackBrickOldTilesSlabBlock());
+	/**
+	 * The "chiseled_black_bricks" family is backed by the CoatOfArm classes, even though the name
+	 * mentions neither coat nor arms.
+	 */
+	public static final RegistryObject<Block> CHISELED_BLACK_BRICKS = REGISTRY.register("chiseled_black_bricks", () -> new BlackBrickCoatOfArmBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_BRICKS_STAIRS = REGISTRY.register("chiseled_black_bricks_stairs", () -> new BlackBrickCoatOfArmStairBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_BRICKS_SLAB = REGISTRY.register("chiseled_black_bricks_slab", () -> new BlackBrickCoatOfArmSlabBlock());
+	public static final RegistryObject<Block> CHISELED_DARK_STONE_TILES = REGISTRY.register("chiseled_dark_stone_tiles", () -> new BlackChiseledStoneTilesBlock());
+	public static final RegistryObject<Block> CHISELED_DARK_STONE_TILES_STAIRS = REGISTRY.register("chiseled_dark_stone_tiles_stairs", () -> new BlackChiseledStoneTilesStairBlock());
+	public static final RegistryObject<Block> CHISELED_DARK_STONE_TILES_SLAB = REGISTRY.register("chiseled_dark_stone_tiles_slab", () -> new BlackChiseledStoneTilesSlabBlock());
+	public static final RegistryObject<Block> DOOM_HUNTER_DECORATION_BLOCK = REGISTRY.register("doom_hunter_decoration_block", () -> new DoomHunterDecorationBlockBlock());
+	public static final RegistryObject<Block> DOOM_HUNTER_DECORATION_STAIRS = REGISTRY.register("doom_hunter_decoration_stairs", () -> new DoomHunterDecorationStairsBlock());
+	public static final RegistryObject<Block> DOOM_HUNTER_DECORATION_SLAB = REGISTRY.register("doom_hunter_decoration_slab", () -> new DoomHunterDecorationSlabBlock());
+	public static final RegistryObject<Block> SACRED_WARRIORS_BLOCK = REGISTRY.register("sacred_warriors_block", () -> new SacredWarriorBlockBlock());
+	public static final RegistryObject<Block> SACRED_WARRIORS_STAIRS = REGISTRY.register("sacred_warriors_stairs", () -> new SacredWarriorStairsBlock());
+	public static final RegistryObject<Block> SACRED_WARRIORS_SLAB = REGISTRY.register("sacred_warriors_slab", () -> new SacredWarriorSlabBlock());
+	public static final RegistryObject<Block> FIRST_VANQUISHER_BLOCK = REGISTRY.register("first_vanquisher_block", () -> new FirstVanquisherBlockBlock());
+	public static final RegistryObject<Block> FIRST_VANQUISHER_STAIRS = REGISTRY.register("first_vanquisher_stairs", () -> new FirstVanquisherStairsBlock());
+	public static final RegistryObject<Block> FIRST_VANQUISHER_SLAB = REGISTRY.register("first_vanquisher_slab", () -> new FirstVanquisherSlabBlock());
+	public static final RegistryObject<Block> MAGMA_STONE_BLOCK = REGISTRY.register("magma_stone_block", () -> new MagmaStoneBlockBlock());
+	public static final RegistryObject<Block> MAGMA_STONE_STAIRS = REGISTRY.register("magma_stone_stairs", () -> new MagmaStoneStairsBlock());
+	public static final RegistryObject<Block> MAGMA_STONE_SLAB = REGISTRY.register("magma_stone_slab", () -> new MagmaStoneSlabBlock());
+	/**
+	 * A few entries here are single blocks with no stairs, slab or wall companion. Any helper that
+	 * assumes four entries per family has to allow for that.
+	 */
+	public static final RegistryObject<Block> GILDED_BLACKSTONE = REGISTRY.register("gilded_blackstone", () -> new GildedBlackstoneBlock());
+	public static final RegistryObject<Block> CHISELED_POLISHED_BLACKSTONE = REGISTRY.register("chiseled_polished_blackstone", () -> new ChiseledPolishedBlackstoneBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("polished_blackstone_bricks", () -> new PolishedBlackstoneBricksBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_STAIRS = REGISTRY.register("polished_blackstone_bricks_stairs", () -> new PolishedBlackstoneBricksStairsBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_SLAB = REGISTRY.register("polished_blackstone_bricks_slab", () -> new PolishedBlackstoneBricksSlabBlock());
+	/**
+	 * Plain polished blackstone is listed after its bricks. This placement has no effect on IDs,
+	 * which come only from the name strings.
+	 */
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE = REGISTRY.register("polished_blackstone", () -> new PolishedBlackstoneBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_STAIRS = REGISTRY.register("polished_blackstone_stairs", () -> new PolishedBlackstoneStairsBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_SLAB = REGISTRY.register("polished_blackstone_slab", () -> new PolishedBlackstoneSlabBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BLACKSTONE_BRICKS = REGISTRY.register("cracked_polished_blackstone_bricks", () -> new CrackedPolishedBlackstoneBricksBlock());
+	/**
+	 * Registry names must be unique within this register, and a repeated name is rejected as soon
+	 * as register is called. Names must also be valid resource location paths: lowercase letters,
+	 * digits, '_', '-', '.' and '/'. The block itself is built inside the lambda, not in this
+	 * static initializer, so its construction waits until Forge asks for it. Calling get() on any
+	 * of these fields before block registration has run fails, because the object is not yet
+	 * present. Stairs, slab and wall variants are listed next to their full block, but Forge does
+	 * not enforce that order.
+	 */
+	public static final RegistryObject<Block> CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS = REGISTRY
+			.register("cracked_polished_blackstone_bricks_stairs",
+					() -> new CrackedPolishedBlackstoneBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB = REGISTRY
+			.register("cracked_polished_blackstone_bricks_slab", () -> new CrackedPolishedBlackstoneBricksSlabBlock());
+	public static final RegistryObject<Block> BLACK_NETHER_BRICKS = REGISTRY.register("black_nether_bricks",
+			() -> new BlackNetherBricksBlock());
+	public static final RegistryObject<Block> BLACK_NETHER_BRICKS_STAIRS = REGISTRY
+			.register("black_nether_bricks_stairs", () -> new BlackNetherBricksStairsBlock());
+	public static final RegistryObject<Block> BLACK_NETHER_BRICKS_SLAB = REGISTRY.register("black_nether_bricks_slab",
+			() -> new BlackNetherBricksSlabBlock());
+	/**
+	 * The registry name, not the Java field or class name, is what worlds store for a placed
+	 * block. Renaming the string leaves already placed blocks unresolved when an old world is
+	 * loaded. Renaming only the field is harmless.
+	 */
+	public static final RegistryObject<Block> DOOM_DRAGON_EGG = REGISTRY.register("doom_dragon_egg",
+			() -> new DoomDragonEggBlock());
+	public static final RegistryObject<Block> OBSIDIAN_DOOR = REGISTRY.register("obsidian_door",
+			() -> new ObsidianDoorBlock());
+	public static final RegistryObject<Block> DEMONIC_DECORATION_BLOCK = REGISTRY.register("demonic_decoration_block",
+			() -> new DemonicDecorationBlockBlock());
+	public static final RegistryObject<Block> DEMONIC_DECORATION_STAIRS = REGISTRY.register("demonic_decoration_stairs",
+			() -> new DemonicDecorationStairsBlock());
+	public static final RegistryObject<Block> DEMONIC_DECORATION_SLAB = REGISTRY.register("demonic_decoration_slab",
+			() -> new DemonicDecorationSlabBlock());
+	/**
+	 * The field and the registry name both read "trasformation", so the asset files and language
+	 * keys must use that exact spelling to be found.
+	 */
+	public static final RegistryObject<Block> DEMONIC_EYE_TRASFORMATION = REGISTRY.register("demonic_eye_trasformation",
+			() -> new DemonicEyeTrasformationBlock());
+	/**
+	 * For this wood set the registry names put the shape before "log", as in "demonic_stairs_log".
+	 * That differs from the "<material>_stairs" pattern used elsewhere in this file, and any model
+	 * or recipe file has to follow these names as written.
+	 */
+	public static final RegistryObject<Block> DEMONIC_LOG = REGISTRY.register("demonic_log", () -> new DemonicLogBlock());
+	public static final RegistryObject<Block> DEMONIC_STAIRS_LOG = REGISTRY.register("demonic_stairs_log",
+			() -> new DemonicStairsLogBlock());
+	public static final RegistryObject<Block> DEMONIC_SLAB_LOG = REGISTRY.register("demonic_slab_log",
+			() -> new DemonicSlabLogBlock());
+	public static final RegistryObject<Block> DEVIL_DECORATION_BLOCK = REGISTRY.register("devil_decoration_block",
+			() -> new DevilDecorationBlockBlock());
+	public static final RegistryObject<Block> DEVIL_DECORATION_STAIRS = REGISTRY.register("devil_decoration_stairs",
+			() -> new DevilDecorationStairsBlock());
+	public static final RegistryObject<Block> DEVIL_DECORATION_SLAB = REGISTRY.register("devil_decoration_slab",
+			() -> new DevilDecorationSlabBlock());
+	public static final RegistryObject<Block> DEVIL_CORRUPTION_BLOCK = REGISTRY.register("devil_corruption_block",
+			() -> new DevilCorruptionBlockBlock());
+	public static final RegistryObject<Block> DEVIL_CORRUPTION_STAIRS = REGISTRY.register("devil_corruption_stairs",
+			() -> new DevilCorruptionStairsBlock());
+	public static final RegistryObject<Block> DEVIL_CORRUPTION_SLAB = REGISTRY.register("devil_corruption_slab",
+			() -> new DevilCorruptionSlabBlock());
+	public static final RegistryObject<Block> REINFORCED_DOOR = REGISTRY.register("reinforced_door",
+			() -> new ReinforcedDoorBlock());
+	public static final RegistryObject<Block> SORCERER_BLACK_BRICKS = REGISTRY.register("sorcerer_black_bricks",
+			() -> new SorcererBlackBricksBlock());
+	public static final RegistryObject<Block> SORCERER_BLACK_BRICKS_STAIRS = REGISTRY
+			.register("sorcerer_black_bricks_stairs", () -> new SorcererBlackBricksStairsBlock());
+	public static final RegistryObject<Block> SORCERER_BLACK_BRICKS_SLAB = REGISTRY
+			.register("sorcerer_black_bricks_slab", () -> new SorcererBlackBricksSlabBlock());
+	public static final RegistryObject<Block> DEVIL_POWER_BLOCK = REGISTRY.register("devil_power_block",
+			() -> new DevilPowerBlockBlock());
+	public static final RegistryObject<Block> DEVIL_POWER_STAIRS = REGISTRY.register("devil_power_stairs",
+			() -> new DevilPowerStairsBlock());
+	public static final RegistryObject<Block> DEVIL_POWER_SLAB = REGISTRY.register("devil_power_slab",
+			() -> new DevilPowerSlabBlock());
+	public static final RegistryObject<Block> METEORIC_BLOCK = REGISTRY.register("meteoric_block",
+			() -> new MeteoricBlockBlock());
+	public static final RegistryObject<Block> METEORIC_STAIRS = REGISTRY.register("meteoric_stairs",
+			() -> new MeteoricStairsBlock());
+	public static final RegistryObject<Block> METEORIC_SLAB = REGISTRY.register("meteoric_slab",
+			() -> new MeteoricSlabBlock());
+	public static final RegistryObject<Block> METEORIC_BASALT = REGISTRY.register("meteoric_basalt",
+			() -> new MeteoricBasaltBlock());
+	public static final RegistryObject<Block> METEORIC_BASALT_STAIRS = REGISTRY.register("meteoric_basalt_stairs",
+			() -> new MeteoricBasaltStairsBlock());
+	public static final RegistryObject<Block> METEORIC_BASALT_SLAB = REGISTRY.register("meteoric_basalt_slab",
+			() -> new MeteoricBasaltSlabBlock());
+	public static final RegistryObject<Block> METEORIC_OBSIDIAN = REGISTRY.register("meteoric_obsidian",
+			() -> new MeteoricObsidianBlock());
+	public static final RegistryObject<Block> METEORIC_OBSIDIAN_STAIRS = REGISTRY.register("meteoric_obsidian_stairs",
+			() -> new MeteoricObsidianStairsBlock());
+	public static final RegistryObject<Block> METEORIC_OBSIDIAN_SLAB = REGISTRY.register("meteoric_obsidian_slab",
+			() -> new MeteoricObsidianSlabBlock());
+	public static final RegistryObject<Block> METEORIC_INCANDESCENT_OBSIDIAN = REGISTRY
+			.register("meteoric_incandescent_obsidian", () -> new MeteoricIncandescentObsidianBlock());
+	public static final RegistryObject<Block> METEORIC_INCANDESCENT_OBSIDIAN_STAIRS = REGISTRY
+			.register("meteoric_incandescent_obsidian_stairs", () -> new MeteoricIncandescentObsidianStairsBlock());
+	public static final RegistryObject<Block> METEORIC_INCANDESCENT_OBSIDIAN_SLAB = REGISTRY
+			.register("meteoric_incandescent_obsidian_slab", () -> new MeteoricIncandescentObsidianSlabBlock());
+	/**
+	 * For these four entries the registry name is taken from the string, not from the differently
+	 * cased class names. All four ids share the "portal_of_the_sorcerers_divinity_dimension_"
+	 * prefix.
+	 */
+	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK = REGISTRY
+			.register("portal_of_the_sorcerers_divinity_dimension_block",
+					() -> new PortalOfTheSorcerersDivinityDimensionBlockBlock());
+	/**
+	 * The supplier class uses a different spelling from the field and the id. Only the string
+	 * passed to register decides the stored block id.
+	 */
+	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS = REGISTRY
+			.register("portal_of_the_sorcerers_divinity_dimension_stairs",
+					() -> new PortalofthesorcerersdivinitydimensionstairsBlock());
+	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB = REGISTRY
+			.register("portal_of_the_sorcerers_divinity_dimension_slab",
+					() -> new PortalofthesorcerersdivinitydimensionslabBlock());
+	/**
+	 * This entry is registered as an ordinary Block, like every other field here. The
+	 * RegistryObject type says nothing about what the supplier returns beyond that.
+	 */
+	public static final RegistryObject<Block> DARK_BLOOD_WATER = REGISTRY.register("dark_blood_water",
+			() -> new DarkBloodWaterBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD = REGISTRY.register("evil_sorcerer_wood",
+			() -> new EvilSorcererWoodBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_STAIRS = REGISTRY
+			.register("evil_sorcerer_wood_stairs", () -> new EvilSorcererWoodStairsBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_SLAB = REGISTRY.register("evil_sorcerer_wood_slab",
+			() -> new EvilSorcererWoodSlabBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_FENCE = REGISTRY.register("evil_sorcerer_wood_fence",
+			() -> new EvilSorcererWoodFenceBlock());
+	/**
+	 * The id is "fencegate" written as one word. Tags or recipes that refer to this block need
+	 * that exact form.
+	 */
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_FENCEGATE = REGISTRY
+			.register("evil_sorcerer_wood_fencegate", () -> new EvilSorcererWoodFencegateBlock());
+	public static final RegistryObject<Block> SORCERER_PORTAL_BLOCK = REGISTRY.register("sorcerer_portal_block",
+			() -> new SorcererPortalBlockBlock());
+	public static final RegistryObject<Block> LITE_BRICKS = REGISTRY.register("lite_bricks", () -> new LiteBricksBlock());
+	public static final RegistryObject<Block> LITE_BRICKS_STAIRS = REGISTRY.register("lite_bricks_stairs",
+			() -> new LiteBricksStairsBlock());
+	public static final RegistryObject<Block> LITE_BRICKS_SLAB = REGISTRY.register("lite_bricks_slab",
+			() -> new LiteBricksSlabBlock());
+	/**
+	 * Every field is public static final. Other classes read these holders directly, and the
+	 * holder stays the same object while the block inside it is filled in during registration.
+	 */
+	public static final RegistryObject<Block> SORCERER_LIGHT = REGISTRY.register("sorcerer_light",
+			() -> new SorcererLightBlock());
+	public static final RegistryObject<Block> AZARIAN_BLOCK = REGISTRY.register("azarian_block",
+			() -> new AzarianBlockBlock());
+	/**
+	 * Every block is registered with a supplier instead of a ready instance, so the block is only
+	 * constructed when Forge fires the block registry event, not when this class loads. Code that
+	 * needs the Block must call get() after that event. Registry names must be lowercase ids and
+	 * unique within this register, because a duplicate name is rejected. The name string, not the
+	 * field name, is what worlds save, so renaming an entry leaves blocks already placed under the
+	 * old id as missing.
+	 */
+	public static final RegistryObject<Block> AZARIAN_STAIRS = REGISTRY.register("azarian_stairs",
+			() -> new AzarianStairsBlock());
+	public static final RegistryObject<Block> AZARIAN_SLAB = REGISTRY.register("azarian_slab",
+			() -> new AzarianSlabBlock());
+	public static final RegistryObject<Block> AZARIAN_PILLAR = REGISTRY.register("azarian_pillar",
+			() -> new AzarianPillarBlock());
+	public static final RegistryObject<Block> AZARIAN_PILLAR_STAIRS = REGISTRY.register("azarian_pillar_stairs",
+			() -> new AzarianPillarStairsBlock());
+	public static final RegistryObject<Block> AZARIAN_PILLAR_SLAB = REGISTRY.register("azarian_pillar_slab",
+			() -> new AzarianPillarSlabBlock());
+	/**
+	 * The id is used exactly as spelled ("azarian_levetator"). The asset and lang files for this
+	 * block must carry the same spelling.
+	 */
+	public static final RegistryObject<Block> AZARIAN_LEVETATOR = REGISTRY.register("azarian_levetator",
+			() -> new AzarianLevetatorBlock());
+	public static final RegistryObject<Block> CRACKED_LITE_BRICKS = REGISTRY.register("cracked_lite_bricks",
+			() -> new CrackedLiteBricksBlock());
+	public static final RegistryObject<Block> CRACKED_LITE_BRICKS_STAIRS = REGISTRY.register("cracked_lite_bricks_stairs",
+			() -> new CrackedLiteBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_LITE_BRICKS_SLAB = REGISTRY.register("cracked_lite_bricks_slab",
+			() -> new CrackedLiteBricksSlabBlock());
+	public static final RegistryObject<Block> LITE_BRICKS_LAMP = REGISTRY.register("lite_bricks_lamp",
+			() -> new LiteBricksLampBlock());
+	public static final RegistryObject<Block> MOSSY_LITE_BRICKS = REGISTRY.register("mossy_lite_bricks",
+			() -> new MossyLiteBricksBlock());
+	public static final RegistryObject<Block> MOSSY_LITE_BRICKS_STAIRS = REGISTRY.register("mossy_lite_bricks_stairs",
+			() -> new MossyLiteBricksStairsBlock());
+	public static final RegistryObject<Block> MOSSY_LITE_BRICKS_SLAB = REGISTRY.register("mossy_lite_bricks_slab",
+			() -> new MossyLiteBricksSlabBlock());
+	public static final RegistryObject<Block> LITE_LOG = REGISTRY.register("lite_log",
+			() -> new LiteLogBlock());
+	/**
+	 * The id is used exactly as spelled ("lite_strapped_log"). Resources for this block must carry
+	 * the same spelling or they will not be found.
+	 */
+	public static final RegistryObject<Block> LITE_STRAPPED_LOG = REGISTRY.register("lite_strapped_log",
+			() -> new LiteStrappedLogBlock());
+	public static final RegistryObject<Block> LITE_PLANKS = REGISTRY.register("lite_planks",
+			() -> new LitePlanksBlock());
+	public static final RegistryObject<Block> LITE_PLANKS_STAIRS = REGISTRY.register("lite_planks_stairs",
+			() -> new LitePlanksStairsBlock());
+	public static final RegistryObject<Block> LITE_PLANKS_SLAB = REGISTRY.register("lite_planks_slab",
+			() -> new LitePlanksSlabBlock());
+	public static final RegistryObject<Block> LITE_PLANKS_FENCE = REGISTRY.register("lite_planks_fence",
+			() -> new LitePlanksFenceBlock());
+	/**
+	 * Fence gates across the mod use "fencegate" as one word in the id. New wood sets should
+	 * follow the same form if they share asset naming with these.
+	 */
+	public static final RegistryObject<Block> LITE_PLANKS_FENCEGATE = REGISTRY.register("lite_planks_fencegate",
+			() -> new LitePlanksFencegateBlock());
+	public static final RegistryObject<Block> LITE_BOOKSHELF = REGISTRY.register("lite_bookshelf",
+			() -> new LiteBookshelfBlock());
+	public static final RegistryObject<Block> LITE_DOOR = REGISTRY.register("lite_door",
+			() -> new LiteDoorBlock());
+	public static final RegistryObject<Block> SPIRAL_LOG = REGISTRY.register("spiral_log",
+			() -> new SpiralLogBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS = REGISTRY.register("spiral_planks",
+			() -> new SpiralPlanksBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_STAIRS = REGISTRY.register("spiral_planks_stairs",
+			() -> new SpiralPlanksStairsBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_SLAB = REGISTRY.register("spiral_planks_slab",
+			() -> new SpiralPlanksSlabBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_FENCE = REGISTRY.register("spiral_planks_fence",
+			() -> new SpiralPlanksFenceBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_FENCEGATE = REGISTRY.register("spiral_planks_fencegate",
+			() -> new SpiralPlanksFencegateBlock());
+	public static final RegistryObject<Block> SPIRAL_BOOKSHELF = REGISTRY.register("spiral_bookshelf",
+			() -> new SpiralBookshelfBlock());
+	public static final RegistryObject<Block> VINE_TREE_BOOKSHELF = REGISTRY.register("vine_tree_bookshelf",
+			() -> new VineTreeBookshelfBlock());
+	public static final RegistryObject<Block> VINE_DOOR = REGISTRY.register("vine_door",
+			() -> new VineDoorBlock());
+	public static final RegistryObject<Block> SUNRAL_DOOR = REGISTRY.register("sunral_door",
+			() -> new SunralDoorBlock());
+	public static final RegistryObject<Block> STIVAL_DOOR = REGISTRY.register("stival_door",
+			() -> new StivalDoorBlock());
+	/**
+	 * Declaration order only sets the order in which entries are added to this register. Other
+	 * code looks blocks up by id or through these fields, so reordering lines does not change any
+	 * id.
+	 */
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS = REGISTRY.register("big_sunral_planks",
+			() -> new BigSunralPlanksBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_STAIRS = REGISTRY.register("big_sunral_planks_stairs",
+			() -> new BigSunralPlanksStairsBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_SLAB = REGISTRY.register("big_sunral_planks_slab",
+			() -> new BigSunralPlanksSlabBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_FENCE = REGISTRY.register("big_sunral_planks_fence",
+			() -> new BigSunralPlanksFenceBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_FENCEGATE = REGISTRY.register("big_sunral_planks_fencegate",
+			() -> new BigSunralPlanksFencegateBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_LOG = REGISTRY.register("big_sunral_log",
+			() -> new BigSunralLogBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_BOOKSHELF = REGISTRY.register("big_sunral_bookshelf",
+			() -> new BigSunralBookshelfBlock());
+	public static final RegistryObject<Block> EXTINGUISHED_CANDLE = REGISTRY.register("extinguished_candle",
+			() -> new ExtinguishedCandleBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICKS = REGISTRY.register("dark_red_bricks",
+			() -> new DarkRedBricksBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICKS_STAIRS = REGISTRY.register("dark_red_bricks_stairs",
+			() -> new DarkRedBricksStairsBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICKS_SLAB = REGISTRY.register("dark_red_bricks_slab",
+			() -> new DarkRedBricksSlabBlock());
+	/**
+	 * "dark_red_brick" and "dark_red_bricks" above are two separate ids with separate classes.
+	 * Merging or renaming either one changes which saved blocks still resolve.
+	 */
+	public static final RegistryObject<Block> DARK_RED_BRICK = REGISTRY.register("dark_red_brick",
+			() -> new DarkRedBrickBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICK_STAIRS = REGISTRY.register("dark_red_brick_stairs",
+			() -> new DarkRedBrickStairsBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICK_SLAB = REGISTRY.register("dark_red_brick_slab",
+			() -> new DarkRedBrickSlabBlock());
+	/**
+	 * The registry name and the field are singular ("dark_stone_brick"), but the class is
+	 * DarkStoneBricksBlock. Assets and lookups follow the string, so they must use
+	 * "dark_stone_brick".
+	 */
+	public static final RegistryObject<Block> DARK_STONE_BRICK = REGISTRY.register("dark_stone_brick",
+			() -> new DarkStoneBricksBlock());
+	/**
+	 * These two keep the singular "dark_stone_brick" prefix from the entry above, so their assets
+	 * use that prefix as well.
+	 */
+	public static final RegistryObject<Block> DARK_STONE_BRICK_STAIRS = REGISTRY.register("dark_stone_brick_stairs",
+			() -> new DarkStoneBricksStairsBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICK_SLAB = REGISTRY.register("dark_stone_brick_slab",
+			() -> new DarkStoneBricksSlabBlock());
+	/**
+	 * The id string is what worlds save and what blockstate, model, loot table and language files
+	 * are keyed by. The field name and the class name are not used for this. For example,
+	 * DARK_STONE_BRICK_WALL uses the id "dark_stone_brick_wall" with DarkStoneBricksWallBlock.
+	 * Renaming an id leaves blocks already placed under the old id unresolved in existing worlds.
+	 * Ids must be lowercase letters, digits, underscores, dots, dashes or slashes, or the resource
+	 * location is rejected. Using the same id twice in this namespace makes registration fail.
+	 */
+	public static final RegistryObject<Block> ANCIENT_COBBLESTONE = REGISTRY.register("ancient_cobblestone",
+			() -> new AncientCobblestoneBlock());
+	/**
+	 * Stairs, slab and wall variants share their base block's id as a prefix, and this pattern
+	 * runs through the whole list. Assets for each variant are found by its own full id, so each
+	 * one needs its own files.
+	 */
+	public static final RegistryObject<Block> ANCIENT_COBBLESTONE_STAIRS = REGISTRY.register("ancient_cobblestone_stairs",
+			() -> new AncientCobblestoneStairsBlock());
+	public static final RegistryObject<Block> ANCIENT_COBBLESTONE_SLAB = REGISTRY.register("ancient_cobblestone_slab",
+			() -> new AncientCobblestoneSlabBlock());
+	public static final RegistryObject<Block> SHADOW_STONE = REGISTRY.register("shadow_stone", () -> new ShadowStoneBlock());
+	public static final RegistryObject<Block> SHADOW_STONE_STAIRS = REGISTRY.register("shadow_stone_stairs",
+			() -> new ShadowStoneStairsBlock());
+	public static final RegistryObject<Block> SHADOW_STONE_SLAB = REGISTRY.register("shadow_stone_slab",
+			() -> new ShadowStoneSlabBlock());
+	public static final RegistryObject<Block> SHADOW_COBBLESTONE = REGISTRY.register("shadow_cobblestone",
+			() -> new ShadowCobblestoneBlock());
+	public static final RegistryObject<Block> SHADOW_COBBLESTONE_STAIRS = REGISTRY.register("shadow_cobblestone_stairs",
+			() -> new ShadowCobblestoneStairsBlock());
+	public static final RegistryObject<Block> SHADOW_COBBLESTONE_SLAB = REGISTRY.register("shadow_cobblestone_slab",
+			() -> new ShadowCobblestoneSlabBlock());
+	public static final RegistryObject<Block> DECORATIVE_SHADOW_COBBLESTONE = REGISTRY.register("decorative_shadow_cobblestone",
+			() -> new DecorativeShadowCobblestoneBlock());
+	public static final RegistryObject<Block> DECORATIVE_SHADOW_COBBLESTONE_STAIRS = REGISTRY
+			.register("decorative_shadow_cobblestone_stairs", () -> new DecorativeShadowCobblestoneStairsBlock());
+	public static final RegistryObject<Block> DECORATIVE_SHADOW_COBBLESTONE_SLAB = REGISTRY
+			.register("decorative_shadow_cobblestone_slab", () -> new DecorativeShadowCobblestoneSlabBlock());
+	public static final RegistryObject<Block> RED_ROCK_OBSIDIAN_STAIRS = REGISTRY.register("red_rock_obsidian_stairs",
+			() -> new RedRockObsidianStairsBlock());
+	public static final RegistryObject<Block> RED_ROCK_OBSIDIAN_SLAB = REGISTRY.register("red_rock_obsidian_slab",
+			() -> new RedRockObsidianSlabBlock());
+	public static final RegistryObject<Block> ERROR_404_STAIRS = REGISTRY.register("error_404_stairs",
+			() -> new Error404StairsBlock());
+	public static final RegistryObject<Block> MISSING_TEXTURE_BLOCK = REGISTRY.register("missing_texture_block",
+			() -> new MissingTextureBlockBlock());
+	public static final RegistryObject<Block> MISSING_TEXTURE_STAIRS = REGISTRY.register("missing_texture_stairs",
+			() -> new MissingTextureStairsBlock());
+	public static final RegistryObject<Block> MISSING_TEXTURE_SLAB = REGISTRY.register("missing_texture_slab",
+			() -> new MissingTextureSlabBlock());
+	public static final RegistryObject<Block> GLITCH_BLOCK = REGISTRY.register("glitch_block", () -> new GlitchBlockBlock());
+	public static final RegistryObject<Block> GLITCH_STAIRS = REGISTRY.register("glitch_stairs",
+			() -> new GlitchStairsBlock());
+	public static final RegistryObject<Block> GLITCH_SLAB = REGISTRY.register("glitch_slab", () -> new GlitchSlabBlock());
+	/**
+	 * Only a block is registered here. Any item form of it is a separate entry in the item
+	 * registry, so removing a line here does not remove that item's registration.
+	 */
+	public static final RegistryObject<Block> JUKEBOX_666 = REGISTRY.register("jukebox_666", () -> new Jukebox666Block());
+	public static final RegistryObject<Block> MAGENTA_CRYSTAL_LAMP = REGISTRY.register("magenta_crystal_lamp",
+			() -> new MagentaCrystalLampBlock());
+	public static final RegistryObject<Block> MAGENTA_STONE_LAMP = REGISTRY.register("magenta_stone_lamp",
+			() -> new MagentaStoneLampBlock());
+	public static final RegistryObject<Block> MACHINE_CASING = REGISTRY.register("machine_casing",
+			() -> new MachineCasingBlock());
+	public static final RegistryObject<Block> CYAN_MACHINE_CASING_LAMP = REGISTRY.register("cyan_machine_casing_lamp",
+			() -> new CyanMachineCasingLampBlock());
+	public static final RegistryObject<Block> ANCIENT_LANTERN = REGISTRY.register("ancient_lantern",
+			() -> new AncientLanternBlock());
+	public static final RegistryObject<Block> ANCIENT_LANTERN_STAIRS = REGISTRY.register("ancient_lantern_stairs",
+			() -> new AncientLanternStairsBlock());
+	public static final RegistryObject<Block> ANCIENT_LANTERN_SLAB = REGISTRY.register("ancient_lantern_slab",
+			() -> new AncientLanternSlabBlock());
+	public static final RegistryObject<Block> ENTITY_666_DECORATION_BLOCK = REGISTRY
+			.register("entity_666_decoration_block", () -> new Entity666DecorationBlockBlock());
+	public static final RegistryObject<Block> ENTITY_666_DECORATION_STAIRS = REGISTRY
+			.register("entity_666_decoration_stairs", () -> new Entity666DecorationStairsBlock());
+	public static final RegistryObject<Block> ENTITY_666_DECORATION_SLAB = REGISTRY.register("entity_666_decoration_slab",
+			() -> new Entity666DecorationSlabBlock());
+	public static final RegistryObject<Block> CORRUPTED_GOLD = REGISTRY.register("corrupted_gold",
+			() -> new CorruptedGoldBlock());
+	public static final RegistryObject<Block> GOLDEN_FIR_LEAVES = REGISTRY.register("golden_fir_leaves",
+			() -> new GoldenFirLeavesBlock());
+	public static final RegistryObject<Block> GOLD_RODS = REGISTRY.register("gold_rods", () -> new GoldRodsBlock());
+	public static final RegistryObject<Block> GOLDEN_FIR_WOOD = REGISTRY.register("golden_fir_wood",
+			() -> new GoldenFirWoodBlock());
+	public static final RegistryObject<Block> GOLDEN_FIR_LOG = REGISTRY.register("golden_fir_log",
+			() -> new GoldenFirLogBlock());
+	public static final RegistryObject<Block> GOLDEN_MANGROVE_LEAVES = REGISTRY.register("golden_mangrove_leaves",
+			() -> new GoldenMangroveLeavesBlock());
+	public static final RegistryObject<Block> BEDROCK_STONE = REGISTRY.register("bedrock_stone",
+			() -> new BedrockStoneBlock());
+	public static final RegistryObject<Block> BEDROCK_STONE_STAIRS = REGISTRY.register("bedrock_stone_stairs",
+			() -> new BedrockStoneStairsBlock());
+	public static final RegistryObject<Block> BEDROCK_STONE_SLAB = REGISTRY.register("bedrock_stone_slab",
+			() -> new BedrockStoneSlabBlock());
+	public static final RegistryObject<Block> CHISELED_BEDROCK_STONE_BRICKS = REGISTRY
+			.register("chiseled_bedrock_stone_bricks", () -> new ChiseledBedrockStoneBricksBlock());
+	public static final RegistryObject<Block> CHISELED_BEDROCK_STONE_BRICKS_STAIRS = REGISTRY
+			.register("chiseled_bedrock_stone_bricks_stairs", () -> new ChiseledBedrockStoneBricksStairsBlock());
+	public static final RegistryObject<Block> CHISELED_BEDROCK_STONE_BRICKS_SLAB = REGISTRY
+			.register("chiseled_bedrock_stone_bricks_slab", () -> new ChiseledBedrockStoneBricksSlabBlock());
+	/**
+	 * Registering the same name twice in this register throws at class initialisation, so every
+	 * new entry needs a name not already used in this file.
+	 */
+	public static final RegistryObject<Block> RUNANION_STONE = REGISTRY.register("runanion_stone",
+			() -> new RunanionStoneBlock());
+	public static final RegistryObject<Block> ANCIENT_RUNIC_LOG = REGISTRY.register("ancient_runic_log",
+			() -> new AncientRunicLogBlock());
+	public static final RegistryObject<Block> ANCIENT_RUNIC_WOOD = REGISTRY.register("ancient_runic_wood",
+			() -> new AncientRunicWoodBlock());
+	public static final RegistryObject<Block> TEST_BLOCK = REGISTRY.register("test_block",
+			() -> new TestBlockBlock());
+	public static final RegistryObject<Block> ANCIENT_RUNIC_LEAVES = REGISTRY.register("ancient_runic_leaves",
+			() -> new AncientRunicLeavesBlock());
+	/**
+	 * The stairs, slab and wall constructors take no arguments here, so nothing in this file hands
+	 * them the base block. Keeping each family together only aids reading; the order of fields
+	 * does not change which block any supplier builds.
+	 */
+	public static final RegistryObject<Block> DEATH_OBSIDIAN = REGISTRY.register("death_obsidian",
+			() -> new DeathObsidianBlock());
+	public static final RegistryObject<Block> DEATH_OBSIDIAN_STAIRS = REGISTRY.register("death_obsidian_stairs",
+			() -> new DeathObsidianStairsBlock());
+	public static final RegistryObject<Block> DEATH_OBSIDIAN_SLAB = REGISTRY.register("death_obsidian_slab",
+			() -> new DeathObsidianSlabBlock());
+	public static final RegistryObject<Block> STARLIT_ROCK = REGISTRY.register("starlit_rock",
+			() -> new StarlitRockBlock());
+	public static final RegistryObject<Block> FLOWERING_NIGHT_PLANT = REGISTRY.register("flowering_night_plant",
+			() -> new FloweringNightPlantBlock());
+	public static final RegistryObject<Block> LIGHT_BLOCK = REGISTRY.register("light_block",
+			() -> new LightBlockBlock());
+	public static final RegistryObject<Block> NIGHT_PLANT = REGISTRY.register("night_plant",
+			() -> new NightPlantBlock());
+	public static final RegistryObject<Block> NIGHT_BUSH = REGISTRY.register("night_bush",
+			() -> new NightBushBlock());
+	public static final RegistryObject<Block> FLOWERING_NIGHT_LEAVES = REGISTRY.register("flowering_night_leaves",
+			() -> new FloweringNightLeavesBlock());
+	public static final RegistryObject<Block> NIGHT_WOOD = REGISTRY.register("night_wood", () -> new NightWoodBlock());
+	public static final RegistryObject<Block> NIGHT_BERRY_BUSH = REGISTRY.register("night_berry_bush",
+			() -> new NightBerryBushBlock());
+	public static final RegistryObject<Block> NIGHT_LEAVES = REGISTRY.register("night_leaves",
+			() -> new NightLeavesBlock());
+	public static final RegistryObject<Block> NIGHT_LOG = REGISTRY.register("night_log", () -> new NightLogBlock());
+	public static final RegistryObject<Block> STARLIT_DIAMOND_ORE = REGISTRY.register("starlit_diamond_ore",
+			() -> new StarlitDiamondOreBlock());
+	public static final RegistryObject<Block> OBSCURE_BLOOD = REGISTRY.register("obscure_blood",
+			() -> new ObscureBloodBlock());
+	public static final RegistryObject<Block> DEVIL_BLOOD_OAK = REGISTRY.register("devil_blood_oak",
+			() -> new DevilBloodOakBlock());
+	public static final RegistryObject<Block> DARK_WATER = REGISTRY.register("dark_water", () -> new DarkWaterBlock());
+	public static final RegistryObject<Block> DARK_FOREST_BLOCK = REGISTRY.register("dark_forest_block",
+			() -> new DarkForestBlockBlock());
+	public static final RegistryObject<Block> DARK_LOG = REGISTRY.register("dark_log", () -> new DarkLogBlock());
+	public static final RegistryObject<Block> DARK_LEAVES = REGISTRY.register("dark_leaves",
+			() -> new DarkLeavesBlock());
+	public static final RegistryObject<Block> DEAD_PLANT = REGISTRY.register("dead_plant", () -> new DeadPlantBlock());
+	public static final RegistryObject<Block> DARK_ORE = REGISTRY.register("dark_ore", () -> new DarkOreBlock());
+	/**
+	 * This family is split, with the base block here and its stairs, slab and wall further down. A
+	 * variant added later belongs under its own name like the others, and the split makes no
+	 * difference to registration.
+	 */
+	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_BLOCK = REGISTRY
+			.register("altered_first_vanquisher_block", () -> new AlteredFirstVanquisherBlockBlock());
+	public static final RegistryObject<Block> MARS_SAND = REGISTRY.register("mars_sand", () -> new MarsSandBlock());
+	public static final RegistryObject<Block> SMOOTH_MARS_ROCK = REGISTRY.register("smooth_mars_rock",
+			() -> new SmoothMarsRockBlock());
+	public static final RegistryObject<Block> MARS_ROCK = REGISTRY.register("mars_rock", () -> new MarsRockBlock());
+	public static final RegistryObject<Block> INFUSED_BLOCK_OF_REDSTONE = REGISTRY.register("infused_block_of_redstone",
+			() -> new InfusedBlockOfRedstoneBlock());
+	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_STAIRS = REGISTRY
+			.register("altered_first_vanquisher_stairs", () -> new AlteredFirstVanquisherStairsBlock());
+	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_SLAB = REGISTRY
+			.register("altered_first_vanquisher_slab", () -> new AlteredFirstVanquisherSlabBlock());
+	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS = REGISTRY
+			.register("cracked_bedrock_stone_bricks", () -> new CrackedBedrockStoneBricksBlock());
+	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_STAIRS = REGISTRY
+			.register("cracked_bedrock_stone_bricks_stairs", () -> new CrackedBedrockStoneBricksStairsBlock());
+	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_SLAB = REGISTRY
+			.register("cracked_bedrock_stone_bricks_slab", () -> new CrackedBedrockStoneBricksSlabBlock());
+	public static final RegistryObject<Block> FADING_DUST = REGISTRY.register("fading_dust", () -> new FadingDustBlock());
+	public static final RegistryObject<Block> UNSTABLE_FADING_DUST = REGISTRY.register("unstable_fading_dust", () -> new UnstableFadingDustBlock());
+	public static final RegistryObject<Block> GIANT_ROOT = REGISTRY.register("giant_root", () -> new GiantRootBlock());
+	/**
+	 * This is vanquisher_spirit:bedrock, a block separate from minecraft:bedrock. The paths do not
+	 * collide because the namespaces differ. Vanilla checks against the vanilla bedrock block do
+	 * not match this one, and tags or recipes naming minecraft:bedrock do not include it.
+	 */
+	public static final RegistryObject<Block> BEDROCK = REGISTRY.register("bedrock", () -> new BedrockBlock());
+	public static final RegistryObject<Block> DARK_LOG_BLOCK = REGISTRY.register("dark_log_block", () -> new DarkLogBlockBlock());
+	public static final RegistryObject<Block> DARK_OAK_STAIRS = REGISTRY.register("dark_oak_stairs", () -> new DarkOakStairsBlock());
+	public static final RegistryObject<Block> DARK_OAK_SLAB = REGISTRY.register("dark_oak_slab", () -> new DarkOakSlabBlock());
+	public static final RegistryObject<Block> DARK_OAK_FENCE = REGISTRY.register("dark_oak_fence", () -> new DarkOakFenceBlock());
+	public static final RegistryObject<Block> DARK_OAK_FENCE_GATE = REGISTRY.register("dark_oak_fence_gate", () -> new DarkOakFenceGateBlock());
+	public static final RegistryObject<Block> DARK_BLOOD_HUNTER_POWERED_HEAD = REGISTRY.register("dark_blood_hunter_powered_head", () -> new DarkBloodHunterPoweredHeadBlock());
+	public static final RegistryObject<Block> DESERT_BUSH_LEAVES = REGISTRY.register("desert_bush_leaves", () -> new DesertBushLeavesBlock());
+	public static final RegistryObject<Block> ASH_STONE = REGISTRY.register("ash_stone", () -> new AshStoneBlock());
+	public static final RegistryObject<Block> MUNDO_PALM_LEAVES = REGISTRY.register("mundo_palm_leaves", () -> new MundoPalmLeavesBlock());
+	public static final RegistryObject<Block> OASIS_GRASS = REGISTRY.register("oasis_grass", () -> new OasisGrassBlock());
+	public static final RegistryObject<Block> SACRED_TREE_LEAVES = REGISTRY.register("sacred_tree_leaves", () -> new SacredTreeLeavesBlock());
+	public static final RegistryObject<Block> SACRED_TREE_WOOD = REGISTRY.register("sacred_tree_wood", () -> new SacredTreeWoodBlock());
+	public static final RegistryObject<Block> SACRED_TREE_LOG = REGISTRY.register("sacred_tree_log", () -> new SacredTreeLogBlock());
+	public static final RegistryObject<Block> HOT_SAND = REGISTRY.register("hot_sand", () -> new HotSandBlock());
+	public static final RegistryObject<Block> RUNIC_FLUID = REGISTRY.register("runic_fluid",
+			() -> new RunicFluidBlock());
+	public static final RegistryObject<Block> HUNTER_BLOOD = REGISTRY.register("hunter_blood", () -> new HunterBloodBlock());
+	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
 }

@@ -1,9 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AIEntityRobeItem;
-import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
-import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
-import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Account671RobeItem;
 import com.lanmeza.vanquisher_spirit.item.AcquaticDrownedHerobrineArmorItem;
@@ -205,6 +202,7 @@ import com.lanmeza.vanquisher_spirit.item.CursedWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DarkBloodWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DarkFireSwordOfTheHuntersItem;
 import com.lanmeza.vanquisher_spirit.item.DarkGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkGuardianReforgedArmorItem;
@@ -219,6 +217,7 @@ import com.lanmeza.vanquisher_spirit.item.DarkSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DarkWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.DarkWaterItem;
 import com.lanmeza.vanquisher_spirit.item.DaylightStealerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathFirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathGiantSpiritArmorItem;
@@ -251,6 +250,7 @@ import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
 import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
+import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
 import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DrownedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EatenSteveArmorItem;
@@ -389,6 +389,7 @@ import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighRedSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HorrorDemonArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HunterBloodItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
@@ -459,8 +460,10 @@ import com.lanmeza.vanquisher_spirit.item.NegativeSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NewRedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NullArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureBloodItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.OilItem;
 import com.lanmeza.vanquisher_spirit.item.OldAncientHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunter2ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.OldAwakenedAncientHunterArmorItem;
@@ -471,6 +474,7 @@ import com.lanmeza.vanquisher_spirit.item.OrribleSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ParamountArcherItem;
 import com.lanmeza.vanquisher_spirit.item.ParamountCrossbowmanItem;
 import com.lanmeza.vanquisher_spirit.item.ParamountHammerItem;
+import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
 import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.Player666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
@@ -522,6 +526,7 @@ import com.lanmeza.vanquisher_spirit.item.RevenantGodRobeSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGodScepterItem;
 import com.lanmeza.vanquisher_spirit.item.RevivalArmorOfBrightnessItem;
 import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
+import com.lanmeza.vanquisher_spirit.item.RunicFluidItem;
 import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
@@ -603,6 +608,7 @@ import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarGirlRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ThanosArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheFollowerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterArmorItem;
@@ -679,8 +685,12 @@ import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.item.TallBlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -4917,4 +4927,415 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_WARRIOR_SPAWN_EGG = REGISTRY.register("dark_warrior_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_WARRIOR, -14935526, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+
+	/**
+	 * Unlike its neighbours, this entry goes through block() with the block's RegistryObject and
+	 * TAB_ITEMS instead of a direct REGISTRY.register call. Its id and timing therefore follow
+	 * whatever block() does with VanquisherSpiritModBlocks.DOOM_DRAGON_EGG.
+	 */
+	public static final RegistryObject<Item> DOOM_DRAGON_EGG = block(VanquisherSpiritModBlocks.DOOM_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
+	// Each family below lists the base block, then its stairs, slab and wall, in that order.
+	// Adding a family means adding all four fields here and the four matching block fields.
+	public static final RegistryObject<Item> ANCIENT_BRICKS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// In this family and the tiles families the variants add a suffix to the full base name
+	// (DARK_STONE_BRICKS_STAIRS). In the decoration and stone families further down, the suffix
+	// replaces the trailing BLOCK (MAGMA_STONE_STAIRS, not MAGMA_STONE_BLOCK_STAIRS). Variant
+	// names must follow whichever pattern the block field uses.
+	public static final RegistryObject<Item> DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_SLAB = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_BLOCK = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_STAIRS = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_SLAB = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_BLOCK = block(VanquisherSpiritModBlocks.MAGMA_STONE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_STAIRS = block(VanquisherSpiritModBlocks.MAGMA_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_SLAB = block(VanquisherSpiritModBlocks.MAGMA_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// Gilded blackstone and chiseled polished blackstone have no stairs, slab or wall entries.
+	public static final RegistryObject<Item> GILDED_BLACKSTONE = block(VanquisherSpiritModBlocks.GILDED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.CHISELED_POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// The polished blackstone bricks family comes before plain polished blackstone, and both stay
+	// in that order because the listing order follows declaration order.
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_ORE = block(VanquisherSpiritModBlocks.DARK_ORE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * This is the only door, and the first entry, filed under TAB_SURVIVAL. Every block item after
+	 * it also uses that tab.
+	 */
+	public static final RegistryObject<Item> REINFORCED_DOOR = doubleBlock(VanquisherSpiritModBlocks.REINFORCED_DOOR,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLDEN_FIR_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LEAVES,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_RODS = block(VanquisherSpiritModBlocks.GOLD_RODS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLDEN_FIR_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_FIR_WOOD,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLDEN_FIR_LOG = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LOG,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLDEN_MANGROVE_LEAVES = block(
+			VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+    /**
+     * Registry names are written into saved worlds and inventories. Renaming or removing any of
+     * these ids makes existing stacks of that item disappear from old worlds. Ids may only use
+     * lowercase letters, digits, underscores, dashes, dots and slashes, or creating the name
+     * fails. Reading a VanquisherSpiritModBlocks field here forces that class to initialize before
+     * this one finishes. Calling get() on any of these RegistryObjects before the item registry
+     * event has run fails, because the object holds no value yet.
+     */
+    public static final RegistryObject<Item> RUNANION_STONE = block(VanquisherSpiritModBlocks.RUNANION_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_WOOD = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> STARLIT_ROCK = block(VanquisherSpiritModBlocks.STARLIT_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> FLOWERING_NIGHT_PLANT = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> LIGHT_BLOCK = block(VanquisherSpiritModBlocks.LIGHT_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_PLANT = block(VanquisherSpiritModBlocks.NIGHT_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BUSH, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> FLOWERING_NIGHT_LEAVES = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_WOOD = block(VanquisherSpiritModBlocks.NIGHT_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_BERRY_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BERRY_BUSH, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_LEAVES = block(VanquisherSpiritModBlocks.NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> NIGHT_LOG = block(VanquisherSpiritModBlocks.NIGHT_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> DARK_LOG = block(VanquisherSpiritModBlocks.DARK_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> DARK_LEAVES = block(VanquisherSpiritModBlocks.DARK_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> DEAD_PLANT = block(VanquisherSpiritModBlocks.DEAD_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> MARS_SAND = block(VanquisherSpiritModBlocks.MARS_SAND, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> SMOOTH_MARS_ROCK = block(VanquisherSpiritModBlocks.SMOOTH_MARS_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> MARS_ROCK = block(VanquisherSpiritModBlocks.MARS_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> FADING_DUST = block(VanquisherSpiritModBlocks.FADING_DUST, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> UNSTABLE_FADING_DUST = block(VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> DESERT_BUSH_LEAVES = block(VanquisherSpiritModBlocks.DESERT_BUSH_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> ASH_STONE = block(VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> MUNDO_PALM_LEAVES = block(VanquisherSpiritModBlocks.MUNDO_PALM_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> OASIS_GRASS = block(VanquisherSpiritModBlocks.OASIS_GRASS, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> SACRED_TREE_LEAVES = block(VanquisherSpiritModBlocks.SACRED_TREE_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> SACRED_TREE_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> HOT_SAND = block(VanquisherSpiritModBlocks.HOT_SAND, VanquisherSpiritModTabs.TAB_BLOCKS);
+   public static final RegistryObject<Item> SACRED_TREE_WOOD = block(VanquisherSpiritModBlocks.SACRED_TREE_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Reading VanquisherSpiritModBlocks.TEST_BLOCK initializes that class before this field is
+	 * set. The block helper takes the block's RegistryObject rather than a literal id. The second
+	 * argument is null for every block item in this class.
+	 */
+	public static final RegistryObject<Item> TEST_BLOCK = block(VanquisherSpiritModBlocks.TEST_BLOCK, null);
+	public static final RegistryObject<Item> BLACK_NETHER_BRICKS = block(VanquisherSpiritModBlocks.BLACK_NETHER_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_NETHER_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.BLACK_NETHER_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_NETHER_BRICKS_SLAB = block(VanquisherSpiritModBlocks.BLACK_NETHER_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * This door's item is created with doubleBlock, while the plain blocks below use block. Keep
+	 * new doors on doubleBlock so they match the two existing doors.
+	 */
+	public static final RegistryObject<Item> OBSIDIAN_DOOR = doubleBlock(VanquisherSpiritModBlocks.OBSIDIAN_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Each block item takes the block's registry object and a tab. The block must be registered
+	 * under the same mod id for the item to resolve when the item event runs.
+	 */
+	public static final RegistryObject<Item> DEMONIC_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DEMONIC_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DEMONIC_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DEMONIC_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_EYE_TRASFORMATION = block(VanquisherSpiritModBlocks.DEMONIC_EYE_TRASFORMATION, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_LOG = block(VanquisherSpiritModBlocks.DEMONIC_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_STAIRS_LOG = block(VanquisherSpiritModBlocks.DEMONIC_STAIRS_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_SLAB_LOG = block(VanquisherSpiritModBlocks.DEMONIC_SLAB_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.DEVIL_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_DECORATION_SLAB = block(VanquisherSpiritModBlocks.DEVIL_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_CORRUPTION_BLOCK = block(VanquisherSpiritModBlocks.DEVIL_CORRUPTION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_CORRUPTION_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_CORRUPTION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_CORRUPTION_SLAB = block(VanquisherSpiritModBlocks.DEVIL_CORRUPTION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Reading VanquisherSpiritModBlocks fields here starts that class's static initialisation
+	 * before this class has finished its own. Its initialisers must therefore not read this
+	 * class's item fields, or they would see null.
+	 */
+	public static final RegistryObject<Item> DEVIL_POWER_BLOCK = block(VanquisherSpiritModBlocks.DEVIL_POWER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_STAIRS = block(VanquisherSpiritModBlocks.DEVIL_POWER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_SLAB = block(VanquisherSpiritModBlocks.DEVIL_POWER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BLOCK = block(VanquisherSpiritModBlocks.METEORIC_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_SLAB = block(VanquisherSpiritModBlocks.METEORIC_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT = block(VanquisherSpiritModBlocks.METEORIC_BASALT, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_BASALT_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_SLAB = block(VanquisherSpiritModBlocks.METEORIC_BASALT_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The fence and fence gate here sit with the stairs and slab in the same block tab. Each one
+	 * is still its own registry entry, separate from the base wood block.
+	 */
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_STAIRS = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_SLAB = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_FENCEGATE = block(VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.SORCERER_PORTAL_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The block's RegistryObject is passed, not the block itself. No block instance exists while
+	 * this class initialises, and Forge fills the block registry before the item registry. The
+	 * returned RegistryObject throws if get() is called before the item event has run.
+	 */
+	public static final RegistryObject<Item> LITE_BRICKS = block(VanquisherSpiritModBlocks.LITE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.LITE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.LITE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_LIGHT = block(VanquisherSpiritModBlocks.SORCERER_LIGHT, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_BLOCK = block(VanquisherSpiritModBlocks.AZARIAN_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_STAIRS = block(VanquisherSpiritModBlocks.AZARIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_SLAB = block(VanquisherSpiritModBlocks.AZARIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_PILLAR = block(VanquisherSpiritModBlocks.AZARIAN_PILLAR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_PILLAR_STAIRS = block(VanquisherSpiritModBlocks.AZARIAN_PILLAR_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_PILLAR_SLAB = block(VanquisherSpiritModBlocks.AZARIAN_PILLAR_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_LEVETATOR = block(VanquisherSpiritModBlocks.AZARIAN_LEVETATOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_LITE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_LITE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_LITE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_LITE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_LITE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_LITE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_BRICKS_LAMP = block(VanquisherSpiritModBlocks.LITE_BRICKS_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MOSSY_LITE_BRICKS = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MOSSY_LITE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MOSSY_LITE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_LOG = block(VanquisherSpiritModBlocks.LITE_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_STRAPPED_LOG = block(VanquisherSpiritModBlocks.LITE_STRAPPED_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS = block(VanquisherSpiritModBlocks.LITE_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.LITE_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_SLAB = block(VanquisherSpiritModBlocks.LITE_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_FENCE = block(VanquisherSpiritModBlocks.LITE_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.LITE_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_BOOKSHELF = block(VanquisherSpiritModBlocks.LITE_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Doors go through doubleBlock rather than block. Keep the same helper for any further door
+	 * added below.
+	 */
+	public static final RegistryObject<Item> LITE_DOOR = doubleBlock(VanquisherSpiritModBlocks.LITE_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_LOG = block(VanquisherSpiritModBlocks.SPIRAL_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_SLAB = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_FENCE = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_BOOKSHELF = block(VanquisherSpiritModBlocks.SPIRAL_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_BOOKSHELF = block(VanquisherSpiritModBlocks.VINE_TREE_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The three doors share the doubleBlock path, as does CARAV_DOOR further down.
+	 */
+	public static final RegistryObject<Item> VINE_DOOR = doubleBlock(VanquisherSpiritModBlocks.VINE_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SUNRAL_DOOR = doubleBlock(VanquisherSpiritModBlocks.SUNRAL_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> STIVAL_DOOR = doubleBlock(VanquisherSpiritModBlocks.STIVAL_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_SLAB = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_FENCE = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_LOG = block(VanquisherSpiritModBlocks.BIG_SUNRAL_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_BOOKSHELF = block(VanquisherSpiritModBlocks.BIG_SUNRAL_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EXTINGUISHED_CANDLE = block(VanquisherSpiritModBlocks.EXTINGUISHED_CANDLE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * DARK_RED_BRICKS and DARK_RED_BRICK, below, are separate entries backed by separate block
+	 * fields. Renaming either to match the other would collide in the registry.
+	 */
+	public static final RegistryObject<Item> DARK_RED_BRICKS = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICK = block(VanquisherSpiritModBlocks.DARK_RED_BRICK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICK_STAIRS = block(VanquisherSpiritModBlocks.DARK_RED_BRICK_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICK_SLAB = block(VanquisherSpiritModBlocks.DARK_RED_BRICK_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICK = block(VanquisherSpiritModBlocks.DARK_STONE_BRICK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICK_STAIRS = block(VanquisherSpiritModBlocks.DARK_STONE_BRICK_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICK_SLAB = block(VanquisherSpiritModBlocks.DARK_STONE_BRICK_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_COBBLESTONE = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Block items take the block's RegistryObject rather than the block itself. This lets them be
+	 * declared here before any block has been constructed.
+	 */
+	public static final RegistryObject<Item> SHADOW_STONE = block(VanquisherSpiritModBlocks.SHADOW_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_STONE_STAIRS = block(VanquisherSpiritModBlocks.SHADOW_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_STONE_SLAB = block(VanquisherSpiritModBlocks.SHADOW_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_COBBLESTONE = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_STAIRS = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_SLAB = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * These three go through the block helper with TAB_BLOCKS instead of calling REGISTRY.register
+	 * directly. As field initializers they run at this position, after REGISTRY exists, like the
+	 * entries around them.
+	 */
+	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ERROR_404_STAIRS = block(VanquisherSpiritModBlocks.ERROR_404_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MISSING_TEXTURE_BLOCK = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MISSING_TEXTURE_STAIRS = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MISSING_TEXTURE_SLAB = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GLITCH_BLOCK = block(VanquisherSpiritModBlocks.GLITCH_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GLITCH_STAIRS = block(VanquisherSpiritModBlocks.GLITCH_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GLITCH_SLAB = block(VanquisherSpiritModBlocks.GLITCH_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// Registered next to the disc, but it is an ordinary block item. Its behaviour comes from
+	// VanquisherSpiritModBlocks.JUKEBOX_666, not from this entry.
+	public static final RegistryObject<Item> JUKEBOX_666 = block(VanquisherSpiritModBlocks.JUKEBOX_666, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGENTA_CRYSTAL_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_CRYSTAL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGENTA_STONE_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_STONE_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MACHINE_CASING = block(VanquisherSpiritModBlocks.MACHINE_CASING, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * block is called during static initialisation, in field order, with the block's handle and
+	 * TAB_BLOCKS. Moving this field moves when that call happens relative to the register calls
+	 * around it.
+	 */
+	public static final RegistryObject<Item> CYAN_MACHINE_CASING_LAMP = block(VanquisherSpiritModBlocks.CYAN_MACHINE_CASING_LAMP,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * These four block items follow the same pattern as the lamp above. Each one needs a matching
+	 * field in VanquisherSpiritModBlocks.
+	 */
+	public static final RegistryObject<Item> ANCIENT_LANTERN = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_LANTERN_STAIRS = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_LANTERN_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ENTITY_666_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_BLOCK,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ENTITY_666_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ENTITY_666_DECORATION_SLAB = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CORRUPTED_GOLD = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE = block(VanquisherSpiritModBlocks.BEDROCK_STONE,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_STAIRS = block(VanquisherSpiritModBlocks.BEDROCK_STONE_STAIRS,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_SLAB = block(VanquisherSpiritModBlocks.BEDROCK_STONE_SLAB,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_STAIRS = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_STAIRS,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_SLAB = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Each block is passed as its RegistryObject, not as the block itself. No block exists yet
+	 * while this class loads, so unwrapping one here would fail.
+	 */
+	public static final RegistryObject<Item> DEATH_OBSIDIAN = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_BLOCK = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_STAIRS = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_SLAB = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * BEDROCK goes through block() with TAB_BLOCKS, so it shows in a different tab from the head
+	 * item registered above.
+	 */
+	public static final RegistryObject<Item> BEDROCK = block(VanquisherSpiritModBlocks.BEDROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+    /**
+     * Static fields initialize top to bottom, so these two run after every supplier above has been
+     * handed to REGISTRY. Reading VanquisherSpiritModBlocks here makes that class initialize first
+     * if it has not already. Those block fields must therefore be assignable without depending on
+     * this class's later fields.
+     */
+    public static final RegistryObject<Item> DARK_LOG_BLOCK = block(VanquisherSpiritModBlocks.DARK_LOG_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Static fields initialise top to bottom, so entries are queued in declaration order. Reading
+	 * VanquisherSpiritModBlocks here forces that class to initialise before this one finishes.
+	 */
+	public static final RegistryObject<Item> DARK_OAK_STAIRS = block(VanquisherSpiritModBlocks.DARK_OAK_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_SLAB = block(VanquisherSpiritModBlocks.DARK_OAK_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_FENCE = block(VanquisherSpiritModBlocks.DARK_OAK_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_FENCE_GATE = block(VanquisherSpiritModBlocks.DARK_OAK_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// Same block() path as the torch above, using the same blocks tab.
+	public static final RegistryObject<Item> DARK_BLOOD_HUNTER_POWERED_HEAD = block(VanquisherSpiritModBlocks.DARK_BLOOD_HUNTER_POWERED_HEAD,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+
+
+	/**
+	 * The field and registry name say bucket while the class is DarkBloodWaterItem. Other code
+	 * refers to this entry by the "dark_blood_water_bucket" id and the DARK_BLOOD_WATER_BUCKET
+	 * field, not by the class name.
+	 */
+	public static final RegistryObject<Item> DARK_BLOOD_WATER_BUCKET = REGISTRY.register("dark_blood_water_bucket", () -> new DarkBloodWaterItem());
+	/**
+	 * The registry name, not the field name or the class name, is what saved data and assets
+	 * depend on. Here they differ: the field and name end in "bucket" while the class does not.
+	 */
+	public static final RegistryObject<Item> HUNTER_BLOOD_BUCKET = REGISTRY.register("hunter_blood_bucket", () -> new HunterBloodItem());
+    /**
+     * The supplier delays building the item until the item registry event. Writing new
+     * RunicFluidItem() directly in the initializer would build it while this class loads instead.
+     * The saved id is the string, not the class name, so this bucket is stored as
+     * "vanquisher_spirit:runic_fluid_bucket".
+     */
+    public static final RegistryObject<Item> RUNIC_FLUID_BUCKET = REGISTRY.register("runic_fluid_bucket", () -> new RunicFluidItem());
+    public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
+    public static final RegistryObject<Item> DARK_WATER_BUCKET = REGISTRY.register("dark_water_bucket", () -> new DarkWaterItem());
+   /**
+    * The registry path is "oil_bucket" while the item class is OilItem, so anything that looks
+    * this item up by id must use the path, not the class name.
+    */
+   public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
+
+	/**
+	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
+	 * its item share one id. Only the supplier calls block.get(). Blocks are registered before
+	 * items, so the block already exists when this supplier runs.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
+
+	/**
+	 * Same as block(), but it uses TallBlockItem so that placing the item places a two-block-high
+	 * block rather than a single block.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
+		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+	}
 }

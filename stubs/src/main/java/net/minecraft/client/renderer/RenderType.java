@@ -4,12 +4,36 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid", null);
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
+	}
+
+	/** getSolid */
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	/** getCutoutMipped */
+	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+
+	/** getCutout */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** getTranslucent */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
 	}
 
 	/** getEntityCutoutNoCull */

@@ -7,6 +7,8 @@ import java.util.List;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.block.BlockState;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -116,6 +118,16 @@ public abstract class PlayerEntity extends LivingEntity {
 			}
 		}
 		func_184821_cY();
+	}
+
+	/** func_234569_d_: whether the held item may harvest a block that needs a tool */
+	public boolean func_234569_d_(BlockState state) {
+		return !state.func_235783_q_() || field_71071_by.func_70448_g().canHarvestBlock(state);
+	}
+
+	/** isSecondaryUseActive: sneaking */
+	public boolean func_226563_dT_() {
+		return func_225608_bj_();
 	}
 
 	/** getCooldownTracker */

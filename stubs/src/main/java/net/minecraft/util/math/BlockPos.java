@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
@@ -67,5 +68,35 @@ public class BlockPos extends Vector3i {
 	/** toImmutable */
 	public BlockPos func_185334_h() {
 		return this;
+	}
+
+	/** north */
+	public BlockPos func_177978_c() {
+		return func_177982_a(0, 0, -1);
+	}
+
+	/** south */
+	public BlockPos func_177968_d() {
+		return func_177982_a(0, 0, 1);
+	}
+
+	/** west */
+	public BlockPos func_177976_e() {
+		return func_177982_a(-1, 0, 0);
+	}
+
+	/** east */
+	public BlockPos func_177974_f() {
+		return func_177982_a(1, 0, 0);
+	}
+
+	/** offset */
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+
+	/** offset, n blocks */
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a ray that stopped on a block face, or missed at its end.
+// Stand-in for Minecraft 1.16.5: a look that hits a block's face, or misses.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -27,6 +27,11 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return new BlockRayTraceResult(true, hitVec, face, pos, false);
 	}
 
+	/** withFace */
+	public BlockRayTraceResult func_216351_a(Direction newFace) {
+		return new BlockRayTraceResult(isMiss, field_216359_b, newFace, pos, inside);
+	}
+
 	/** getPos */
 	public BlockPos func_216350_a() {
 		return pos;
@@ -37,13 +42,13 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return face;
 	}
 
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
-	}
-
 	@Override
 	public Type func_216346_c() {
 		return isMiss ? Type.MISS : Type.BLOCK;
+	}
+
+	/** isInside */
+	public boolean func_216353_d() {
+		return inside;
 	}
 }

@@ -5,19 +5,27 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.ITickableTileEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.WorldInfo;
@@ -28,10 +36,54 @@ public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final net.minecraft.world.gen.feature.template.TemplateManager templates = new net.minecraft.world.gen.feature.template.TemplateManager();
 	private DimensionSavedDataManager savedData;
+	private final ServerTickList<Block> pendingBlockTicks = new ServerTickList<>(this, this::func_205338_b);
+	private final ServerTickList<Fluid> pendingFluidTicks = new ServerTickList<>(this, this::func_205339_a);
 
 	public ServerWorld(MinecraftServer server, WorldInfo worldInfo, RegistryKey<World> dimension) {
 		super(worldInfo, dimension, false);
 		this.server = server;
+	}
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
+	}
+
+	@Override
+	public ServerTickList<Fluid> func_205219_F_() {
+		return pendingFluidTicks;
+	}
+
+	/** tickFluid */
+	private void func_205339_a(NextTickListEntry<Fluid> entry) {
+		FluidState state = func_204610_c(entry.field_180282_a);
+		if (state.func_206886_c() == entry.func_151351_a())
+			state.func_206880_a(this, entry.field_180282_a);
+	}
+
+	/** tickBlock */
+	private void func_205338_b(NextTickListEntry<Block> entry) {
+		BlockState state = func_180495_p(entry.field_180282_a);
+		if (state.func_203425_a(entry.func_151351_a()))
+			state.func_227033_a_(this, entry.field_180282_a, field_73012_v);
+	}
+
+	/** Random ticks: each block that ticks randomly gets one with the chance of randomTickSpeed in 4096 (as each of
+	 *  that many blocks of a 16x16x16 section would), its fluid likewise. */
+	private void standInRandomTicks() {
+		int speed = func_82736_K().func_223592_c(GameRules.field_223610_m);
+		if (speed <= 0)
+			return;
+		for (BlockPos pos : standInBlockPositions()) {
+			if (field_73012_v.nextInt(4096) >= speed)
+				continue;
+			BlockState state = func_180495_p(pos);
+			if (state.func_204519_t())
+				state.func_227034_b_(this, pos, field_73012_v);
+			FluidState fluid = state.func_204520_s();
+			if (fluid.func_206890_h())
+				fluid.func_206891_b(this, pos, field_73012_v);
+		}
 	}
 
 	@Override
@@ -128,10 +180,17 @@ public class ServerWorld extends World implements ISeedReader {
 				player.standInSounds.add(new SoundHeard(sound.func_187503_a(), category, at, volume, pitch));
 	}
 
-	/** One server tick of this world: time moves on and every entity ticks. */
+	/** One server tick of this world: time moves on, scheduled and random block and fluid ticks run, every entity
+	 *  and every ticking block entity ticks. */
 	public void func_72835_b() {
 		worldInfo.gameTime++;
 		worldInfo.dayTime++;
+		pendingBlockTicks.func_205365_a();
+		pendingFluidTicks.func_205365_a();
+		standInRandomTicks();
 		standInTickEntities();
+		for (TileEntity te : standInTileEntities())
+			if (te instanceof ITickableTileEntity && !te.func_145837_r())
+				((ITickableTileEntity) te).func_73660_a();
 	}
 }

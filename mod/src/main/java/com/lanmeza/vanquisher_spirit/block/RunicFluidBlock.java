@@ -9,11 +9,8 @@ import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FlowingFluid;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RunicFluidBlock extends FlowingFluidBlock {
 
@@ -21,11 +18,6 @@ public class RunicFluidBlock extends FlowingFluidBlock {
 		// The fluid is passed as a supplier, so RUNIC_FLUID is read only when the block first asks
 		// for it. The cast fails at that point if the registered fluid is not a FlowingFluid.
 		super(() -> (FlowingFluid) VanquisherSpiritModFluids.RUNIC_FLUID.get(), Block.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.TRANSLUCENT;
 	}
 
 	@Override

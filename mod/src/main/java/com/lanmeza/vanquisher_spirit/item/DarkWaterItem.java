@@ -2,16 +2,16 @@ package com.lanmeza.vanquisher_spirit.item;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
 
 /**
  * Takes its fluid from VanquisherSpiritModFluids; its properties match DarkBloodWaterItem.
  */
 public class DarkWaterItem extends BucketItem {
 	public DarkWaterItem() {
-		super(VanquisherSpiritModFluids.DARK_WATER, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(VanquisherSpiritModFluids.DARK_WATER, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_208103_a(Rarity.COMMON));
 	}
 }

@@ -1,0 +1,77 @@
+package com.lanmeza.vanquisher_spirit.fluid;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+
+import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Oil, the fluid of the oil lakes and OilItem. The constructor is private, so only the nested
+ * Source and Flowing can extend this.
+ */
+public abstract class OilFluid extends ForgeFlowingFluid {
+	/**
+	 * Shared by Source and Flowing, with viscosity 2. The block is given as a lambda, so its
+	 * registry lookup waits until first use instead of running when this class loads.
+	 */
+	public static final Properties PROPERTIES = new ForgeFlowingFluid.Properties(
+			VanquisherSpiritModFluids.OIL, VanquisherSpiritModFluids.FLOWING_OIL,
+			FluidAttributes.builder(new ResourceLocation("vanquisher_spirit:blocks/oil_still"),
+					new ResourceLocation("vanquisher_spirit:blocks/oil_flow")).viscosity(2))
+							.explosionResistance(100f).bucket(VanquisherSpiritModItems.OIL_BUCKET)
+							.block(() -> (FlowingFluidBlock) VanquisherSpiritModBlocks.OIL.get());
+
+	private OilFluid(Properties properties) {
+		super(properties);
+	}
+
+	public static class Source extends OilFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		/**
+		 * Source always reports the full level, 8.
+		 */
+		@Override
+		public int func_207192_d(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean func_207193_c(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends OilFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
+			// The level property must be added here, or reading it below fails because the state
+			// lacks it.
+			super.func_207184_a(builder);
+			builder.func_206894_a(field_207210_b);
+		}
+
+		@Override
+		public int func_207192_d(FluidState state) {
+			return state.func_177229_b(field_207210_b);
+		}
+
+		@Override
+		public boolean func_207193_c(FluidState state) {
+			return false;
+		}
+	}
+}

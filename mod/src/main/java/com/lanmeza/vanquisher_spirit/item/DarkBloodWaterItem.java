@@ -1,0 +1,19 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+
+/**
+ * Bucket for the dark blood water fluid, kept in the items tab with func_200917_a(1) instead of the 64
+ * the other items use.
+ */
+public class DarkBloodWaterItem extends BucketItem {
+    public DarkBloodWaterItem() {
+        super(VanquisherSpiritModFluids.DARK_BLOOD_WATER, new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_208103_a(Rarity.COMMON).func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.BucketItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+
+public class ObscureBloodItem extends BucketItem {
+   public ObscureBloodItem() {
+      // Matches OilItem except for the fluid. Items.field_151133_ar goes to func_200919_a and the stack value
+      // 1 to func_200917_a.
+      super(VanquisherSpiritModFluids.OBSCURE_BLOOD, (new Properties()).func_200919_a(Items.field_151133_ar).func_200917_a(1).func_208103_a(Rarity.COMMON).func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
+   }
+}
