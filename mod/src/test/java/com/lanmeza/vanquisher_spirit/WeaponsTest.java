@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
 import net.minecraft.entity.Entity;
@@ -145,6 +146,16 @@ class WeaponsTest {
 			return null;
 		});
 		assertTrue(dev.func_110143_aJ() < health, "lowered");
+	}
+
+	@Test
+	void captainAmericaShieldIsThrownOnReleaseAndWearsOneUse() {
+		hold(VanquisherSpiritModItems.CAPTAIN_AMERICA_SHIELD.get());
+		assertEquals(ActionResultType.SUCCESS, host.rightClick());
+		host.tick(3);
+		host.release();
+		assertEquals(1, count(CaptainAmericaShieldEntity.class));
+		assertEquals(1, dev.func_184614_ca().func_77952_i());
 	}
 
 	@Test

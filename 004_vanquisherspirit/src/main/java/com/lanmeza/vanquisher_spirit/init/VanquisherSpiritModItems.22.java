@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
-import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
@@ -10,9 +7,7 @@ import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfCreationItem;
-import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
-import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,6 +51,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GREATER_ESSENCE_OF_GREED = REGISTRY.register("greater_essence_of_greed", () -> new GreaterEssenceOfGreedItem());
 	public static final RegistryObject<Item> LESSER_ESSENCE_OF_GREED = REGISTRY.register("lesser_essence_of_greed", () -> new LesserEssenceOfGreedItem());
 	public static final RegistryObject<Item> ESSENCE_OF_GREED = REGISTRY.register("essence_of_greed", () -> new EssenceOfGreedItem());
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield", () -> new CaptainAmericaShieldItem());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield", () -> new AlteredExterminationVanquisherShieldItem());
 }

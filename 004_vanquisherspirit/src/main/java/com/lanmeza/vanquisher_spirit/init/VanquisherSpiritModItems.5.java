@@ -7,7 +7,6 @@ import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
 import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.WizardEssenceItem;
 import net.minecraft.item.Item;

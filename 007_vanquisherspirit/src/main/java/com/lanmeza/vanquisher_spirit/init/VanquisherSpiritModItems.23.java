@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,6 +35,4 @@ public class VanquisherSpiritModItems {
 	 * Whatever the shield class itself does happens in that class; this line only binds it to the
 	 * id "captain_america_shield".
 	 */
-	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield",
-			() -> new CaptainAmericaShieldItem());
 }

@@ -1,5 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
@@ -34,8 +33,6 @@ public class VanquisherSpiritModItems {
 	 * so a shared instance handed to two suppliers would fail the second registration.
 	 */
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
-	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
-			() -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());

@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredExterminationVanquisherShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
@@ -16,6 +17,7 @@ import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
 import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
@@ -775,6 +777,12 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<SergeyRozenbergEntity>func_220322_a(SergeyRozenbergEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SergeyRozenbergEntity::new)
 					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<AlteredExterminationVanquisherShieldEntity>> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = register("altered_extermination_vanquisher_shield",
+			EntityType.Builder.<AlteredExterminationVanquisherShieldEntity>func_220322_a(AlteredExterminationVanquisherShieldEntity::new, EntityClassification.MISC).setCustomClientFactory(AlteredExterminationVanquisherShieldEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CaptainAmericaShieldEntity>> CAPTAIN_AMERICA_SHIELD = register("captain_america_shield",
+			EntityType.Builder.<CaptainAmericaShieldEntity>func_220322_a(CaptainAmericaShieldEntity::new, EntityClassification.MISC).setCustomClientFactory(CaptainAmericaShieldEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
 	/**
 	 * The registry id "ancient_golden_warrior_blacksmith" is what worlds, commands and spawn data
 	 * store, not the constant or class name. Rename the Java side freely, but keep the id string

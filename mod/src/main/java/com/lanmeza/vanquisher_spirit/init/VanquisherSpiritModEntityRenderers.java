@@ -141,6 +141,8 @@ import com.lanmeza.vanquisher_spirit.client.renderer.WizardRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WoundBaldiRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.WoundKrampusSecondVersionRenderer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -190,6 +192,11 @@ public class VanquisherSpiritModEntityRenderers {
 	 * type would leave whichever ran last, with no error.
 	 */
 	private static void renders() {
+		// The thrown shields are drawn as flat, camera-facing sprites of their items.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALTERED_EXTERMINATION_VANQUISHER_SHIELD.get(),
+				renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CAPTAIN_AMERICA_SHIELD.get(),
+				renderManager -> new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CLOWN.get(), ClownRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CHARLIE_CHARLIE.get(), CharlieCharlieRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CLERIC.get(), ClericRenderer::new);

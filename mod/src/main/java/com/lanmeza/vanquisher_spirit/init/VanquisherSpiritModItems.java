@@ -22,6 +22,7 @@ import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredExterminationVanquisherShieldItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredFirstVanquisherGoddessSwordItem;
@@ -157,6 +158,7 @@ import com.lanmeza.vanquisher_spirit.item.BossSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BossSteveFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
 import com.lanmeza.vanquisher_spirit.item.CharlieCharlieArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ClericArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ClownArmorItem;
@@ -4003,6 +4005,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MYSTICAL_SCEPTER_OF_THE_SILENCE = REGISTRY.register("mystical_scepter_of_the_silence", () -> new MysticalScepterOfTheSilenceItem());
 	public static final RegistryObject<Item> RED_NIGHTMARE_SPIRIT_SWORD = REGISTRY.register("red_nightmare_spirit_sword", () -> new RedNightmareSpiritSwordItem());
 	public static final RegistryObject<Item> WAND_OF_SPECTERS = REGISTRY.register("wand_of_specters", () -> new WandOfSpectersItem());
+	public static final RegistryObject<Item> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = REGISTRY.register("altered_extermination_vanquisher_shield",
+			() -> new AlteredExterminationVanquisherShieldItem());
+	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield",
+			() -> new CaptainAmericaShieldItem());
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can
 	 * switch on them.

@@ -23,6 +23,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	private double damage = 2.0D;
 	private boolean critical;
+	private int knockbackStrength;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -53,6 +54,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
+	}
+
+	/** setKnockbackStrength */
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
 	}
 
 	/** getIsCritical */
@@ -108,8 +114,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Entity shooter = func_234616_v_();
 		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
 		if (target.func_70097_a(source, (float) amount)) {
-			if (target instanceof LivingEntity)
+			if (target instanceof LivingEntity) {
+				Vector3d push = new Vector3d(func_213322_ci().field_72450_a, 0.0D, func_213322_ci().field_72449_c).func_72432_b().func_186678_a(knockbackStrength * 0.6D);
+				if (knockbackStrength > 0 && push.func_189985_c() > 0.0D)
+					target.func_70024_g(push.field_72450_a, 0.1D, push.field_72449_c);
 				func_184548_a((LivingEntity) target);
+			}
 			func_70106_y();
 		} else {
 			func_213317_d(func_213322_ci().func_186678_a(-0.1D));
