@@ -56,6 +56,11 @@ public abstract class AlteredLunarArmorItem extends ArmorItem {
 			public float func_200901_e() {
 				return 3;
 			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
 		}, slot, properties);
 	}
 
@@ -69,13 +74,13 @@ public abstract class AlteredLunarArmorItem extends ArmorItem {
 		public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
 			// A new model is built on every call. Only the body and both arms are swapped, each
 			// taken from its own fresh ModelWingsLunarChestplate.
-			BipedModel armorModel = new BipedModel();
+			BipedModel armorModel = new BipedModel(0.0F);
 			armorModel.field_78115_e = new ModelWingsLunarChestplate().MAIN_BODY;
 			armorModel.field_178724_i = new ModelWingsLunarChestplate().L_ARM;
 			armorModel.field_178723_h = new ModelWingsLunarChestplate().R_ARM;
 			// The remaining flags come from the entity and from the default model, so the swapped
 			// parts follow the wearer's state.
-			armorModel.field_78117_n = entityLiving.func_70093_af();
+			armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 			armorModel.field_217113_d = _default.field_217113_d;
 			armorModel.field_217114_e = entityLiving.func_70631_g_();
 			return armorModel;
