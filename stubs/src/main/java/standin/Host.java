@@ -35,6 +35,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
@@ -95,18 +96,29 @@ public final class Host {
 		}
 		for (Class<?> subscriber : subscribers(modClass)) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT))
+			if (Arrays.asList(annotation.value()).contains(Dist.CLIENT)) {
+				initialize(subscriber); // Forge loads each subscriber class, running its static fields
 				annotation.bus().bus().get().register(subscriber);
+			}
 		}
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
 		registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
 				.thenComparing(r -> r.getRegistryName().toString()));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(registerEvent(registry));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
 			modBus.post(event);
 			event.runQueuedWork();
+		}
+	}
+
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

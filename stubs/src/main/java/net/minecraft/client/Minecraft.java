@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -26,6 +27,8 @@ public class Minecraft {
 	public GameRenderer field_71460_t = new GameRenderer();
 	private TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	/** particles */
+	public final ParticleManager field_71452_i = new ParticleManager();
 	private ServerPlayerEntity connectedAs;
 	private EntityRendererManager renderManager;
 
@@ -92,6 +95,7 @@ public class Minecraft {
 			if (connectedAs != null && connectedAs.field_70170_p.func_234923_W_() == field_71441_e.func_234923_W_())
 				field_71441_e.func_73029_E((int) Math.floor(connectedAs.func_226277_ct_()), (int) Math.floor(connectedAs.func_226278_cu_()),
 						(int) Math.floor(connectedAs.func_226281_cx_()));
+			field_71452_i.func_78868_a();
 			field_71460_t.standInRenderFrame(field_71439_g);
 		}
 	}

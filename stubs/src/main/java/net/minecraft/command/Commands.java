@@ -14,6 +14,7 @@ import net.minecraft.command.impl.DataCommand;
 import net.minecraft.command.impl.ExecuteCommand;
 import net.minecraft.command.impl.EffectCommand;
 import net.minecraft.command.impl.GameModeCommand;
+import net.minecraft.command.impl.GameRuleCommand;
 import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
@@ -51,6 +52,7 @@ public class Commands {
 		KillCommand.func_198518_a(dispatcher);
 		EffectCommand.func_198353_a(dispatcher);
 		GameModeCommand.func_198482_a(dispatcher);
+		GameRuleCommand.func_198487_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 

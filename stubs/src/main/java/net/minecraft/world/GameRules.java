@@ -5,6 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
@@ -47,6 +55,17 @@ public class GameRules {
 		return func_223585_a(key).func_223572_a();
 	}
 
+	/** visitAll: every registered rule, in the order of registration */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void func_223590_a(IRuleEntryVisitor visitor) {
+		GAME_RULES.forEach((key, type) -> visitor.func_223481_a((RuleKey) key, (RuleType) type));
+	}
+
+	public interface IRuleEntryVisitor {
+		/** visit */
+		<T extends RuleValue<T>> void func_223481_a(RuleKey<T> key, RuleType<T> type);
+	}
+
 	/** getInt */
 	public int func_223592_c(RuleKey<IntegerValue> key) {
 		return func_223585_a(key).func_223560_a();
@@ -84,8 +103,20 @@ public class GameRules {
 	public static class RuleType<T extends RuleValue<T>> {
 		private final Supplier<T> factory;
 
+		private Supplier<ArgumentType<?>> argumentType;
+
 		RuleType(Supplier<T> factory) {
 			this.factory = factory;
+		}
+
+		RuleType(Supplier<T> factory, Supplier<ArgumentType<?>> argumentType) {
+			this.factory = factory;
+			this.argumentType = argumentType;
+		}
+
+		/** createArgument: the command argument a value of this rule is typed as */
+		public RequiredArgumentBuilder<CommandSource, ?> func_223581_a(String name) {
+			return Commands.func_197056_a(name, argumentType.get());
 		}
 
 		public T createValue() {
@@ -94,6 +125,12 @@ public class GameRules {
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
+		/** updateValue: takes the value typed as the named command argument */
+		public abstract void func_223554_b(CommandContext<CommandSource> context, String name);
+
+		/** intValue */
+		public abstract int func_223557_c();
+
 		@Override
 		public abstract String toString();
 	}
@@ -107,7 +144,7 @@ public class GameRules {
 
 		/** create */
 		public static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
-			return new RuleType<>(() -> new BooleanValue(defaultValue));
+			return new RuleType<>(() -> new BooleanValue(defaultValue), BoolArgumentType::bool);
 		}
 
 		/** get */
@@ -120,6 +157,15 @@ public class GameRules {
 			this.value = value;
 		}
 
+		@Override
+		public void func_223554_b(CommandContext<CommandSource> context, String name) {
+			value = BoolArgumentType.getBool(context, name);
+		}
+
+		@Override
+		public int func_223557_c() {
+			return value ? 1 : 0;
+		}
 
 		@Override
 		public String toString() {
@@ -136,7 +182,7 @@ public class GameRules {
 
 		/** create */
 		public static RuleType<IntegerValue> func_223559_b(int defaultValue) {
-			return new RuleType<>(() -> new IntegerValue(defaultValue));
+			return new RuleType<>(() -> new IntegerValue(defaultValue), IntegerArgumentType::integer);
 		}
 
 		/** get */
@@ -144,6 +190,15 @@ public class GameRules {
 			return value;
 		}
 
+		@Override
+		public void func_223554_b(CommandContext<CommandSource> context, String name) {
+			value = IntegerArgumentType.getInteger(context, name);
+		}
+
+		@Override
+		public int func_223557_c() {
+			return value;
+		}
 
 		@Override
 		public String toString() {

@@ -64,4 +64,8 @@ public class VanquisherSpiritModParticleTypes {
 	public static final RegistryObject<BasicParticleType> LUNAR_EYE = REGISTRY.register("lunar_eye", () -> new BasicParticleType(true));
 	public static final RegistryObject<BasicParticleType> CREEPY_MONO_EYE_LUNAR = REGISTRY.register("creepy_mono_eye_lunar", () -> new BasicParticleType(true));
 	public static final RegistryObject<BasicParticleType> NEFARIOUS_DEATH_PARTICLE = REGISTRY.register("nefarious_death_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> CROSSBOWMAN_BOW_PARTICLE = REGISTRY.register("crossbowman_bow_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> GODDESS_OF_THE_HUNTERS_PARTICLE = REGISTRY.register("goddess_of_the_hunters_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> NOVA_ATTACK_PARTICLE = REGISTRY
+			.register("nova_attack_particle", () -> new BasicParticleType(true));
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -21,6 +22,13 @@ import net.minecraft.world.storage.WorldInfo;
 public class ClientWorld extends World {
 	public ClientWorld(WorldInfo worldInfo, RegistryKey<World> dimension) {
 		super(worldInfo, dimension, true);
+	}
+
+	/** addParticle: kept as every world keeps it, and the client's particle manager makes it */
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super.func_195594_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.func_71410_x().field_71452_i.func_199280_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@Override

@@ -37,6 +37,11 @@ public class AxisAlignedBB {
 				field_72337_e + v.field_72448_b, field_72334_f + v.field_72449_c);
 	}
 
+	/** offset */
+	public AxisAlignedBB func_72317_d(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
 	/** intersects */
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b

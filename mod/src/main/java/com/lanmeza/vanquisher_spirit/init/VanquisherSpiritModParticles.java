@@ -24,6 +24,7 @@ import com.lanmeza.vanquisher_spirit.client.particle.LaterSwingParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.LightningParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.LunarEyeParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NefariousDeathParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
 import com.lanmeza.vanquisher_spirit.client.particle.RebelparticlesattackParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.StarParticle;
@@ -145,6 +146,9 @@ public class VanquisherSpiritModParticles {
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(
 				(ParticleType) VanquisherSpiritModParticleTypes.CROSSBOWMAN_BOW_PARTICLE.get(),
 				CrossbowmanBowParticleParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.NOVA_ATTACK_PARTICLE.get(),
+				NovaAttackParticleParticle::factory);
 		// The last pairing in the list. A new particle type needs its own line here as well as its
 		// entry in VanquisherSpiritModParticleTypes, or it will not render on the client.
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(

@@ -6,7 +6,7 @@ import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.particles.BasicParticleType;
-import net.minecraft.world.World;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -30,7 +30,7 @@ public class CrossbowmanBowParticleParticle extends SpriteTexturedParticle {
         }
 
         @Override
-        public Particle func_199234_a(BasicParticleType typeIn, World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             return new CrossbowmanBowParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
@@ -39,7 +39,7 @@ public class CrossbowmanBowParticleParticle extends SpriteTexturedParticle {
      * Incoming velocity is scaled by 0.2 on each axis, so a speed of 1.0 starts at 0.2. The sprite
      * set is kept for the frame change made on each tick.
      */
-    protected CrossbowmanBowParticleParticle(World world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+    protected CrossbowmanBowParticleParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.func_187115_a(0.2f, 0.2f);

@@ -6,7 +6,7 @@ import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.particles.BasicParticleType;
-import net.minecraft.world.World;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -30,7 +30,7 @@ public class GoddessOfTheHuntersParticleParticle extends SpriteTexturedParticle 
         }
 
         @Override
-        public Particle func_199234_a(BasicParticleType typeIn, World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             return new GoddessOfTheHuntersParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
@@ -38,7 +38,7 @@ public class GoddessOfTheHuntersParticleParticle extends SpriteTexturedParticle 
     /**
      * Incoming velocity is halved on each axis, so a speed of 1.0 starts at 0.5.
      */
-    protected GoddessOfTheHuntersParticleParticle(World world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+    protected GoddessOfTheHuntersParticleParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.func_187115_a(0.2f, 0.2f);

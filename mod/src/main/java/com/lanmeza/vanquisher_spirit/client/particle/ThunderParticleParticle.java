@@ -1,0 +1,58 @@
+package com.lanmeza.vanquisher_spirit.client.particle;
+
+import net.minecraft.client.particle.IAnimatedSprite;
+import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ThunderParticleParticle extends SpriteTexturedParticle {
+	private final IAnimatedSprite spriteSet;
+
+	public static ThunderParticleIParticleFactory factory(IAnimatedSprite spriteSet) {
+		return new ThunderParticleIParticleFactory(spriteSet);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class ThunderParticleIParticleFactory implements IParticleFactory<BasicParticleType> {
+		private final IAnimatedSprite spriteSet;
+
+		public ThunderParticleIParticleFactory(IAnimatedSprite spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ThunderParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected ThunderParticleParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz, IAnimatedSprite spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.func_187115_a(0.2F,0.2F);
+		this.field_70547_e = 10;
+		this.field_70545_g = 0F;
+		this.field_190017_n = false;
+		this.field_187129_i = vx * 1;
+		this.field_187130_j = vy * 1;
+		this.field_187131_k = vz * 1;
+		this.func_217566_b(spriteSet);
+	}
+
+	public int func_189214_a(float partialTick) {
+		return 15728880;
+	}
+
+	public IParticleRenderType func_217558_b() {
+		return IParticleRenderType.field_217604_d;
+	}
+
+	public void func_189213_a() {
+		super.func_189213_a();
+	}
+}

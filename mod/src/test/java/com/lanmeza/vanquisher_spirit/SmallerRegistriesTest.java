@@ -1,0 +1,61 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.client.particle.ImperishableGodFlameParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.world.GameRules;
+import net.minecraftforge.fml.RegistryObject;
+import standin.Host;
+
+/** Job 21: the smaller registries each do their job from the start. */
+class SmallerRegistriesTest {
+	private static final Host HOST = Host.start(VanquisherSpiritMod.class);
+
+	@Test
+	void aGameRuleReadsItsDefaultAndTheValueGameruleSets() {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		GameRules rules = host.server().func_241755_D_().func_82736_K();
+		assertEquals(1, host.command("/gamerule bossbarsSystem"));
+		assertEquals(0, host.command("/gamerule bossbarsSystem false"));
+		assertFalse(rules.func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM));
+		assertTrue(rules.func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && rules.func_223586_b(VanquisherSpiritModGameRules.ENTITY_TELLRAW));
+		assertEquals(0, host.command("/gamerule bossbarsSystem maybe"));
+		assertEquals(1, host.command("/gamerule bossbarsSystem true"));
+	}
+
+	@Test
+	void theClientMakesEachParticleByItsFactoryAndItExpiresAfterItsLife() {
+		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
+		List<String> withoutFactory = Arrays.asList("black_flame", "doom_sphere", "acqua_flame");
+		for (RegistryObject<?> type : VanquisherSpiritModParticleTypes.REGISTRY.getEntries())
+			assertEquals(!withoutFactory.contains(type.getId().func_110623_a()),
+					particles.func_199280_a((BasicParticleType) type.get(), 0, 80, 0, 0, 0, 0) != null, type.getId().toString());
+		assertTrue(particles.func_199280_a(VanquisherSpiritModParticleTypes.GOD_FLAME.get(), 0, 80, 0, 0, 0, 0) instanceof ImperishableGodFlameParticle);
+		assertTrue(particles.func_199280_a(VanquisherSpiritModParticleTypes.REBEL_PARTICLES.get(), 0, 80, 0, 0, 0, 0) instanceof Rebelparticles2Particle);
+
+		Minecraft.func_71410_x().field_71441_e.func_195594_a(VanquisherSpiritModParticleTypes.NOVA_ATTACK_PARTICLE.get(), 5, 80, 5, 1, 1, 1);
+		Particle nova = particles.standInParticles().get(particles.standInParticles().size() - 1);
+		assertTrue(nova instanceof NovaAttackParticleParticle);
+		HOST.tick(54);
+		assertTrue(particles.standInParticles().contains(nova), "a nova particle lives 55 to 64 ticks");
+		assertEquals(4.95, nova.func_187116_l().field_72340_a, 1e-9, "its spawn speed is dropped");
+		HOST.tick(12);
+		assertFalse(particles.standInParticles().contains(nova));
+	}
+}

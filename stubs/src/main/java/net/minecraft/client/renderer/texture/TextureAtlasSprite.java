@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: a sprite of a texture atlas, known by its name (no pixels).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public ResourceLocation func_195668_m() {
+		return name;
+	}
+}
