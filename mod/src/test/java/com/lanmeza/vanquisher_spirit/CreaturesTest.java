@@ -12,13 +12,16 @@ import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.client.renderer.ClownRenderer;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
+import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.fml.RegistryObject;
@@ -60,5 +63,40 @@ class CreaturesTest {
 		assertSame(clown, host.player().func_189748_bU().func_76346_g());
 		assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown));
 		assertEquals(ClownRenderer.class, Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown).getClass());
+	}
+
+	@Test
+	void aSummonedBossAnnouncesItselfShowsItsBarToThePlayerAndFightsUntilKilled() {
+		host.command("/summon vanquisher_spirit:faitful_star_wither ~ ~ ~4");
+		FaitfulStarWitherEntity boss = around(FaitfulStarWitherEntity.class).get(0);
+		assertTrue(host.player().standInSounds.stream().anyMatch(s -> s.sound.toString().equals("minecraft:entity.wither.spawn")), host.player().standInSounds.toString());
+		assertEquals(1, host.player().standInBossBars.size());
+		assertEquals(boss.func_145748_c_().getString(), host.player().standInBossBars.get(0).func_186744_e().getString());
+		for (int i = 0; i < 200 && host.player().func_110143_aJ() == 20.0F; i++)
+			host.tick(1);
+		assertSame(host.player(), boss.func_70638_az());
+		assertTrue(host.player().func_110143_aJ() < 20.0F);
+		host.command("/kill @e[type=vanquisher_spirit:faitful_star_wither]");
+		host.tick(25);
+		assertTrue(host.player().standInBossBars.isEmpty());
+		assertTrue(around(FaitfulStarWitherEntity.class).isEmpty());
+	}
+
+	@Test
+	void aKilledCreatureDropsTheEssenceTheMapVariableNames() {
+		host.command("/vs_config variable drop true type demon");
+		host.command("/summon vanquisher_spirit:clown ~5 ~ ~5 {NoAI:1b}");
+		ClownEntity clown = around(ClownEntity.class).get(0);
+		assertTrue(clown.func_175446_cd());
+		host.command("/kill @e[type=vanquisher_spirit:clown]");
+		List<ItemEntity> drops = around(ItemEntity.class);
+		assertEquals(1, drops.size());
+		assertSame(VanquisherSpiritModItems.DEMON_ESSENCE.get(), drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(clown.func_213303_ch(), drops.get(0).func_213303_ch());
+		assertTrue(drops.get(0).func_174874_s(), "picked up only after its delay");
+		host.command("/vs_config variable drop false");
+		host.command("/summon vanquisher_spirit:clown ~5 ~ ~5");
+		host.command("/kill @e[type=vanquisher_spirit:clown]");
+		assertEquals(1, around(ItemEntity.class).size());
 	}
 }

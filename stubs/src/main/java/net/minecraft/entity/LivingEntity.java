@@ -181,6 +181,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** onDeath */
 	public void func_70645_a(DamageSource cause) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, cause)))
+			return;
 		dead = true;
 	}
 

@@ -702,6 +702,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.lanmeza.vanquisher_spirit.item.DarkEssenceItem;
+import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
+import com.lanmeza.vanquisher_spirit.item.WizardEssenceItem;
 
 // Holds the item registry and the registrations of the mod's armor, swords, tools and shield.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -5344,4 +5347,7 @@ public class VanquisherSpiritModItems {
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, ItemGroup tab) {
 		return REGISTRY.register(block.getId().func_110623_a(), () -> new TallBlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
 	}
+	public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence", () -> new DarkEssenceItem());
+	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
+	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
 }

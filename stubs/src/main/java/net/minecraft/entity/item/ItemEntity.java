@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a stack of items lying in the world.
+// Stand-in for Minecraft 1.16.5: a stack of items lying in the world; it may be picked up once its delay is over.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,14 +8,21 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
+	/** pickupDelay */
+	private int pickupDelay;
+	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 	}
 
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(World world, double x, double y, double z) {
 		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(world, x, y, z);
 		func_92058_a(stack);
 	}
 
@@ -27,6 +34,25 @@ public class ItemEntity extends Entity {
 	/** setItem */
 	public void func_92058_a(ItemStack stack) {
 		this.item = stack;
+	}
+
+	/** setPickupDelay */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	/** cannotPickup */
+	public boolean func_174874_s() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			--pickupDelay;
+		if (!field_70170_p.field_72995_K && ++age >= 6000)
+			func_70106_y();
 	}
 
 	@Override

@@ -39,6 +39,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final List<ParticleShown> standInParticles = new ArrayList<>();
 	/** The sounds this player has been sent, oldest first. */
 	public final List<SoundHeard> standInSounds = new ArrayList<>();
+	/** The boss bars this player is shown, in the order they were added (what the boss info packets carry). */
+	public final List<net.minecraft.world.server.ServerBossInfo> standInBossBars = new ArrayList<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, world.func_241135_u_(), 0.0F, profile);

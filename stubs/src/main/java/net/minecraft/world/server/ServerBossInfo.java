@@ -20,16 +20,20 @@ public class ServerBossInfo extends BossInfo {
 
 	/** addPlayer */
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
+		if (players.add(player))
+			player.standInBossBars.add(this);
 	}
 
 	/** removePlayer */
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.standInBossBars.remove(this);
 	}
 
 	/** removeAllPlayers */
 	public void func_201360_b() {
+		for (ServerPlayerEntity player : players)
+			player.standInBossBars.remove(this);
 		players.clear();
 	}
 

@@ -34,6 +34,11 @@ public class PlacementSettings {
 	}
 
 	/** setIgnoreEntities */
+	/** setChunk: the chunk placement keeps to (null: none) */
+	public PlacementSettings func_186218_a(net.minecraft.util.math.ChunkPos chunkPos) {
+		return this;
+	}
+
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
 		this.ignoreEntities = ignoreEntities;
 		return this;

@@ -19,6 +19,11 @@ public class Template {
 		blocks.put(relative, state);
 	}
 
+	/** placeInWorldChunk: placed at pos, turning about pos, block updates to clients only */
+	public void func_237144_a_(net.minecraft.world.IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
+		func_237146_a_(world, pos, pos, settings, random, 2);
+	}
+
 	/** placeInWorld: answers whether the template has any block */
 	public boolean func_237146_a_(IWorld world, BlockPos pos, BlockPos pivot, PlacementSettings settings, Random random, int flags) {
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
