@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -26,6 +27,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import standin.Host;
 
 /** Jobs 9 and 10: weapons held, right-clicked, swung and hit; bows drawn and released. */
@@ -156,6 +158,23 @@ class WeaponsTest {
 		host.release();
 		assertEquals(1, count(CaptainAmericaShieldEntity.class));
 		assertEquals(1, dev.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void portalWandUsedOnABlockPlacesThePortalBesideItAndCoolsDown() {
+		Item wand = VanquisherSpiritModItems.PORTAL_WAND.get();
+		hold(wand);
+		BlockPos clicked = new BlockPos(dev.func_226277_ct_(), dev.func_226280_cw_(), dev.func_226281_cx_() + 2);
+		host.onServer(() -> {
+			dev.func_71121_q().func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+			dev.func_71121_q().func_184163_y().func_200220_a(new ResourceLocation("vanquisher_spirit", "sorcerer_dimension_portal_structure"))
+					.standInPut(BlockPos.field_177992_a, Blocks.field_150348_b.func_176223_P());
+			return null;
+		});
+		host.rightClick();
+		assertTrue(dev.func_184811_cZ().func_185141_a(wand));
+		assertTrue(sounds().contains("vanquisher_spirit:sorcerer_acts"), sounds().toString());
+		assertEquals(Blocks.field_150348_b, dev.field_70170_p.func_180495_p(clicked.func_177982_a(3, 1, 0)).func_177230_c(), "south: 3 east, 1 up");
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
-import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
@@ -53,8 +52,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> RUNANION_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.RUNANION_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> MARS_ORE_OF_ANTIMATTER = block(VanquisherSpiritModBlocks.MARS_ORE_OF_ANTIMATTER, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BEDROCK_INGOT = REGISTRY.register("bedrock_ingot",
-			() -> new BedrockIngotItem());
 	public static final RegistryObject<Item> ANTIMATTER_STEEL = REGISTRY.register("antimatter_steel",
 			() -> new AntimatterSteelItem());
 	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",

@@ -2,10 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
@@ -74,14 +70,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BEDROCKS_PICKAXE = REGISTRY.register("bedrocks_pickaxe",
-			() -> new BedrocksPickaxeItem());
-	public static final RegistryObject<Item> BEDROCKS_AXE = REGISTRY.register("bedrocks_axe",
-			() -> new BedrocksAxeItem());
-	public static final RegistryObject<Item> BEDROCKS_SWORD = REGISTRY.register("bedrocks_sword",
-			() -> new BedrocksSwordItem());
-	public static final RegistryObject<Item> BEDROCKS_SHOVEL = REGISTRY.register("bedrocks_shovel",
-			() -> new BedrocksShovelItem());
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
 			() -> new BloodDimensionItem());
 	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword",

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
 import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
-import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
 import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
@@ -54,5 +53,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SHARD_OF_DARKNESS = REGISTRY.register("shard_of_darkness", () -> new ShardOfDarknessItem());
 	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
 	public static final RegistryObject<Item> GOLD_COIN = REGISTRY.register("gold_coin", () -> new GoldCoinItem());
-	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand", () -> new PortalWandItem());
 }

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
-import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -30,8 +29,6 @@ public class VanquisherSpiritModItems {
 	 * entries use the class's nested Helmet, Chestplate, Leggings or Boots type and a matching
 	 * "_helmet", "_chestplate", "_leggings" or "_boots" suffix.
 	 */
-	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand",
-			() -> new PortalWandItem());
 	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY
 			.register("ancient_wand_of_the_blue_sorcerer", () -> new AncientWandOfTheBlueSorcererItem());
 	/**

@@ -124,7 +124,12 @@ import com.lanmeza.vanquisher_spirit.item.AyuwokiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Bash2313ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
+import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
@@ -479,6 +484,7 @@ import com.lanmeza.vanquisher_spirit.item.ParamountHammerItem;
 import com.lanmeza.vanquisher_spirit.item.PhoenixVanquishersGemItem;
 import com.lanmeza.vanquisher_spirit.item.PiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.Player666ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PortalWandItem;
 import com.lanmeza.vanquisher_spirit.item.PossessedSupremeSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGemItem;
 import com.lanmeza.vanquisher_spirit.item.PowerGodGuardianArmorItem;
@@ -4012,6 +4018,18 @@ public class VanquisherSpiritModItems {
 			() -> new AlteredExterminationVanquisherShieldItem());
 	public static final RegistryObject<Item> CAPTAIN_AMERICA_SHIELD = REGISTRY.register("captain_america_shield",
 			() -> new CaptainAmericaShieldItem());
+	public static final RegistryObject<Item> BEDROCKS_AXE = REGISTRY.register("bedrocks_axe",
+			() -> new BedrocksAxeItem());
+	public static final RegistryObject<Item> BEDROCKS_PICKAXE = REGISTRY.register("bedrocks_pickaxe",
+			() -> new BedrocksPickaxeItem());
+	public static final RegistryObject<Item> BEDROCKS_SHOVEL = REGISTRY.register("bedrocks_shovel",
+			() -> new BedrocksShovelItem());
+	public static final RegistryObject<Item> BEDROCKS_SWORD = REGISTRY.register("bedrocks_sword",
+			() -> new BedrocksSwordItem());
+	public static final RegistryObject<Item> BEDROCK_INGOT = REGISTRY.register("bedrock_ingot",
+			() -> new BedrockIngotItem());
+	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand",
+			() -> new PortalWandItem());
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can
 	 * switch on them.
