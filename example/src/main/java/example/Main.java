@@ -1,7 +1,8 @@
 // The host's part: loads the mod into the stand-in as Forge would, opens a world with one player and reads
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
-// takes an item in hand, "carry <item id> [count]" into the inventory; "rightclick", "release", "swing" and
+// takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head;
+// "rightclick", "break" (the block looked at), "release", "swing" and
 // "hit <player>" use it; any other line is chat. After each line it prints what the player sees and hears, and its
 // effects when they change.
 package example;
@@ -53,6 +54,10 @@ public class Main {
 				hold(host, player, line.split(" "));
 			else if (line.equals("rightclick"))
 				System.out.println("[use] " + host.rightClick());
+			else if (line.equals("break"))
+				System.out.println("[break] " + host.breakBlock());
+			else if (line.matches("look -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?"))
+				look(host, player, line.split(" "));
 			else if (line.equals("release"))
 				host.release();
 			else if (line.equals("swing"))
@@ -92,6 +97,15 @@ public class Main {
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !player.func_184582_a(slot).func_190926_b())
 					System.out.println("[worn] " + slot.func_188450_d() + ": " + player.func_184582_a(slot).func_77973_b());
+			return null;
+		});
+	}
+
+	/** "look <yaw> <pitch>" turns the player's head (yaw 0 looks south, pitch 90 straight down). */
+	private static void look(Host host, ServerPlayerEntity player, String[] words) {
+		host.onServer(() -> {
+			player.field_70177_z = Float.parseFloat(words[1]);
+			player.field_70125_A = Float.parseFloat(words[2]);
 			return null;
 		});
 	}

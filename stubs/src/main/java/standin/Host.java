@@ -210,6 +210,17 @@ public final class Host {
 		});
 	}
 
+	/** The client's player breaks the block it looks at (within reach), as digging it through would; false when it
+	 *  looks at no block. */
+	public boolean breakBlock() {
+		return onServer(() -> {
+			BlockRayTraceResult hit = player.field_70170_p.func_217299_a(new RayTraceContext(player.func_174824_e(1.0F),
+					player.func_174824_e(1.0F).func_178787_e(player.func_70040_Z().func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
+					player));
+			return hit.func_216346_c() == RayTraceResult.Type.BLOCK && player.field_71134_c.func_180237_b(hit.func_216350_a());
+		});
+	}
+
 	/** The client's player lets go of the right button, ending the use of what it holds (a drawn bow shoots). */
 	public void release() {
 		onServer(() -> {

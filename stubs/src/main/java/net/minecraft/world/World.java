@@ -272,13 +272,14 @@ public abstract class World implements IWorld {
 			te.func_145843_s();
 	}
 
-	/** func_226663_a_: whether a state placed at a position leaves room for the entities there */
+	/** func_226663_a_: whether a state placed at a position leaves room for the entities there that keep blocks out
+	 *  (living ones; items do not) */
 	public boolean func_226663_a_(BlockState state, BlockPos pos, ISelectionContext context) {
 		for (AxisAlignedBB box : state.func_196952_d(this, pos).func_197756_d()) {
 			AxisAlignedBB at = new AxisAlignedBB(box.field_72340_a + pos.func_177958_n(), box.field_72338_b + pos.func_177956_o(), box.field_72339_c + pos.func_177952_p(),
 					box.field_72336_d + pos.func_177958_n(), box.field_72337_e + pos.func_177956_o(), box.field_72334_f + pos.func_177952_p());
 			for (Entity e : entities)
-				if (!e.field_70128_L && e.func_174813_aQ().func_72326_a(at))
+				if (e instanceof net.minecraft.entity.LivingEntity && !e.field_70128_L && e.func_174813_aQ().func_72326_a(at))
 					return false;
 		}
 		return true;

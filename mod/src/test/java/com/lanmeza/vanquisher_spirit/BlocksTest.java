@@ -1,0 +1,170 @@
+package com.lanmeza.vanquisher_spirit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.state.properties.StairsShape;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import standin.Host;
+
+/** Job 18: blocks placed, used, walked on, shown and broken through the player's hands. */
+class BlocksTest {
+	private final Host host = Host.start(VanquisherSpiritMod.class);
+	private final ServerPlayerEntity dev = host.player();
+	private final World world = dev.field_70170_p;
+
+	/** The player stands at (0.5, 64, 0.5) looking south (+z) and down at a pitch, over a stone floor at y 63 wide
+	 *  enough that no edge is within a fluid's reach. */
+	private void lookSouth(float pitch) {
+		host.onServer(() -> {
+			for (int x = -6; x <= 6; x++)
+				for (int z = -5; z <= 9; z++)
+					world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+			dev.func_70012_b(0.5, 64, 0.5, 0, pitch);
+			return null;
+		});
+	}
+
+	private BlockState at(int x, int y, int z) {
+		return host.onServer(() -> world.func_180495_p(new BlockPos(x, y, z)));
+	}
+
+	private List<ItemStack> drops() {
+		return host.onServer(() -> world.func_175647_a(ItemEntity.class, new AxisAlignedBB(-8, 0, -8, 8, 128, 8), null).stream().map(ItemEntity::func_92059_d)
+				.collect(Collectors.toList()));
+	}
+
+	@Test
+	void aBrickBlockIsPlacedAndGivesItselfBackOnlyToAPickaxe() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.ANCIENT_BRICKS.get(), 2));
+		assertTrue(host.rightClick().func_226246_a_());
+		assertSame(VanquisherSpiritModBlocks.ANCIENT_BRICKS.get(), at(0, 64, 2).func_177230_c());
+		assertEquals(1, dev.func_184614_ca().func_190916_E());
+		host.hold(ItemStack.field_190927_a);
+		assertTrue(host.breakBlock());
+		assertTrue(at(0, 64, 2).func_196958_f());
+		assertTrue(drops().isEmpty(), "it needs a pickaxe");
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 64, 2), VanquisherSpiritModBlocks.ANCIENT_BRICKS.get().func_176223_P()));
+		host.hold(new ItemStack(Items.field_151039_o));
+		assertTrue(host.breakBlock());
+		List<ItemStack> drops = drops();
+		assertEquals(1, drops.size());
+		assertSame(VanquisherSpiritModItems.ANCIENT_BRICKS.get(), drops.get(0).func_77973_b());
+	}
+
+	@Test
+	void slabsDoubleUpAndDropTwoAndStairsFaceTheWayThePlayerLooksAndTurnCorners() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.DARK_STONE_BRICKS_SLAB.get(), 4));
+		host.rightClick();
+		assertEquals(SlabType.BOTTOM, at(0, 64, 2).func_177229_b(SlabBlock.field_196505_a));
+		host.onServer(() -> dev.field_70125_A = 30);
+		host.rightClick();
+		assertEquals(SlabType.DOUBLE, at(0, 64, 2).func_177229_b(SlabBlock.field_196505_a));
+		assertEquals(2, dev.func_184614_ca().func_190916_E());
+		host.hold(new ItemStack(Items.field_151035_b));
+		host.breakBlock();
+		assertEquals(2, drops().get(0).func_190916_E());
+
+		host.onServer(() -> {
+			world.func_175656_a(new BlockPos(0, 64, 3), VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS.get().func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST));
+			dev.field_70125_A = 45;
+			return null;
+		});
+		host.hold(new ItemStack(VanquisherSpiritModItems.ANCIENT_BRICKS_STAIRS.get()));
+		host.rightClick();
+		BlockState stairs = at(0, 64, 2);
+		assertEquals(Direction.SOUTH, stairs.func_177229_b(StairsBlock.field_176309_a));
+		assertEquals(StairsShape.OUTER_LEFT, stairs.func_177229_b(StairsBlock.field_176310_M), "the stairs in front bend it");
+	}
+
+	@Test
+	void aDoorStandsTwoHighOpensOnUseAndBreaksWhole() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.LITE_DOOR.get()));
+		host.rightClick();
+		assertEquals(DoubleBlockHalf.LOWER, at(0, 64, 2).func_177229_b(DoorBlock.field_176523_O));
+		assertEquals(DoubleBlockHalf.UPPER, at(0, 65, 2).func_177229_b(DoorBlock.field_176523_O));
+		host.hold(ItemStack.field_190927_a);
+		assertEquals(ActionResultType.CONSUME, host.rightClick());
+		assertTrue(at(0, 64, 2).func_177229_b(DoorBlock.field_176519_b));
+		assertTrue(at(0, 65, 2).func_177229_b(DoorBlock.field_176519_b), "the upper half follows");
+		host.onServer(() -> {
+			dev.func_71033_a(GameType.CREATIVE);
+			dev.func_70012_b(0.9, 64, 0.5, 0, 10);
+			return null;
+		});
+		host.breakBlock();
+		host.onServer(() -> {
+			dev.func_71033_a(GameType.SURVIVAL);
+			return null;
+		});
+		assertTrue(at(0, 64, 2).func_196958_f() && at(0, 65, 2).func_196958_f());
+		assertTrue(drops().isEmpty(), "nothing drops in creative");
+	}
+
+	@Test
+	void standingOnTheLevitatorLiftsAndOasisGrassShowsParticlesNearThePlayer() {
+		lookSouth(45);
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 63, 0), VanquisherSpiritModBlocks.AZARIAN_LEVETATOR.get().func_176223_P()));
+		host.tick(1);
+		assertTrue(dev.func_70644_a(Effects.field_188424_y));
+
+		host.onServer(() -> world.func_175656_a(new BlockPos(1, 63, 1), VanquisherSpiritModBlocks.OASIS_GRASS.get().func_176223_P()));
+		World client = Minecraft.func_71410_x().field_71441_e;
+		client.standInParticles.clear();
+		host.tick(400);
+		assertFalse(client.standInParticles.isEmpty());
+		assertTrue(client.standInParticles.stream().allMatch(p -> p.data == ParticleTypes.field_206864_X && Math.abs(p.pos.field_72450_a - 1.5) <= 0.25));
+	}
+
+	@Test
+	void aFluidBucketPlacesItsSourceWhichFlowsAndAnEmptyBucketTakesItBack() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.HUNTER_BLOOD_BUCKET.get()));
+		host.rightClick();
+		Block blood = VanquisherSpiritModBlocks.HUNTER_BLOOD.get();
+		assertSame(blood, at(0, 64, 2).func_177230_c());
+		assertSame(Items.field_151133_ar, dev.func_184614_ca().func_77973_b());
+		host.tick(30);
+		assertTrue(at(0, 64, 2).func_204520_s().func_206889_d());
+		assertEquals(7, at(0, 64, 3).func_204520_s().func_206882_g(), "one block on, one level less");
+		assertEquals(6, at(0, 64, 4).func_204520_s().func_206882_g());
+		assertTrue(at(0, 65, 2).func_196958_f() && at(0, 63, 2).func_203425_a(Blocks.field_150348_b), "it spreads over the floor, not up or through it");
+		host.rightClick();
+		assertSame(VanquisherSpiritModItems.HUNTER_BLOOD_BUCKET.get(), dev.func_184614_ca().func_77973_b());
+		host.tick(100);
+		assertTrue(at(0, 64, 3).func_196958_f(), "the flow dries up without its source");
+	}
+}
