@@ -28,7 +28,6 @@ public class BlockTags {
 
 	private static ITag<Block> load(ResourceLocation id) {
 		List<Block> blocks = new ArrayList<>();
-		List<Block> items = new ArrayList<>();
 		String file = "data/" + id.func_110624_b() + "/tags/blocks/" + id.func_110623_a() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
 			if (in != null) {
@@ -39,9 +38,6 @@ public class BlockTags {
 						blocks.addAll(load(new ResourceLocation(entry.substring(1))).func_230236_b_());
 					else if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entry)) != null)
 						blocks.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entry)));
-						items.addAll(load(new ResourceLocation(entry.substring(1))).func_230236_b_());
-					else if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entry)) != null)
-						items.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(entry)));
 				}
 			}
 		} catch (IOException e) {
@@ -51,13 +47,11 @@ public class BlockTags {
 			@Override
 			public boolean func_230235_a_(Block element) {
 				return blocks.contains(element);
-				return items.contains(element);
 			}
 
 			@Override
 			public List<Block> func_230236_b_() {
 				return blocks;
-				return items;
 			}
 		};
 	}

@@ -15,8 +15,4 @@ public class ChunkPos {
 	public ChunkPos(BlockPos pos) {
 		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
 	}
-// Stand-in for Minecraft 1.16.5: a chunk's coordinates; only the type is used.
-package net.minecraft.util.math;
-
-public class ChunkPos {
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
@@ -31,11 +30,6 @@ public class PlacementSettings {
 	/** setRandom */
 	public PlacementSettings func_189950_a(Random random) {
 		this.random = random;
-		return this;
-	}
-
-	/** setChunk: the chunk to place into, null for any */
-	public PlacementSettings func_186218_a(ChunkPos chunk) {
 		return this;
 	}
 

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 
 public class Template {
@@ -22,8 +21,6 @@ public class Template {
 
 	/** placeInWorldChunk: placed at pos, turning about pos, block updates to clients only */
 	public void func_237144_a_(net.minecraft.world.IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
-	/** func_237144_a_: placeInWorld at a position, as block updates of flag 2 */
-	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
 		func_237146_a_(world, pos, pos, settings, random, 2);
 	}
 
