@@ -12,12 +12,16 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.client.particle.ImperishableGodFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.item.ItemStack;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.fml.RegistryObject;
@@ -57,5 +61,20 @@ class SmallerRegistriesTest {
 		assertEquals(4.95, nova.func_187116_l().field_72340_a, 1e-9, "its spawn speed is dropped");
 		HOST.tick(12);
 		assertFalse(particles.standInParticles().contains(nova));
+	}
+
+	@Test
+	void huntersRageGoesOnAChestplateOnly() {
+		ItemStack chestplate = new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_CHESTPLATE.get());
+		HOST.hold(chestplate);
+		assertEquals(1, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
+		assertEquals(1, EnchantmentHelper.func_77506_a(VanquisherSpiritModEnchantments.HUNTERS_RAGE.get(), chestplate));
+		assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"), "once");
+		for (ItemStack other : new ItemStack[] {new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()),
+				new ItemStack(VanquisherSpiritModItems.DIVINE_PROTECTOR_EPIC_SWORD.get())}) {
+			HOST.hold(other);
+			assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
+			assertFalse(other.func_77948_v());
+		}
 	}
 }

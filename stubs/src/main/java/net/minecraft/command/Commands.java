@@ -13,6 +13,7 @@ import net.minecraft.command.impl.BossBarCommand;
 import net.minecraft.command.impl.DataCommand;
 import net.minecraft.command.impl.ExecuteCommand;
 import net.minecraft.command.impl.EffectCommand;
+import net.minecraft.command.impl.EnchantCommand;
 import net.minecraft.command.impl.GameModeCommand;
 import net.minecraft.command.impl.GameRuleCommand;
 import net.minecraft.command.impl.ParticleCommand;
@@ -53,6 +54,7 @@ public class Commands {
 		EffectCommand.func_198353_a(dispatcher);
 		GameModeCommand.func_198482_a(dispatcher);
 		GameRuleCommand.func_198487_a(dispatcher);
+		EnchantCommand.func_202649_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 
