@@ -119,6 +119,18 @@ public abstract class World implements IWorld {
 		return worldInfo.dayTime;
 	}
 
+	/** isDaytime: the sky is bright enough (skylight subtracted below 4), from the sun's angle and the weather */
+	public boolean func_72935_r() {
+		double angle = (worldInfo.dayTime / 24000.0D - 0.25D) % 1.0D;
+		if (angle < 0)
+			angle++;
+		angle = (angle * 2.0D + (0.5D - Math.cos(angle * Math.PI) / 2.0D)) / 3.0D;
+		double rain = 1.0D - (worldInfo.raining ? 5.0D : 0.0D) / 16.0D;
+		double thunder = 1.0D - (worldInfo.thundering ? 5.0D : 0.0D) / 16.0D;
+		double sun = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(angle * Math.PI * 2.0D)));
+		return (int) ((1.0D - sun * rain * thunder) * 11.0D) < 4;
+	}
+
 	/** isRaining */
 	public boolean func_72896_J() {
 		return worldInfo.raining;

@@ -22,7 +22,7 @@ public class EmpoweredLeaderWitherKillProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent
 							.func_195051_bN().func_197031_a().func_197033_a(4),
 							"/playsound vanquisher_spirit:guardian master"
-									+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999");
+									+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999");
 				}
 			}
 			{

@@ -17,7 +17,7 @@ public class MatterGuardianWitherSummonProcedure {
 			entity.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("/playsound vanquisher_spirit:matter_guardian_growls master"
-									+ (PlaysoundUniversalConstrunctorProcedure.execute(world)) + "~ ~ ~ 999999999 1"));
+									+ (PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))) + "~ ~ ~ 999999999 1"));
 		if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("/particle minecraft:squid_ink ~ ~ ~ " + 4 + " " + 0.1 + " " + 4 + " " + 0.05 + " " + 1000 + " force @a"));
@@ -63,7 +63,7 @@ public class MatterGuardianWitherSummonProcedure {
 						entity.field_70170_p.func_73046_m().func_195571_aL()
 								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 										("/playsound vanquisher_spirit:matter_guardian_growls master"
-												+ (PlaysoundUniversalConstrunctorProcedure.execute(world)) + "~ ~ ~ 999999999 2"));
+												+ (PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))) + "~ ~ ~ 999999999 2"));
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 								("/particle minecraft:squid_ink ~ ~ ~ " + 4 + " " + 0.1 + " " + 4 + " " + 0.2 + " " + 1000 + " force @a"));

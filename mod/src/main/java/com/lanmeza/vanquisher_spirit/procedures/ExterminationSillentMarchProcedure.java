@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.IWorld;
+
+/**
+ * The halberd of extermination's march: 40 ticks after the key, a short invisibility without any
+ * sound, then ghost vision.
+ */
+public class ExterminationSillentMarchProcedure {
+	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+			VanquisherSpiritMod.queueServerWork(40, () -> {
+				if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30, 1, true, false));
+				}
+				if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
+					((LivingEntity) entity).func_195064_c(new EffectInstance((VanquisherSpiritModMobEffects.GHOST_VISION.get()), 400, 1, true, false));
+				}
+			});
+		}
+	}
+}
