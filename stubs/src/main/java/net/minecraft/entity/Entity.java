@@ -53,6 +53,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public boolean field_70122_E;
 	/** fallDistance */
 	public float field_70143_R;
+	private EntitySize size;
+	/** stepHeight */
+	public float field_70138_W;
 	/** rand */
 	protected final java.util.Random field_70146_Z = new java.util.Random();
 	/** lastTickPosX */
@@ -80,6 +83,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
+		this.size = type.func_220334_j();
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -313,12 +317,22 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** getWidth */
 	public float func_213311_cf() {
-		return type.func_220333_h();
+		return size.field_220315_a;
 	}
 
 	/** getHeight */
 	public float func_213302_cg() {
-		return type.func_220345_k();
+		return size.field_220316_b;
+	}
+
+	/** getSize: the entity's size in a pose */
+	public EntitySize func_213305_a(Pose pose) {
+		return type.func_220334_j();
+	}
+
+	/** recalculateSize */
+	public void func_213323_x_() {
+		size = func_213305_a(Pose.STANDING);
 	}
 
 	/** read: the entity's state from NBT, as /summon and saved worlds give it */
@@ -432,8 +446,8 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** getBoundingBox */
 	public AxisAlignedBB func_174813_aQ() {
-		double w = type.func_220333_h() / 2.0;
-		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + type.func_220345_k(),
+		double w = size.field_220315_a / 2.0;
+		return new AxisAlignedBB(func_226277_ct_() - w, func_226278_cu_(), func_226281_cx_() - w, func_226277_ct_() + w, func_226278_cu_() + size.field_220316_b,
 				func_226281_cx_() + w);
 	}
 

@@ -34,13 +34,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword", () -> new AlteredUltimateAbyssalPredatorSwordItem());
-	/**
-	 * Unlike the other suppliers, this one reads the entity type field directly when it runs. That
-	 * means VanquisherSpiritModEntities.DARK_KELETON must already hold its type by the time items
-	 * are registered. The two ints are the egg's base and spot colours as signed ARGB: -6710887 is
-	 * 0xFF999999 and -10066330 is 0xFF666666.
-	 */
-	public static final RegistryObject<Item> DARK_KELETON_SPAWN_EGG = REGISTRY.register("dark_keleton_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON, -6710887, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
 	/**
 	 * -3407872 is 0xFFCC0000 and -16763956 is 0xFF0033CC. The same entity-type timing rule as the
@@ -51,22 +44,9 @@ public class VanquisherSpiritModItems {
 	 * -6750208 is 0xFF990000, and -16777216 is 0xFF000000, which is opaque black.
 	 */
 	public static final RegistryObject<Item> NEW_RED_WRAITH_SPAWN_EGG = REGISTRY.register("new_red_wraith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NEW_RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -1 is 0xFFFFFFFF, so both the base and the spots of this egg are white.
-	 */
-	public static final RegistryObject<Item> LIGHT_SPAWN_EGG = REGISTRY.register("light_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.LIGHT, -1, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
 	public static final RegistryObject<Item> SPECTRAL_DRAGON_HEART = REGISTRY.register("spectral_dragon_heart", () -> new SpectralDragonHeartItem());
 	public static final RegistryObject<Item> HEART_OF_THE_GOD_GUARDIAN = REGISTRY.register("heart_of_the_god_guardian", () -> new HeartOfTheGodGuardianItem());
-	/**
-	 * The id contains "_2_" exactly as spelled, and the separate SpiritSlayer2SwordItem class
-	 * gives it its own item instance, distinct from SPIRIT_SLAYER_SWORD.
-	 */
-	/**
-	 * The base colour matches the wraith egg (0xFF990000) and the spot colour matches the new red
-	 * steve egg (0xFF0033CC).
-	 */
-	public static final RegistryObject<Item> CRIMSON_STEVE_SPAWN_EGG = REGISTRY.register("crimson_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CRIMSON_STEVE, -6750208, -16763956, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HEART_OF_THE_GODDESS_HUNTRESS = REGISTRY.register("heart_of_the_goddess_huntress", () -> new HeartOfTheGoddessHuntressItem());
 	public static final RegistryObject<Item> ULTIMATE_ANTIMATTER_SWORD = REGISTRY.register("ultimate_antimatter_sword", () -> new UltimateAntimatterSwordItem());
 	public static final RegistryObject<Item> ANCIENT_ORB_OF_THE_UNIVERSE = REGISTRY.register("ancient_orb_of_the_universe", () -> new AncientOrbOfTheUniverseItem());

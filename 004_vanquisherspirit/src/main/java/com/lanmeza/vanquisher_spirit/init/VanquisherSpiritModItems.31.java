@@ -38,10 +38,6 @@ public class VanquisherSpiritModItems {
 			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEMON_KILLER, -3407872, -16777216,
 
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GIANT_STEVE_SPAWN_EGG = REGISTRY.register("giant_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.GIANT_STEVE, -16724788, -6750208,
-
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * Block items come from block(...), which gets the block's registry object and a tab, and no
 	 * name string is written here. Each call still uses REGISTRY, so it is bound by the same

@@ -63,13 +63,6 @@ public class VanquisherSpiritModItems {
 					-6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY
 			.register("first_guardian_goddess_sword", () -> new FirstGuardianGoddessSwordItem());
-	/**
-	 * -10092442 + 16777216 = 6684774 = 0x660066 for the base, again with black spots from
-	 * -16777216.
-	 */
-	public static final RegistryObject<Item> PURPLE_WRAITH_SPAWN_EGG = REGISTRY.register("purple_wraith_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword",
 			() -> new BerserkerHunterSwordItem());
 }

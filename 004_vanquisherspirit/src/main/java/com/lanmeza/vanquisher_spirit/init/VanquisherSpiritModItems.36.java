@@ -63,9 +63,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register("double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
-	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register("ghost_demon_killer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> MERCHANT_SPAWN_EGG = REGISTRY.register("merchant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.MERCHANT, -16777216, -10092544,
-			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 	/**
 	 * Registers a BlockItem under the block's own registry path, so the item and the block share

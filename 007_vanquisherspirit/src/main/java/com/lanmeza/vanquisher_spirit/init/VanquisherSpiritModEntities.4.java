@@ -2,16 +2,13 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
-import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
-import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
-import com.lanmeza.vanquisher_spirit.entity.LightEntity;
 import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
@@ -64,9 +61,6 @@ public class VanquisherSpiritModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OgSteveEntity>> OG_STEVE = register("og_steve", EntityType.Builder.<OgSteveEntity>func_220322_a(OgSteveEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OgSteveEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DarkKeletonEntity>> DARK_KELETON = register("dark_keleton",
-			EntityType.Builder.<DarkKeletonEntity>func_220322_a(DarkKeletonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(DarkKeletonEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NewRedSteveEntity>> NEW_RED_STEVE = register("new_red_steve",
 			EntityType.Builder.<NewRedSteveEntity>func_220322_a(NewRedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NewRedSteveEntity::new).func_220321_a(0.6f, 1.8f));
@@ -76,11 +70,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<NewRedWraithEntity>> NEW_RED_WRAITH = register("new_red_wraith",
 			EntityType.Builder.<NewRedWraithEntity>func_220322_a(NewRedWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NewRedWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<LightEntity>> LIGHT = register("light", EntityType.Builder.<LightEntity>func_220322_a(LightEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LightEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CrimsonSteveEntity>> CRIMSON_STEVE = register("crimson_steve",
-			EntityType.Builder.<CrimsonSteveEntity>func_220322_a(CrimsonSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(CrimsonSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	public static final RegistryObject<EntityType<MinerEntity>> MINER = register("miner", EntityType.Builder.<MinerEntity>func_220322_a(MinerEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
 	/**

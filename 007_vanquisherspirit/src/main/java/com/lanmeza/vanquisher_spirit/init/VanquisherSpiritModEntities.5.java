@@ -15,18 +15,14 @@ import com.lanmeza.vanquisher_spirit.entity.DevilSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DevoratorOfDestructionEntity;
 import com.lanmeza.vanquisher_spirit.entity.DivineAngelEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstCommanderEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostDemonKillerEntity;
-import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GraySteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.IceDoomHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.KnightOfApocalypseEntity;
-import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
 import com.lanmeza.vanquisher_spirit.entity.OldCorruptedLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.OldLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.OrribleSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.PoweredRedSteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.TemplarEntity;
 import com.lanmeza.vanquisher_spirit.entity.TemplarGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.TemplarGirlPoweredEntity;
@@ -108,10 +104,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<DemonKillerEntity>func_220322_a(DemonKillerEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemonKillerEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GiantSteveEntity>> GIANT_STEVE = register("giant_steve",
-			EntityType.Builder.<GiantSteveEntity>func_220322_a(GiantSteveEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GiantSteveEntity::new).func_220321_a(0.6f, 1.8f));
 	/**
 	 * From here on, some entries add func_220320_c before func_220321_a and others do not. Whether
 	 * it is present is chosen per entry and does not follow the second float. For example,
@@ -173,14 +165,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<AlteredCaretakerEntity>func_220322_a(AlteredCaretakerEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlteredCaretakerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
-	/**
-	 * This is the only entry whose second float passed to func_220321_a is 1.95f. All other
-	 * entries use 1.8f or 2f. The first float is 0.6f everywhere in this class.
-	 */
-	public static final RegistryObject<EntityType<PurpleWraithEntity>> PURPLE_WRAITH = register("purple_wraith",
-			EntityType.Builder.<PurpleWraithEntity>func_220322_a(PurpleWraithEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(PurpleWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<TheWatcherEntity>> THE_WATCHER = register("the_watcher",
 			EntityType.Builder.<TheWatcherEntity>func_220322_a(TheWatcherEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -189,18 +173,6 @@ public class VanquisherSpiritModEntities {
 			EntityType.Builder.<UndercoverEvilLeaderEntity>func_220322_a(UndercoverEvilLeaderEntity::new, EntityClassification.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UndercoverEvilLeaderEntity::new).func_220321_a(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GhostDemonKillerEntity>> GHOST_DEMON_KILLER = register("ghost_demon_killer",
-			EntityType.Builder.<GhostDemonKillerEntity>func_220322_a(GhostDemonKillerEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(GhostDemonKillerEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
-	/**
-	 * Merchant is classified as MONSTER like most entries. Changing it to CREATURE would move it
-	 * into the other spawn category, along with that category's cap.
-	 */
-	public static final RegistryObject<EntityType<MerchantEntity>> MERCHANT = register("merchant",
-			EntityType.Builder.<MerchantEntity>func_220322_a(MerchantEntity::new, EntityClassification.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(MerchantEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CorruptedSorcererEntity>> CORRUPTED_SORCERER = register("corrupted_sorcerer",
 			EntityType.Builder.<CorruptedSorcererEntity>func_220322_a(CorruptedSorcererEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

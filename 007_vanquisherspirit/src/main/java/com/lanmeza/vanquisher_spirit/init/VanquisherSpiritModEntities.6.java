@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.entity.AIEntityEntity;
-import com.lanmeza.vanquisher_spirit.entity.Account671Entity;
 import com.lanmeza.vanquisher_spirit.entity.BlackCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.BlackImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.BlueCrewmateEntity;
@@ -98,13 +96,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<CorruptedDarkLickEntity>> CORRUPTED_DARK_LICK = register("corrupted_dark_lick", EntityType.Builder.<CorruptedDarkLickEntity>func_220322_a(CorruptedDarkLickEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(CorruptedDarkLickEntity::new).func_220321_a(0.6f, 2f));
-	/**
-	 * This entry uses 1.8 rather than 2 as the second float of the last call. ACCOUNT_671,
-	 * LIGHTNING_ENTITY and the crewmate and impostor entries share that value.
-	 */
-	public static final RegistryObject<EntityType<AIEntityEntity>> AI_ENTITY = register("ai_entity", EntityType.Builder.<AIEntityEntity>func_220322_a(AIEntityEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-
-			.setCustomClientFactory(AIEntityEntity::new).func_220321_a(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HackerEntity>> HACKER = register("hacker", EntityType.Builder.<HackerEntity>func_220322_a(HackerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(HackerEntity::new).func_220321_a(0.6f, 2f));
@@ -159,9 +150,6 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<UnknownEntityEntity>> UNKNOWN_ENTITY = register("unknown_entity", EntityType.Builder.<UnknownEntityEntity>func_220322_a(UnknownEntityEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(UnknownEntityEntity::new).func_220321_a(0.6f, 2f));
-	public static final RegistryObject<EntityType<Account671Entity>> ACCOUNT_671 = register("account_671", EntityType.Builder.<Account671Entity>func_220322_a(Account671Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-
-			.setCustomClientFactory(Account671Entity::new).func_220321_a(0.6f, 1.8f));
 	/**
 	 * The crewmate entries are all CREATURE, while each same-coloured impostor is MONSTER. Both
 	 * groups use the 0.6 by 1.8 pair. Adding a colour means adding one entry to each group with

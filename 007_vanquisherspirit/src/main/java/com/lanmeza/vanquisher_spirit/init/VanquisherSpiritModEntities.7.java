@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.entity.AIEntityEntity;
-import com.lanmeza.vanquisher_spirit.entity.Account671Entity;
 import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredCaretakerEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredHabitantEntity;
@@ -27,13 +25,11 @@ import com.lanmeza.vanquisher_spirit.entity.CreepyGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.CreepySteve1Entity;
 import com.lanmeza.vanquisher_spirit.entity.CreepySteve2Entity;
 import com.lanmeza.vanquisher_spirit.entity.CreepySteveEntity;
-import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkGreenWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkHerobrine1Entity;
 import com.lanmeza.vanquisher_spirit.entity.DarkHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
-import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DeathSunEntity;
 import com.lanmeza.vanquisher_spirit.entity.DemonKillerEntity;
@@ -46,8 +42,6 @@ import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
 import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstCommanderEntity;
-import com.lanmeza.vanquisher_spirit.entity.GhostDemonKillerEntity;
-import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldWraithEntity;
@@ -61,9 +55,7 @@ import com.lanmeza.vanquisher_spirit.entity.HerobrinesBrotherEntity;
 import com.lanmeza.vanquisher_spirit.entity.IceDoomHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.KnightOfApocalypseEntity;
 import com.lanmeza.vanquisher_spirit.entity.LickEntity;
-import com.lanmeza.vanquisher_spirit.entity.LightEntity;
 import com.lanmeza.vanquisher_spirit.entity.LightningEntityEntity;
-import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
 import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
@@ -76,7 +68,6 @@ import com.lanmeza.vanquisher_spirit.entity.PoweredRedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.PriestEntity;
 import com.lanmeza.vanquisher_spirit.entity.PurpleCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.PurpleImpostorEntity;
-import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.Red23061985Entity;
 import com.lanmeza.vanquisher_spirit.entity.RedCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedImpostorEntity;
@@ -134,11 +125,8 @@ public class VanquisherSpiritModEntities {
 		event.put(WARRIOR_BLACKSMITH.get(), WarriorBlacksmithEntity.createAttributes().func_233813_a_());
 		event.put(STEVE.get(), SteveEntity.createAttributes().func_233813_a_());
 		event.put(OG_STEVE.get(), OgSteveEntity.createAttributes().func_233813_a_());
-		event.put(DARK_KELETON.get(), DarkKeletonEntity.createAttributes().func_233813_a_());
 		event.put(NEW_RED_STEVE.get(), NewRedSteveEntity.createAttributes().func_233813_a_());
 		event.put(NEW_RED_WRAITH.get(), NewRedWraithEntity.createAttributes().func_233813_a_());
-		event.put(LIGHT.get(), LightEntity.createAttributes().func_233813_a_());
-		event.put(CRIMSON_STEVE.get(), CrimsonSteveEntity.createAttributes().func_233813_a_());
 		event.put(MINER.get(), MinerEntity.createAttributes().func_233813_a_());
 		// DARK_KELETON_12 is a type of its own, distinct from DARK_KELETON. It takes
 		// DarkKeleton12Entity, not DarkKeletonEntity.
@@ -158,7 +146,6 @@ public class VanquisherSpiritModEntities {
 		event.put(WEREWOLVES_FEMALE.get(), WerewolvesFemaleEntity.createAttributes().func_233813_a_());
 		event.put(ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS.get(), UltimateFormOfTheAncestorOfWolfsEntity.createAttributes().func_233813_a_());
 		event.put(DEMON_KILLER.get(), DemonKillerEntity.createAttributes().func_233813_a_());
-		event.put(GIANT_STEVE.get(), GiantSteveEntity.createAttributes().func_233813_a_());
 		event.put(OLD_LICK.get(), OldLickEntity.createAttributes().func_233813_a_());
 		event.put(OLD_CORRUPTED_LICK.get(), OldCorruptedLickEntity.createAttributes().func_233813_a_());
 		event.put(CORRUPTED_LICK_NEW.get(), CorruptedLickNewEntity.createAttributes().func_233813_a_());
@@ -170,11 +157,8 @@ public class VanquisherSpiritModEntities {
 		event.put(ICE_DOOM_HUNTER.get(), IceDoomHunterEntity.createAttributes().func_233813_a_());
 		event.put(ALTERED_HABITANT.get(), AlteredHabitantEntity.createAttributes().func_233813_a_());
 		event.put(ALTERED_CARETAKER.get(), AlteredCaretakerEntity.createAttributes().func_233813_a_());
-		event.put(PURPLE_WRAITH.get(), PurpleWraithEntity.createAttributes().func_233813_a_());
 		event.put(THE_WATCHER.get(), TheWatcherEntity.createAttributes().func_233813_a_());
 		event.put(UNDERCOVER_EVIL_LEADER.get(), UndercoverEvilLeaderEntity.createAttributes().func_233813_a_());
-		event.put(GHOST_DEMON_KILLER.get(), GhostDemonKillerEntity.createAttributes().func_233813_a_());
-		event.put(MERCHANT.get(), MerchantEntity.createAttributes().func_233813_a_());
 		event.put(CORRUPTED_SORCERER.get(), CorruptedSorcererEntity.createAttributes().func_233813_a_());
 		event.put(ANGEL.get(), AngelEntity.createAttributes().func_233813_a_());
 		event.put(BLOOD_SCIENTIST.get(), BloodScientistEntity.createAttributes().func_233813_a_());
@@ -198,7 +182,6 @@ public class VanquisherSpiritModEntities {
 		event.put(POWERED_HEROBRINE.get(), PoweredHerobrineEntity.createAttributes().func_233813_a_());
 		event.put(DARK_HEROBRINE.get(), DarkHerobrineEntity.createAttributes().func_233813_a_());
 		event.put(CORRUPTED_DARK_LICK.get(), CorruptedDarkLickEntity.createAttributes().func_233813_a_());
-		event.put(AI_ENTITY.get(), AIEntityEntity.createAttributes().func_233813_a_());
 		event.put(HACKER.get(), HackerEntity.createAttributes().func_233813_a_());
 		event.put(HEROBRINES_BROTHER.get(), HerobrinesBrotherEntity.createAttributes().func_233813_a_());
 		event.put(TWISTED_STEVE.get(), TwistedSteveEntity.createAttributes().func_233813_a_());
@@ -213,7 +196,6 @@ public class VanquisherSpiritModEntities {
 		// Swapping them still compiles but gives each type the other's attributes.
 		event.put(UNKNOWN.get(), UnknownEntity.createAttributes().func_233813_a_());
 		event.put(UNKNOWN_ENTITY.get(), UnknownEntityEntity.createAttributes().func_233813_a_());
-		event.put(ACCOUNT_671.get(), Account671Entity.createAttributes().func_233813_a_());
 		// The crewmate and impostor types form colour pairs, each colour with its own crewmate and
 		// impostor class. The blue pair sits apart at the end of the group. That placement changes
 		// nothing, but it means a check for a missing colour has to cover the whole block.

@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.client.renderer.AIEntityRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.Account671Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AcquaticDrownedHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredCaretakerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredHabitantRenderer;
@@ -27,13 +25,11 @@ import com.lanmeza.vanquisher_spirit.client.renderer.CreepyGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CreepySteve1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CreepySteve2Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CreepySteveRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.CrimsonSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CryingSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkGreenWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrine1Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkHerobrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkKeleton12Renderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.DarkKeletonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkStrayRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DeathSunRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DemonKillerRenderer;
@@ -46,8 +42,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.ElderDeathSpiritRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExGoddessProtectorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ExplorerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstCommanderRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GhostDemonKillerRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.GiantSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GirlExplorerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoddessOfSpectersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GoldWraithRenderer;
@@ -61,9 +55,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.HerobrinesBrotherRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.IceDoomHunterRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.KnightOfApocalypseRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LickRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.LightRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LightningEntityRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.MerchantRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.MinerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.NewRedSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.NewRedWraithRenderer;
@@ -76,7 +68,6 @@ import com.lanmeza.vanquisher_spirit.client.renderer.PoweredRedSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.PriestRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.PurpleCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.PurpleImpostorRenderer;
-import com.lanmeza.vanquisher_spirit.client.renderer.PurpleWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Red23061985Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedCrewmateRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedImpostorRenderer;
@@ -170,13 +161,8 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WARRIOR_BLACKSMITH.get(), WarriorBlacksmithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.STEVE.get(), SteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.OG_STEVE.get(), OgSteveRenderer::new);
-		// DARK_KELETON and DARK_KELETON_12 are separate types from DARK_SKELETON. All three need
-		// their own lines, and their names must be kept as spelled.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_KELETON.get(), DarkKeletonRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.NEW_RED_STEVE.get(), NewRedSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.NEW_RED_WRAITH.get(), NewRedWraithRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LIGHT.get(), LightRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CRIMSON_STEVE.get(), CrimsonSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.MINER.get(), MinerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_KELETON_12.get(), DarkKeleton12Renderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ULTIMATE_STICKMAN.get(), UltimateStickmanRenderer::new);
@@ -192,7 +178,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.WEREWOLVES_FEMALE.get(), WerewolvesFemaleRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS.get(), UltimateFormOfTheAncestorOfWolfsRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DEMON_KILLER.get(), DemonKillerRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GIANT_STEVE.get(), GiantSteveRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.OLD_LICK.get(), OldLickRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.OLD_CORRUPTED_LICK.get(), OldCorruptedLickRenderer::new);
 		// Old, current and new corrupted Lick variants each have their own type and renderer. None
@@ -206,11 +191,8 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ICE_DOOM_HUNTER.get(), IceDoomHunterRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALTERED_HABITANT.get(), AlteredHabitantRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALTERED_CARETAKER.get(), AlteredCaretakerRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.PURPLE_WRAITH.get(), PurpleWraithRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.THE_WATCHER.get(), TheWatcherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER.get(), UndercoverEvilLeaderRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GHOST_DEMON_KILLER.get(), GhostDemonKillerRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.MERCHANT.get(), MerchantRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_SORCERER.get(), CorruptedSorcererRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ANGEL.get(), AngelRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.BLOOD_SCIENTIST.get(), BloodScientistRenderer::new);
@@ -235,9 +217,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.POWERED_HEROBRINE.get(), PoweredHerobrineRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_HEROBRINE.get(), DarkHerobrineRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CORRUPTED_DARK_LICK.get(), CorruptedDarkLickRenderer::new);
-		// AI_ENTITY pairs with AIEntityRenderer. As with every line, the link is only this call,
-		// so renaming one side alone breaks the build or the pairing.
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.AI_ENTITY.get(), AIEntityRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HACKER.get(), HackerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.HEROBRINES_BROTHER.get(), HerobrinesBrotherRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.TWISTED_STEVE.get(), TwistedSteveRenderer::new);
@@ -249,7 +228,6 @@ public class VanquisherSpiritModEntityRenderers {
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.PRIEST.get(), PriestRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.UNKNOWN.get(), UnknownRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.UNKNOWN_ENTITY.get(), UnknownEntityRenderer::new);
-		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ACCOUNT_671.get(), Account671Renderer::new);
 		// Crewmate and impostor colours are each a separate entity type with a separate renderer
 		// class, so every colour needs both of its lines. The blue pair sits after the other
 		// colours. That position has no effect, since each call is keyed by its type and the order

@@ -45,30 +45,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Registry names are saved into worlds and inventories, so this name is kept exactly as
-	 * spelled. Renaming it leaves existing stacks pointing at an id that no longer resolves.
-	 */
-	public static final RegistryObject<Item> DARK_KELETON_SPAWN_EGG = REGISTRY.register("dark_keleton_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON, -6710887, -10066330,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> NEW_RED_STEVE_SPAWN_EGG = REGISTRY.register("new_red_steve_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEW_RED_STEVE, -3407872, -16763956,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> NEW_RED_WRAITH_SPAWN_EGG = REGISTRY.register(
 			"new_red_wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEW_RED_WRAITH, -6750208, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -1 is 0xFFFFFFFF, whose low 24 bits are 0xFFFFFF. With the same value on both layers the
-	 * spots blend into the base and the egg shows a single tone.
-	 */
-	public static final RegistryObject<Item> LIGHT_SPAWN_EGG = REGISTRY.register("light_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LIGHT, -1, -1,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CRIMSON_STEVE_SPAWN_EGG = REGISTRY.register(
-			"crimson_steve_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRIMSON_STEVE, -6750208, -16763956,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> MINER_SPAWN_EGG = REGISTRY.register("miner_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MINER, -10066330, -6710887,
@@ -98,9 +80,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEMON_KILLER_SPAWN_EGG = REGISTRY.register(
 			"demon_killer_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEMON_KILLER, -3407872, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> GIANT_STEVE_SPAWN_EGG = REGISTRY.register("giant_steve_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_STEVE, -16724788, -6750208,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> OLD_LICK_SPAWN_EGG = REGISTRY.register("old_lick_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OLD_LICK, -3558225, -9608664,
@@ -144,27 +123,12 @@ public class VanquisherSpiritModItems {
 			"altered_caretaker_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER, -6750208, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> PURPLE_WRAITH_SPAWN_EGG = REGISTRY.register(
-			"purple_wraith_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_SPAWN_EGG = REGISTRY.register(
 			"undercover_evil_leader_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER, -16777216, -10092544,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * Base and spot colours here are the base of DEMON_KILLER_SPAWN_EGG and the -1 value from
-	 * LIGHT_SPAWN_EGG.
-	 */
-	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register(
-			"ghost_demon_killer_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> MERCHANT_SPAWN_EGG = REGISTRY.register("merchant_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MERCHANT, -16777216, -10092544,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_SORCERER_SPAWN_EGG = REGISTRY.register(
 			"corrupted_sorcerer_spawn_egg",

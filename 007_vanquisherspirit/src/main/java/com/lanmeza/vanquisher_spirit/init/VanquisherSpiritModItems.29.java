@@ -61,8 +61,6 @@ public class VanquisherSpiritModItems {
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_HEROBRINE, -6750208, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_SPAWN_EGG = REGISTRY.register("corrupted_dark_lick_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_DARK_LICK, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> AI_ENTITY_SPAWN_EGG = REGISTRY.register("ai_entity_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.AI_ENTITY, -10066330, -10092391, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HACKER_SPAWN_EGG = REGISTRY.register("hacker_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HACKER, -13421773, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> HEROBRINES_BROTHER_SPAWN_EGG = REGISTRY.register("herobrines_brother_spawn_egg",
@@ -85,8 +83,6 @@ public class VanquisherSpiritModItems {
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNKNOWN, -6750208, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> UNKNOWN_ENTITY_SPAWN_EGG = REGISTRY.register("unknown_entity_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNKNOWN_ENTITY, -16724788, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> ACCOUNT_671_SPAWN_EGG = REGISTRY.register("account_671_spawn_egg",
-			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ACCOUNT_671, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	/**
 	 * The crewmate and impostor eggs all share -6684673 as the secondary colour. Each colour's
 	 * crewmate and impostor share the primary as well, except for green. Most pairs therefore

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.entity.AIEntityEntity;
+import com.lanmeza.vanquisher_spirit.entity.Account671Entity;
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredExterminationVanquisherShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
@@ -25,7 +27,9 @@ import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
@@ -56,6 +60,7 @@ import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.GhostDemonKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostLunarEntity;
@@ -65,6 +70,7 @@ import com.lanmeza.vanquisher_spirit.entity.GhostSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GhostfaceEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
 import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
@@ -100,9 +106,11 @@ import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
 import com.lanmeza.vanquisher_spirit.entity.LastGuardianGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.LightEntity;
 import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarWardenEntity;
+import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
 import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
 import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
 import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
@@ -110,6 +118,7 @@ import com.lanmeza.vanquisher_spirit.entity.NullEntity;
 import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
 import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
@@ -851,6 +860,48 @@ public class VanquisherSpiritModEntities {
 	public static final RegistryObject<EntityType<DarkWarriorEntity>> DARK_WARRIOR = register("dark_warrior",
 			EntityType.Builder.<DarkWarriorEntity>func_220322_a(DarkWarriorEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkWarriorEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CrimsonSteveEntity>> CRIMSON_STEVE = register("crimson_steve",
+			EntityType.Builder.<CrimsonSteveEntity>func_220322_a(CrimsonSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CrimsonSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<LightEntity>> LIGHT = register("light", EntityType.Builder.<LightEntity>func_220322_a(LightEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LightEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkKeletonEntity>> DARK_KELETON = register("dark_keleton",
+			EntityType.Builder.<DarkKeletonEntity>func_220322_a(DarkKeletonEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkKeletonEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GhostDemonKillerEntity>> GHOST_DEMON_KILLER = register("ghost_demon_killer",
+			EntityType.Builder.<GhostDemonKillerEntity>func_220322_a(GhostDemonKillerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostDemonKillerEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	/**
+	 * Merchant is classified as MONSTER like most entries. Changing it to CREATURE would move it
+	 * into the other spawn category, along with that category's cap.
+	 */
+	public static final RegistryObject<EntityType<MerchantEntity>> MERCHANT = register("merchant",
+			EntityType.Builder.<MerchantEntity>func_220322_a(MerchantEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(MerchantEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Account671Entity>> ACCOUNT_671 = register("account_671", EntityType.Builder.<Account671Entity>func_220322_a(Account671Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(Account671Entity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * This entry uses 1.8 rather than 2 as the second float of the last call. ACCOUNT_671,
+	 * LIGHTNING_ENTITY and the crewmate and impostor entries share that value.
+	 */
+	public static final RegistryObject<EntityType<AIEntityEntity>> AI_ENTITY = register("ai_entity", EntityType.Builder.<AIEntityEntity>func_220322_a(AIEntityEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(AIEntityEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GiantSteveEntity>> GIANT_STEVE = register("giant_steve",
+			EntityType.Builder.<GiantSteveEntity>func_220322_a(GiantSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GiantSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * This is the only entry whose second float passed to func_220321_a is 1.95f. All other
+	 * entries use 1.8f or 2f. The first float is 0.6f everywhere in this class.
+	 */
+	public static final RegistryObject<EntityType<PurpleWraithEntity>> PURPLE_WRAITH = register("purple_wraith",
+			EntityType.Builder.<PurpleWraithEntity>func_220322_a(PurpleWraithEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PurpleWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
 	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
@@ -1191,5 +1242,14 @@ public class VanquisherSpiritModEntities {
 		// Scp106Entity. The class name has to be copied exactly as it stands.
 		event.put(SCP_025.get(), SCP025Entity.createAttributes().func_233813_a_());
 		event.put(DARK_WARRIOR.get(), DarkWarriorEntity.createAttributes().func_233813_a_());
+		event.put(CRIMSON_STEVE.get(), CrimsonSteveEntity.createAttributes().func_233813_a_());
+		event.put(LIGHT.get(), LightEntity.createAttributes().func_233813_a_());
+		event.put(DARK_KELETON.get(), DarkKeletonEntity.createAttributes().func_233813_a_());
+		event.put(GHOST_DEMON_KILLER.get(), GhostDemonKillerEntity.createAttributes().func_233813_a_());
+		event.put(MERCHANT.get(), MerchantEntity.createAttributes().func_233813_a_());
+		event.put(ACCOUNT_671.get(), Account671Entity.createAttributes().func_233813_a_());
+		event.put(AI_ENTITY.get(), AIEntityEntity.createAttributes().func_233813_a_());
+		event.put(GIANT_STEVE.get(), GiantSteveEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_WRAITH.get(), PurpleWraithEntity.createAttributes().func_233813_a_());
 	}
 }

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.renderer.AIEntityRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.Account671Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlexbrineRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AlteredLunarRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.AncientGodRenderer;
@@ -23,7 +25,9 @@ import com.lanmeza.vanquisher_spirit.client.renderer.CoalSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedAncientDragonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedEyelessJackRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CorruptedHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.CrimsonSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.CyberRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.DarkKeletonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkSkeletonRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkWarriorRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.DarkWraithRenderer;
@@ -54,6 +58,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.FightersBlacksmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FirstSmithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FrostGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.FrozenHerobrineRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GhostDemonKillerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostGirlRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostLunarRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostRenderer;
@@ -63,6 +68,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.GhostSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GhostfaceRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantAlexRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GiantSpiritRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.GiantSteveRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Gib7Renderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GodHunterRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.GodSteveRenderer;
@@ -98,9 +104,11 @@ import com.lanmeza.vanquisher_spirit.client.renderer.KrampusFirstVersionRenderer
 import com.lanmeza.vanquisher_spirit.client.renderer.KrampusSecondVersionRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LagtityRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LastGuardianGodRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.LightRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LordOfGhostsRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LunarHumanFormRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.LunarWardenRenderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.MerchantRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.MomoRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.MyersRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.NegativeSteveRenderer;
@@ -108,6 +116,7 @@ import com.lanmeza.vanquisher_spirit.client.renderer.NullRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.NunEntityRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.ObscureVillagerRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.Player666Renderer;
+import com.lanmeza.vanquisher_spirit.client.renderer.PurpleWraithRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RebelAncientGodRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedGuardRenderer;
 import com.lanmeza.vanquisher_spirit.client.renderer.RedSteveRenderer;
@@ -369,5 +378,18 @@ public class VanquisherSpiritModEntityRenderers {
 		// factory supplies. A renderer class whose constructor changes shape stops compiling here
 		// first.
 		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_WARRIOR.get(), DarkWarriorRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CRIMSON_STEVE.get(), CrimsonSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.LIGHT.get(), LightRenderer::new);
+		// DARK_KELETON and DARK_KELETON_12 are separate types from DARK_SKELETON. All three need
+		// their own lines, and their names must be kept as spelled.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.DARK_KELETON.get(), DarkKeletonRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GHOST_DEMON_KILLER.get(), GhostDemonKillerRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.MERCHANT.get(), MerchantRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ACCOUNT_671.get(), Account671Renderer::new);
+		// AI_ENTITY pairs with AIEntityRenderer. As with every line, the link is only this call,
+		// so renaming one side alone breaks the build or the pairing.
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.AI_ENTITY.get(), AIEntityRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.GIANT_STEVE.get(), GiantSteveRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.PURPLE_WRAITH.get(), PurpleWraithRenderer::new);
 	}
 }

@@ -5368,4 +5368,56 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence", () -> new DarkEssenceItem());
 	public static final RegistryObject<Item> DEMON_ESSENCE = REGISTRY.register("demon_essence", () -> new DemonEssenceItem());
 	public static final RegistryObject<Item> WIZARD_ESSENCE = REGISTRY.register("wizard_essence", () -> new WizardEssenceItem());
+	/**
+	 * The id contains "_2_" exactly as spelled, and the separate SpiritSlayer2SwordItem class
+	 * gives it its own item instance, distinct from SPIRIT_SLAYER_SWORD.
+	 */
+	/**
+	 * The base colour matches the wraith egg (0xFF990000) and the spot colour matches the new red
+	 * steve egg (0xFF0033CC).
+	 */
+	public static final RegistryObject<Item> CRIMSON_STEVE_SPAWN_EGG = REGISTRY.register(
+			"crimson_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRIMSON_STEVE, -6750208, -16763956,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -1 is 0xFFFFFFFF, whose low 24 bits are 0xFFFFFF. With the same value on both layers the
+	 * spots blend into the base and the egg shows a single tone.
+	 */
+	public static final RegistryObject<Item> LIGHT_SPAWN_EGG = REGISTRY.register("light_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LIGHT, -1, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Registry names are saved into worlds and inventories, so this name is kept exactly as
+	 * spelled. Renaming it leaves existing stacks pointing at an id that no longer resolves.
+	 */
+	public static final RegistryObject<Item> DARK_KELETON_SPAWN_EGG = REGISTRY.register("dark_keleton_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON, -6710887, -10066330,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Base and spot colours here are the base of DEMON_KILLER_SPAWN_EGG and the -1 value from
+	 * LIGHT_SPAWN_EGG.
+	 */
+	public static final RegistryObject<Item> GHOST_DEMON_KILLER_SPAWN_EGG = REGISTRY.register(
+			"ghost_demon_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, -3407872, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> MERCHANT_SPAWN_EGG = REGISTRY.register("merchant_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MERCHANT, -16777216, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ACCOUNT_671_SPAWN_EGG = REGISTRY.register("account_671_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ACCOUNT_671, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> AI_ENTITY_SPAWN_EGG = REGISTRY.register("ai_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.AI_ENTITY, -10066330, -10092391, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GIANT_STEVE_SPAWN_EGG = REGISTRY.register("giant_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIANT_STEVE, -16724788, -6750208,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -10092442 + 16777216 = 6684774 = 0x660066 for the base, again with black spots from
+	 * -16777216.
+	 */
+	public static final RegistryObject<Item> PURPLE_WRAITH_SPAWN_EGG = REGISTRY.register(
+			"purple_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -4,7 +4,9 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -30,7 +32,7 @@ public class LightEntity extends MonsterEntity {
 	 * Used for client spawns from Forge's packet. It always uses the registered LIGHT type.
 	 */
 	public LightEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.LIGHT, world);
+		this(VanquisherSpiritModEntities.LIGHT.get(), world);
 	}
 
 	public LightEntity(EntityType<LightEntity> type, World world) {
@@ -84,20 +86,13 @@ public class LightEntity extends MonsterEntity {
 	public static void init() {
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		// Added when missing so that the set on the following line cannot hit null.
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 100);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+		return builder;
 	}
 }

@@ -1,6 +1,6 @@
 package com.lanmeza.vanquisher_spirit.client.renderer;
 
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -17,10 +17,10 @@ public class MerchantRenderer extends MobRenderer<MerchantEntity, VillagerModel<
     }
     
     @Override
-	protected void func_77041_b(MerchantEntity entity, float partialTicks) {
+	protected void func_225620_a_(MerchantEntity entity, MatrixStack matrixStack, float partialTicks) {
 		// 0.9375 is 15/16, so the model is drawn one sixteenth smaller on every axis, applied
 		// before the model is drawn.
-		GlStateManager.scalef(0.9375F, 0.9375F, 0.9375F);
+		matrixStack.func_227862_a_(0.9375F, 0.9375F, 0.9375F);
 	}
 
     @Override

@@ -5,7 +5,9 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -33,7 +35,7 @@ public class DarkKeletonEntity extends MonsterEntity {
 	 * read the packet.
 	 */
 	public DarkKeletonEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.DARK_KELETON, world);
+		this(VanquisherSpiritModEntities.DARK_KELETON.get(), world);
 	}
 
 	public DarkKeletonEntity(EntityType<DarkKeletonEntity> type, World world) {
@@ -93,21 +95,13 @@ public class DarkKeletonEntity extends MonsterEntity {
 	public static void init() {
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		// Register field_111264_e first if absent, because the next line sets it without a null
-		// check.
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 100);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+		return builder;
 	}
 }

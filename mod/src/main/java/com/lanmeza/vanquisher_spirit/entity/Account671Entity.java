@@ -5,7 +5,9 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -34,7 +36,7 @@ public class Account671Entity extends MonsterEntity {
 	 * Client-side entry point for the spawn packet built below; the packet's contents are ignored.
 	 */
 	public Account671Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.ACCOUNT_671, world);
+		this(VanquisherSpiritModEntities.ACCOUNT_671.get(), world);
 	}
 
 	public Account671Entity(EntityType<Account671Entity> type, World world) {
@@ -83,20 +85,13 @@ public class Account671Entity extends MonsterEntity {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		// Each attribute is set only when registered; missing ones are skipped silently.
-		if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-		if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
-		// Registered when absent, so the unconditional set below cannot hit null.
-		if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
-		if (func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 100.0D);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 5.0D);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+		return builder;
 	}
 }

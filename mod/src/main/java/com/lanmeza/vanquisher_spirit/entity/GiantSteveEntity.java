@@ -5,8 +5,10 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntitySize;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.Pose;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GiantSteveEntity extends MonsterEntity {
 	public GiantSteveEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.GIANT_STEVE, world);
+		this(VanquisherSpiritModEntities.GIANT_STEVE.get(), world);
 	}
 
 	public GiantSteveEntity(EntityType<GiantSteveEntity> type, World world) {
@@ -81,21 +83,13 @@ public class GiantSteveEntity extends MonsterEntity {
 	public static void init() {
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-		if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50.0);
-		if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
-		// attack damage is not registered for every mob by default
-		if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		// Set even though no goal here makes it attack.
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
-		if (func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 50.0);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0);
+		return builder;
 	}
 }

@@ -1,6 +1,6 @@
 package com.lanmeza.vanquisher_spirit.client.renderer;
 
-import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -25,10 +25,10 @@ public class GiantSteveRenderer extends BipedRenderer<GiantSteveEntity, PlayerMo
 	}
 
 	@Override
-	protected void func_77041_b(GiantSteveEntity entity, float partialTick) {
+	protected void func_225620_a_(GiantSteveEntity entity, MatrixStack matrixStack, float partialTick) {
 		// Constant 12 on x, y and z: twelve times a normal biped in every direction, with no
 		// per-entity variation.
-		GlStateManager.scalef((float) 12, (float) 12, (float) 12);
+		matrixStack.func_227862_a_((float) 12, (float) 12, (float) 12);
 	}
 
 	@Override

@@ -6,7 +6,9 @@ import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -32,7 +34,7 @@ public class AIEntityEntity extends MonsterEntity {
 	 * and the registered type is always used.
 	 */
 	public AIEntityEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.AI_ENTITY, world);
+		this(VanquisherSpiritModEntities.AI_ENTITY.get(), world);
 	}
 
 	public AIEntityEntity(EntityType<AIEntityEntity> type, World world) {
@@ -90,20 +92,13 @@ public class AIEntityEntity extends MonsterEntity {
 		return super.func_70097_a(damagesource, amount);
 	}
 
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		// Each attribute is set only when it is registered; a missing one is skipped silently.
-		if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-		if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
-		if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
-		// Registered first when absent, so the unconditional set below never gets null.
-		if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
-		if (func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.25D);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 200.0D);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16.0D);
+		return builder;
 	}
 }

@@ -6,7 +6,9 @@ import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -36,7 +38,7 @@ public class GhostDemonKillerEntity extends MonsterEntity {
 	 * the registered type.
 	 */
 	public GhostDemonKillerEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this(VanquisherSpiritModEntities.GHOST_DEMON_KILLER, world);
+		this(VanquisherSpiritModEntities.GHOST_DEMON_KILLER.get(), world);
 	}
 
 	public GhostDemonKillerEntity(EntityType<GhostDemonKillerEntity> type, World world) {
@@ -115,22 +117,13 @@ public class GhostDemonKillerEntity extends MonsterEntity {
 	public static void init() {
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
-		if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		// make sure attack damage exists before setting it
-		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-		// No null check is needed here, because the block above registers the attribute when it is
-		// absent.
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
-		if (this.func_110148_a(SharedMonsterAttributes.field_111265_b) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(16);
+	public static AttributeModifierMap.MutableAttribute createAttributes() {
+		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.25);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 500);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		return builder;
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the pose an entity is in.
+package net.minecraft.entity;
+
+public enum Pose {
+	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, CROUCHING, DYING
+}
