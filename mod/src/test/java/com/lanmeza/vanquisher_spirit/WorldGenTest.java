@@ -11,11 +11,16 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBiomes;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -50,7 +55,10 @@ class WorldGenTest {
 		assertEquals(1, loadedLakes("pale_forest").size(), "only the lava lake goes to the pale forest");
 		assertTrue(loadedLakes("starlit_mountains").isEmpty());
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).size(), "the starlit mountains join the cool pool at common setup");
-		assertEquals(2, VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get().func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		List<List<Supplier<ConfiguredFeature<?, ?>>>> loaded = VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get().func_242440_e().func_242498_c();
+		assertEquals(2, loaded.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertTrue(loaded.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().anyMatch(f -> f.get() == configured("starlit_diamond_ore_ores")),
+				"the server's start loaded the biome with the ores every biome gets");
 	}
 
 	@SuppressWarnings("unchecked")
@@ -81,6 +89,58 @@ class WorldGenTest {
 						}
 					}
 			assertTrue(water > 0 && cleared > 0, water + " water, " + cleared + " cleared");
+			return null;
+		});
+	}
+
+	private static int fill(ServerWorld world, Block block, int height, Block count) {
+		int found = 0;
+		for (int x = -8; x < 24; x++)
+			for (int z = -8; z < 24; z++)
+				for (int y = 0; y < 80; y++) {
+					BlockPos at = new BlockPos(x, y, z);
+					if (block != null && x >= 0 && x < 16 && z >= 0 && z < 16 && y < height)
+						world.func_175656_a(at, block.func_176223_P());
+					else if (block == null && world.func_180495_p(at).func_177230_c() == count)
+						found++;
+				}
+		return found;
+	}
+
+	@Test
+	void starlitDiamondOreTakesTheStarlitRockOfTheSunsetForestOnly() {
+		HOST.onServer(() -> {
+			Block rock = VanquisherSpiritModBlocks.STARLIT_ROCK.get(), ore = VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE.get();
+			ServerWorld sunset = HOST.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit", "sunset_forest")));
+			ServerWorld overworld = HOST.server().func_241755_D_();
+			for (ServerWorld world : new ServerWorld[] {sunset, overworld}) {
+				fill(world, rock, 20, null);
+				configured("starlit_diamond_ore_ores").func_242765_a(world, new ChunkGenerator(), new Random(3), BlockPos.field_177992_a);
+			}
+			int ores = fill(sunset, null, 0, ore);
+			assertTrue(ores > 0 && ores + fill(sunset, null, 0, rock) == 16 * 16 * 20, "ore only in place of the rock: " + ores);
+			assertEquals(0, fill(overworld, null, 0, ore), "no ore outside the sunset forest");
+			return null;
+		});
+	}
+
+	@Test
+	void goldRodsGrowInStacksAroundTheirPositionOnGround() {
+		HOST.onServer(() -> {
+			ServerWorld world = HOST.server().func_241755_D_();
+			for (int x = 100; x < 116; x++)
+				for (int z = 0; z < 16; z++)
+					world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+			assertTrue(place(configured("gold_rods"), world, new BlockPos(108, 64, 8)));
+			int rods = 0;
+			for (int x = 100; x < 116; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 60; y < 75; y++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == VanquisherSpiritModBlocks.GOLD_RODS.get()) {
+							rods++;
+							assertTrue(Math.abs(x - 108) <= 3 && Math.abs(z - 8) <= 3 && y >= 64 && y < 69, x + " " + y + " " + z);
+						}
+			assertTrue(rods > 0);
 			return null;
 		});
 	}

@@ -1,5 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.world.biome.FadingFieldsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.FadingMountainBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.MartianBasaltHillsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.MartianPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.MistOceanBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianMountainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RootForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.StarlitMountainsBiome;
 
 import net.minecraft.world.biome.Biome;
@@ -22,6 +30,14 @@ public class VanquisherSpiritModBiomes {
 	 * biomes by these ids, so renaming one breaks existing references to it.
 	 */
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "vanquisher_spirit");
+	public static final RegistryObject<Biome> MARTIAN_PLAINS = REGISTRY.register("martian_plains", () -> MartianPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> ROCKY_MARTIAN_PLAINS = REGISTRY.register("rocky_martian_plains", () -> RockyMartianPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> MARTIAN_BASALT_HILLS = REGISTRY.register("martian_basalt_hills", () -> MartianBasaltHillsBiome.createBiome());
+	public static final RegistryObject<Biome> ROCKY_MARTIAN_MOUNTAINS = REGISTRY.register("rocky_martian_mountains", () -> RockyMartianMountainsBiome.createBiome());
+	public static final RegistryObject<Biome> MIST_OCEAN = REGISTRY.register("mist_ocean", () -> MistOceanBiome.createBiome());
+	public static final RegistryObject<Biome> FADING_MOUNTAIN = REGISTRY.register("fading_mountain", () -> FadingMountainBiome.createBiome());
+	public static final RegistryObject<Biome> ROOT_FOREST = REGISTRY.register("root_forest", () -> RootForestBiome.createBiome());
+	public static final RegistryObject<Biome> FADING_FIELDS = REGISTRY.register("fading_fields", () -> FadingFieldsBiome.createBiome());
 	public static final RegistryObject<Biome> STARLIT_MOUNTAINS = REGISTRY.register("starlit_mountains", () -> StarlitMountainsBiome.createBiome());
 
 	/**

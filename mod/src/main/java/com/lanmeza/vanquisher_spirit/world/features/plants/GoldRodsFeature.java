@@ -6,27 +6,28 @@ import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class GoldRodsFeature {
 	/**
-	 * Null until registration. Common setup runs after it, so init never adds a null feature.
+	 * Null until registration. Biomes load after it, so none gets a null feature.
 	 */
 	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class GoldRodsFeatureRegisterHandler {
@@ -35,9 +36,9 @@ public class GoldRodsFeature {
 
 			// A plain Feature with its own loop: 40 tries around pos, each able to stack up to
 			// five rods.
-			feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					int generated = 0;
 					for (int j = 0; j < 40; ++j) {
 						// Each horizontal offset is the difference of two nextInt(4) rolls, so it
@@ -63,33 +64,30 @@ public class GoldRodsFeature {
 				}
 			};
 			event.getRegistry().register(feature.setRegistryName("gold_rods"));
+			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(40);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:gold_rods"), configuredFeature);
 		}
+	}
 
-		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-					// Seven golden biomes qualify. The frequency is 40, with a different placement
-					// constant than the flower features.
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_pine_forest")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_plains")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_springs_plains")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_lake")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_swamp_land")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_springs_swamp_land")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:golden_forest")))
-						biomeCriteria = true;
-				if (!biomeCriteria)
-					continue;
-				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(40)));
-			}
-		}
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:golden_pine_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_springs_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_lake").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_swamp_land").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_springs_swamp_land").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 }

@@ -70,44 +70,47 @@ public class StarlitDiamondOreFeature {
 		}
 	}
 
-	@SubscribeEvent
-	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// Registered first so the rule test already has a type when the configured feature using
-		// it is registered below.
-		CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
-				new ResourceLocation("vanquisher_spirit:starlit_diamond_ore_match"),
-				() -> StarlitDiamondOreFeatureRuleTest.codec);
-		feature = (new OreFeature(OreFeatureConfig.field_236566_a_) {
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
-					OreFeatureConfig config) {
-				// Keys are compared by reference. This works because the key factory returns one
-				// shared instance for each registry and name.
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation("vanquisher_spirit:sunset_forest")))
-					dimensionCriteria = true;
-				// Outside sunset_forest nothing is placed and false is returned.
-				if (!dimensionCriteria)
-					return false;
-				return super.func_241855_a(world, generator, rand, pos, config);
-			}
-		});
-		// Veins of up to 4 STARLIT_DIAMOND_ORE blocks, placed only where the rule test finds
-		// STARLIT_ROCK.
-		configuredFeature = feature
-				.func_225566_b_(new OreFeatureConfig(StarlitDiamondOreFeatureRuleTest.INSTANCE,
-						((Block) VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE.get()).func_176223_P(), 4))
-				.func_242733_d(19).func_242728_a().func_242731_b(9);
-		// The feature and the configured feature share the name starlit_diamond_ore_ores, each in
-		// its own registry.
-		event.getRegistry().register(feature.setRegistryName("starlit_diamond_ore_ores"));
-		Registry.func_218322_a(WorldGenRegistries.field_243653_e,
-				new ResourceLocation("vanquisher_spirit:starlit_diamond_ore_ores"), configuredFeature);
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Registered first so the rule test already has a type when the configured feature using
+			// it is registered below.
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
+					new ResourceLocation("vanquisher_spirit:starlit_diamond_ore_match"),
+					() -> StarlitDiamondOreFeatureRuleTest.codec);
+			feature = (new OreFeature(OreFeatureConfig.field_236566_a_) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
+						OreFeatureConfig config) {
+					// Keys are compared by reference. This works because the key factory returns one
+					// shared instance for each registry and name.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation("vanquisher_spirit:sunset_forest")))
+						dimensionCriteria = true;
+					// Outside sunset_forest nothing is placed and false is returned.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			});
+			// Veins of up to 4 STARLIT_DIAMOND_ORE blocks, placed only where the rule test finds
+			// STARLIT_ROCK.
+			configuredFeature = feature
+					.func_225566_b_(new OreFeatureConfig(StarlitDiamondOreFeatureRuleTest.INSTANCE,
+							((Block) VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE.get()).func_176223_P(), 4))
+					.func_242733_d(19).func_242728_a().func_242731_b(9);
+			// The feature and the configured feature share the name starlit_diamond_ore_ores, each in
+			// its own registry.
+			event.getRegistry().register(feature.setRegistryName("starlit_diamond_ore_ores"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
+					new ResourceLocation("vanquisher_spirit:starlit_diamond_ore_ores"), configuredFeature);
+		}
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
 				.add(() -> configuredFeature);
 	}

@@ -70,44 +70,47 @@ public class UnstableFadingDustFeature {
 		}
 	}
 
-	@SubscribeEvent
-	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// Registered first so the rule test already has a type when the configured feature using
-		// it is registered below.
-		CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
-				new ResourceLocation("vanquisher_spirit:unstable_fading_dust_match"),
-				() -> UnstableFadingDustFeatureRuleTest.codec);
-		feature = (new OreFeature(OreFeatureConfig.field_236566_a_) {
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
-					OreFeatureConfig config) {
-				// Keys are compared by reference. This works because the key factory returns one
-				// shared instance for each registry and name.
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation("vanquisher_spirit:fading_dunes")))
-					dimensionCriteria = true;
-				// Outside fading_dunes nothing is placed and false is returned.
-				if (!dimensionCriteria)
-					return false;
-				return super.func_241855_a(world, generator, rand, pos, config);
-			}
-		});
-		// Veins of up to 31 UNSTABLE_FADING_DUST blocks, placed only where the rule test finds
-		// FADING_DUST.
-		configuredFeature = feature
-				.func_225566_b_(new OreFeatureConfig(UnstableFadingDustFeatureRuleTest.INSTANCE,
-						((Block) VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST.get()).func_176223_P(), 31))
-				.func_242733_d(136).func_242728_a().func_242731_b(31);
-		// The feature and the configured feature share the name unstable_fading_dust_ores, each in
-		// its own registry.
-		event.getRegistry().register(feature.setRegistryName("unstable_fading_dust_ores"));
-		Registry.func_218322_a(WorldGenRegistries.field_243653_e,
-				new ResourceLocation("vanquisher_spirit:unstable_fading_dust_ores"), configuredFeature);
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// Registered first so the rule test already has a type when the configured feature using
+			// it is registered below.
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
+					new ResourceLocation("vanquisher_spirit:unstable_fading_dust_match"),
+					() -> UnstableFadingDustFeatureRuleTest.codec);
+			feature = (new OreFeature(OreFeatureConfig.field_236566_a_) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
+						OreFeatureConfig config) {
+					// Keys are compared by reference. This works because the key factory returns one
+					// shared instance for each registry and name.
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation("vanquisher_spirit:fading_dunes")))
+						dimensionCriteria = true;
+					// Outside fading_dunes nothing is placed and false is returned.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			});
+			// Veins of up to 31 UNSTABLE_FADING_DUST blocks, placed only where the rule test finds
+			// FADING_DUST.
+			configuredFeature = feature
+					.func_225566_b_(new OreFeatureConfig(UnstableFadingDustFeatureRuleTest.INSTANCE,
+							((Block) VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST.get()).func_176223_P(), 31))
+					.func_242733_d(136).func_242728_a().func_242731_b(31);
+			// The feature and the configured feature share the name unstable_fading_dust_ores, each in
+			// its own registry.
+			event.getRegistry().register(feature.setRegistryName("unstable_fading_dust_ores"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
+					new ResourceLocation("vanquisher_spirit:unstable_fading_dust_ores"), configuredFeature);
+		}
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
 				.add(() -> configuredFeature);
 	}

@@ -6,32 +6,31 @@ import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class NightPlantFeature {
 	/**
-	 * Set in registerFeature before common setup fires, and read by init to attach the one shared
-	 * instance to biomes.
+	 * Set in registerFeature, which also configures the one shared instance that biomes loading get.
 	 */
 	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
 	/**
-	 * The registry and setup events are delivered on the mod bus, so the static handlers subscribe
-	 * there.
+	 * The registry event is delivered on the mod bus, so this static handler subscribes there.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class NightPlantFeatureRegisterHandler {
@@ -39,9 +38,9 @@ public class NightPlantFeature {
 		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 
 			// Custom placement: 40 tries scattered around pos, each stacking one to four plants.
-			feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					int generated = 0;
 					for (int j = 0; j < 40; ++j) {
 						// Each offset is nextInt(4) minus nextInt(4), giving -3..3 with 0 most
@@ -65,30 +64,26 @@ public class NightPlantFeature {
 				}
 			};
 			event.getRegistry().register(feature.setRegistryName("night_plant"));
+			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(40);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:night_plant"), configuredFeature);
 		}
+	}
 
-		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-				// These are the same five biomes as the blue mushroom. Unchained ifs mean any
-				// single match admits the biome.
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:night_forest")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:mushroom_fields")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:night_plains")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:flowering_night_forest")))
-						biomeCriteria = true;
-					if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:pit")))
-						biomeCriteria = true;
-				if (!biomeCriteria)
-					continue;
-				// Frequency 40, with the same placement constant as gold rods.
-				biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(40)));
-			}
-		}
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:mushroom_fields").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:night_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:flowering_night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:pit").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 }
