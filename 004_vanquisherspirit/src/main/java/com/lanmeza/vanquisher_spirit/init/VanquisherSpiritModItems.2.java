@@ -1,12 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -50,18 +43,11 @@ public class VanquisherSpiritModItems {
 	 * language entries all refer to the item by it. Renaming it leaves those pointing at an id
 	 * that no longer exists.
 	 */
-	public static final RegistryObject<Item> HALBERD_OF_THE_SUPREME_WARRIOR = REGISTRY.register("halberd_of_the_supreme_warrior", () -> new HalberdOfTheSupremeWarriorItem());
 	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * The swords and the blade follow the same pattern as the halberd: a single item per id, built
 	 * by its supplier when the registry event fires.
 	 */
-	public static final RegistryObject<Item> ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD = REGISTRY.register("ultimate_awakened_supreme_warrior_sword", () -> new UltimateAwakenedSupremeWarriorSwordItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register("ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
-	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
 	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
-	public static final RegistryObject<Item> ULTIMATE_BLADE_OF_THE_CONQUEROR = REGISTRY.register("ultimate_blade_of_the_conqueror", () -> new UltimateBladeOfTheConquerorItem());
 }

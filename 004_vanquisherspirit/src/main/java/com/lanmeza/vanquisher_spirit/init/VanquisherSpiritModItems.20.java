@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientVanquisherSwordOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,7 +40,6 @@ public class VanquisherSpiritModItems {
 	 * BowOfProphecyItem itself.
 	 */
 	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_BLADE = REGISTRY.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
 	/**
 	 * The class is spelled GodLike while the ID is godlike. The ID string decides the lookup, not
 	 * the class spelling.

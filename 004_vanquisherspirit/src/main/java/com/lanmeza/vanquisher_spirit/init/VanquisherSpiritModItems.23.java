@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
@@ -81,8 +80,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLUE_FENCE_GATE = block(VanquisherSpiritModBlocks.BLUE_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.BLUE_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_BUTTON = block(VanquisherSpiritModBlocks.BLUE_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register("awakened_first_vanquisher_sword",
-			() -> new AwakenedFirstVanquisherSwordItem());
 	public static final RegistryObject<Item> GOLDEN_PLANKS = block(VanquisherSpiritModBlocks.GOLDEN_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_STAIRS = block(VanquisherSpiritModBlocks.GOLDEN_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_SLAB = block(VanquisherSpiritModBlocks.GOLDEN_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);

@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
@@ -72,10 +70,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
 			() -> new BloodDimensionItem());
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword",
-			() -> new AncientVanquisherSwordItem());
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY
-			.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
 			() -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword",

@@ -8,7 +8,6 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
-import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
@@ -74,8 +73,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
 	public static final RegistryObject<Item> ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> TALL_ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.TALL_ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel",
-			() -> new LegendarySwordOfTheGuardAngelItem());
 	public static final RegistryObject<Item> PALE_DIRT = block(VanquisherSpiritModBlocks.PALE_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_GRASS_BLOCK = block(VanquisherSpiritModBlocks.PALE_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_LOG = block(VanquisherSpiritModBlocks.PALE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);

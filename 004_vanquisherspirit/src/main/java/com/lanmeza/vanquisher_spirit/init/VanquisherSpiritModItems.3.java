@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
@@ -14,8 +13,6 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupr
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
-import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -40,7 +37,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword", () -> new ShadowWarriorSwordItem());
 	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MAGMA_STONE_WALL = block(VanquisherSpiritModBlocks.MAGMA_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLACKSTONE = block(VanquisherSpiritModBlocks.BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -77,12 +73,9 @@ public class VanquisherSpiritModItems {
 				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_x",
 				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
-	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword", () -> new TheHunterSwordItem());
 	/**
 	 * The field and registry name say hunters_sword, but the item class is TheHuntressSwordItem.
 	 * Lookups, recipes and models go by "hunters_sword", so changing that string changes which
 	 * item existing references point to.
 	 */
-	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword", () -> new TheHuntressSwordItem());
 	}

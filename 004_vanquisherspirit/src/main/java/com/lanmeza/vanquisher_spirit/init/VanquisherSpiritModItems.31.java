@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
-import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
@@ -79,7 +78,6 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateConquerorWarrriorBladeItem());
 	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
 	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
-	public static final RegistryObject<Item> GOD_GUARDIAN_SWORD = REGISTRY.register("god_guardian_sword", () -> new GodGuardianSwordItem());
 	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
 	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
 	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
@@ -86,7 +85,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> PALE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.PALE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest", () -> new HalberdOfConquestItem());
 	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());

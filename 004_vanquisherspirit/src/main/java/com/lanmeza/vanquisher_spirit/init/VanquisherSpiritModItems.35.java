@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,8 +48,6 @@ public class VanquisherSpiritModItems {
 					-13382401, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ENTITY_303_SCYTHE = REGISTRY.register("entity_303_scythe",
 			() -> new Entity303ScytheItem());
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
-			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
 	public static final RegistryObject<Item> ALTERED_HABITANT_SPAWN_EGG = REGISTRY.register(
 			"altered_habitant_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ALTERED_HABITANT,
 					-14935526, -6750208, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));

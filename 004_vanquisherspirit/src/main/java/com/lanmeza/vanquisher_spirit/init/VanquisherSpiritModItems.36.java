@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
@@ -62,7 +61,6 @@ public class VanquisherSpiritModItems {
 			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
-	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register("double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
 
 	/**
 	 * Registers a BlockItem under the block's own registry path, so the item and the block share

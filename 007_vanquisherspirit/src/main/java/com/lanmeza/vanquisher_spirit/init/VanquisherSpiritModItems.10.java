@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
-import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -29,8 +26,6 @@ public class VanquisherSpiritModItems {
 	 * item.vanquisher_spirit.<name>. Here the field says OF_LIGHT_SWORD and the class says
 	 * SwordOfLight, but assets must follow "altered_ancient_vanquisher_of_light_sword".
 	 */
-	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword", () -> new AncientVanquisherSwordItem());
-	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
 	/**
 	 * The class spells GodLike with a capital L, while the id is "godlike_vanquisher_sword". Only
 	 * the lowercase id is visible to the game and to data files.
@@ -40,7 +35,6 @@ public class VanquisherSpiritModItems {
 	 * entry uses "sword". Recipes and loot tables must use each id as written.
 	 */
 	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_BLADE = REGISTRY.register("first_vanquisher_goddess_blade", () -> new FirstVanquisherGoddessBladeItem());
-	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
 	
 
 }

@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
-import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,15 +31,11 @@ public class VanquisherSpiritModItems {
 	 * files keyed by the same id. The fields are typed RegistryObject<Item>, so get() returns a
 	 * plain Item, and callers that need the specific item class must cast.
 	 */
-	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
-	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
 	/**
 	 * "sword_of_fate_12" and "sword_of_fate" further down are two separate ids backed by two
 	 * separate item classes. Neither is a variant of the other, so changing one leaves the other
 	 * untouched.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
-	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
 	/**
 	 * "divine_sword_2" has its own class and id and stands apart from "divine_sword". Its trailing
 	 * number is part of the registry name, so dropping it would collide with the earlier entry and

@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CrossOfTheDemonItem;
-import com.lanmeza.vanquisher_spirit.item.DarkEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
-import com.lanmeza.vanquisher_spirit.item.DemonEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.FieryHerbsItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfAwakeningItem;
 import com.lanmeza.vanquisher_spirit.item.GoldCoinItem;
@@ -18,7 +16,6 @@ import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
 import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersPowerOrbItem;
-import com.lanmeza.vanquisher_spirit.item.WizardEssenceItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;

@@ -1,12 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,20 +36,12 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateAntimatterSwordItem());
 	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY
 			.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
-	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY
-			.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
-	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_BLADE = REGISTRY
-			.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
 	/**
 	 * The constant name need not match the registry name. Saved data and resources go by the
 	 * string, while code goes by the constant, so the two can be renamed independently.
 	 */
-	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword",
-			() -> new TheHunterSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
 			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
 	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",
 			() -> new EternalSunSwordItem());
-	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword",
-			() -> new TheHuntressSwordItem());
 }

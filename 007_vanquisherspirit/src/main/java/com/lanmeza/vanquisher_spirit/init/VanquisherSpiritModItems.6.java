@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
@@ -35,7 +34,6 @@ public class VanquisherSpiritModItems {
 	 * This sword's path uses "of_huntress", while the armor above uses "of_the_huntress". Both
 	 * have to stay as they are, for the same reason as the paths above.
 	 */
-	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
 	public static final RegistryObject<Item> SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("scythe_sword_of_the_deepness_abyss",
 			() -> new ScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("supreme_scythe_sword_of_the_deepness_abyss",

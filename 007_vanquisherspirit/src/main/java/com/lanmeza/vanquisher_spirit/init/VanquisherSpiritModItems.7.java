@@ -1,9 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -26,7 +24,5 @@ public class VanquisherSpiritModItems {
 	// object cannot be registered under two names.
 	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
 	// Backed by AncientWarriorSwordItem, even though the id says "conqueror".
-	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
 
 }

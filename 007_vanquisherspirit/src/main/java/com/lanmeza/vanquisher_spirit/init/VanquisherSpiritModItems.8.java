@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -35,15 +32,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
-	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
-			() -> new ImperishableGodVanquisherSwordItem());
 	/**
 	 * The field, the id and the class name are spelled differently here. Only the id string
 	 * "ultimate_conqueror_warrior_blade" ties this item to saved worlds and asset files.
 	 */
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade", () -> new UltimateConquerorWarrriorBladeItem());
-	public static final RegistryObject<Item> ULTIMATE_BLADE_OF_THE_CONQUEROR = REGISTRY.register("ultimate_blade_of_the_conqueror", () -> new UltimateBladeOfTheConquerorItem());
 	/**
 	 * Swords and shields use no-argument constructors, while armor pieces come from nested Helmet,
 	 * Chestplate, Leggings and Boots classes of one outer class per set, so each slot of a set is

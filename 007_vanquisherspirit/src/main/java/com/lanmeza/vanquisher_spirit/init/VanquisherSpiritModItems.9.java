@@ -1,19 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
-import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -43,14 +33,10 @@ public class VanquisherSpiritModItems {
 	 * else is rejected when the name is turned into a resource location, which is why every name
 	 * here is lowercase snake case.
 	 */
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
-			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
 	/**
 	 * The sword and the blade are separate entries backed by different item classes. They share a
 	 * prefix but are distinct items with distinct names.
 	 */
-	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
-			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
 	/**
 	 * Every lambda must return a new instance. One Item object cannot be registered under two
 	 * names, so a supplier that handed back a shared object for two entries would be rejected by
@@ -63,10 +49,6 @@ public class VanquisherSpiritModItems {
 	 * order, but items are found by name, so moving a field does not change which item a name
 	 * resolves to.
 	 */
-	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD = REGISTRY.register("first_vanquisher_sword",
-			() -> new FirstVanquisherSwordItem());
-	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register(
-			"awakened_first_vanquisher_sword", () -> new AwakenedFirstVanquisherSwordItem());
 	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
 			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
 	/**
@@ -74,18 +56,6 @@ public class VanquisherSpiritModItems {
 	 * conquest halberds each have their own item class, so a change to one does not carry over to
 	 * the others.
 	 */
-	public static final RegistryObject<Item> HALBERD_OF_THE_SUPREME_WARRIOR = REGISTRY
-			.register("halberd_of_the_supreme_warrior", () -> new HalberdOfTheSupremeWarriorItem());
-	public static final RegistryObject<Item> ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD = REGISTRY.register(
-			"ultimate_awakened_supreme_warrior_sword", () -> new UltimateAwakenedSupremeWarriorSwordItem());
-	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest",
-			() -> new HalberdOfConquestItem());
-	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register(
-			"double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
-	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY
-			.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
-	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY
-			.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
 	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
 			() -> new ShadowWarriorSwordItem());
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(

@@ -77,6 +77,7 @@ import com.lanmeza.vanquisher_spirit.item.AncientSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
+import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
@@ -100,8 +101,10 @@ import com.lanmeza.vanquisher_spirit.item.AwakenedAlteredUltimateAbyssalPredator
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientSorcererSonArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedAncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedBlackSteelWarriorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedFirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedGodWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedGodlikeVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedImperishableVanquisherArmorItem;
@@ -120,6 +123,7 @@ import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateGoddessKnightArmorItem
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedUltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AwakenedVanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AwakenedVanquishersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AyuwokiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BaldiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BansheeArmorItem;
@@ -255,7 +259,10 @@ import com.lanmeza.vanquisher_spirit.item.DivineAngelSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DivineSword2Item;
+import com.lanmeza.vanquisher_spirit.item.DivineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DoomHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DoubleClawOfDoomHunterItem;
+import com.lanmeza.vanquisher_spirit.item.DoubleHalberdOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.DraculaRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DragonHuntersGemItem;
 import com.lanmeza.vanquisher_spirit.item.DreamSpiritGodArmorItem;
@@ -315,7 +322,9 @@ import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FlamePickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FreddyArmorItem;
@@ -342,6 +351,7 @@ import com.lanmeza.vanquisher_spirit.item.GirlExplorerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodGuardianShadowScepterItem;
+import com.lanmeza.vanquisher_spirit.item.GodGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GodLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodLikeVanquisherSwordItem;
@@ -360,6 +370,7 @@ import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessOfUniverseWingsItem;
 import com.lanmeza.vanquisher_spirit.item.GodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodsOfTheHuntersBladeItem;
 import com.lanmeza.vanquisher_spirit.item.GoldHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GoldSteveArmorItem;
@@ -377,6 +388,8 @@ import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HackerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
@@ -391,6 +404,7 @@ import com.lanmeza.vanquisher_spirit.item.Herobrine666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HerobrinesBrotherRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HighDemonicClawItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighGhostGirlArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HighGoldSamuraiArmorItem;
@@ -401,8 +415,10 @@ import com.lanmeza.vanquisher_spirit.item.IceDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IceDoomSpearItem;
 import com.lanmeza.vanquisher_spirit.item.IceMagmorsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
@@ -440,6 +456,7 @@ import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBlacksmithRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBowOfTheHunterItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryHammerItem;
+import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
@@ -564,6 +581,7 @@ import com.lanmeza.vanquisher_spirit.item.SpectralHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpidermanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SpiritHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritOfTheDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
 import com.lanmeza.vanquisher_spirit.item.SpiritSlayerArmorItem;
@@ -604,15 +622,18 @@ import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorOfDarknessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarGirlRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ThanosArmorItem;
@@ -620,7 +641,9 @@ import com.lanmeza.vanquisher_spirit.item.TheCreatorGuardianGemItem;
 import com.lanmeza.vanquisher_spirit.item.TheDevilArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheFollowerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TheKillerFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheKnockerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
@@ -630,6 +653,8 @@ import com.lanmeza.vanquisher_spirit.item.TonyStarkArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
@@ -644,6 +669,8 @@ import com.lanmeza.vanquisher_spirit.item.UltimateHuntressFirstFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateScepterOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessBladeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateVanquisherGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfDeathStaffItem;
 import com.lanmeza.vanquisher_spirit.item.UmbendingMasterOfTimeArmorItem;
@@ -664,6 +691,7 @@ import com.lanmeza.vanquisher_spirit.item.VanquisherGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfExterminationArmorOfEternityItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VenomArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VenomSwordItem;
 import com.lanmeza.vanquisher_spirit.item.VenomTalonItem;
@@ -4030,6 +4058,50 @@ public class VanquisherSpiritModItems {
 			() -> new BedrockIngotItem());
 	public static final RegistryObject<Item> PORTAL_WAND = REGISTRY.register("portal_wand",
 			() -> new PortalWandItem());
+	public static final RegistryObject<Item> ANCIENT_VANQUISHER_SWORD = REGISTRY.register("ancient_vanquisher_sword", () -> new AncientVanquisherSwordItem());
+	public static final RegistryObject<Item> AWAKENED_ANCIENT_VANQUISHER_SWORD = REGISTRY.register("awakened_ancient_vanquisher_sword", () -> new AwakenedAncientVanquisherSwordItem());
+	public static final RegistryObject<Item> AWAKENED_FIRST_VANQUISHER_SWORD = REGISTRY.register(
+			"awakened_first_vanquisher_sword", () -> new AwakenedFirstVanquisherSwordItem());
+	public static final RegistryObject<Item> AWAKENED_VANQUISHERS_SWORD = REGISTRY.register("awakened_vanquishers_sword", () -> new AwakenedVanquishersSwordItem());
+	public static final RegistryObject<Item> DIVINE_SWORD = REGISTRY.register("divine_sword", () -> new DivineSwordItem());
+	public static final RegistryObject<Item> DOUBLE_CLAW_OF_DOOM_HUNTER = REGISTRY
+			.register("double_claw_of_doom_hunter", () -> new DoubleClawOfDoomHunterItem());
+	public static final RegistryObject<Item> DOUBLE_HALBERD_OF_CONQUEST = REGISTRY.register(
+			"double_halberd_of_conquest", () -> new DoubleHalberdOfConquestItem());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_LONG_SWORD = REGISTRY
+			.register("first_vanquisher_long_sword", () -> new FirstVanquisherLongSwordItem());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_SWORD = REGISTRY.register("first_vanquisher_sword",
+			() -> new FirstVanquisherSwordItem());
+	public static final RegistryObject<Item> GODS_OF_THE_HUNTERS_BLADE = REGISTRY
+			.register("gods_of_the_hunters_blade", () -> new GodsOfTheHuntersBladeItem());
+	public static final RegistryObject<Item> GOD_GUARDIAN_SWORD = REGISTRY.register("god_guardian_sword",
+			() -> new GodGuardianSwordItem());
+	public static final RegistryObject<Item> HALBERD_OF_CONQUEST = REGISTRY.register("halberd_of_conquest",
+			() -> new HalberdOfConquestItem());
+	public static final RegistryObject<Item> HALBERD_OF_THE_SUPREME_WARRIOR = REGISTRY
+			.register("halberd_of_the_supreme_warrior", () -> new HalberdOfTheSupremeWarriorItem());
+	public static final RegistryObject<Item> HIGH_DEMONIC_CLAW = REGISTRY.register("high_demonic_claw", () -> new HighDemonicClawItem());
+	public static final RegistryObject<Item> HUNTERS_SWORD = REGISTRY.register("hunters_sword",
+			() -> new TheHuntressSwordItem());
+	public static final RegistryObject<Item> IMPERISHABLE_DEATH_VANQUISHER_SWORD = REGISTRY.register("imperishable_death_vanquisher_sword", () -> new ImperishableDeathVanquisherSwordItem());
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_VANQUISHER_SWORD = REGISTRY.register("imperishable_god_vanquisher_sword",
+			() -> new ImperishableGodVanquisherSwordItem());
+	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_GUARD_ANGEL = REGISTRY.register("legendary_sword_of_the_guard_angel", () -> new LegendarySwordOfTheGuardAngelItem());
+	public static final RegistryObject<Item> SPIRIT_HUNTER_SWORD = REGISTRY.register("spirit_hunter_sword", () -> new SpiritHunterSwordItem());
+	public static final RegistryObject<Item> SUPREME_WARRIOR_GODDESS_SWORD = REGISTRY
+			.register("supreme_warrior_goddess_sword", () -> new SupremeWarriorGoddessSwordItem());
+	public static final RegistryObject<Item> SWORDSMAN_DOMINATOR_SWORD = REGISTRY.register("swordsman_dominator_sword", () -> new SwordsmanDominatorSwordItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_HELL = REGISTRY.register("sword_of_the_hell", () -> new SwordOfTheHellItem());
+	public static final RegistryObject<Item> THE_HUNTER_SWORD = REGISTRY.register("the_hunter_sword",
+			() -> new TheHunterSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD = REGISTRY.register(
+			"ultimate_awakened_supreme_warrior_sword", () -> new UltimateAwakenedSupremeWarriorSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_BLADE_OF_THE_CONQUEROR = REGISTRY.register("ultimate_blade_of_the_conqueror", () -> new UltimateBladeOfTheConquerorItem());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_BLADE = REGISTRY.register(
+			"ultimate_vanquisher_goddess_blade", () -> new UltimateVanquisherGoddessBladeItem());
+	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
+			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
+	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can
 	 * switch on them.

@@ -30,7 +30,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 			if ((GlowConditionProcedure.execute(world, entity))) {
 				if (!entity.func_225608_bj_()) {
 					// Target the living entity nearest to the block the wielder is looking at
-					if ((!(world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
+					if (((!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),

@@ -1,0 +1,92 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.AncientVanquisherSwordEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.AncientVanquisherSwordLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.AncientVanquisherSwordRightclickedProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ActionResult;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The tier values live in an anonymous IItemTier built per constructor call. Every override runs the
+ * superclass first, then hands its arguments or result to a procedure.
+ */
+public class AwakenedAncientVanquisherSwordItem extends SwordItem {
+	public AwakenedAncientVanquisherSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 111f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass runs before the procedure, and its result is returned unchanged, so the
+		// procedure cannot change what this method reports.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		AncientVanquisherSwordLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		// The procedure gets the stack taken from the superclass result, not the hand argument,
+		// and the holder returned is the superclass one.
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		AncientVanquisherSwordRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// The superclass result is kept before the procedure runs and is returned whatever the
+		// procedure does.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		AncientVanquisherSwordEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		// Client-only: this reads from the Minecraft client instance, so the method is stripped
+		// from dedicated servers and must not be called from common code.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}
