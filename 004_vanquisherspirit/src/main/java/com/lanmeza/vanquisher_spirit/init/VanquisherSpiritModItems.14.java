@@ -31,6 +31,5 @@ public class VanquisherSpiritModItems {
 	// VanquisherSpiritModTabs.
 	public static final RegistryObject<Item> MIST = block(VanquisherSpiritModBlocks.MIST, null);
 	public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CORRUPTED_PUPPET_SPAWN_EGG = REGISTRY.register("corrupted_puppet_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PUPPET, -5635841, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
 }

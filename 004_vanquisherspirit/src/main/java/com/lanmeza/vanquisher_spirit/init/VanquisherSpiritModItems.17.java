@@ -83,16 +83,6 @@ public class VanquisherSpiritModItems {
 
 
 
-    /**
-     * The two ints are the egg's primary and secondary tint colours as packed RGB. They are
-     * negative because the top alpha byte is set. For example, -1 is 0xFFFFFFFF, whose RGB part
-     * 0xFFFFFF is white, and -13626096 is 0xFF301510, so its colour part is 0x301510. The entity
-     * field is read inside the supplier, so it is resolved at item registration time, not when
-     * this class initializes.
-     */
-    public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_SPAWN_EGG = REGISTRY.register("ex_goddess_protector_spawn_egg",
-            () -> new SpawnEggItem(VanquisherSpiritModEntities.EX_GODDESS_PROTECTOR, -1, -13626096
-            , new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 
 
 

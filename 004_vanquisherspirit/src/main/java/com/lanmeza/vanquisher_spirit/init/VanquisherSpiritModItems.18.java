@@ -32,17 +32,7 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> TAB_VANQUISHER_AND_WARRIOR_ITEM = REGISTRY.register("tab_vanquisher_and_warrior_item", () -> new TabVanquisherAndWarriorItemItem());
 	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
-	/**
-	 * SpawnEggItem takes the base and spot colours as packed RGB ints, so a negative literal is a
-	 * colour with the top byte set. Here -16777216 is 0xFF000000, a black base, and -10092544 is
-	 * 0xFF660000, dark red spots. Only the low 24 bits tint the egg.
-	 */
-	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
 	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());
-	/**
-	 * -399927 is 0xFFF9E5C9, a pale cream spot colour.
-	 */
-	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_SPAWN_EGG = REGISTRY.register("goddess_of_specters_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS, -1, -399927, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares", () -> new BallonOfNightmaresItem());
 }

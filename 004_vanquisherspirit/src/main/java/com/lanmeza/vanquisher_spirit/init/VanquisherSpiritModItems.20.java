@@ -22,15 +22,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each supplier runs once, during item registration, not when the class loads. It must build a
-	 * fresh instance, because an Item object can be registered only once. The entity field is read
-	 * only at that moment, so it must hold the entity type by then. Calling get() on any of these
-	 * RegistryObjects before registration has run throws. The two colors are the egg's primary and
-	 * secondary tints, written as signed ints: -16764007 is 0xFF003399 and -16750951 is
-	 * 0xFF006699, so the RGB parts are 0x003399 and 0x006699.
-	 */
-	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * The registry ID comes from the string, not from the class name. Here the ID says
 	 * "of_light_sword" while the class is AlteredAncientVanquisherSwordOfLightItem. Keep the
 	 * string as it is if the class is ever renamed.

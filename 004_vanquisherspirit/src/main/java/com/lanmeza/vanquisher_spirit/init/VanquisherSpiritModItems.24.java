@@ -76,24 +76,12 @@ public class VanquisherSpiritModItems {
 			() -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
 			() -> new SymbolOfEternalLifeItem());
-	/**
-	 * The two ints are the egg's base and spot colors. They are negative because their top byte is
-	 * 0xFF, so -16724788 is 0xFF00CCCC. The entity field is read when this supplier runs at item
-	 * registration, not when this class loads.
-	 */
-	public static final RegistryObject<Item> HEROBRINE_666_SPAWN_EGG = REGISTRY.register("herobrine_666_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_666, -16724788, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(
 			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_STAIRS = block(
 			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_WALL = block(
 			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY
-			.register("warrior_blacksmith_spawn_egg",
-					() -> new SpawnEggItem(VanquisherSpiritModEntities.WARRIOR_BLACKSMITH, -10066330, -26368,
-							new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> RED_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_OBSIDIAN,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_STAIRS,
@@ -104,13 +92,4 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
-	/**
-	 * The Steve and OG Steve eggs use the same two colors, so their eggs are tinted identically.
-	 */
-	public static final RegistryObject<Item> STEVE_SPAWN_EGG = REGISTRY.register("steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.STEVE, -16711681, -16777012,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }

@@ -35,15 +35,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword", () -> new AlteredUltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
-	/**
-	 * -3407872 is 0xFFCC0000 and -16763956 is 0xFF0033CC. The same entity-type timing rule as the
-	 * other eggs applies.
-	 */
-	public static final RegistryObject<Item> NEW_RED_STEVE_SPAWN_EGG = REGISTRY.register("new_red_steve_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NEW_RED_STEVE, -3407872, -16763956, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * -6750208 is 0xFF990000, and -16777216 is 0xFF000000, which is opaque black.
-	 */
-	public static final RegistryObject<Item> NEW_RED_WRAITH_SPAWN_EGG = REGISTRY.register("new_red_wraith_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.NEW_RED_WRAITH, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
 	public static final RegistryObject<Item> SPECTRAL_DRAGON_HEART = REGISTRY.register("spectral_dragon_heart", () -> new SpectralDragonHeartItem());
 	public static final RegistryObject<Item> HEART_OF_THE_GOD_GUARDIAN = REGISTRY.register("heart_of_the_god_guardian", () -> new HeartOfTheGodGuardianItem());

@@ -47,15 +47,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SUPREME_LIFE_ESSENCE = REGISTRY.register("supreme_life_essence", () -> new SupremeLifeEssenceItem());
 	public static final RegistryObject<Item> SOUL_OF_THE_ASTRAL_DEMON = REGISTRY.register("soul_of_the_astral_demon", () -> new SoulOfTheAstralDemonItem());
 	/**
-	 * VanquisherSpiritModEntities.MINER and the tab are read when this supplier runs at item
-	 * registration, not when the field is initialized, so both must be usable by then. The two
-	 * ints are the egg's primary and secondary colours as packed ints. They are negative only
-	 * because the top byte is 0xFF: -10066330 is 0xFF666666 and -6710887 is 0xFF999999.
-	 */
-	public static final RegistryObject<Item> MINER_SPAWN_EGG = REGISTRY.register("miner_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.MINER, -10066330, -6710887,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * The field name and the registry string are separate. Code refers to the field, while assets
 	 * and saved data refer to the string. Changing one does not change the other.
 	 */

@@ -40,14 +40,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SOUL_OF_THE_SUPREME_PREDATOR = REGISTRY.register("soul_of_the_supreme_predator",
 			() -> new SoulOfTheSupremePredatorItem());
-	/**
-	 * The two ints are ARGB colours for the egg: -3355444 is 0xFFCCCCCC and -10066330 is
-	 * 0xFF666666, both fully opaque. DARK_KELETON_12 is read inside the supplier, so it is only
-	 * looked up when item registration runs, not when this class loads.
-	 */
-	public static final RegistryObject<Item> DARK_KELETON_12_SPAWN_EGG = REGISTRY.register("dark_keleton_12_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON_12, -3355444, -10066330,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_RIGHT = REGISTRY.register("undefined_part_of_a_disc_right",
 			() -> new UndefinedPartOfADiscRightItem());
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_LEFT = REGISTRY.register("undefined_part_of_a_disc_left",

@@ -41,14 +41,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	/**
-	 * The entity field inside this supplier is read when the supplier runs during item
-	 * registration, not when this static field is initialised. The two ints are the egg's primary
-	 * and secondary colours as signed ARGB values. For example, -10092544 is 0xFF660000: full
-	 * alpha, red 102, and green and blue 0. -16777216 is 0xFF000000, with all three colour
-	 * channels at 0.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_STICKMAN_SPAWN_EGG = REGISTRY.register("ultimate_stickman_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_STICKMAN, -10092544, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Block-backed entries take their block field and creative tab as arguments at this call. This
 	 * one sits between plain item entries, and its place in the registration order follows its
 	 * position in the file.
@@ -56,21 +48,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> METAL_STONE = block(VanquisherSpiritModBlocks.METAL_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLACK_STEEL_AXE = REGISTRY.register("black_steel_axe", () -> new BlackSteelAxeItem());
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
-	/**
-	 * Same timing rule as the first egg: DARK_STRAY is only read when this supplier runs, and the
-	 * two ints are again primary and secondary ARGB colours.
-	 */
-	public static final RegistryObject<Item> DARK_STRAY_SPAWN_EGG = REGISTRY.register("dark_stray_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.DARK_STRAY, -6750208, -52429, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
 	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
 	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
-	/**
-	 * Spawn eggs draw their tab from TAB_SPAWNABLE_ENTITIES_EGGS, unlike the weapons and armor
-	 * above, which set their own properties inside their item classes.
-	 */
-	public static final RegistryObject<Item> GIRL_EXPLORER_SPAWN_EGG = REGISTRY.register("girl_explorer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.GIRL_EXPLORER, -10066330, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> EXPLORER_SPAWN_EGG = REGISTRY.register("explorer_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.EXPLORER, -10066330, -11919071, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
 	/**
 	 * Stairs, slab and wall each get a separate item entry here. None of them is derived from the

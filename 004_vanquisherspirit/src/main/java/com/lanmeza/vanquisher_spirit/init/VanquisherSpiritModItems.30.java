@@ -84,50 +84,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_WALL = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
-	/**
-	 * A spawn egg takes two colors as ints written in decimal. They are negative because the top
-	 * byte is 0xFF. Every egg shares -39424 as its first color, which is 0xFFFF6600 in hex, with
-	 * RGB 0xFF6600. The second color here, -10066330, is 0xFF666666. The entity field is read only
-	 * when the supplier runs, not while this class initializes.
-	 */
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS, -39424, -10066330, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -65281, is 0xFFFF00FF.
-	 */
-	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_female_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS_FEMALE, -39424, -65281, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -13421773, is 0xFF333333.
-	 */
-	public static final RegistryObject<Item> WEREWOLF_LEADER_SPAWN_EGG = REGISTRY.register("werewolf_leader_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_LEADER, -39424, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -3407668, is 0xFFCC00CC.
-	 */
-	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_SPAWN_EGG = REGISTRY.register("werewolves_leader_female_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_LEADER_FEMALE, -39424, -3407668, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -3407617, is 0xFFCC00FF. It differs from the previous egg only in the low
-	 * byte (0xCC versus 0xFF).
-	 */
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE, -39424, -3407617, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -6710887, is 0xFF999999.
-	 */
-	public static final RegistryObject<Item> WEREWOLF_MALE_SPAWN_EGG = REGISTRY.register("werewolf_male_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_MALE, -39424, -6710887, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -10092442, is 0xFF660066.
-	 */
-	public static final RegistryObject<Item> WEREWOLVES_FEMALE_SPAWN_EGG = REGISTRY.register("werewolves_female_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_FEMALE, -39424, -10092442, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
-	/**
-	 * The second color, -10092544, is 0xFF660000. It matches the previous egg except for the low
-	 * byte, which is 0x00 here and 0x66 there.
-	 */
-	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS, -39424, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
 
 }

@@ -27,17 +27,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * The two colours are the base and the spots, as packed ints whose low 24 bits are RGB. They
-	 * are written negative because the top byte is FF. Example: -3407872 is 0xFFCC0000, which is
-	 * red CC with no green or blue, and -16777216 is 0xFF000000, which is black. The entity field
-	 * is read when the supplier runs, not when this class loads. func_200916_a puts the egg in the
-	 * spawn egg tab.
-	 */
-	public static final RegistryObject<Item> DEMON_KILLER_SPAWN_EGG = REGISTRY.register("demon_killer_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEMON_KILLER, -3407872, -16777216,
-
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Block items come from block(...), which gets the block's registry object and a tab, and no
 	 * name string is written here. Each call still uses REGISTRY, so it is bound by the same
 	 * ordering and uniqueness rules as the named entries.
@@ -82,22 +71,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
 	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	/**
-	 * This egg and the next share the spot colour -9608664 (0xFF6D6228), so they can be told apart
-	 * only by their base colours, -3558225 and -2650244.
-	 */
-	public static final RegistryObject<Item> OLD_LICK_SPAWN_EGG = REGISTRY.register("old_lick_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.OLD_LICK, -3558225, -9608664,
-
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> OLD_CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("old_corrupted_lick_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.OLD_CORRUPTED_LICK, -2650244, -9608664,
-
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	public static final RegistryObject<Item> CORRUPTED_LICK_NEW_SPAWN_EGG = REGISTRY.register("corrupted_lick_new_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK_NEW, -2904926, -8891096,
-
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
 

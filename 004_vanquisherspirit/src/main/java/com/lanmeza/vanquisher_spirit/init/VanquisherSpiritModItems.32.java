@@ -55,21 +55,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * The two ints are the egg's primary and secondary colours. They are negative because their
-	 * highest bit is set. The entity field is read only when the supplier runs, during item
-	 * registration, not when this class loads.
-	 */
-	public static final RegistryObject<Item> ORRIBLE_STEVE_SPAWN_EGG = REGISTRY.register("orrible_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ORRIBLE_STEVE, -3407821, -16737895,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
-	 * The layout matches the other egg: entity, primary colour, secondary colour, then properties.
-	 * Only the entity and the first colour differ, and the second colour is shared.
-	 */
-	public static final RegistryObject<Item> DEVIL_STEVE_SPAWN_EGG = REGISTRY.register("devil_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.DEVIL_STEVE, -10092544, -16737895,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> TAB_GUARDIANS = REGISTRY.register("tab_guardians",
 			() -> new TabGuardiansItem());
 	public static final RegistryObject<Item> TAB_FIGHTERS = REGISTRY.register("tab_fighters",

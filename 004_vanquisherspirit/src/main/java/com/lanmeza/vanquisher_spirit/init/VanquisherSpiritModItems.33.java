@@ -29,15 +29,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> MUSIC_DISC_12 = REGISTRY.register("music_disc_12", () -> new MusicDisc12Item());
 	/**
-	 * The two ints are the egg's base and spot colors as packed ARGB ints, and only the RGB part
-	 * is shown. -10092493 is 0xFF660033 and -3407872 is 0xFFCC0000. The entity type is read when
-	 * this supplier runs, so VanquisherSpiritModEntities.POWERED_RED_STEVE must already be set by
-	 * the time items are registered.
-	 */
-	public static final RegistryObject<Item> POWERED_RED_STEVE_SPAWN_EGG = REGISTRY.register("powered_red_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.POWERED_RED_STEVE, -10092493, -3407872,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
-	/**
 	 * Block items are created from the matching entries in VanquisherSpiritModBlocks and filed
 	 * under TAB_BLOCKS. The id and the block entry should stay paired, since a stairs, slab or
 	 * wall item built from the wrong block would place that block instead.
@@ -98,13 +89,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> GOLD_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
-	 * -3355444 is 0xFFCCCCCC, two shades of gray.
-	 */
-	public static final RegistryObject<Item> GRAY_STEVE_SPAWN_EGG = REGISTRY.register("gray_steve_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.GRAY_STEVE, -6710887, -3355444,
-					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS,

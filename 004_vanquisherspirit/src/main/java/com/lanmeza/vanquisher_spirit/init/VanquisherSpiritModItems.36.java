@@ -45,20 +45,8 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
-	/**
-	 * The lambda reads VanquisherSpiritModEntities.THE_WATCHER when the supplier runs during item
-	 * registration, not when this class loads, so that field has to hold the entity by then. The
-	 * two ints are passed to the egg unchanged.
-	 */
-	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
-	/**
-	 * Reads the entity field lazily in the same way as the other spawn eggs, and places the egg in
-	 * the same creative tab.
-	 */
-	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_SPAWN_EGG = REGISTRY.register("undercover_evil_leader_spawn_egg", () -> new SpawnEggItem(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER, -16777216, -10092544,
-			new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 

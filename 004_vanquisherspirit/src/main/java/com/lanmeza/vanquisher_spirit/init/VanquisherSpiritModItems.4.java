@@ -21,14 +21,6 @@ public class VanquisherSpiritModItems {
 	 * are declared.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * Weapons and tools use no-argument constructors. Any stats they have are fixed inside their
-	 * own classes, not set here.
-	 */
-	/**
-	 */
-	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SPAWN_EGG = REGISTRY.register("elder_death_spirit_spawn_egg",
-			() -> new SpawnEggItem(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT, -13421773, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> DEMONIC_DECORATION_WALL = block(VanquisherSpiritModBlocks.DEMONIC_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEMONIC_WALL_LOG = block(VanquisherSpiritModBlocks.DEMONIC_WALL_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEVIL_DECORATION_WALL = block(VanquisherSpiritModBlocks.DEVIL_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);

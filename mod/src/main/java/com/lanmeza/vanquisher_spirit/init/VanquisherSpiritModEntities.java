@@ -2,22 +2,35 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AIEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.Account671Entity;
+import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredCaretakerEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredExterminationVanquisherShieldEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredHabitantEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncestorOfWolfsEntity;
+import com.lanmeza.vanquisher_spirit.entity.AncestorOfWolfsFemaleEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGoddessOfTimeEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGuardianGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGuardianProtectorEntity;
+import com.lanmeza.vanquisher_spirit.entity.AngelEntity;
 import com.lanmeza.vanquisher_spirit.entity.AngelWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.AngelofdeathEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.ArchivedEntity;
 import com.lanmeza.vanquisher_spirit.entity.AyuwokiEntity;
 import com.lanmeza.vanquisher_spirit.entity.BaldiEntity;
 import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlackCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlackImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
+import com.lanmeza.vanquisher_spirit.entity.BloodScientistEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueJeffTheKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.BlueSorcererEntity;
 import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
@@ -25,18 +38,45 @@ import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.CoalSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedAncientDragonEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedDarkLickEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedEyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.CorruptedHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedLickNewEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedNightmareLunarEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedPriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedPuppetEntity;
+import com.lanmeza.vanquisher_spirit.entity.CorruptedSorcererEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreatorOfEvilEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreepyGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteve1Entity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteve2Entity;
+import com.lanmeza.vanquisher_spirit.entity.CreepySteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.CrimsonSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CryingSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.CursedWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.CyberEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkGreenWraithEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkHerobrine1Entity;
+import com.lanmeza.vanquisher_spirit.entity.DarkHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkKeleton12Entity;
 import com.lanmeza.vanquisher_spirit.entity.DarkKeletonEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkSkeletonEntity;
+import com.lanmeza.vanquisher_spirit.entity.DarkStrayEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWarriorEntity;
 import com.lanmeza.vanquisher_spirit.entity.DarkWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.DaylightStealerEntity;
 import com.lanmeza.vanquisher_spirit.entity.DeathSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DeathSunEntity;
+import com.lanmeza.vanquisher_spirit.entity.DemonKillerEntity;
+import com.lanmeza.vanquisher_spirit.entity.DevilSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DevoratorOfDestructionEntity;
+import com.lanmeza.vanquisher_spirit.entity.DistortedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.DivineAngelEntity;
+import com.lanmeza.vanquisher_spirit.entity.DraculaEntity;
 import com.lanmeza.vanquisher_spirit.entity.DrownedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.EatenSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.ElderDeathSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.EnderbrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303Entity;
 import com.lanmeza.vanquisher_spirit.entity.Entity303FirstVersionEntity;
@@ -53,10 +93,13 @@ import com.lanmeza.vanquisher_spirit.entity.EvilIronManFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilKassandraRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilPriestEntity;
 import com.lanmeza.vanquisher_spirit.entity.EvilSpiritEntity;
+import com.lanmeza.vanquisher_spirit.entity.ExGoddessProtectorEntity;
+import com.lanmeza.vanquisher_spirit.entity.ExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.EyelessJackEntity;
 import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.FighterOfShadowEntity;
 import com.lanmeza.vanquisher_spirit.entity.FightersBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.FirstCommanderEntity;
 import com.lanmeza.vanquisher_spirit.entity.FirstSmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.FrozenHerobrineEntity;
@@ -72,27 +115,38 @@ import com.lanmeza.vanquisher_spirit.entity.GiantAlexEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.Gib7Entity;
+import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.GodWitherPoweredEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoddessOfSpectersEntity;
+import com.lanmeza.vanquisher_spirit.entity.GoldWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GoldenBlacksmithEntity;
 import com.lanmeza.vanquisher_spirit.entity.GolembrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannyEntity;
 import com.lanmeza.vanquisher_spirit.entity.GrannySecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.GraySteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.GreenCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.GreenImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre1Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfCentre2Entity;
 import com.lanmeza.vanquisher_spirit.entity.GuardianOfTheInfinityGauntletEntity;
+import com.lanmeza.vanquisher_spirit.entity.HackerEntity;
+import com.lanmeza.vanquisher_spirit.entity.HalloweenHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenPumpkinEntity;
 import com.lanmeza.vanquisher_spirit.entity.HalloweenSpiritEntity;
 import com.lanmeza.vanquisher_spirit.entity.HastolatEntity;
 import com.lanmeza.vanquisher_spirit.entity.HeadlessSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.Herobrine303Entity;
+import com.lanmeza.vanquisher_spirit.entity.Herobrine666Entity;
 import com.lanmeza.vanquisher_spirit.entity.HerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.HerobrinesBrotherEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostEntity;
 import com.lanmeza.vanquisher_spirit.entity.HighGhostGirlEntity;
 import com.lanmeza.vanquisher_spirit.entity.HorrorDemonEntity;
+import com.lanmeza.vanquisher_spirit.entity.IceDoomHunterEntity;
 import com.lanmeza.vanquisher_spirit.entity.IncobusSecondFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronManEntity;
 import com.lanmeza.vanquisher_spirit.entity.IronmanFirstVersionEntity;
@@ -102,25 +156,44 @@ import com.lanmeza.vanquisher_spirit.entity.JesterClownEntity;
 import com.lanmeza.vanquisher_spirit.entity.JohnEntity;
 import com.lanmeza.vanquisher_spirit.entity.JungleHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.KassandraRozenbergEntity;
+import com.lanmeza.vanquisher_spirit.entity.KnightOfApocalypseEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusFirstVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.KrampusSecondVersionEntity;
 import com.lanmeza.vanquisher_spirit.entity.LagtityEntity;
 import com.lanmeza.vanquisher_spirit.entity.LastGuardianGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.LickEntity;
 import com.lanmeza.vanquisher_spirit.entity.LightEntity;
+import com.lanmeza.vanquisher_spirit.entity.LightningEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.LordOfGhostsEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarHumanFormEntity;
 import com.lanmeza.vanquisher_spirit.entity.LunarWardenEntity;
 import com.lanmeza.vanquisher_spirit.entity.MerchantEntity;
+import com.lanmeza.vanquisher_spirit.entity.MinerEntity;
 import com.lanmeza.vanquisher_spirit.entity.MomoEntity;
 import com.lanmeza.vanquisher_spirit.entity.MyersEntity;
 import com.lanmeza.vanquisher_spirit.entity.NegativeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.NewRedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.NullEntity;
 import com.lanmeza.vanquisher_spirit.entity.NunEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.ObscureVillagerEntity;
+import com.lanmeza.vanquisher_spirit.entity.OgSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.OldCorruptedLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.OldLickEntity;
+import com.lanmeza.vanquisher_spirit.entity.OrribleSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.Player666Entity;
+import com.lanmeza.vanquisher_spirit.entity.PoweredHerobrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.PoweredRedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.PriestEntity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.PurpleImpostorEntity;
 import com.lanmeza.vanquisher_spirit.entity.PurpleWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.RebelAncientGodEntity;
+import com.lanmeza.vanquisher_spirit.entity.Red23061985Entity;
+import com.lanmeza.vanquisher_spirit.entity.RedCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedGuardEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.RedJeffTheKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedSteveEntity;
 import com.lanmeza.vanquisher_spirit.entity.RedWraithEntity;
 import com.lanmeza.vanquisher_spirit.entity.SCP025Entity;
@@ -131,6 +204,8 @@ import com.lanmeza.vanquisher_spirit.entity.Scp106Entity;
 import com.lanmeza.vanquisher_spirit.entity.Scp173Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal1Entity;
 import com.lanmeza.vanquisher_spirit.entity.ScpPersonal2Entity;
+import com.lanmeza.vanquisher_spirit.entity.ScpPersonal3Entity;
+import com.lanmeza.vanquisher_spirit.entity.ScpPersonal4Entity;
 import com.lanmeza.vanquisher_spirit.entity.SergeyRozenbergEntity;
 import com.lanmeza.vanquisher_spirit.entity.SlenderManEntity;
 import com.lanmeza.vanquisher_spirit.entity.SoldierEntity;
@@ -139,18 +214,41 @@ import com.lanmeza.vanquisher_spirit.entity.SoulKeeperOfSorcerersEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpidermanEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritLeaderEntity;
 import com.lanmeza.vanquisher_spirit.entity.SpiritOfTheDeathEntity;
+import com.lanmeza.vanquisher_spirit.entity.SteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.StrangeSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarGirlEntity;
+import com.lanmeza.vanquisher_spirit.entity.TemplarGirlPoweredEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheCreatorEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheFollowerEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.TheKnockerEntity;
+import com.lanmeza.vanquisher_spirit.entity.TheWatcherEntity;
+import com.lanmeza.vanquisher_spirit.entity.TwistedSteveEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateFormOfTheAncestorOfWolfsEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateFormOfTheAncestorOfWolfsFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.UltimateStickmanEntity;
 import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfDeathEntity;
 import com.lanmeza.vanquisher_spirit.entity.UmbendingMasterOfTimeEntity;
+import com.lanmeza.vanquisher_spirit.entity.UndercoverEvilLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnknownEntity;
+import com.lanmeza.vanquisher_spirit.entity.UnknownEntityEntity;
 import com.lanmeza.vanquisher_spirit.entity.UnmaskedDemonEntity;
 import com.lanmeza.vanquisher_spirit.entity.VenomEntity;
 import com.lanmeza.vanquisher_spirit.entity.VillagerNoFaceEntity;
+import com.lanmeza.vanquisher_spirit.entity.WarriorBlacksmithEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolfLeaderEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolfMaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolvesFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WerewolvesLeaderFemaleEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteImpostorEntity;
+import com.lanmeza.vanquisher_spirit.entity.WhiteJeffTheKillerEntity;
 import com.lanmeza.vanquisher_spirit.entity.WhiteWitherEntity;
 import com.lanmeza.vanquisher_spirit.entity.WizardEntity;
 import com.lanmeza.vanquisher_spirit.entity.WoundBaldiEntity;
 import com.lanmeza.vanquisher_spirit.entity.WoundKrampusSecondVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.YellowCrewmateEntity;
+import com.lanmeza.vanquisher_spirit.entity.YellowImpostorEntity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -903,6 +1001,485 @@ public class VanquisherSpiritModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PurpleWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
 	/**
+	 * The registry path keeps the spelling of its string exactly as written. Changing any
+	 * character gives the type a different id, and saved worlds refer to entities by that id.
+	 */
+	public static final RegistryObject<EntityType<AcquaticDrownedHerobrineEntity>> ACQUATIC_DROWNED_HEROBRINE = register("acquatic_drowned_herobrine",
+			EntityType.Builder.<AcquaticDrownedHerobrineEntity>func_220322_a(AcquaticDrownedHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(AcquaticDrownedHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<AlteredCaretakerEntity>> ALTERED_CARETAKER = register("altered_caretaker",
+			EntityType.Builder.<AlteredCaretakerEntity>func_220322_a(AlteredCaretakerEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlteredCaretakerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This is the first entry classified as CREATURE instead of MONSTER. The classification picks
+	 * the spawn category an entity counts against, so moving an entry between the two changes
+	 * which mob cap limits it. Only altered_habitant, altered_caretaker, corrupted_sorcerer and
+	 * blood_scientist use CREATURE.
+	 */
+	public static final RegistryObject<EntityType<AlteredHabitantEntity>> ALTERED_HABITANT = register("altered_habitant",
+			EntityType.Builder.<AlteredHabitantEntity>func_220322_a(AlteredHabitantEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlteredHabitantEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * Each entity class is passed as ::new twice: once as the factory for func_220322_a and once
+	 * to setCustomClientFactory. These are two different functional interfaces, so the same method
+	 * reference must resolve to two different constructors. Every entity class here therefore
+	 * needs both constructors, and removing either one stops this line compiling. The shared
+	 * settings are velocity updates on, tracking range 64 and update interval 3. An interval of 3
+	 * ticks at the usual 20 ticks per second gives about 6.7 position syncs per second. Changing
+	 * these numbers for one entry makes that entity behave differently from every other entry in
+	 * this class.
+	 */
+	public static final RegistryObject<EntityType<AncestorOfWolfsEntity>> ANCESTOR_OF_WOLFS = register("ancestor_of_wolfs",
+			EntityType.Builder.<AncestorOfWolfsEntity>func_220322_a(AncestorOfWolfsEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AncestorOfWolfsEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The female variant repeats the male entry's settings exactly. Its registry id differs only
+	 * by the "_female" suffix, so both ids must stay distinct.
+	 */
+	public static final RegistryObject<EntityType<AncestorOfWolfsFemaleEntity>> ANCESTOR_OF_WOLFS_FEMALE = register("ancestor_of_wolfs_female",
+			EntityType.Builder.<AncestorOfWolfsFemaleEntity>func_220322_a(AncestorOfWolfsFemaleEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AncestorOfWolfsFemaleEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AngelEntity>> ANGEL = register("angel",
+			EntityType.Builder.<AngelEntity>func_220322_a(AngelEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AngelEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlackCrewmateEntity>> BLACK_CREWMATE = register("black_crewmate", EntityType.Builder.<BlackCrewmateEntity>func_220322_a(BlackCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(BlackCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlackImpostorEntity>> BLACK_IMPOSTOR = register("black_impostor", EntityType.Builder.<BlackImpostorEntity>func_220322_a(BlackImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(BlackImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * This is a CREATURE entry without func_220320_c and with 1.8f. The other three CREATURE
+	 * entries all call func_220320_c and use 2f, so the classification alone does not decide the
+	 * rest of the chain.
+	 */
+	public static final RegistryObject<EntityType<BloodScientistEntity>> BLOOD_SCIENTIST = register("blood_scientist",
+			EntityType.Builder.<BloodScientistEntity>func_220322_a(BloodScientistEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BloodScientistEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * BLUE_CREWMATE sits after the impostor block rather than with the other crewmates. Field
+	 * order only sets initialization order and does not change the registered name.
+	 */
+	public static final RegistryObject<EntityType<BlueCrewmateEntity>> BLUE_CREWMATE = register("blue_crewmate", EntityType.Builder.<BlueCrewmateEntity>func_220322_a(BlueCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(BlueCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * BLUE_IMPOSTOR is paired with BLUE_CREWMATE above. It uses the same 1.8 value as the other
+	 * impostors.
+	 */
+	public static final RegistryObject<EntityType<BlueImpostorEntity>> BLUE_IMPOSTOR = register("blue_impostor", EntityType.Builder.<BlueImpostorEntity>func_220322_a(BlueImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(BlueImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueJeffTheKillerEntity>> BLUE_JEFF_THE_KILLER = register("blue_jeff_the_killer", EntityType.Builder.<BlueJeffTheKillerEntity>func_220322_a(BlueJeffTheKillerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(BlueJeffTheKillerEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<BlueSorcererEntity>> BLUE_SORCERER = register("blue_sorcerer",
+			EntityType.Builder.<BlueSorcererEntity>func_220322_a(BlueSorcererEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlueSorcererEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedDarkLickEntity>> CORRUPTED_DARK_LICK = register("corrupted_dark_lick", EntityType.Builder.<CorruptedDarkLickEntity>func_220322_a(CorruptedDarkLickEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(CorruptedDarkLickEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * Classified as CREATURE while LICK is MONSTER. The two types are counted under different
+	 * spawn categories even if the entities behave alike.
+	 */
+	public static final RegistryObject<EntityType<CorruptedLickEntity>> CORRUPTED_LICK = register("corrupted_lick",
+			EntityType.Builder.<CorruptedLickEntity>func_220322_a(CorruptedLickEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedLickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedLickNewEntity>> CORRUPTED_LICK_NEW = register("corrupted_lick_new",
+			EntityType.Builder.<CorruptedLickNewEntity>func_220322_a(CorruptedLickNewEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CorruptedLickNewEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedNightmareLunarEntity>> CORRUPTED_NIGHTMARE_LUNAR = register("corrupted_nightmare_lunar",
+			EntityType.Builder.<CorruptedNightmareLunarEntity>func_220322_a(CorruptedNightmareLunarEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedNightmareLunarEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * CREATURE classification, no func_220320_c() and a 2.1f second float all set this entry apart
+	 * from its neighbours.
+	 */
+	public static final RegistryObject<EntityType<CorruptedPriestEntity>> CORRUPTED_PRIEST = register("corrupted_priest",
+			EntityType.Builder.<CorruptedPriestEntity>func_220322_a(CorruptedPriestEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedPriestEntity::new).func_220321_a(0.6f, 2.1f));
+	/**
+	 * The string passed to register is the name this type is registered under. Renaming an
+	 * existing entry, or reusing a name already in this list, changes or collides with the key the
+	 * other mod resources refer to by that name.
+	 */
+	public static final RegistryObject<EntityType<CorruptedPuppetEntity>> CORRUPTED_PUPPET = register("corrupted_puppet",
+			EntityType.Builder.<CorruptedPuppetEntity>func_220322_a(CorruptedPuppetEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorruptedPuppetEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CorruptedSorcererEntity>> CORRUPTED_SORCERER = register("corrupted_sorcerer",
+			EntityType.Builder.<CorruptedSorcererEntity>func_220322_a(CorruptedSorcererEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CorruptedSorcererEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * func_220320_c is chained here and on only eight other entries: incobus_second_form, both
+	 * umbending_master entries, faitful_star_wither, herobrine_666, new_red_wraith, crimson_steve
+	 * and miner. When copying an entry as a template, keep or drop it on purpose.
+	 */
+	public static final RegistryObject<EntityType<CreatorOfEvilEntity>> CREATOR_OF_EVIL = register("creator_of_evil",
+			EntityType.Builder.<CreatorOfEvilEntity>func_220322_a(CreatorOfEvilEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CreatorOfEvilEntity::new).func_220320_c().func_220321_a(2.7f, 5f));
+	public static final RegistryObject<EntityType<CreepyGirlEntity>> CREEPY_GIRL = register("creepy_girl", EntityType.Builder.<CreepyGirlEntity>func_220322_a(CreepyGirlEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(CreepyGirlEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CreepySteveEntity>> CREEPY_STEVE = register("creepy_steve", EntityType.Builder.<CreepySteveEntity>func_220322_a(CreepySteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(CreepySteveEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * The numbered creepy_steve entries are three distinct types, each with its own name and
+	 * class. They share every builder setting.
+	 */
+	public static final RegistryObject<EntityType<CreepySteve1Entity>> CREEPY_STEVE_1 = register("creepy_steve_1", EntityType.Builder.<CreepySteve1Entity>func_220322_a(CreepySteve1Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(CreepySteve1Entity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CreepySteve2Entity>> CREEPY_STEVE_2 = register("creepy_steve_2", EntityType.Builder.<CreepySteve2Entity>func_220322_a(CreepySteve2Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(CreepySteve2Entity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
+			EntityType.Builder.<CryingSteveEntity>func_220322_a(CryingSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CryingSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * CREATURE places this type under the passive spawn cap instead of the hostile one. Switching
+	 * it to MONSTER moves every natural spawn of it to the other cap. The same applies to every
+	 * other CREATURE entry in this file.
+	 */
+	public static final RegistryObject<EntityType<CursedWarriorEntity>> CURSED_WARRIOR = register("cursed_warrior",
+			EntityType.Builder.<CursedWarriorEntity>func_220322_a(CursedWarriorEntity::new, EntityClassification.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CursedWarriorEntity::new)
+					.func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<DarkGreenWraithEntity>> DARK_GREEN_WRAITH = register("dark_green_wraith",
+			EntityType.Builder.<DarkGreenWraithEntity>func_220322_a(DarkGreenWraithEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkGreenWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkHerobrineEntity>> DARK_HEROBRINE = register("dark_herobrine", EntityType.Builder.<DarkHerobrineEntity>func_220322_a(DarkHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(DarkHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * "dark_herobrine_1" is a separate type from "dark_herobrine". The suffix is part of the
+	 * registry name, so renaming either one breaks saved entities of that type.
+	 */
+	public static final RegistryObject<EntityType<DarkHerobrine1Entity>> DARK_HEROBRINE_1 = register("dark_herobrine_1", EntityType.Builder.<DarkHerobrine1Entity>func_220322_a(DarkHerobrine1Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(DarkHerobrine1Entity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * This path differs from dark_keleton only by its suffix. Both ids are distinct, and each
+	 * needs its own field, because the registry rejects a name used twice.
+	 */
+	public static final RegistryObject<EntityType<DarkKeleton12Entity>> DARK_KELETON_12 = register("dark_keleton_12",
+			EntityType.Builder.<DarkKeleton12Entity>func_220322_a(DarkKeleton12Entity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkKeleton12Entity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DarkStrayEntity>> DARK_STRAY = register("dark_stray",
+			EntityType.Builder.<DarkStrayEntity>func_220322_a(DarkStrayEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DarkStrayEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DeathSunEntity>> DEATH_SUN = register("death_sun", EntityType.Builder.<DeathSunEntity>func_220322_a(DeathSunEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(DeathSunEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<DemonKillerEntity>> DEMON_KILLER = register("demon_killer",
+			EntityType.Builder.<DemonKillerEntity>func_220322_a(DemonKillerEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DemonKillerEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DevilSteveEntity>> DEVIL_STEVE = register("devil_steve",
+			EntityType.Builder.<DevilSteveEntity>func_220322_a(DevilSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DevilSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DevoratorOfDestructionEntity>> DEVORATOR_OF_DESTRUCTION = register("devorator_of_destruction",
+			EntityType.Builder.<DevoratorOfDestructionEntity>func_220322_a(DevoratorOfDestructionEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DevoratorOfDestructionEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<DistortedSteveEntity>> DISTORTED_STEVE = register("distorted_steve",
+			EntityType.Builder.<DistortedSteveEntity>func_220322_a(DistortedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DistortedSteveEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * This entry uses 2f without func_220320_c, as do templar and knight_of_apocalypse. Do not
+	 * read 2f as implying that call is present.
+	 */
+	public static final RegistryObject<EntityType<DivineAngelEntity>> DIVINE_ANGEL = register("divine_angel",
+			EntityType.Builder.<DivineAngelEntity>func_220322_a(DivineAngelEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(DivineAngelEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * This is the second of the two entries with the extra builder call. Removing it from one of
+	 * them makes these two entries differ from each other.
+	 */
+	public static final RegistryObject<EntityType<DraculaEntity>> DRACULA = register("dracula", EntityType.Builder.<DraculaEntity>func_220322_a(DraculaEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(DraculaEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ElderDeathSpiritEntity>> ELDER_DEATH_SPIRIT = register("elder_death_spirit",
+			EntityType.Builder.<ElderDeathSpiritEntity>func_220322_a(ElderDeathSpiritEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ElderDeathSpiritEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ExplorerEntity>> EXPLORER = register("explorer", EntityType.Builder.<ExplorerEntity>func_220322_a(ExplorerEntity::new,
+			EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExplorerEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * Uses func_220321_a values of 1.5 and 4. It keeps func_220320_c like the other MONSTER
+	 * entries that call it.
+	 */
+	public static final RegistryObject<EntityType<ExGoddessProtectorEntity>> EX_GODDESS_PROTECTOR = register("ex_goddess_protector",
+			EntityType.Builder.<ExGoddessProtectorEntity>func_220322_a(ExGoddessProtectorEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ExGoddessProtectorEntity::new).func_220320_c().func_220321_a(1.5f, 4f));
+	public static final RegistryObject<EntityType<FirstCommanderEntity>> FIRST_COMMANDER = register("first_commander",
+			EntityType.Builder.<FirstCommanderEntity>func_220322_a(FirstCommanderEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FirstCommanderEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The builder call starts on the same line as register here. The chain is the same as in the
+	 * multi-line entries, with velocity updates, range 64, interval 3 and the client factory.
+	 */
+	public static final RegistryObject<EntityType<GirlExplorerEntity>> GIRL_EXPLORER = register("girl_explorer", EntityType.Builder.<GirlExplorerEntity>func_220322_a(GirlExplorerEntity::new,
+			EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GirlExplorerEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoddessOfSpectersEntity>> GODDESS_OF_SPECTERS = register("goddess_of_specters",
+			EntityType.Builder.<GoddessOfSpectersEntity>func_220322_a(GoddessOfSpectersEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GoddessOfSpectersEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GoldWraithEntity>> GOLD_WRAITH = register("gold_wraith",
+			EntityType.Builder.<GoldWraithEntity>func_220322_a(GoldWraithEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GoldWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GraySteveEntity>> GRAY_STEVE = register("gray_steve",
+			EntityType.Builder.<GraySteveEntity>func_220322_a(GraySteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GraySteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreenCrewmateEntity>> GREEN_CREWMATE = register("green_crewmate", EntityType.Builder.<GreenCrewmateEntity>func_220322_a(GreenCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(GreenCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GreenImpostorEntity>> GREEN_IMPOSTOR = register("green_impostor", EntityType.Builder.<GreenImpostorEntity>func_220322_a(GreenImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(GreenImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HackerEntity>> HACKER = register("hacker", EntityType.Builder.<HackerEntity>func_220322_a(HackerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(HackerEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * Unlike its neighbours, this chain has one extra builder call just before the final two-float
+	 * call. DRACULA has the same extra call. Copy it along if this entry is duplicated or
+	 * rewritten.
+	 */
+	public static final RegistryObject<EntityType<HalloweenHerobrineEntity>> HALLOWEEN_HEROBRINE = register("halloween_herobrine", EntityType.Builder.<HalloweenHerobrineEntity>func_220322_a(HalloweenHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(HalloweenHerobrineEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<HerobrinesBrotherEntity>> HEROBRINES_BROTHER = register("herobrines_brother", EntityType.Builder.<HerobrinesBrotherEntity>func_220322_a(HerobrinesBrotherEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(HerobrinesBrotherEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * The name string contains digits. They are allowed in the path and are part of the id.
+	 */
+	public static final RegistryObject<EntityType<Herobrine666Entity>> HEROBRINE_666 = register("herobrine_666", EntityType.Builder.<Herobrine666Entity>func_220322_a(Herobrine666Entity::new,
+			EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Herobrine666Entity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This entry calls func_220320_c but keeps the 1.8f second float, unlike the earlier entries
+	 * that call it. The same pairing appears for ghost_demon_killer, gold_wraith and
+	 * dark_green_wraith.
+	 */
+	public static final RegistryObject<EntityType<IceDoomHunterEntity>> ICE_DOOM_HUNTER = register("ice_doom_hunter",
+			EntityType.Builder.<IceDoomHunterEntity>func_220322_a(IceDoomHunterEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IceDoomHunterEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KnightOfApocalypseEntity>> KNIGHT_OF_APOCALYPSE = register("knight_of_apocalypse",
+			EntityType.Builder.<KnightOfApocalypseEntity>func_220322_a(KnightOfApocalypseEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KnightOfApocalypseEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<LickEntity>> LICK = register("lick",
+			EntityType.Builder.<LickEntity>func_220322_a(LickEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * This is the last entry. New types can be appended in the same shape: a unique lowercase
+	 * name, a factory passed to both the builder and the client factory, and the shared sync
+	 * settings.
+	 */
+	public static final RegistryObject<EntityType<LightningEntityEntity>> LIGHTNING_ENTITY = register("lightning_entity",
+			EntityType.Builder.<LightningEntityEntity>func_220322_a(LightningEntityEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LightningEntityEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MinerEntity>> MINER = register("miner", EntityType.Builder.<MinerEntity>func_220322_a(MinerEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinerEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<NewRedSteveEntity>> NEW_RED_STEVE = register("new_red_steve",
+			EntityType.Builder.<NewRedSteveEntity>func_220322_a(NewRedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NewRedSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * This is the only entry that chains func_220320_c and also uses 1.95f as the second value.
+	 */
+	public static final RegistryObject<EntityType<NewRedWraithEntity>> NEW_RED_WRAITH = register("new_red_wraith",
+			EntityType.Builder.<NewRedWraithEntity>func_220322_a(NewRedWraithEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NewRedWraithEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<OgSteveEntity>> OG_STEVE = register("og_steve", EntityType.Builder.<OgSteveEntity>func_220322_a(OgSteveEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OgSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OldCorruptedLickEntity>> OLD_CORRUPTED_LICK = register("old_corrupted_lick",
+			EntityType.Builder.<OldCorruptedLickEntity>func_220322_a(OldCorruptedLickEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OldCorruptedLickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * From here on, some entries add func_220320_c before func_220321_a and others do not. Whether
+	 * it is present is chosen per entry and does not follow the second float. For example,
+	 * ice_doom_hunter has it with 1.8f, while divine_angel lacks it with 2f. Copying one block to
+	 * make a new entity copies this choice too.
+	 */
+	public static final RegistryObject<EntityType<OldLickEntity>> OLD_LICK = register("old_lick",
+			EntityType.Builder.<OldLickEntity>func_220322_a(OldLickEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OldLickEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<OrribleSteveEntity>> ORRIBLE_STEVE = register("orrible_steve",
+			EntityType.Builder.<OrribleSteveEntity>func_220322_a(OrribleSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OrribleSteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PoweredHerobrineEntity>> POWERED_HEROBRINE = register("powered_herobrine", EntityType.Builder.<PoweredHerobrineEntity>func_220322_a(PoweredHerobrineEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(PoweredHerobrineEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<PoweredRedSteveEntity>> POWERED_RED_STEVE = register("powered_red_steve",
+			EntityType.Builder.<PoweredRedSteveEntity>func_220322_a(PoweredRedSteveEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PoweredRedSteveEntity::new).func_220320_c().func_220321_a(0.6f, 2f));
+	/**
+	 * PRIEST is CREATURE, and its last call takes 0.6 and 1.95. That value sits between the 1.8
+	 * used by the crewmates and impostors and the 2 used by most others.
+	 */
+	public static final RegistryObject<EntityType<PriestEntity>> PRIEST = register("priest", EntityType.Builder.<PriestEntity>func_220322_a(PriestEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(PriestEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<PurpleCrewmateEntity>> PURPLE_CREWMATE = register("purple_crewmate", EntityType.Builder.<PurpleCrewmateEntity>func_220322_a(PurpleCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(PurpleCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PurpleImpostorEntity>> PURPLE_IMPOSTOR = register("purple_impostor", EntityType.Builder.<PurpleImpostorEntity>func_220322_a(PurpleImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(PurpleImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * Unlike most of the listed types, this one is CREATURE rather than MONSTER. The
+	 * classification decides which spawn category the type is counted against.
+	 */
+	public static final RegistryObject<EntityType<Red23061985Entity>> RED_23061985 = register("red_23061985",
+			EntityType.Builder.<Red23061985Entity>func_220322_a(Red23061985Entity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Red23061985Entity::new)
+
+					.func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<RedCrewmateEntity>> RED_CREWMATE = register("red_crewmate", EntityType.Builder.<RedCrewmateEntity>func_220322_a(RedCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(RedCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RedImpostorEntity>> RED_IMPOSTOR = register("red_impostor", EntityType.Builder.<RedImpostorEntity>func_220322_a(RedImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(RedImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * Every entry repeats the same client sync settings. Velocity updates are sent, the tracking
+	 * value is 64, and updates go out every 3 ticks (0.15 s at 20 ticks per second). Changing one
+	 * line alters only that type, so keep them in step unless a type should sync differently.
+	 */
+	public static final RegistryObject<EntityType<RedJeffTheKillerEntity>> RED_JEFF_THE_KILLER = register("red_jeff_the_killer", EntityType.Builder.<RedJeffTheKillerEntity>func_220322_a(RedJeffTheKillerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(RedJeffTheKillerEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<ScpPersonal3Entity>> SCP_PERSONAL_3 = register("scp_personal_3",
+			EntityType.Builder.<ScpPersonal3Entity>func_220322_a(ScpPersonal3Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScpPersonal3Entity::new)
+					.func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ScpPersonal4Entity>> SCP_PERSONAL_4 = register("scp_personal_4",
+			EntityType.Builder.<ScpPersonal4Entity>func_220322_a(ScpPersonal4Entity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScpPersonal4Entity::new)
+					.func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SteveEntity>> STEVE = register("steve", EntityType.Builder.<SteveEntity>func_220322_a(SteveEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SteveEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrangeSteveEntity>> STRANGE_STEVE = register("strange_steve", EntityType.Builder.<StrangeSteveEntity>func_220322_a(StrangeSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(StrangeSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<TemplarEntity>> TEMPLAR = register("templar",
+			EntityType.Builder.<TemplarEntity>func_220322_a(TemplarEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TemplarEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<TemplarGirlEntity>> TEMPLAR_GIRL = register("templar_girl",
+			EntityType.Builder.<TemplarGirlEntity>func_220322_a(TemplarGirlEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TemplarGirlEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TemplarGirlPoweredEntity>> TEMPLAR_GIRL_POWERED = register("templar_girl_powered",
+			EntityType.Builder.<TemplarGirlPoweredEntity>func_220322_a(TemplarGirlPoweredEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TemplarGirlPoweredEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TheWatcherEntity>> THE_WATCHER = register("the_watcher",
+			EntityType.Builder.<TheWatcherEntity>func_220322_a(TheWatcherEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TheWatcherEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TwistedSteveEntity>> TWISTED_STEVE = register("twisted_steve", EntityType.Builder.<TwistedSteveEntity>func_220322_a(TwistedSteveEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(TwistedSteveEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<UltimateFormOfTheAncestorOfWolfsEntity>> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS = register("ultimate_form_of_the_ancestor_of_wolfs",
+			EntityType.Builder.<UltimateFormOfTheAncestorOfWolfsEntity>func_220322_a(UltimateFormOfTheAncestorOfWolfsEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UltimateFormOfTheAncestorOfWolfsEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The id is on its own line only because the line is long; it still has to match the other
+	 * entries' lowercase, underscore style. This entry and ultimate_form_of_the_ancestor_of_wolfs
+	 * use the same builder settings as the plain ancestor entries above.
+	 */
+	public static final RegistryObject<EntityType<UltimateFormOfTheAncestorOfWolfsFemaleEntity>> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE = register(
+			"ultimate_form_of_the_ancestor_of_wolfs_female",
+			EntityType.Builder.<UltimateFormOfTheAncestorOfWolfsFemaleEntity>func_220322_a(UltimateFormOfTheAncestorOfWolfsFemaleEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UltimateFormOfTheAncestorOfWolfsFemaleEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UltimateStickmanEntity>> ULTIMATE_STICKMAN = register("ultimate_stickman",
+			EntityType.Builder.<UltimateStickmanEntity>func_220322_a(UltimateStickmanEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UltimateStickmanEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<UndercoverEvilLeaderEntity>> UNDERCOVER_EVIL_LEADER = register("undercover_evil_leader",
+			EntityType.Builder.<UndercoverEvilLeaderEntity>func_220322_a(UndercoverEvilLeaderEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UndercoverEvilLeaderEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * "unknown" and "unknown_entity" are two separate registry names with separate classes.
+	 * Merging them would drop one type, and any saved entities of that type would no longer load.
+	 */
+	public static final RegistryObject<EntityType<UnknownEntity>> UNKNOWN = register("unknown", EntityType.Builder.<UnknownEntity>func_220322_a(UnknownEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(UnknownEntity::new).func_220321_a(0.6f, 2f));
+	/**
+	 * This entry registers UnknownEntityEntity under "unknown_entity". It is kept distinct from
+	 * UNKNOWN above.
+	 */
+	public static final RegistryObject<EntityType<UnknownEntityEntity>> UNKNOWN_ENTITY = register("unknown_entity", EntityType.Builder.<UnknownEntityEntity>func_220322_a(UnknownEntityEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(UnknownEntityEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<WarriorBlacksmithEntity>> WARRIOR_BLACKSMITH = register("warrior_blacksmith",
+			EntityType.Builder.<WarriorBlacksmithEntity>func_220322_a(WarriorBlacksmithEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WarriorBlacksmithEntity::new).func_220321_a(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<WerewolfLeaderEntity>> WEREWOLF_LEADER = register("werewolf_leader",
+			EntityType.Builder.<WerewolfLeaderEntity>func_220322_a(WerewolfLeaderEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WerewolfLeaderEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WerewolfMaleEntity>> WEREWOLF_MALE = register("werewolf_male",
+			EntityType.Builder.<WerewolfMaleEntity>func_220322_a(WerewolfMaleEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WerewolfMaleEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WerewolvesFemaleEntity>> WEREWOLVES_FEMALE = register("werewolves_female",
+			EntityType.Builder.<WerewolvesFemaleEntity>func_220322_a(WerewolvesFemaleEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WerewolvesFemaleEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WerewolvesLeaderFemaleEntity>> WEREWOLVES_LEADER_FEMALE = register("werewolves_leader_female",
+			EntityType.Builder.<WerewolvesLeaderFemaleEntity>func_220322_a(WerewolvesLeaderFemaleEntity::new, EntityClassification.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WerewolvesLeaderFemaleEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The crewmate entries are all CREATURE, while each same-coloured impostor is MONSTER. Both
+	 * groups use the 0.6 by 1.8 pair. Adding a colour means adding one entry to each group with
+	 * matching names.
+	 */
+	public static final RegistryObject<EntityType<WhiteCrewmateEntity>> WHITE_CREWMATE = register("white_crewmate", EntityType.Builder.<WhiteCrewmateEntity>func_220322_a(WhiteCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(WhiteCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
+	 * The impostor entries mirror the crewmate colours but are registered as MONSTER.
+	 */
+	public static final RegistryObject<EntityType<WhiteImpostorEntity>> WHITE_IMPOSTOR = register("white_impostor", EntityType.Builder.<WhiteImpostorEntity>func_220322_a(WhiteImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(WhiteImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhiteJeffTheKillerEntity>> WHITE_JEFF_THE_KILLER = register("white_jeff_the_killer", EntityType.Builder.<WhiteJeffTheKillerEntity>func_220322_a(WhiteJeffTheKillerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(WhiteJeffTheKillerEntity::new).func_220321_a(0.6f, 2f));
+	public static final RegistryObject<EntityType<YellowCrewmateEntity>> YELLOW_CREWMATE = register("yellow_crewmate", EntityType.Builder.<YellowCrewmateEntity>func_220322_a(YellowCrewmateEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(YellowCrewmateEntity::new).func_220321_a(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YellowImpostorEntity>> YELLOW_IMPOSTOR = register("yellow_impostor", EntityType.Builder.<YellowImpostorEntity>func_220322_a(YellowImpostorEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+
+			.setCustomClientFactory(YellowImpostorEntity::new).func_220321_a(0.6f, 1.8f));
+	/**
 	 * Names go into the "vanquisher_spirit" namespace. They must be lowercase resource-location
 	 * paths, or the registry name is rejected. They must also be unique within this register,
 	 * since the same name twice is refused. The returned RegistryObject has no value until
@@ -1068,6 +1645,25 @@ public class VanquisherSpiritModEntities {
 			RedWraithEntity.init();
 			SCP025Entity.init();
 			DarkWarriorEntity.init();
+			AcquaticDrownedHerobrineEntity.init();
+			CorruptedLickEntity.init();
+			CorruptedNightmareLunarEntity.init();
+			CorruptedPriestEntity.init();
+			CorruptedPuppetEntity.init();
+			CreatorOfEvilEntity.init();
+			CryingSteveEntity.init();
+			CursedWarriorEntity.init();
+			DistortedSteveEntity.init();
+			// The calls run one after another in the listed order. An exception thrown by any one
+			// of them skips every call after it in this lambda. Every registered type except the
+			// two MISC shields has exactly one call here; a new type that needs setup has to be
+			// added to this list as well as to the attribute list below.
+			ElderDeathSpiritEntity.init();
+			ExGoddessProtectorEntity.init();
+			GoddessOfSpectersEntity.init();
+			LickEntity.init();
+			ScpPersonal3Entity.init();
+			ScpPersonal4Entity.init();
 		});
 	}
 
@@ -1251,5 +1847,121 @@ public class VanquisherSpiritModEntities {
 		event.put(AI_ENTITY.get(), AIEntityEntity.createAttributes().func_233813_a_());
 		event.put(GIANT_STEVE.get(), GiantSteveEntity.createAttributes().func_233813_a_());
 		event.put(PURPLE_WRAITH.get(), PurpleWraithEntity.createAttributes().func_233813_a_());
+		event.put(ACQUATIC_DROWNED_HEROBRINE.get(), AcquaticDrownedHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_CARETAKER.get(), AlteredCaretakerEntity.createAttributes().func_233813_a_());
+		event.put(ALTERED_HABITANT.get(), AlteredHabitantEntity.createAttributes().func_233813_a_());
+		event.put(ANCESTOR_OF_WOLFS.get(), AncestorOfWolfsEntity.createAttributes().func_233813_a_());
+		event.put(ANCESTOR_OF_WOLFS_FEMALE.get(), AncestorOfWolfsFemaleEntity.createAttributes().func_233813_a_());
+		event.put(ANGEL.get(), AngelEntity.createAttributes().func_233813_a_());
+		event.put(BLACK_CREWMATE.get(), BlackCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(BLACK_IMPOSTOR.get(), BlackImpostorEntity.createAttributes().func_233813_a_());
+		event.put(BLOOD_SCIENTIST.get(), BloodScientistEntity.createAttributes().func_233813_a_());
+		// These blue entries complete the set begun with WHITE_CREWMATE. Every colour has one
+		// crewmate and one impostor line.
+		event.put(BLUE_CREWMATE.get(), BlueCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_IMPOSTOR.get(), BlueImpostorEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_JEFF_THE_KILLER.get(), BlueJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(BLUE_SORCERER.get(), BlueSorcererEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_DARK_LICK.get(), CorruptedDarkLickEntity.createAttributes().func_233813_a_());
+		// CORRUPTED_LICK, CORRUPTED_LICK_NEW, OLD_CORRUPTED_LICK and CORRUPTED_DARK_LICK are four
+		// types, each with its own class and its own line. Dropping one leaves that type without
+		// an entry even while the others keep theirs.
+		event.put(CORRUPTED_LICK.get(), CorruptedLickEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_LICK_NEW.get(), CorruptedLickNewEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_NIGHTMARE_LUNAR.get(), CorruptedNightmareLunarEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_PRIEST.get(), CorruptedPriestEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_PUPPET.get(), CorruptedPuppetEntity.createAttributes().func_233813_a_());
+		event.put(CORRUPTED_SORCERER.get(), CorruptedSorcererEntity.createAttributes().func_233813_a_());
+		event.put(CREATOR_OF_EVIL.get(), CreatorOfEvilEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_GIRL.get(), CreepyGirlEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE.get(), CreepySteveEntity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE_1.get(), CreepySteve1Entity.createAttributes().func_233813_a_());
+		event.put(CREEPY_STEVE_2.get(), CreepySteve2Entity.createAttributes().func_233813_a_());
+		event.put(CRYING_STEVE.get(), CryingSteveEntity.createAttributes().func_233813_a_());
+		event.put(CURSED_WARRIOR.get(), CursedWarriorEntity.createAttributes().func_233813_a_());
+		event.put(DARK_GREEN_WRAITH.get(), DarkGreenWraithEntity.createAttributes().func_233813_a_());
+		event.put(DARK_HEROBRINE.get(), DarkHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(DARK_HEROBRINE_1.get(), DarkHerobrine1Entity.createAttributes().func_233813_a_());
+		// DARK_KELETON_12 is a type of its own, distinct from DARK_KELETON. It takes
+		// DarkKeleton12Entity, not DarkKeletonEntity.
+		event.put(DARK_KELETON_12.get(), DarkKeleton12Entity.createAttributes().func_233813_a_());
+		event.put(DARK_STRAY.get(), DarkStrayEntity.createAttributes().func_233813_a_());
+		event.put(DEATH_SUN.get(), DeathSunEntity.createAttributes().func_233813_a_());
+		event.put(DEMON_KILLER.get(), DemonKillerEntity.createAttributes().func_233813_a_());
+		event.put(DEVIL_STEVE.get(), DevilSteveEntity.createAttributes().func_233813_a_());
+		event.put(DEVORATOR_OF_DESTRUCTION.get(), DevoratorOfDestructionEntity.createAttributes().func_233813_a_());
+		event.put(DISTORTED_STEVE.get(), DistortedSteveEntity.createAttributes().func_233813_a_());
+		event.put(DIVINE_ANGEL.get(), DivineAngelEntity.createAttributes().func_233813_a_());
+		event.put(DRACULA.get(), DraculaEntity.createAttributes().func_233813_a_());
+		event.put(ELDER_DEATH_SPIRIT.get(), ElderDeathSpiritEntity.createAttributes().func_233813_a_());
+		event.put(EXPLORER.get(), ExplorerEntity.createAttributes().func_233813_a_());
+		event.put(EX_GODDESS_PROTECTOR.get(), ExGoddessProtectorEntity.createAttributes().func_233813_a_());
+		event.put(FIRST_COMMANDER.get(), FirstCommanderEntity.createAttributes().func_233813_a_());
+		event.put(GIRL_EXPLORER.get(), GirlExplorerEntity.createAttributes().func_233813_a_());
+		event.put(GODDESS_OF_SPECTERS.get(), GoddessOfSpectersEntity.createAttributes().func_233813_a_());
+		event.put(GOLD_WRAITH.get(), GoldWraithEntity.createAttributes().func_233813_a_());
+		event.put(GRAY_STEVE.get(), GraySteveEntity.createAttributes().func_233813_a_());
+		event.put(GREEN_CREWMATE.get(), GreenCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(GREEN_IMPOSTOR.get(), GreenImpostorEntity.createAttributes().func_233813_a_());
+		event.put(HACKER.get(), HackerEntity.createAttributes().func_233813_a_());
+		event.put(HALLOWEEN_HEROBRINE.get(), HalloweenHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINES_BROTHER.get(), HerobrinesBrotherEntity.createAttributes().func_233813_a_());
+		event.put(HEROBRINE_666.get(), Herobrine666Entity.createAttributes().func_233813_a_());
+		event.put(ICE_DOOM_HUNTER.get(), IceDoomHunterEntity.createAttributes().func_233813_a_());
+		event.put(KNIGHT_OF_APOCALYPSE.get(), KnightOfApocalypseEntity.createAttributes().func_233813_a_());
+		event.put(LICK.get(), LickEntity.createAttributes().func_233813_a_());
+		// This is the last type given attributes. A living type added after it needs its own line
+		// here, or it gets no default attributes from this handler.
+		event.put(LIGHTNING_ENTITY.get(), LightningEntityEntity.createAttributes().func_233813_a_());
+		event.put(MINER.get(), MinerEntity.createAttributes().func_233813_a_());
+		event.put(NEW_RED_STEVE.get(), NewRedSteveEntity.createAttributes().func_233813_a_());
+		event.put(NEW_RED_WRAITH.get(), NewRedWraithEntity.createAttributes().func_233813_a_());
+		event.put(OG_STEVE.get(), OgSteveEntity.createAttributes().func_233813_a_());
+		event.put(OLD_CORRUPTED_LICK.get(), OldCorruptedLickEntity.createAttributes().func_233813_a_());
+		event.put(OLD_LICK.get(), OldLickEntity.createAttributes().func_233813_a_());
+		event.put(ORRIBLE_STEVE.get(), OrribleSteveEntity.createAttributes().func_233813_a_());
+		event.put(POWERED_HEROBRINE.get(), PoweredHerobrineEntity.createAttributes().func_233813_a_());
+		event.put(POWERED_RED_STEVE.get(), PoweredRedSteveEntity.createAttributes().func_233813_a_());
+		event.put(PRIEST.get(), PriestEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_CREWMATE.get(), PurpleCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(PURPLE_IMPOSTOR.get(), PurpleImpostorEntity.createAttributes().func_233813_a_());
+		// RED_23061985 takes Red23061985Entity, with the digits kept exactly as in the constant.
+		event.put(RED_23061985.get(), Red23061985Entity.createAttributes().func_233813_a_());
+		event.put(RED_CREWMATE.get(), RedCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(RED_IMPOSTOR.get(), RedImpostorEntity.createAttributes().func_233813_a_());
+		event.put(RED_JEFF_THE_KILLER.get(), RedJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(SCP_PERSONAL_3.get(), ScpPersonal3Entity.createAttributes().func_233813_a_());
+		event.put(SCP_PERSONAL_4.get(), ScpPersonal4Entity.createAttributes().func_233813_a_());
+		event.put(STEVE.get(), SteveEntity.createAttributes().func_233813_a_());
+		event.put(STRANGE_STEVE.get(), StrangeSteveEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR.get(), TemplarEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR_GIRL.get(), TemplarGirlEntity.createAttributes().func_233813_a_());
+		event.put(TEMPLAR_GIRL_POWERED.get(), TemplarGirlPoweredEntity.createAttributes().func_233813_a_());
+		event.put(THE_WATCHER.get(), TheWatcherEntity.createAttributes().func_233813_a_());
+		event.put(TWISTED_STEVE.get(), TwistedSteveEntity.createAttributes().func_233813_a_());
+		event.put(ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS.get(), UltimateFormOfTheAncestorOfWolfsEntity.createAttributes().func_233813_a_());
+		// The female ultimate form comes before the male one. Order has no effect, because each
+		// put stands alone.
+		event.put(ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE.get(), UltimateFormOfTheAncestorOfWolfsFemaleEntity.createAttributes().func_233813_a_());
+		event.put(ULTIMATE_STICKMAN.get(), UltimateStickmanEntity.createAttributes().func_233813_a_());
+		event.put(UNDERCOVER_EVIL_LEADER.get(), UndercoverEvilLeaderEntity.createAttributes().func_233813_a_());
+		// UNKNOWN and UNKNOWN_ENTITY are two distinct types with two distinct classes. UNKNOWN
+		// takes UnknownEntity, and UNKNOWN_ENTITY on the next line takes UnknownEntityEntity.
+		// Swapping them still compiles but gives each type the other's attributes.
+		event.put(UNKNOWN.get(), UnknownEntity.createAttributes().func_233813_a_());
+		event.put(UNKNOWN_ENTITY.get(), UnknownEntityEntity.createAttributes().func_233813_a_());
+		event.put(WARRIOR_BLACKSMITH.get(), WarriorBlacksmithEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLF_LEADER.get(), WerewolfLeaderEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLF_MALE.get(), WerewolfMaleEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLVES_FEMALE.get(), WerewolvesFemaleEntity.createAttributes().func_233813_a_());
+		event.put(WEREWOLVES_LEADER_FEMALE.get(), WerewolvesLeaderFemaleEntity.createAttributes().func_233813_a_());
+		// The crewmate and impostor types form colour pairs, each colour with its own crewmate and
+		// impostor class. The blue pair sits apart at the end of the group. That placement changes
+		// nothing, but it means a check for a missing colour has to cover the whole block.
+		event.put(WHITE_CREWMATE.get(), WhiteCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_IMPOSTOR.get(), WhiteImpostorEntity.createAttributes().func_233813_a_());
+		event.put(WHITE_JEFF_THE_KILLER.get(), WhiteJeffTheKillerEntity.createAttributes().func_233813_a_());
+		event.put(YELLOW_CREWMATE.get(), YellowCrewmateEntity.createAttributes().func_233813_a_());
+		event.put(YELLOW_IMPOSTOR.get(), YellowImpostorEntity.createAttributes().func_233813_a_());
 	}
 }

@@ -5492,4 +5492,473 @@ public class VanquisherSpiritModItems {
 			"purple_wraith_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PURPLE_WRAITH, -10092442, -16777216,
 					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This colour pair also belongs to UMBENDING_MASTER_OF_TIME_SPAWN_EGG, so both eggs render the
+	 * same.
+	 */
+	public static final RegistryObject<Item> ACQUATIC_DROWNED_HEROBRINE_SPAWN_EGG = REGISTRY.register("acquatic_drowned_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ACQUATIC_DROWNED_HEROBRINE, -16764007, -16750951, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -16777216 is 0xFF000000. Its low 24 bits are all zero, so the spot layer carries no red,
+	 * green or blue. Several eggs below reuse it.
+	 */
+	public static final RegistryObject<Item> ALTERED_CARETAKER_SPAWN_EGG = REGISTRY.register(
+			"altered_caretaker_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALTERED_CARETAKER, -6750208, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> ALTERED_HABITANT_SPAWN_EGG = REGISTRY.register(
+			"altered_habitant_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ALTERED_HABITANT, -14935526, -6750208,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Fields hold RegistryObject handles, not items. Code elsewhere has to call get() after
+	 * registration instead of caching the item during class loading.
+	 */
+	/**
+	 * ForgeSpawnEggItem takes the entity as a supplier because items register before entity types
+	 * do. The type is only read later, so VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS must
+	 * resolve to a mob type by then. The two ints are the egg's base and spot colours as packed
+	 * RGB. The top byte is ignored, so -39424 (0xFFFF6600) renders as FF6600.
+	 */
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS, -39424, -10066330,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The base colour -39424 is shared by every egg in this file, so only the second value tells
+	 * them apart. Here -65281 is 0xFFFF00FF, i.e. FF00FF.
+	 */
+	public static final RegistryObject<Item> ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ancestor_of_wolfs_female_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANCESTOR_OF_WOLFS_FEMALE, -39424, -65281,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	public static final RegistryObject<Item> ANGEL_SPAWN_EGG = REGISTRY.register("angel_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ANGEL, -1, -16737895,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLACK_CREWMATE_SPAWN_EGG = REGISTRY.register("black_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLACK_CREWMATE, -13421773, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLACK_IMPOSTOR_SPAWN_EGG = REGISTRY.register("black_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLACK_IMPOSTOR, -13421773, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLOOD_SCIENTIST_SPAWN_EGG = REGISTRY.register(
+			"blood_scientist_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLOOD_SCIENTIST, -16777216, -7774921,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLUE_CREWMATE_SPAWN_EGG = REGISTRY.register("blue_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLUE_CREWMATE, -16750900, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLUE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("blue_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLUE_IMPOSTOR, -16750900, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLUE_JEFF_THE_KILLER_SPAWN_EGG = REGISTRY.register(
+			"blue_jeff_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLUE_JEFF_THE_KILLER, -16777012, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> BLUE_SORCERER_SPAWN_EGG = REGISTRY.register(
+			"blue_sorcerer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.BLUE_SORCERER, -16777114, -6724096,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_DARK_LICK_SPAWN_EGG = REGISTRY.register("corrupted_dark_lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_DARK_LICK, -10066330, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -6750208 is 0xFF990000, giving a 990000 base, and -13421773 is 0xFF333333, giving 333333
+	 * spots.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register("corrupted_lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK, -6750208, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_LICK_NEW_SPAWN_EGG = REGISTRY.register(
+			"corrupted_lick_new_spawn_egg", () -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_LICK_NEW,
+					-2904926, -8891096, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -1 is 0xFFFFFFFF, which gives white spots on a 0xFF333333 background (-13421773).
+	 */
+	public static final RegistryObject<Item> CORRUPTED_NIGHTMARE_LUNAR_SPAWN_EGG = REGISTRY.register(
+			"corrupted_nightmare_lunar_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_NIGHTMARE_LUNAR, -13421773, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_PRIEST_SPAWN_EGG = REGISTRY.register(
+			"corrupted_priest_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PRIEST, -6750055, -10079488,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_PUPPET_SPAWN_EGG = REGISTRY.register("corrupted_puppet_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_PUPPET, -5635841, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CORRUPTED_SORCERER_SPAWN_EGG = REGISTRY.register(
+			"corrupted_sorcerer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CORRUPTED_SORCERER, -65434, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The colours repeat UNMASKED_DEMON_SPAWN_EGG exactly.
+	 */
+	public static final RegistryObject<Item> CREATOR_OF_EVIL_SPAWN_EGG = REGISTRY.register("creator_of_evil_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREATOR_OF_EVIL, -16777216, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CREEPY_GIRL_SPAWN_EGG = REGISTRY.register("creepy_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREEPY_GIRL, -3407872, -13108, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each registry name becomes the item id "vanquisher_spirit:<name>". Renaming one orphans that
+	 * item in saved worlds and breaks models, recipes and language keys that use the old id. The
+	 * entity is passed as its RegistryObject, not a resolved EntityType. ForgeSpawnEggItem looks
+	 * it up lazily, so the egg can be built even if entity registration has not run yet. The two
+	 * ints are the egg's primary and secondary colours. The properties put every spawn egg in
+	 * TAB_SPAWNABLE_ENTITIES_EGGS.
+	 */
+	public static final RegistryObject<Item> CREEPY_STEVE_SPAWN_EGG = REGISTRY.register("creepy_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREEPY_STEVE, -65485, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CREEPY_STEVE_1_SPAWN_EGG = REGISTRY.register("creepy_steve_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREEPY_STEVE_1, -65485, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> CREEPY_STEVE_2_SPAWN_EGG = REGISTRY.register("creepy_steve_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CREEPY_STEVE_2, -65485, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	// The creative tab for every spawn egg is passed here rather than set inside an item class.
+	// Moving one to another tab only needs this argument changed.
+	public static final RegistryObject<Item> CRYING_STEVE_SPAWN_EGG = REGISTRY.register("crying_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.CRYING_STEVE, -12581884, -15343392,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_GREEN_WRAITH_SPAWN_EGG = REGISTRY.register(
+			"dark_green_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_GREEN_WRAITH, -16751104, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_HEROBRINE_SPAWN_EGG = REGISTRY.register("dark_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_HEROBRINE, -6750208, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This entry's colours differ from DARK_HEROBRINE_SPAWN_EGG, though the names are close. It
+	 * spawns the separate DARK_HEROBRINE_1 entity.
+	 */
+	public static final RegistryObject<Item> DARK_HEROBRINE_1_SPAWN_EGG = REGISTRY.register("dark_herobrine_1_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_HEROBRINE_1, -1, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * A separate entity and registry name from DARK_KELETON_SPAWN_EGG. Only the base colour
+	 * differs between the two eggs.
+	 */
+	public static final RegistryObject<Item> DARK_KELETON_12_SPAWN_EGG = REGISTRY.register(
+			"dark_keleton_12_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_KELETON_12, -3355444, -10066330,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Same timing rule as the first egg: DARK_STRAY is only read when this supplier runs, and the
+	 * two ints are again primary and secondary ARGB colours.
+	 */
+	public static final RegistryObject<Item> DARK_STRAY_SPAWN_EGG = REGISTRY.register("dark_stray_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DARK_STRAY, -6750208, -52429,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DEATH_SUN_SPAWN_EGG = REGISTRY.register("death_sun_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEATH_SUN, -6750208, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two colours are the base and the spots, as packed ints whose low 24 bits are RGB. They
+	 * are written negative because the top byte is FF. Example: -3407872 is 0xFFCC0000, which is
+	 * red CC with no green or blue, and -16777216 is 0xFF000000, which is black. The entity field
+	 * is read when the supplier runs, not when this class loads. func_200916_a puts the egg in the
+	 * spawn egg tab.
+	 */
+	public static final RegistryObject<Item> DEMON_KILLER_SPAWN_EGG = REGISTRY.register(
+			"demon_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEMON_KILLER, -3407872, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The layout matches the other egg: entity, primary colour, secondary colour, then properties.
+	 * Only the entity and the first colour differ, and the second colour is shared.
+	 */
+	public static final RegistryObject<Item> DEVIL_STEVE_SPAWN_EGG = REGISTRY.register("devil_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEVIL_STEVE, -10092544, -16737895,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DEVORATOR_OF_DESTRUCTION_SPAWN_EGG = REGISTRY.register(
+			"devorator_of_destruction_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DEVORATOR_OF_DESTRUCTION, -6710887, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DISTORTED_STEVE_SPAWN_EGG = REGISTRY.register("distorted_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DISTORTED_STEVE, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DIVINE_ANGEL_SPAWN_EGG = REGISTRY.register(
+			"divine_angel_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DIVINE_ANGEL, -119, -2175333,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DRACULA_SPAWN_EGG = REGISTRY.register("dracula_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.DRACULA, -6750208, -13108, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Weapons and tools use no-argument constructors. Any stats they have are fixed inside their
+	 * own classes, not set here.
+	 */
+	/**
+	 */
+	public static final RegistryObject<Item> ELDER_DEATH_SPIRIT_SPAWN_EGG = REGISTRY.register(
+			"elder_death_spirit_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT, -13421773, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> EXPLORER_SPAWN_EGG = REGISTRY.register("explorer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EXPLORER, -10066330, -11919071,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+    /**
+     * The two ints are the egg's primary and secondary tint colours as packed RGB. They are
+     * negative because the top alpha byte is set. For example, -1 is 0xFFFFFFFF, whose RGB part
+     * 0xFFFFFF is white, and -13626096 is 0xFF301510, so its colour part is 0x301510. The entity
+     * field is read inside the supplier, so it is resolved at item registration time, not when
+     * this class initializes.
+     */
+	public static final RegistryObject<Item> EX_GODDESS_PROTECTOR_SPAWN_EGG = REGISTRY.register("ex_goddess_protector_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.EX_GODDESS_PROTECTOR, -1, -13626096, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The supplier reads VanquisherSpiritModEntities.FIRST_COMMANDER only when the egg is created,
+	 * so that field must already hold its entity type by the time items are registered. The same
+	 * holds for every spawn egg below.
+	 */
+	public static final RegistryObject<Item> FIRST_COMMANDER_SPAWN_EGG = REGISTRY.register(
+			"first_commander_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.FIRST_COMMANDER, -16777012, -16750951,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Spawn eggs draw their tab from TAB_SPAWNABLE_ENTITIES_EGGS, unlike the weapons and armor
+	 * above, which set their own properties inside their item classes.
+	 */
+	public static final RegistryObject<Item> GIRL_EXPLORER_SPAWN_EGG = REGISTRY.register(
+			"girl_explorer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GIRL_EXPLORER, -10066330, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -399927 is 0xFFF9E5C9, a pale cream spot colour.
+	 */
+	public static final RegistryObject<Item> GODDESS_OF_SPECTERS_SPAWN_EGG = REGISTRY.register("goddess_of_specters_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GODDESS_OF_SPECTERS, -1, -399927, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GOLD_WRAITH_SPAWN_EGG = REGISTRY.register("gold_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GOLD_WRAITH, -3368704, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This egg uses the same color layout as the powered red Steve egg. -6710887 is 0xFF999999 and
+	 * -3355444 is 0xFFCCCCCC, two shades of gray.
+	 */
+	public static final RegistryObject<Item> GRAY_STEVE_SPAWN_EGG = REGISTRY.register("gray_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GRAY_STEVE, -6710887, -3355444,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GREEN_CREWMATE_SPAWN_EGG = REGISTRY.register("green_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GREEN_CREWMATE, -13395712, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> GREEN_IMPOSTOR_SPAWN_EGG = REGISTRY.register("green_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.GREEN_IMPOSTOR, -13461248, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HACKER_SPAWN_EGG = REGISTRY.register("hacker_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HACKER, -13421773, -3355444, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HALLOWEEN_HEROBRINE_SPAWN_EGG = REGISTRY.register("halloween_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HALLOWEEN_HEROBRINE, -256, -16751002, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> HEROBRINES_BROTHER_SPAWN_EGG = REGISTRY.register("herobrines_brother_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINES_BROTHER, -16764109, -13421773, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the egg's base and spot colors. They are negative because their top byte is
+	 * 0xFF, so -16724788 is 0xFF00CCCC. The entity field is read when this supplier runs at item
+	 * registration, not when this class loads.
+	 */
+	public static final RegistryObject<Item> HEROBRINE_666_SPAWN_EGG = REGISTRY.register("herobrine_666_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.HEROBRINE_666, -16724788, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Unlike the other items, whose settings live in their own classes, spawn eggs are built
+	 * inline from SpawnEggItem with properties that place them in TAB_SPAWNABLE_ENTITIES_EGGS.
+	 */
+	public static final RegistryObject<Item> ICE_DOOM_HUNTER_SPAWN_EGG = REGISTRY.register(
+			"ice_doom_hunter_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ICE_DOOM_HUNTER, -16724737, -13382401,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> KNIGHT_OF_APOCALYPSE_SPAWN_EGG = REGISTRY.register(
+			"knight_of_apocalypse_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.KNIGHT_OF_APOCALYPSE, -4128511, -11910076,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> LICK_SPAWN_EGG = REGISTRY.register("lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LICK, -2904926, -9608664,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> LIGHTNING_ENTITY_SPAWN_EGG = REGISTRY.register("lightning_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.LIGHTNING_ENTITY, -4060644, -15197670, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * VanquisherSpiritModEntities.MINER and the tab are read when this supplier runs at item
+	 * registration, not when the field is initialized, so both must be usable by then. The two
+	 * ints are the egg's primary and secondary colours as packed ints. They are negative only
+	 * because the top byte is 0xFF: -10066330 is 0xFF666666 and -6710887 is 0xFF999999.
+	 */
+	public static final RegistryObject<Item> MINER_SPAWN_EGG = REGISTRY.register("miner_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.MINER, -10066330, -6710887,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -3407872 is 0xFFCC0000 and -16763956 is 0xFF0033CC. The same entity-type timing rule as the
+	 * other eggs applies.
+	 */
+	public static final RegistryObject<Item> NEW_RED_STEVE_SPAWN_EGG = REGISTRY.register("new_red_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEW_RED_STEVE, -3407872, -16763956,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -6750208 is 0xFF990000, and -16777216 is 0xFF000000, which is opaque black.
+	 */
+	public static final RegistryObject<Item> NEW_RED_WRAITH_SPAWN_EGG = REGISTRY.register(
+			"new_red_wraith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.NEW_RED_WRAITH, -6750208, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Same colours as STEVE_SPAWN_EGG. The two eggs differ only by the entity they spawn.
+	 */
+	public static final RegistryObject<Item> OG_STEVE_SPAWN_EGG = REGISTRY.register("og_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OG_STEVE, -16711681, -16777012,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> OLD_CORRUPTED_LICK_SPAWN_EGG = REGISTRY.register(
+			"old_corrupted_lick_spawn_egg", () -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OLD_CORRUPTED_LICK,
+					-2650244, -9608664, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * This egg and the next share the spot colour -9608664 (0xFF6D6228), so they can be told apart
+	 * only by their base colours, -3558225 and -2650244.
+	 */
+	public static final RegistryObject<Item> OLD_LICK_SPAWN_EGG = REGISTRY.register("old_lick_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.OLD_LICK, -3558225, -9608664,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the egg's primary and secondary colours. They are negative because their
+	 * highest bit is set. The entity field is read only when the supplier runs, during item
+	 * registration, not when this class loads.
+	 */
+	public static final RegistryObject<Item> ORRIBLE_STEVE_SPAWN_EGG = REGISTRY.register(
+			"orrible_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ORRIBLE_STEVE, -3407821, -16737895,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> POWERED_HEROBRINE_SPAWN_EGG = REGISTRY.register("powered_herobrine_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.POWERED_HEROBRINE, -6750208, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The two ints are the egg's base and spot colors as packed ARGB ints, and only the RGB part
+	 * is shown. -10092493 is 0xFF660033 and -3407872 is 0xFFCC0000. The entity type is read when
+	 * this supplier runs, so VanquisherSpiritModEntities.POWERED_RED_STEVE must already be set by
+	 * the time items are registered.
+	 */
+	public static final RegistryObject<Item> POWERED_RED_STEVE_SPAWN_EGG = REGISTRY.register(
+			"powered_red_steve_spawn_egg", () -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.POWERED_RED_STEVE,
+					-10092493, -3407872, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> PRIEST_SPAWN_EGG = REGISTRY.register("priest_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PRIEST, -1, -13312, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> PURPLE_CREWMATE_SPAWN_EGG = REGISTRY.register("purple_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PURPLE_CREWMATE, -3407617, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> PURPLE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("purple_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.PURPLE_IMPOSTOR, -3407617, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The digits are part of the registry name and the entity field name, and must match the asset
+	 * file names as written.
+	 */
+	public static final RegistryObject<Item> RED_23061985_SPAWN_EGG = REGISTRY.register("red_23061985_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_23061985, -65485, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_CREWMATE_SPAWN_EGG = REGISTRY.register("red_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_CREWMATE, -3407821, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> RED_IMPOSTOR_SPAWN_EGG = REGISTRY.register("red_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_IMPOSTOR, -3407821, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The three jeff eggs share -1 as spot colour. They are told apart only by their base value,
+	 * and the red one's base matches RED_23061985_SPAWN_EGG.
+	 */
+	public static final RegistryObject<Item> RED_JEFF_THE_KILLER_SPAWN_EGG = REGISTRY.register(
+			"red_jeff_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.RED_JEFF_THE_KILLER, -65485, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The supplier must build a fresh item every time it is invoked. Handing back a shared
+	 * instance would tie two registry entries to one object.
+	 */
+	public static final RegistryObject<Item> STEVE_SPAWN_EGG = REGISTRY.register("steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.STEVE, -16711681, -16777012,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> STRANGE_STEVE_SPAWN_EGG = REGISTRY.register("strange_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.STRANGE_STEVE, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> TEMPLAR_SPAWN_EGG = REGISTRY.register("templar_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.TEMPLAR, -13421773, -3355648,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> TEMPLAR_GIRL_SPAWN_EGG = REGISTRY.register("templar_girl_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.TEMPLAR_GIRL, -10066330, -7008240,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> TEMPLAR_GIRL_POWERED_SPAWN_EGG = REGISTRY.register(
+			"templar_girl_powered_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.TEMPLAR_GIRL_POWERED, -1, -13312,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The lambda reads VanquisherSpiritModEntities.THE_WATCHER when the supplier runs during item
+	 * registration, not when this class loads, so that field has to hold the entity by then. The
+	 * two ints are passed to the egg unchanged.
+	 */
+	public static final RegistryObject<Item> THE_WATCHER_SPAWN_EGG = REGISTRY.register("the_watcher_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.THE_WATCHER, -3407821, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> TWISTED_STEVE_SPAWN_EGG = REGISTRY.register("twisted_steve_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.TWISTED_STEVE, -16737895, -16764109, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * The entity is passed as the registry object from VanquisherSpiritModEntities and not as a
+	 * resolved type. That entity entry must exist under the same field name, or this class stops
+	 * compiling.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_SPAWN_EGG = REGISTRY.register(
+			"ultimate_form_of_the_ancestor_of_wolfs_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS, -39424,
+					-10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * -3407617 is 0xFFCC00FF, i.e. CC00FF. A new egg should pick a second colour clear of the ones
+	 * above, since the base colour matches across all of them.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE_SPAWN_EGG = REGISTRY.register("ultimate_form_of_the_ancestor_of_wolfs_female_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_FORM_OF_THE_ANCESTOR_OF_WOLFS_FEMALE, -39424, -3407617,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The entity field inside this supplier is read when the supplier runs during item
+	 * registration, not when this static field is initialised. The two ints are the egg's primary
+	 * and secondary colours as signed ARGB values. For example, -10092544 is 0xFF660000: full
+	 * alpha, red 102, and green and blue 0. -16777216 is 0xFF000000, with all three colour
+	 * channels at 0.
+	 */
+	public static final RegistryObject<Item> ULTIMATE_STICKMAN_SPAWN_EGG = REGISTRY.register(
+			"ultimate_stickman_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.ULTIMATE_STICKMAN, -10092544, -16777216,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Reads the entity field lazily in the same way as the other spawn eggs, and places the egg in
+	 * the same creative tab.
+	 */
+	public static final RegistryObject<Item> UNDERCOVER_EVIL_LEADER_SPAWN_EGG = REGISTRY.register(
+			"undercover_evil_leader_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNDERCOVER_EVIL_LEADER, -16777216, -10092544,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> UNKNOWN_SPAWN_EGG = REGISTRY.register("unknown_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNKNOWN, -6750208, -10092544, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> UNKNOWN_ENTITY_SPAWN_EGG = REGISTRY.register("unknown_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.UNKNOWN_ENTITY, -16724788, -16777216, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * Each register call needs a name unique within this register. DeferredRegister throws
+	 * IllegalArgumentException on a duplicate. Names must also be lowercase ResourceLocation
+	 * paths, which is why these are snake_case. Static fields run top to bottom, and the register
+	 * keeps that order, so the order of these fields is the order the items are registered and
+	 * listed in.
+	 */
+	public static final RegistryObject<Item> WARRIOR_BLACKSMITH_SPAWN_EGG = REGISTRY.register(
+			"warrior_blacksmith_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WARRIOR_BLACKSMITH, -10066330, -26368,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	/**
+	 * -13421773 is 0xFF333333, so the spots render as 333333 on the shared base colour.
+	 */
+	public static final RegistryObject<Item> WEREWOLF_LEADER_SPAWN_EGG = REGISTRY.register("werewolf_leader_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_LEADER, -39424, -13421773,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	// Spawn Egg
+	public static final RegistryObject<Item> WEREWOLF_MALE_SPAWN_EGG = REGISTRY.register("werewolf_male_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLF_MALE, -39424, -6710887,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * Each spawn egg gets a background colour and then a spot colour, both packed 0xAARRGGBB ints.
+	 * They are negative because the alpha byte is 0xFF. For example, -39424 is 0xFFFF6600 (RGB
+	 * ff6600) and -10092442 is 0xFF660066 (RGB 660066).
+	 */
+	public static final RegistryObject<Item> WEREWOLVES_FEMALE_SPAWN_EGG = REGISTRY.register(
+			"werewolves_female_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_FEMALE, -39424, -10092442,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * -3407668 is 0xFFCC00CC, i.e. CC00CC. It sits one step from the next egg's CC00FF, so these
+	 * two eggs differ only in the blue channel.
+	 */
+	public static final RegistryObject<Item> WEREWOLVES_LEADER_FEMALE_SPAWN_EGG = REGISTRY.register("werewolves_leader_female_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WEREWOLVES_LEADER_FEMALE, -39424, -3407668,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HOLIDAY_ARMORS)));
+	/**
+	 * The crewmate and impostor eggs all share -6684673 as the secondary colour. Each colour's
+	 * crewmate and impostor share the primary as well, except for green. Most pairs therefore
+	 * render identically and are told apart only by registry name and entity.
+	 */
+	public static final RegistryObject<Item> WHITE_CREWMATE_SPAWN_EGG = REGISTRY.register("white_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_CREWMATE, -3355444, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WHITE_IMPOSTOR_SPAWN_EGG = REGISTRY.register("white_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_IMPOSTOR, -3355444, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> WHITE_JEFF_THE_KILLER_SPAWN_EGG = REGISTRY.register(
+			"white_jeff_the_killer_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.WHITE_JEFF_THE_KILLER, -3355444, -1,
+					new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> YELLOW_CREWMATE_SPAWN_EGG = REGISTRY.register("yellow_crewmate_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.YELLOW_CREWMATE, -3355648, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> YELLOW_IMPOSTOR_SPAWN_EGG = REGISTRY.register("yellow_impostor_spawn_egg",
+			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.YELLOW_IMPOSTOR, -3355648, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 }
