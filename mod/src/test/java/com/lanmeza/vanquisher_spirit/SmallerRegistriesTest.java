@@ -2,6 +2,7 @@ package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.client.particle.ImperishableGodFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
@@ -21,9 +23,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.world.GameRules;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
@@ -76,5 +81,21 @@ class SmallerRegistriesTest {
 			assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
 			assertFalse(other.func_77948_v());
 		}
+	}
+
+	@Test
+	void theEssencesBurnForTheirTimeAndOtherItemsKeepTheirs() {
+		for (Item essence : new Item[] {VanquisherSpiritModItems.DARK_ESSENCE.get(), VanquisherSpiritModItems.WIZARD_ESSENCE.get(), VanquisherSpiritModItems.DEMON_ESSENCE.get()})
+			assertEquals(130, ForgeHooks.getBurnTime(new ItemStack(essence)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(VanquisherSpiritModItems.DARK_BLOOD.get())));
+	}
+
+	@Test
+	void aBrewTurnsItsBloodWaterIntoItsBloodAndRefusesOtherStacks() {
+		ItemStack plant = new ItemStack(VanquisherSpiritModBlocks.DEAD_PLANT.get());
+		assertSame(VanquisherSpiritModItems.DARK_BLOOD.get(), BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_BLOOD_WATER_BUCKET.get()), plant).func_77973_b());
+		assertSame(VanquisherSpiritModItems.UNDEFINED_BLOOD.get(), BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.OBSCURE_BLOOD_BUCKET.get()), plant).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get()), plant).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_BLOOD_WATER_BUCKET.get()), new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get())).func_190926_b());
 	}
 }

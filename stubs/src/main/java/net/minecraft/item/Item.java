@@ -15,6 +15,7 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -86,6 +87,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** hasEffect: the enchantment glint */
 	public boolean func_77636_d(ItemStack stack) {
 		return stack.func_77948_v();
+	}
+
+	/** inventoryTick: each tick the stack is in an entity's inventory */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** addInformation: tooltip lines below the name */

@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -103,6 +104,12 @@ public final class ItemStack {
 	/** isEnchanted */
 	public boolean func_77948_v() {
 		return tag != null && tag.func_150297_b("Enchantments", 9);
+	}
+
+	/** inventoryTick */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
 	/** onArmorTick (Forge IForgeItemStack): the worn item's armour tick */

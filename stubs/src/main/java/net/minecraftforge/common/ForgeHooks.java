@@ -7,6 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
 	/** Whether the player gets a block's drops: blocks needing no tool always give them; else the held tool's
@@ -27,5 +28,15 @@ public class ForgeHooks {
 	/** onCropsGrowPre: whether a crop may grow (no listener says otherwise in the stand-in) */
 	public static boolean onCropsGrowPre(World world, BlockPos pos, BlockState state, boolean def) {
 		return def;
+	}
+
+	/** getBurnTime: how long a stack burns in a furnace, as FurnaceFuelBurnTimeEvent answers (the stand-in's items and
+	 *  blocks burn for 0 ticks of their own) */
+	public static int getBurnTime(ItemStack stack) {
+		if (stack.func_190926_b())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 }

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
 import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
@@ -74,7 +73,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLUE_MUSHROOM_STEM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_STEM, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
 	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
 	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,5 +30,4 @@ public class VanquisherSpiritModItems {
 	 * used for BEDROCK.
 	 */
 	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
-	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
 }

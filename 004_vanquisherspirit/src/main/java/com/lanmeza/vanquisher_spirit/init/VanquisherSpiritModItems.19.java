@@ -1,12 +1,10 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedBloodItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,8 +39,6 @@ public class VanquisherSpiritModItems {
 	 * fields of this one during its own static initialization.
 	 */
 	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
-	public static final RegistryObject<Item> DARK_BLOOD = REGISTRY.register("dark_blood", () -> new DarkBloodItem());
-	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
 	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("ultimate_abyssal_predator_sword", () -> new UltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword", () -> new EvilLeaderSwordItem());

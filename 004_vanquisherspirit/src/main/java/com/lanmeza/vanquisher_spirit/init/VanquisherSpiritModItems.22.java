@@ -2,11 +2,8 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
-import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
-import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfCreationItem;
-import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,11 +28,6 @@ public class VanquisherSpiritModItems {
 	 * item registry event has run through this register, so calling get() on them earlier fails.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * This name reads "of_huntress", while the armor set above uses "of_the_huntress". Assets and
-	 * saved stacks match the exact string, so each name must stay as written.
-	 */
-	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());
 	public static final RegistryObject<Item> NUGGET_OF_CREATION = REGISTRY.register("nugget_of_creation", () -> new NuggetOfCreationItem());
 	/**
 	 * Unlike the other entries, block(...) is called directly during static initialization rather
@@ -46,7 +38,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CREATION_ORE = block(VanquisherSpiritModBlocks.CREATION_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
 	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_BLADE = REGISTRY.register("first_vanquisher_goddess_blade", () -> new FirstVanquisherGoddessBladeItem());
-	public static final RegistryObject<Item> GREATER_ESSENCE_OF_GREED = REGISTRY.register("greater_essence_of_greed", () -> new GreaterEssenceOfGreedItem());
-	public static final RegistryObject<Item> LESSER_ESSENCE_OF_GREED = REGISTRY.register("lesser_essence_of_greed", () -> new LesserEssenceOfGreedItem());
 	public static final RegistryObject<Item> ESSENCE_OF_GREED = REGISTRY.register("essence_of_greed", () -> new EssenceOfGreedItem());
 }

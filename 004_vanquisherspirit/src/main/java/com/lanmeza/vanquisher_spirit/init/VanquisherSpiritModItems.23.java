@@ -1,16 +1,11 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
-import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
 import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
-import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.SteelOfVictoryItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -51,28 +46,18 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> RUNANION_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.RUNANION_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> MARS_ORE_OF_ANTIMATTER = block(VanquisherSpiritModBlocks.MARS_ORE_OF_ANTIMATTER, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> ANTIMATTER_STEEL = REGISTRY.register("antimatter_steel",
-			() -> new AntimatterSteelItem());
 	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",
 			() -> new CrystalOfShadowsItem());
 	public static final RegistryObject<Item> SHADOWS_CRYSTAL_ORE = block(VanquisherSpiritModBlocks.SHADOWS_CRYSTAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS_BLOCK = block(VanquisherSpiritModBlocks.CRYSTAL_OF_SHADOWS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CRYSTALLIZED_DARK_BLOOD = REGISTRY.register("crystallized_dark_blood",
-			() -> new CrystallizedDarkBloodItem());
 	public static final RegistryObject<Item> IRON_OF_CONQUEST_BLOCK = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel",
 			() -> new NuggetOfAntimatterSteelItem());
-	public static final RegistryObject<Item> STEEL_OF_VICTORY = REGISTRY.register("steel_of_victory",
-			() -> new SteelOfVictoryItem());
 	public static final RegistryObject<Item> NUGGET_OF_VICTORY = REGISTRY.register("nugget_of_victory",
 			() -> new NuggetOfVictoryItem());
 	public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest",
 			() -> new NuggetOfConquestItem());
-	public static final RegistryObject<Item> STEEL_OF_CONQUEST = REGISTRY.register("steel_of_conquest",
-			() -> new SteelOfConquestItem());
 	public static final RegistryObject<Item> GOLDANIA_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.GOLDANIA_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BEDROCK_FRAGMENT = REGISTRY.register("bedrock_fragment",
-			() -> new BedrockFragmentItem());
 	public static final RegistryObject<Item> BLUE_PLANKS = block(VanquisherSpiritModBlocks.BLUE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_STAIRS = block(VanquisherSpiritModBlocks.BLUE_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLUE_SLAB = block(VanquisherSpiritModBlocks.BLUE_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);

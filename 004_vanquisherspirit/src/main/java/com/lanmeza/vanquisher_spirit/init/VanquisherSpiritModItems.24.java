@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
@@ -54,16 +52,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
 	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(
 			VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
-	/**
-	 * Each supplier runs once, during item registration, and must build a new instance, since one
-	 * Item object cannot be registered under two names. Ids must be lowercase and unique within
-	 * this register. Saved item stacks and resource files look items up by these ids, so renaming
-	 * one leaves both pointing at an id that no longer exists.
-	 */
-	public static final RegistryObject<Item> GUARDIANS_MUSIC_DISC = REGISTRY.register("guardians_music_disc",
-			() -> new GuardiansMusicDiscItem());
-	public static final RegistryObject<Item> HUNTERS_MUSIC_DISC = REGISTRY.register("hunters_music_disc",
-			() -> new HuntersMusicDiscItem());
 	public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING,

@@ -15,7 +15,6 @@ import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.RingOfInvisibleItem;
 import com.lanmeza.vanquisher_spirit.item.ShardOfDarknessItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheDoomHunterItem;
-import com.lanmeza.vanquisher_spirit.item.VanquishersPowerOrbItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -45,7 +44,6 @@ public class VanquisherSpiritModItems {
 	 * registering.
 	 */
 	public static final RegistryObject<Item> SOUL_OF_THE_DOOM_HUNTER = REGISTRY.register("soul_of_the_doom_hunter", () -> new SoulOfTheDoomHunterItem());
-	public static final RegistryObject<Item> VANQUISHERS_POWER_ORB = REGISTRY.register("vanquishers_power_orb", () -> new VanquishersPowerOrbItem());
 	public static final RegistryObject<Item> GEM_OF_AWAKENING = REGISTRY.register("gem_of_awakening", () -> new GemOfAwakeningItem());
 	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
 	public static final RegistryObject<Item> CROSS_OF_THE_DEMON = REGISTRY.register("cross_of_the_demon", () -> new CrossOfTheDemonItem());

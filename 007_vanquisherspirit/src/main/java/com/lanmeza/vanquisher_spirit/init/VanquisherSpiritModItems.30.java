@@ -11,25 +11,18 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
 import com.lanmeza.vanquisher_spirit.item.CorruptedEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
 import com.lanmeza.vanquisher_spirit.item.DeathLunarEyeItem;
-import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySoulItem;
 import com.lanmeza.vanquisher_spirit.item.EmptySyringeItem;
 import com.lanmeza.vanquisher_spirit.item.EssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.FierySandwitchItem;
 import com.lanmeza.vanquisher_spirit.item.GemOfLifeItem;
-import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
-import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
-import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.LibraryKeyItem;
 import com.lanmeza.vanquisher_spirit.item.LightCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
@@ -49,11 +42,9 @@ import com.lanmeza.vanquisher_spirit.item.SoulOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
 import com.lanmeza.vanquisher_spirit.item.SpaceItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
-import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeLifeEssenceItem;
 import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
 import com.lanmeza.vanquisher_spirit.item.TimeItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedBloodItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedBloodSyringeItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscLeftItem;
@@ -85,19 +76,12 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Entries are registered in the order these fields are declared. That order is also the order
-	 * items are listed when a creative tab fills itself from the registry. Moving a line therefore
-	 * reorders the tab.
-	 */
-	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
-	/**
 	 * This block item refers to the block through its RegistryObject rather than a resolved block.
 	 * While this static field is initialised, no registry event has run yet, so the block does not
 	 * exist. Reading this field also forces VanquisherSpiritModBlocks and VanquisherSpiritModTabs
 	 * to initialise first.
 	 */
 	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
-	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
 	public static final RegistryObject<Item> REALITY = REGISTRY.register("reality", () -> new RealityItem());
 	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
@@ -110,14 +94,9 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
 	public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch", () -> new FierySandwitchItem());
-	public static final RegistryObject<Item> DARK_BLOOD = REGISTRY.register("dark_blood", () -> new DarkBloodItem());
-	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
-	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());
-	public static final RegistryObject<Item> GREATER_ESSENCE_OF_GREED = REGISTRY.register("greater_essence_of_greed", () -> new GreaterEssenceOfGreedItem());
-	public static final RegistryObject<Item> LESSER_ESSENCE_OF_GREED = REGISTRY.register("lesser_essence_of_greed", () -> new LesserEssenceOfGreedItem());
 	public static final RegistryObject<Item> ESSENCE_OF_GREED = REGISTRY.register("essence_of_greed", () -> new EssenceOfGreedItem());
 	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life", () -> new SymbolOfEternalLifeItem());
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
@@ -178,6 +157,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> CORRUPTED_DISC_13 = REGISTRY.register("corrupted_disc_13", () -> new CorruptedDisc13Item());
 	public static final RegistryObject<Item> MUSIC_DISC_11_CURSED = REGISTRY.register("music_disc_11_cursed", () -> new MusicDisc11CursedItem());
 	public static final RegistryObject<Item> MUSIC_DISC_24 = REGISTRY.register("music_disc_24", () -> new MusicDisc24Item());
-	public static final RegistryObject<Item> GUARDIANS_MUSIC_DISC = REGISTRY.register("guardians_music_disc", () -> new GuardiansMusicDiscItem());
-	public static final RegistryObject<Item> HUNTERS_MUSIC_DISC = REGISTRY.register("hunters_music_disc", () -> new HuntersMusicDiscItem());
 }

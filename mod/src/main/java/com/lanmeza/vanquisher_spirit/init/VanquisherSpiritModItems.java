@@ -83,6 +83,21 @@ import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AngelRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AngelWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
+import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
+import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
+import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
+import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
+import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
+import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
+import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
+import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
+import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
+import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
+import com.lanmeza.vanquisher_spirit.item.SteelOfVictoryItem;
+import com.lanmeza.vanquisher_spirit.item.UndefinedBloodItem;
+import com.lanmeza.vanquisher_spirit.item.VanquishersPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunter2ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterBattleAxeItem;
@@ -5961,4 +5976,24 @@ public class VanquisherSpiritModItems {
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.YELLOW_CREWMATE, -3355648, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
 	public static final RegistryObject<Item> YELLOW_IMPOSTOR_SPAWN_EGG = REGISTRY.register("yellow_impostor_spawn_egg",
 			() -> new ForgeSpawnEggItem(VanquisherSpiritModEntities.YELLOW_IMPOSTOR, -3355648, -6684673, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SPAWNABLE_ENTITIES_EGGS)));
+	public static final RegistryObject<Item> DARK_BLOOD = REGISTRY.register("dark_blood", () -> new DarkBloodItem());
+	public static final RegistryObject<Item> UNDEFINED_BLOOD = REGISTRY.register("undefined_blood", () -> new UndefinedBloodItem());
+    public static final RegistryObject<Item> BEDROCK_FRAGMENT = REGISTRY.register("bedrock_fragment", () -> new BedrockFragmentItem());
+    public static final RegistryObject<Item> STEEL_OF_CONQUEST = REGISTRY.register("steel_of_conquest", () -> new SteelOfConquestItem());
+    public static final RegistryObject<Item> CRYSTALLIZED_DARK_BLOOD = REGISTRY.register("crystallized_dark_blood", () -> new CrystallizedDarkBloodItem());
+    public static final RegistryObject<Item> ANTIMATTER_STEEL = REGISTRY.register("antimatter_steel", () -> new AntimatterSteelItem());
+    public static final RegistryObject<Item> STEEL_OF_VICTORY = REGISTRY.register("steel_of_victory", () -> new SteelOfVictoryItem());
+	public static final RegistryObject<Item> GREATER_ESSENCE_OF_GREED = REGISTRY.register("greater_essence_of_greed", () -> new GreaterEssenceOfGreedItem());
+	public static final RegistryObject<Item> LESSER_ESSENCE_OF_GREED = REGISTRY.register("lesser_essence_of_greed", () -> new LesserEssenceOfGreedItem());
+	public static final RegistryObject<Item> STEEL_OF_CREATION = REGISTRY.register("steel_of_creation", () -> new SteelOfCreationItem());
+	public static final RegistryObject<Item> GUARDIANS_MUSIC_DISC = REGISTRY.register("guardians_music_disc", () -> new GuardiansMusicDiscItem());
+	public static final RegistryObject<Item> HUNTERS_MUSIC_DISC = REGISTRY.register("hunters_music_disc", () -> new HuntersMusicDiscItem());
+	/**
+	 * Entries are registered in the order these fields are declared. That order is also the order
+	 * items are listed when a creative tab fills itself from the registry. Moving a line therefore
+	 * reorders the tab.
+	 */
+	public static final RegistryObject<Item> GUARDIANS_POWER_ORB = REGISTRY.register("guardians_power_orb", () -> new GuardiansPowerOrbItem());
+	public static final RegistryObject<Item> DRAGON_BURST = REGISTRY.register("dragon_burst", () -> new DragonBurstItem());
+	public static final RegistryObject<Item> VANQUISHERS_POWER_ORB = REGISTRY.register("vanquishers_power_orb", () -> new VanquishersPowerOrbItem());
 }

@@ -2,20 +2,20 @@ package com.lanmeza.vanquisher_spirit.item;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SteelOfCreationItem extends Item {
 	public SteelOfCreationItem() {
-		super(new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(64).func_208103_a(Rarity.RARE));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean func_77636_d(ItemStack itemstack) {
 		return true;
 	}
 }

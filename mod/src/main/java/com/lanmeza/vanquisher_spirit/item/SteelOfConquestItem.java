@@ -2,12 +2,12 @@ package com.lanmeza.vanquisher_spirit.item;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
 
 public class SteelOfConquestItem extends Item {
 	public SteelOfConquestItem() {
 		// Same arguments as SteelOfVictoryItem: TAB_SURVIVAL, 64 and Rarity.EPIC.
-		super(new Item.Properties().m_41491_(VanquisherSpiritModTabs.TAB_SURVIVAL).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SURVIVAL).func_200917_a(64).func_208103_a(Rarity.EPIC));
 	}
 }
