@@ -126,6 +126,38 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return field_70170_p;
 	}
 
+	private int portalCooldown;
+
+	/** isPassenger: the stand-in has no riding, so no entity rides another */
+	public boolean func_184218_aH() {
+		return false;
+	}
+
+	/** isBeingRidden */
+	public boolean func_184207_aI() {
+		return false;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** getPortalCooldown: ticks before the entity may use a portal again */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** setPortalCooldown */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	/** isOnPortalCooldown */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
 	/** changeDimension (Forge): the teleporter says where the entity comes out of the other world */
 	public Entity changeDimension(net.minecraft.world.server.ServerWorld destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		if (!(field_70170_p instanceof net.minecraft.world.server.ServerWorld) || field_70128_L)
@@ -165,9 +197,11 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		func_70030_z();
 	}
 
-	/** baseTick: the age and fire of the entity move on; on the server the blocks it is in and stands on are told */
+	/** baseTick: the age, portal cooldown and fire of the entity move on; on the server the blocks it is in and stands on are told */
 	public void func_70030_z() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fire > 0) {
 			if (fire % 20 == 0)
 				func_70097_a(DamageSource.field_76370_b, 1.0F);

@@ -137,8 +137,6 @@ public class VanquisherSpiritModBlocks {
 			() -> new RunicRockBlock());
 	public static final RegistryObject<Block> DARK_FOREST_DIMENSION_PORTAL = REGISTRY
 			.register("dark_forest_dimension_portal", () -> new DarkForestDimensionPortalBlock());
-	public static final RegistryObject<Block> REDSTONE_ORB_PORTAL = REGISTRY.register("redstone_orb_portal",
-			() -> new RedstoneOrbPortalBlock());
 	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_WALL = REGISTRY
 			.register("altered_first_vanquisher_wall", () -> new AlteredFirstVanquisherWallBlock());
 	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_WALL = REGISTRY

@@ -211,6 +211,7 @@ import com.lanmeza.vanquisher_spirit.block.Portalofthesorcerersdivinitydimension
 import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionstairsBlock;
 import com.lanmeza.vanquisher_spirit.block.RedRockObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.RedRockObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedstoneOrbPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.ReinforcedDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicFluidBlock;
@@ -838,4 +839,6 @@ public class VanquisherSpiritModBlocks {
 			() -> new RunicFluidBlock());
 	public static final RegistryObject<Block> HUNTER_BLOOD = REGISTRY.register("hunter_blood", () -> new HunterBloodBlock());
 	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
+	public static final RegistryObject<Block> REDSTONE_ORB_PORTAL = REGISTRY.register("redstone_orb_portal",
+			() -> new RedstoneOrbPortalBlock());
 }

@@ -558,6 +558,7 @@ import com.lanmeza.vanquisher_spirit.item.RedSteveArmor2Item;
 import com.lanmeza.vanquisher_spirit.item.RedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedSteveProtectiveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGeneralArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGeneralSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RevenantGodArmorItem;
@@ -766,6 +767,7 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
 	public static final RegistryObject<Item> THE_CREATOR_GUARDIAN_GEM = REGISTRY.register("the_creator_guardian_gem", () -> new TheCreatorGuardianGemItem());
 	public static final RegistryObject<Item> PHOENIX_VANQUISHERS_GEM = REGISTRY.register("phoenix_vanquishers_gem", () -> new PhoenixVanquishersGemItem());
 	public static final RegistryObject<Item> DRAGON_HUNTERS_GEM = REGISTRY.register("dragon_hunters_gem", () -> new DragonHuntersGemItem());

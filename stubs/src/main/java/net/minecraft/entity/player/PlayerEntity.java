@@ -164,4 +164,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	/** getPortalCooldown: players may use a portal again soon */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
+	/** canPlayerEdit: whether the player may change the world at a position (adventure rules on the stack are not modelled) */
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, net.minecraft.item.ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
 }
