@@ -6,6 +6,7 @@ import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -25,6 +26,10 @@ public class Minecraft {
 	public final GameSettings field_71474_y = new GameSettings();
 	/** gameRenderer */
 	public GameRenderer field_71460_t = new GameRenderer();
+	/** currentScreen: null while the player plays */
+	public Screen field_71462_r;
+	/** keyboardListener */
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	/** particles */

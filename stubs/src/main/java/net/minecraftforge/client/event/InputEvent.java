@@ -1,0 +1,37 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): input events on the client; a key was pressed, repeated or released.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key;
+		private final int scanCode;
+		private final int action;
+		private final int modifiers;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getScanCode() {
+			return scanCode;
+		}
+
+		/** GLFW_PRESS (1), GLFW_RELEASE (0) or GLFW_REPEAT (2) */
+		public int getAction() {
+			return action;
+		}
+
+		public int getModifiers() {
+			return modifiers;
+		}
+	}
+}
