@@ -3,7 +3,8 @@
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
 // takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head;
 // "rightclick", "break" (the block looked at), "release", "swing" and
-// "hit <player>" use it; any other line is chat. After each line it prints what the player sees and hears, and its
+// "hit <player>" use it; "press <key>" and "release <key>" press and let go of a key (G telepathy, H ability),
+// "sneak" and "stand" crouch and stand up; any other line is chat. After each line it prints what the player sees and hears, and its
 // effects when they change.
 package example;
 
@@ -12,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import org.lwjgl.glfw.GLFW;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
@@ -58,6 +61,10 @@ public class Main {
 				System.out.println("[break] " + host.breakBlock());
 			else if (line.matches("look -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?"))
 				look(host, player, line.split(" "));
+			else if (line.matches("(press|release) [A-Za-z0-9]"))
+				key(line.split(" "));
+			else if (line.equals("sneak") || line.equals("stand"))
+				sneak(host, player, line.equals("sneak"));
 			else if (line.equals("release"))
 				host.release();
 			else if (line.equals("swing"))
@@ -106,6 +113,20 @@ public class Main {
 		host.onServer(() -> {
 			player.field_70177_z = Float.parseFloat(words[1]);
 			player.field_70125_A = Float.parseFloat(words[2]);
+			return null;
+		});
+	}
+
+	/** "press <key>" and "release <key>": the client's keyboard, as GLFW reports a key (a letter or a digit). */
+	private static void key(String[] words) {
+		int key = Character.toUpperCase(words[1].charAt(0));
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, key, 0, words[0].equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE, 0);
+	}
+
+	/** "sneak" and "stand": the player crouches or stands up. */
+	private static void sneak(Host host, ServerPlayerEntity player, boolean sneaking) {
+		host.onServer(() -> {
+			player.func_226284_e_(sneaking);
 			return null;
 		});
 	}
