@@ -139,6 +139,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_220071_b(this, world, pos, ISelectionContext.func_216377_a());
 	}
 
+	/** getOffset: the random shift some plants are drawn with; none in the stand-in */
+	public net.minecraft.util.math.vector.Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return net.minecraft.util.math.vector.Vector3d.field_186680_a;
+	}
+
 	/** isValidPosition */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return field_235892_c_.func_196260_a(this, world, pos);

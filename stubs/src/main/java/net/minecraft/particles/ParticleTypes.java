@@ -17,11 +17,13 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = register("smoke");
 	/** SQUID_INK */
 	public static final BasicParticleType field_203219_V = register("squid_ink");
+	/** WITCH */
+	public static final BasicParticleType field_197607_R = register("witch");
 	/** DOLPHIN */
 	public static final BasicParticleType field_206864_X = register("dolphin");
 
 	static {
-		for (String name : new String[] {"flash", "dragon_breath", "enchant", "large_smoke", "end_rod", "enchanted_hit", "witch", "campfire_cosy_smoke"})
+		for (String name : new String[] {"flash", "dragon_breath", "enchant", "large_smoke", "end_rod", "enchanted_hit", "campfire_cosy_smoke"})
 			register(name);
 	}
 

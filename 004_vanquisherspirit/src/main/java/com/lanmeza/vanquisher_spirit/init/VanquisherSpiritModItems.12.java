@@ -37,33 +37,17 @@ public class VanquisherSpiritModItems {
      * supplier.
      */
     public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
-    public static final RegistryObject<Item> OVERGROWN_GOLDEN_ROCK = block(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     /**
      * This entry passes null where the other block entries pass a tab.
      * ANCIENT_RUNIC_TREE_VINE_BOTTOM and TEST_BLOCK do the same.
      */
     public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
-    public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG,
             VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> BEDROCK_STONE_WALL = block(VanquisherSpiritModBlocks.BEDROCK_STONE_WALL,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
     public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_WALL = block(
             VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_WALL,
             VanquisherSpiritModTabs.TAB_BLOCKS);
@@ -73,39 +57,12 @@ public class VanquisherSpiritModItems {
      */
     public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life",
             () -> new KnifeOfTheLifeItem());
-    public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_LOG = block(VanquisherSpiritModBlocks.RUNIC_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_WOOD = block(VanquisherSpiritModBlocks.RUNIC_WOOD,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_DIRT = block(VanquisherSpiritModBlocks.RUNIC_DIRT,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_CANOPY_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE = block(
-            VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    /**
-     * null tab, as with GOLDEN_GAS; the vine above passes TAB_SURVIVAL.
-     */
-    public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE_BOTTOM = block(
-            VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE_BOTTOM, null);
-    public static final RegistryObject<Item> RUNIC_CANOPY_LOG = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(
             VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> THIN_ANCIENT_RUNIC_LOG = block(
-            VanquisherSpiritModBlocks.THIN_ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_FLOWERS = block(VanquisherSpiritModBlocks.RUNIC_FLOWERS,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
     /**
      * The id "runanion" must stay distinct from the RUNANION_STONE block entry, since both live in
      * the same namespace.
      */
     public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
-    public static final RegistryObject<Item> RUNIC_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_LEAVES,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> RUNIC_CANOPY_WOOD = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_WOOD,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 }

@@ -55,26 +55,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
-	public static final RegistryObject<Item> DEATH_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOOD_GRASS_BLOCK = block(VanquisherSpiritModBlocks.BLOOD_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLOOD_DIRT = block(VanquisherSpiritModBlocks.BLOOD_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLOOD_LEAVES = block(VanquisherSpiritModBlocks.BLOOD_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_FLOWER = block(VanquisherSpiritModBlocks.BLOOD_FLOWER, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_BUSH = block(VanquisherSpiritModBlocks.BLOOD_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLOOD_ORE = block(VanquisherSpiritModBlocks.BLOOD_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
-	public static final RegistryObject<Item> DARK_FOREST_DIRT = block(VanquisherSpiritModBlocks.DARK_FOREST_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_FOREST_GRASS_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
-	public static final RegistryObject<Item> BLUE_MUSHROOM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_MUSHROOM_STEM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_STEM, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
-	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

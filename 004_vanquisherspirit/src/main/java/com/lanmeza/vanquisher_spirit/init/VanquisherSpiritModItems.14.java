@@ -20,16 +20,5 @@ public class VanquisherSpiritModItems {
 	// attached to the mod event bus. The item suppliers run during item registration, not when
 	// this class loads.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	// The staff and ALTERED_DEATH_SUN_SWORD are built with no arguments here. Anything they need,
-	// such as tab or stats, comes from their own classes, not from this register.
-	// Unlike the lambdas above, the block field here is passed as a plain argument. Loading this
-	// class therefore initialises VanquisherSpiritModBlocks and reads that field immediately,
-	// during this class's static init. Moving a block entry above REGISTRY, or reading a block
-	// field that is not yet set, fails at class load rather than at registration.
-	public static final RegistryObject<Item> HARDENED_FADING_DUST = block(VanquisherSpiritModBlocks.HARDENED_FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	// MIST is the only block entry here that passes null instead of a tab from
-	// VanquisherSpiritModTabs.
-	public static final RegistryObject<Item> MIST = block(VanquisherSpiritModBlocks.MIST, null);
-	public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
 }

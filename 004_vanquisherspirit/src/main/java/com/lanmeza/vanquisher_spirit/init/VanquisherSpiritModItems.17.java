@@ -125,9 +125,4 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> LASER_SWORD = REGISTRY.register("laser_sword",
             () -> new LaserSwordItem());
 
-    /**
-     * Shares the tab with the line above. Its registry name comes from the block field, not from a
-     * literal in this file, so renaming the block also renames this item.
-     */
-    public static final RegistryObject<Item> DARK_OAK_PLANKS = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -37,19 +37,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
 			() -> new DecayStrategistShieldItem());
 
-	// Block items are given the block's RegistryObject rather than the block itself. Forge
-	// registers blocks before items, so the block exists by the time an item supplier runs, but
-	// not earlier. Reading a field of VanquisherSpiritModBlocks here initializes that class first,
-	// so its block entries are queued before these items are.
-	public static final RegistryObject<Item> BLOCK_OF_ANTIMATTER_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_ANTIMATTER_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLOCK_OF_VICTORY_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_VICTORY_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNANION_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.RUNANION_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> MARS_ORE_OF_ANTIMATTER = block(VanquisherSpiritModBlocks.MARS_ORE_OF_ANTIMATTER, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",
 			() -> new CrystalOfShadowsItem());
 	public static final RegistryObject<Item> SHADOWS_CRYSTAL_ORE = block(VanquisherSpiritModBlocks.SHADOWS_CRYSTAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS_BLOCK = block(VanquisherSpiritModBlocks.CRYSTAL_OF_SHADOWS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> IRON_OF_CONQUEST_BLOCK = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel",
 			() -> new NuggetOfAntimatterSteelItem());
@@ -58,21 +49,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest",
 			() -> new NuggetOfConquestItem());
 	public static final RegistryObject<Item> GOLDANIA_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.GOLDANIA_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_PLANKS = block(VanquisherSpiritModBlocks.BLUE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_STAIRS = block(VanquisherSpiritModBlocks.BLUE_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_SLAB = block(VanquisherSpiritModBlocks.BLUE_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_FENCE = block(VanquisherSpiritModBlocks.BLUE_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_FENCE_GATE = block(VanquisherSpiritModBlocks.BLUE_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.BLUE_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_BUTTON = block(VanquisherSpiritModBlocks.BLUE_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_PLANKS = block(VanquisherSpiritModBlocks.GOLDEN_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_STAIRS = block(VanquisherSpiritModBlocks.GOLDEN_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_SLAB = block(VanquisherSpiritModBlocks.GOLDEN_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_FENCE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 
-	public static final RegistryObject<Item> GOLDEN_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLDEN_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_BUTTON = block(VanquisherSpiritModBlocks.GOLDEN_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLD_FIR_PLANKS = block(VanquisherSpiritModBlocks.GOLD_FIR_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLD_FIR_STAIRS = block(VanquisherSpiritModBlocks.GOLD_FIR_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -81,9 +61,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> GOLD_FIR_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLD_FIR_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLD_FIR_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLD_FIR_BUTTON = block(VanquisherSpiritModBlocks.GOLD_FIR_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	// Unlike every other entry, this one passes null instead of a creative tab, so block() must
-	// accept a null tab.
-	public static final RegistryObject<Item> STRUCTURE_MARS_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_MARS_RUINS_SPAWN, null);
 	public static final RegistryObject<Item> MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> CRACKED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);

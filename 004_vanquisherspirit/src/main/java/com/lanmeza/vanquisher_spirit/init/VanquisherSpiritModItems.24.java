@@ -40,18 +40,10 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_SLAB = block(
 			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_WALL = block(
-			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DRAGONS_GLOWSTONE = block(VanquisherSpiritModBlocks.DRAGONS_GLOWSTONE,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
-	 * These two pass null where the other block items pass a tab, so block() has to accept a null
-	 * tab for them.
 	 */
-	public static final RegistryObject<Item> STRUCTURE_RUNAR_RUINS_SPAWN = block(
-			VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
-	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(
-			VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
 	public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING,

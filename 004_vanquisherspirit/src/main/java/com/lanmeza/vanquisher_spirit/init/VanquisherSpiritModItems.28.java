@@ -57,7 +57,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MYSTERIOUS_LEAVES = block(VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> MYSTERIOUS_LOG = block(VanquisherSpiritModBlocks.MYSTERIOUS_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> RUNE = block(VanquisherSpiritModBlocks.RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> ARCANE_STONE = block(VanquisherSpiritModBlocks.ARCANE_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	/**
 	 * Plain items have their properties, tab included, inside their own class. This entry only
 	 * ties the name "arcanir" to a new ArcanirItem.

@@ -31,7 +31,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DEVIL_POWER_WALL = block(VanquisherSpiritModBlocks.DEVIL_POWER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RING_OF_INVISIBLE = REGISTRY.register("ring_of_invisible", () -> new RingOfInvisibleItem());
 	public static final RegistryObject<Item> METEORIC_WALL = block(VanquisherSpiritModBlocks.METEORIC_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METEORIC_BASALT_WALL = block(VanquisherSpiritModBlocks.METEORIC_BASALT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> METEORIC_INCANDESCENT_WALL = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);

@@ -26,7 +26,6 @@ public class VanquisherSpiritModItems {
 	 * mod event bus and Forge fires the item registry event.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * The item is built inside the supplier, so its constructor runs only during registration. The
 	 * supplier must return a new instance each time, not a shared one created at class load. The
@@ -40,26 +39,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MOSSY_LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> LITE_BARREL = block(VanquisherSpiritModBlocks.LITE_BARREL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> LITE_GLASS_BLOCK = block(VanquisherSpiritModBlocks.LITE_GLASS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> LITE_GLASS_PANE = block(VanquisherSpiritModBlocks.LITE_GLASS_PANE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> FIERY_HERBS = REGISTRY.register("fiery_herbs", () -> new FieryHerbsItem());
-	public static final RegistryObject<Item> DARK_STONE_BARS = block(VanquisherSpiritModBlocks.DARK_STONE_BARS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BARS_GATE = block(VanquisherSpiritModBlocks.DARK_STONE_BARS_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BARS_CIRCLE = block(VanquisherSpiritModBlocks.DARK_STONE_BARS_CIRCLE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DEFORMED_GOLD_COIN = REGISTRY.register("deformed_gold_coin", () -> new DeformedGoldCoinItem());
-	public static final RegistryObject<Item> VINE_TREE_LOG = block(VanquisherSpiritModBlocks.VINE_TREE_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VINE_TREE_PLANKS = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VINE_TREE_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VINE_TREE_PLANKS_SLAB = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VINE_TREE_PLANKS_FENCE = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VINE_TREE_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ANCIENT_FLAME_LIGHT = block(VanquisherSpiritModBlocks.ANCIENT_FLAME_LIGHT, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_FORCE_BLOCK = block(VanquisherSpiritModBlocks.DARK_FORCE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> VOID_BARRIER = block(VanquisherSpiritModBlocks.VOID_BARRIER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CARAV_DOOR = doubleBlock(VanquisherSpiritModBlocks.CARAV_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CARAV_BOOKSHELF = block(VanquisherSpiritModBlocks.CARAV_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> LIT_CANDLE = block(VanquisherSpiritModBlocks.LIT_CANDLE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_RED_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_RED_BRICK_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICK_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_STONE_BRICK_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICK_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

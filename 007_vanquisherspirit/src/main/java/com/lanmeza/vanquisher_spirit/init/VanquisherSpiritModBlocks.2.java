@@ -1,20 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DemonicDecorationWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DemonicWallLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilCorruptionWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerWallBlock;
-import com.lanmeza.vanquisher_spirit.block.LiteBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricWallBlock;
 import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
 import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionwallBlock;
-import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksWallBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -36,28 +29,16 @@ public class VanquisherSpiritModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"vanquisher_spirit");
 
-	public static final RegistryObject<Block> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = REGISTRY
-			.register("cracked_polished_blackstone_bricks_wall", () -> new CrackedPolishedBlackstoneBricksWallBlock());
-	public static final RegistryObject<Block> BLACK_NETHER_BRICKS_WALL = REGISTRY.register("black_nether_bricks_wall",
-			() -> new BlackNetherBricksWallBlock());
-	public static final RegistryObject<Block> DEMONIC_DECORATION_WALL = REGISTRY.register("demonic_decoration_wall",
-			() -> new DemonicDecorationWallBlock());
-	public static final RegistryObject<Block> DEMONIC_WALL_LOG = REGISTRY.register("demonic_wall_log",
-			() -> new DemonicWallLogBlock());
 	public static final RegistryObject<Block> DEVIL_DECORATION_WALL = REGISTRY.register("devil_decoration_wall",
 			() -> new DevilDecorationWallBlock());
 	public static final RegistryObject<Block> DEVIL_CORRUPTION_WALL = REGISTRY.register("devil_corruption_wall",
 			() -> new DevilCorruptionWallBlock());
 	public static final RegistryObject<Block> OBSCURE_CRAFTING_TABLE = REGISTRY.register("obscure_crafting_table",
 			() -> new ObscureCraftingTableBlock());
-	public static final RegistryObject<Block> SORCERER_BLACK_BRICKS_WALL = REGISTRY
-			.register("sorcerer_black_bricks_wall", () -> new SorcererBlackBricksWallBlock());
 	public static final RegistryObject<Block> DEVIL_POWER_WALL = REGISTRY.register("devil_power_wall",
 			() -> new DevilPowerWallBlock());
 	public static final RegistryObject<Block> METEORIC_WALL = REGISTRY.register("meteoric_wall",
 			() -> new MeteoricWallBlock());
-	public static final RegistryObject<Block> METEORIC_BASALT_WALL = REGISTRY.register("meteoric_basalt_wall",
-			() -> new MeteoricBasaltWallBlock());
 	public static final RegistryObject<Block> METEORIC_OBSIDIAN_WALL = REGISTRY.register("meteoric_obsidian_wall",
 			() -> new MeteoricObsidianWallBlock());
 	/**
@@ -69,7 +50,5 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = REGISTRY
 			.register("portal_of_the_sorcerers_divinity_dimension_wall",
 					() -> new PortalofthesorcerersdivinitydimensionwallBlock());
-	public static final RegistryObject<Block> LITE_BRICKS_WALL = REGISTRY.register("lite_bricks_wall",
-			() -> new LiteBricksWallBlock());
 
 }

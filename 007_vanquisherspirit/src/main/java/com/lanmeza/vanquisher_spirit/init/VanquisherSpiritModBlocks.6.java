@@ -2,22 +2,10 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.block.ArcanirDirtBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirGrassBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
-import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDimensionPortalBlock;
-import com.lanmeza.vanquisher_spirit.block.BlueButtonBlock;
-import com.lanmeza.vanquisher_spirit.block.BlueFenceBlock;
-import com.lanmeza.vanquisher_spirit.block.BlueFenceGateBlock;
-import com.lanmeza.vanquisher_spirit.block.BluePlanksBlock;
-import com.lanmeza.vanquisher_spirit.block.BluePressurePlateBlock;
-import com.lanmeza.vanquisher_spirit.block.BlueSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.BlueStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedMarsRockBricksBlock;
-import com.lanmeza.vanquisher_spirit.block.CreationOreBlock;
-import com.lanmeza.vanquisher_spirit.block.CrystalOfShadowsBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkHuntressDecorationBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.DragonsCraftingBlock;
 import com.lanmeza.vanquisher_spirit.block.DragonsGlowstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlockBlock;
@@ -32,36 +20,24 @@ import com.lanmeza.vanquisher_spirit.block.GoldaniaOreOfVictoryBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFenceGateBlock;
-import com.lanmeza.vanquisher_spirit.block.GoldenPlanksBlock;
-import com.lanmeza.vanquisher_spirit.block.GoldenPressurePlateBlock;
-import com.lanmeza.vanquisher_spirit.block.GoldenSlabBlock;
-import com.lanmeza.vanquisher_spirit.block.GoldenStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.InfinityGemChestBlock;
 import com.lanmeza.vanquisher_spirit.block.IronOfConquestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.IronOfConquestOreBlock;
-import com.lanmeza.vanquisher_spirit.block.MarsOreOfAntimatterBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.MistBlock;
 import com.lanmeza.vanquisher_spirit.block.PhoenixCraftingBlock;
 import com.lanmeza.vanquisher_spirit.block.RedObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.RedObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.RedObsidianStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.RedObsidianWallBlock;
-import com.lanmeza.vanquisher_spirit.block.RunanionOreOfVictoryBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowsCrystalOreBlock;
 import com.lanmeza.vanquisher_spirit.block.SpidermanHeadBlock;
-import com.lanmeza.vanquisher_spirit.block.StructureBlacksmithSpawnBlock;
-import com.lanmeza.vanquisher_spirit.block.StructureMarsRuinsSpawnBlock;
-import com.lanmeza.vanquisher_spirit.block.StructureRunarRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.UpsidedownRedstoneTorchBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationStairsBlock;
-import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationWallBlock;
-import com.lanmeza.vanquisher_spirit.block.WastelandsRootBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -81,51 +57,17 @@ public class VanquisherSpiritModBlocks {
 	 * under the old name into missing entries when those worlds load.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
-	/**
-	 * Each supplier runs once, during the block registry event, not when this class loads. Blocks
-	 * are filled before items, so a constructor here cannot look up the mod's items. Calling get()
-	 * on any of these fields before that event throws instead of returning null. The supplier must
-	 * build a new block on every call, because a block instance can carry only one registry name.
-	 * The fields are typed RegistryObject<Block>, so code that needs a method of MistBlock or
-	 * another subclass has to cast what get() returns.
-	 */
-	public static final RegistryObject<Block> MIST = REGISTRY.register("mist", () -> new MistBlock());
-	public static final RegistryObject<Block> WASTELANDS_ROOT = REGISTRY.register("wastelands_root", () -> new WastelandsRootBlock());
 	public static final RegistryObject<Block> SPIDERMAN_HEAD = REGISTRY.register("spiderman_head", () -> new SpidermanHeadBlock());
 	public static final RegistryObject<Block> INFINITY_GEM_CHEST = REGISTRY.register("infinity_gem_chest", () -> new InfinityGemChestBlock());
 	public static final RegistryObject<Block> DARK_HUNTRESS_DECORATION = REGISTRY.register("dark_huntress_decoration", () -> new DarkHuntressDecorationBlock());
-	/**
-	 * The same applies to the dark_oak_* group: these five are the mod's own entries, distinct
-	 * from the vanilla dark oak planks, stairs, slab, fence and fence gate. Recipes and tags that
-	 * name the minecraft: versions do not cover them, and they need their own models and loot
-	 * tables under this namespace.
-	 */
-	public static final RegistryObject<Block> DARK_OAK_PLANKS = REGISTRY.register("dark_oak_planks", () -> new DarkOakPlanksBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
 	public static final RegistryObject<Block> UPSIDEDOWN_REDSTONE_TORCH = REGISTRY.register("upsidedown_redstone_torch", () -> new UpsidedownRedstoneTorchBlock());
-	public static final RegistryObject<Block> CREATION_ORE = REGISTRY.register("creation_ore", () -> new CreationOreBlock());
-	public static final RegistryObject<Block> BLOCK_OF_ANTIMATTER_STEEL = REGISTRY.register("block_of_antimatter_steel", () -> new BlockOfAntimatterSteelBlock());
-	public static final RegistryObject<Block> BLOCK_OF_VICTORY_STEEL = REGISTRY.register("block_of_victory_steel", () -> new BlockOfVictorySteelBlock());
-	public static final RegistryObject<Block> RUNANION_ORE_OF_VICTORY = REGISTRY.register("runanion_ore_of_victory", () -> new RunanionOreOfVictoryBlock());
-	public static final RegistryObject<Block> MARS_ORE_OF_ANTIMATTER = REGISTRY.register("mars_ore_of_antimatter", () -> new MarsOreOfAntimatterBlock());
 	public static final RegistryObject<Block> IRON_OF_CONQUEST_ORE = REGISTRY.register("iron_of_conquest_ore", () -> new IronOfConquestOreBlock());
 	public static final RegistryObject<Block> SHADOWS_CRYSTAL_ORE = REGISTRY.register("shadows_crystal_ore", () -> new ShadowsCrystalOreBlock());
-	public static final RegistryObject<Block> CRYSTAL_OF_SHADOWS_BLOCK = REGISTRY.register("crystal_of_shadows_block", () -> new CrystalOfShadowsBlockBlock());
 	public static final RegistryObject<Block> IRON_OF_CONQUEST_BLOCK = REGISTRY.register("iron_of_conquest_block", () -> new IronOfConquestBlockBlock());
 	public static final RegistryObject<Block> GOLDANIA_ORE_OF_VICTORY = REGISTRY.register("goldania_ore_of_victory", () -> new GoldaniaOreOfVictoryBlock());
-	public static final RegistryObject<Block> BLUE_PLANKS = REGISTRY.register("blue_planks", () -> new BluePlanksBlock());
-	public static final RegistryObject<Block> BLUE_STAIRS = REGISTRY.register("blue_stairs", () -> new BlueStairsBlock());
-	public static final RegistryObject<Block> BLUE_SLAB = REGISTRY.register("blue_slab", () -> new BlueSlabBlock());
-	public static final RegistryObject<Block> BLUE_FENCE = REGISTRY.register("blue_fence", () -> new BlueFenceBlock());
-	public static final RegistryObject<Block> BLUE_FENCE_GATE = REGISTRY.register("blue_fence_gate", () -> new BlueFenceGateBlock());
-	public static final RegistryObject<Block> BLUE_PRESSURE_PLATE = REGISTRY.register("blue_pressure_plate", () -> new BluePressurePlateBlock());
-	public static final RegistryObject<Block> BLUE_BUTTON = REGISTRY.register("blue_button", () -> new BlueButtonBlock());
-	public static final RegistryObject<Block> GOLDEN_PLANKS = REGISTRY.register("golden_planks", () -> new GoldenPlanksBlock());
-	public static final RegistryObject<Block> GOLDEN_STAIRS = REGISTRY.register("golden_stairs", () -> new GoldenStairsBlock());
-	public static final RegistryObject<Block> GOLDEN_SLAB = REGISTRY.register("golden_slab", () -> new GoldenSlabBlock());
 	public static final RegistryObject<Block> GOLDEN_FENCE = REGISTRY.register("golden_fence", () -> new GoldenFenceBlock());
 	public static final RegistryObject<Block> GOLDEN_FENCE_GATE = REGISTRY.register("golden_fence_gate", () -> new GoldenFenceGateBlock());
-	public static final RegistryObject<Block> GOLDEN_PRESSURE_PLATE = REGISTRY.register("golden_pressure_plate", () -> new GoldenPressurePlateBlock());
 	public static final RegistryObject<Block> GOLDEN_BUTTON = REGISTRY.register("golden_button", () -> new GoldenButtonBlock());
 	public static final RegistryObject<Block> GOLD_FIR_PLANKS = REGISTRY.register("gold_fir_planks", () -> new GoldFirPlanksBlock());
 	public static final RegistryObject<Block> GOLD_FIR_STAIRS = REGISTRY.register("gold_fir_stairs", () -> new GoldFirStairsBlock());
@@ -134,17 +76,13 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> GOLD_FIR_FENCE_GATE = REGISTRY.register("gold_fir_fence_gate", () -> new GoldFirFenceGateBlock());
 	public static final RegistryObject<Block> GOLD_FIR_PRESSURE_PLATE = REGISTRY.register("gold_fir_pressure_plate", () -> new GoldFirPressurePlateBlock());
 	public static final RegistryObject<Block> GOLD_FIR_BUTTON = REGISTRY.register("gold_fir_button", () -> new GoldFirButtonBlock());
-	public static final RegistryObject<Block> STRUCTURE_MARS_RUINS_SPAWN = REGISTRY.register("structure_mars_ruins_spawn", () -> new StructureMarsRuinsSpawnBlock());
 	public static final RegistryObject<Block> MARS_ROCK_BRICKS = REGISTRY.register("mars_rock_bricks", () -> new MarsRockBricksBlock());
 	public static final RegistryObject<Block> CRACKED_MARS_ROCK_BRICKS = REGISTRY.register("cracked_mars_rock_bricks", () -> new CrackedMarsRockBricksBlock());
 	public static final RegistryObject<Block> CHISELED_MARS_ROCK_BRICKS = REGISTRY.register("chiseled_mars_rock_bricks", () -> new ChiseledMarsRockBricksBlock());
 	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_BLOCK = REGISTRY.register("vanquisher_warriors_decoration_block", () -> new VanquisherWarriorsDecorationBlockBlock());
 	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_STAIRS = REGISTRY.register("vanquisher_warriors_decoration_stairs", () -> new VanquisherWarriorsDecorationStairsBlock());
 	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_SLAB = REGISTRY.register("vanquisher_warriors_decoration_slab", () -> new VanquisherWarriorsDecorationSlabBlock());
-	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_WALL = REGISTRY.register("vanquisher_warriors_decoration_wall", () -> new VanquisherWarriorsDecorationWallBlock());
 	public static final RegistryObject<Block> DRAGONS_GLOWSTONE = REGISTRY.register("dragons_glowstone", () -> new DragonsGlowstoneBlock());
-	public static final RegistryObject<Block> STRUCTURE_RUNAR_RUINS_SPAWN = REGISTRY.register("structure_runar_ruins_spawn", () -> new StructureRunarRuinsSpawnBlock());
-	public static final RegistryObject<Block> STRUCTURE_BLACKSMITH_SPAWN = REGISTRY.register("structure_blacksmith_spawn", () -> new StructureBlacksmithSpawnBlock());
 	public static final RegistryObject<Block> PHOENIX_CRAFTING = REGISTRY.register("phoenix_crafting", () -> new PhoenixCraftingBlock());
 	public static final RegistryObject<Block> DRAGONS_CRAFTING = REGISTRY.register("dragons_crafting", () -> new DragonsCraftingBlock());
 	public static final RegistryObject<Block> BLOOD_DIMENSION_PORTAL = REGISTRY.register("blood_dimension_portal", () -> new BloodDimensionPortalBlock());

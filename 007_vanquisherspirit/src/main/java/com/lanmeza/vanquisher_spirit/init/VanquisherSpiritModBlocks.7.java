@@ -9,7 +9,6 @@ import com.lanmeza.vanquisher_spirit.block.AngelicPlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.AngelicPlanksFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.AngelicPlanksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AngelicPlanksStairsBlock;
-import com.lanmeza.vanquisher_spirit.block.ArcaneStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirGrassPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.BlacksmithForgeBlock;
@@ -101,7 +100,6 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> MYSTERIOUS_LEAVES = REGISTRY.register("mysterious_leaves", () -> new MysteriousLeavesBlock());
 	public static final RegistryObject<Block> MYSTERIOUS_LOG = REGISTRY.register("mysterious_log", () -> new MysteriousLogBlock());
 	public static final RegistryObject<Block> RUNE = REGISTRY.register("rune", () -> new RuneBlock());
-	public static final RegistryObject<Block> ARCANE_STONE = REGISTRY.register("arcane_stone", () -> new ArcaneStoneBlock());
 	public static final RegistryObject<Block> ARCANIR_PORTAL = REGISTRY.register("arcanir_portal", () -> new ArcanirPortalBlock());
 	public static final RegistryObject<Block> ARCANIR_GRASS_PLANT = REGISTRY.register("arcanir_grass_plant", () -> new ArcanirGrassPlantBlock());
 	public static final RegistryObject<Block> TALL_ARCANIR_GRASS_PLANT = REGISTRY.register("tall_arcanir_grass_plant", () -> new TallArcanirGrassPlantBlock());

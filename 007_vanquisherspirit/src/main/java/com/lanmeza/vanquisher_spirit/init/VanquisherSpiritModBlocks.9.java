@@ -57,12 +57,10 @@ import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle4Block;
 import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle5Block;
 import com.lanmeza.vanquisher_spirit.block.SaguaroMiddleBlock;
 import com.lanmeza.vanquisher_spirit.block.SaguaroPieceBlock;
-import com.lanmeza.vanquisher_spirit.block.SaguaroTopBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksPressurePlateBlock;
-import com.lanmeza.vanquisher_spirit.block.YellowStoneBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -160,13 +158,11 @@ public class VanquisherSpiritModBlocks {
 	 */
 	public static final RegistryObject<Block> PALE_PLANKS_BUTTON = REGISTRY.register("pale_planks_button", () -> new PalePlanksButtonBlock());
 	public static final RegistryObject<Block> PALE_PLANKS_PRESSURE_PLATE = REGISTRY.register("pale_planks_pressure_plate", () -> new PalePlanksPressurePlateBlock());
-	public static final RegistryObject<Block> YELLOW_STONE = REGISTRY.register("yellow_stone", () -> new YellowStoneBlock());
 	public static final RegistryObject<Block> DESERT_BUSH_LOG = REGISTRY.register("desert_bush_log", () -> new DesertBushLogBlock());
 	public static final RegistryObject<Block> MUNDO_PALM_LOG = REGISTRY.register("mundo_palm_log", () -> new MundoPalmLogBlock());
 	public static final RegistryObject<Block> SACRED_TREE_THIN_LOG = REGISTRY.register("sacred_tree_thin_log", () -> new SacredTreeThinLogBlock());
 	public static final RegistryObject<Block> SAGUARO_CORNER = REGISTRY.register("saguaro_corner", () -> new SaguaroCornerBlock());
 	public static final RegistryObject<Block> SAGUARO_PIECE = REGISTRY.register("saguaro_piece", () -> new SaguaroPieceBlock());
-	public static final RegistryObject<Block> SAGUARO_TOP = REGISTRY.register("saguaro_top", () -> new SaguaroTopBlock());
 	/**
 	 * The middle pieces are five separate blocks, each with its own id and class. The first has no
 	 * number, so the series runs saguaro_middle, then saguaro_middle_2 through saguaro_middle_5.

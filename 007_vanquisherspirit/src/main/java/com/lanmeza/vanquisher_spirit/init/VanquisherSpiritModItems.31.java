@@ -58,63 +58,29 @@ public class VanquisherSpiritModItems {
 	// The left and right tears are two separate registry entries, each with its own item class.
 	public static final RegistryObject<Item> HUNTRESS_TEAR_LEFT = REGISTRY.register("huntress_tear_left", () -> new HuntressTearLeftItem());
 	public static final RegistryObject<Item> HUNTRESS_TEAR_RIGHT = REGISTRY.register("huntress_tear_right", () -> new HuntressTearRightItem());
-	// Declaration order is registration order. It is also the order in which listings that walk
-	// the item registry, such as creative tabs, show these items, so new entries belong next to
-	// their family. Every block-backed entry passes the VanquisherSpiritModBlocks field of the
-	// same name together with TAB_BLOCKS. Reading that field here forces VanquisherSpiritModBlocks
-	// to initialize before this entry.
-	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
-
-	public static final RegistryObject<Item> ANCIENT_BRICKS_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ANCIENT_BRICKS_WALL = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> BLACK_STONE_TILES = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	// From here to MAGMA_STONE the base entry carries an explicit BLOCK suffix, and its variants
-	// drop it.
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_SLAB = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+
 	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-
-	public static final RegistryObject<Item> FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-
-	public static final RegistryObject<Item> MAGMA_STONE_WALL = block(VanquisherSpiritModBlocks.MAGMA_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
 
-	// The field names in the blackstone families match vanilla block names. Code in this mod that
-	// means these items must reference this class rather than the vanilla registry entries of the
-	// same name.
-	public static final RegistryObject<Item> BLACKSTONE = block(VanquisherSpiritModBlocks.BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+
 
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 }

@@ -191,38 +191,10 @@ public class VanquisherSpiritModItems {
 	 * lowercase path characters, or building the name fails.
 	 */
 	public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
-	/**
-	 * These are the natural blocks: rock, grass, dirt, logs, wood and leaves. They sit in
-	 * TAB_SURVIVAL, apart from the building shapes above. The Java field names are free to change
-	 * because only the registry ids are saved. Changing what a helper derives an id from would
-	 * break existing worlds just as renaming "goldania" would.
-	 */
-	public static final RegistryObject<Item> OVERGROWN_GOLDEN_ROCK = block(
-			VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(
 			VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNIC_LOG = block(VanquisherSpiritModBlocks.RUNIC_LOG,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNIC_WOOD = block(VanquisherSpiritModBlocks.RUNIC_WOOD,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNIC_DIRT = block(VanquisherSpiritModBlocks.RUNIC_DIRT,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 }

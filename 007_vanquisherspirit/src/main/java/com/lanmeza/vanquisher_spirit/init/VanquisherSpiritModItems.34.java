@@ -59,7 +59,6 @@ public class VanquisherSpiritModItems {
    public static final RegistryObject<Item> MYSTERIOUS_LEAVES = block(VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> MYSTERIOUS_LOG = block(VanquisherSpiritModBlocks.MYSTERIOUS_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> RUNE = block(VanquisherSpiritModBlocks.RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> ARCANE_STONE = block(VanquisherSpiritModBlocks.ARCANE_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
    public static final RegistryObject<Item> ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> TALL_ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.TALL_ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -126,12 +125,10 @@ public class VanquisherSpiritModItems {
    public static final RegistryObject<Item> PALE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.PALE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> PALE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SOLARBLOOM = doubleBlock(VanquisherSpiritModBlocks.SOLARBLOOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> YELLOW_STONE = block(VanquisherSpiritModBlocks.YELLOW_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> DESERT_BUSH_LOG = block(VanquisherSpiritModBlocks.DESERT_BUSH_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> MUNDO_PALM_LOG = block(VanquisherSpiritModBlocks.MUNDO_PALM_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SACRED_TREE_THIN_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_THIN_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_CORNER = block(VanquisherSpiritModBlocks.SAGUARO_CORNER, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> SAGUARO_TOP = block(VanquisherSpiritModBlocks.SAGUARO_TOP, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_2 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_2, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_3 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_3, VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -144,5 +141,4 @@ public class VanquisherSpiritModItems {
     * a null tab.
     */
    public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
-   public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE_BOTTOM = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE_BOTTOM, null);
 }

@@ -46,7 +46,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
 
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
-	public static final RegistryObject<Item> MIST = block(VanquisherSpiritModBlocks.MIST, null);
 
 	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_SWORD = REGISTRY.register("ultimate_goddess_huntress_sword", () -> new UltimateGoddessHuntressSwordItem());
 	public static final RegistryObject<Item> MATTER_GUARDIAN_SWORD = REGISTRY.register("matter_guardian_sword", () -> new MatterGuardianSwordItem());

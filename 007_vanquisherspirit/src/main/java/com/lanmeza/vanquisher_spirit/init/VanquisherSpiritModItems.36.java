@@ -38,14 +38,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword", () -> new ObscureRevenantSwordItem());
 	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword", () -> new ForcefulRevenantSwordItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
-	/**
-	 * These three entries reference handles held in VanquisherSpiritModBlocks rather than calling
-	 * REGISTRY directly. Loading this class therefore also initialises that block class. Their ids
-	 * come from whatever block(...) derives, not from a literal here.
-	 */
-	public static final RegistryObject<Item> STRUCTURE_MARS_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_MARS_RUINS_SPAWN, null);
-	public static final RegistryObject<Item> STRUCTURE_RUNAR_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
-	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
 	/**

@@ -3,17 +3,24 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherWallBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientBrickBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientBrickSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientBrickStairBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientBrickWallBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicLogBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBottomBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.ArcaneStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AshStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianLevetatorBlock;
@@ -26,6 +33,7 @@ import com.lanmeza.vanquisher_spirit.block.BedrockBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockStoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BedrockStoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralLogBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksBlock;
@@ -37,23 +45,60 @@ import com.lanmeza.vanquisher_spirit.block.BlackBrickBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickCoatOfArmWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickOldTilesWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickStairBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickTilesWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackBrickWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackChiseledStoneTilesWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackNetherBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackOldBrickBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackOldBrickSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackOldBrickStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackOldBrickWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesStairBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackstoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackstoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BlackstoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
+import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodDirtBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodGrassBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodOreBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueGiantLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueGiantLogBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueGiantWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueMushroomBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueMushroomCapBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueMushroomStemBlock;
+import com.lanmeza.vanquisher_spirit.block.BluePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.BluePressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BlueStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CaravBookshelfBlock;
+import com.lanmeza.vanquisher_spirit.block.CaravDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksStairsBlock;
@@ -68,15 +113,22 @@ import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.CreationOreBlock;
+import com.lanmeza.vanquisher_spirit.block.CrystalOfShadowsBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.CyanMachineCasingLampBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkBloodHunterPoweredHeadBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkBloodWaterBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForceBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForestDirtBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForestGrassBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOreBlock;
@@ -86,24 +138,31 @@ import com.lanmeza.vanquisher_spirit.block.DarkRedBrickStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsCircleBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsGateBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkWaterBlock;
 import com.lanmeza.vanquisher_spirit.block.DeadPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DeathObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicEyeTrasformationBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicSlabLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicStairsLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DemonicWallLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DesertBushLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilBloodOakBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilCorruptionBlockBlock;
@@ -122,7 +181,10 @@ import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.Error404BlockBlock;
+import com.lanmeza.vanquisher_spirit.block.Error404SlabBlock;
 import com.lanmeza.vanquisher_spirit.block.Error404StairsBlock;
+import com.lanmeza.vanquisher_spirit.block.Error404WallBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFencegateBlock;
@@ -133,6 +195,7 @@ import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.FirstVanquisherWallBlock;
 import com.lanmeza.vanquisher_spirit.block.FloweringNightLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.FloweringNightPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.GiantRootBlock;
@@ -145,8 +208,22 @@ import com.lanmeza.vanquisher_spirit.block.GoldenFirLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirLogBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenMangroveLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenMangroveLogBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenMangroveWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenRockBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GreenCrystalLampBlock;
+import com.lanmeza.vanquisher_spirit.block.GreenStoneLampBlock;
+import com.lanmeza.vanquisher_spirit.block.GreyMudBlock;
+import com.lanmeza.vanquisher_spirit.block.HardenedFadingDustBlock;
 import com.lanmeza.vanquisher_spirit.block.HotSandBlock;
 import com.lanmeza.vanquisher_spirit.block.HunterBloodBlock;
+import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.Jukebox666Block;
 import com.lanmeza.vanquisher_spirit.block.LightBlockBlock;
@@ -155,7 +232,9 @@ import com.lanmeza.vanquisher_spirit.block.LiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksLampBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteGlassPaneBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteLogBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksFenceBlock;
@@ -169,11 +248,14 @@ import com.lanmeza.vanquisher_spirit.block.MagentaStoneLampBlock;
 import com.lanmeza.vanquisher_spirit.block.MagmaStoneBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.MagmaStoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MagmaStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MagmaStoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsOreOfAntimatterBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsRockBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsSandBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianSlabBlock;
@@ -186,6 +268,8 @@ import com.lanmeza.vanquisher_spirit.block.MeteoricStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MissingTextureWallBlock;
+import com.lanmeza.vanquisher_spirit.block.MistBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksStairsBlock;
@@ -200,6 +284,8 @@ import com.lanmeza.vanquisher_spirit.block.OasisGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.ObscureBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.ObsidianDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.OilBlock;
+import com.lanmeza.vanquisher_spirit.block.OvergrownGoldenRockBlock;
+import com.lanmeza.vanquisher_spirit.block.OvergrownGreyMudBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksSlabBlock;
@@ -213,17 +299,31 @@ import com.lanmeza.vanquisher_spirit.block.RedRockObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.RedRockObsidianStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.RedstoneOrbPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.ReinforcedDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.RunanionOreOfVictoryBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicCanopyLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicCanopyLogBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicCanopyWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicDirtBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicFlowersBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicFluidBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicGrassBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicLogBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicRockBlock;
+import com.lanmeza.vanquisher_spirit.block.RunicWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeLogBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredWarriorWallBlock;
+import com.lanmeza.vanquisher_spirit.block.SaguaroTopBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneStairsBlock;
@@ -231,6 +331,7 @@ import com.lanmeza.vanquisher_spirit.block.SmoothMarsRockBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererLightBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererPortalBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralBookshelfBlock;
@@ -243,11 +344,24 @@ import com.lanmeza.vanquisher_spirit.block.SpiralPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.StarlitDiamondOreBlock;
 import com.lanmeza.vanquisher_spirit.block.StarlitRockBlock;
 import com.lanmeza.vanquisher_spirit.block.StivalDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.StructureBlacksmithSpawnBlock;
+import com.lanmeza.vanquisher_spirit.block.StructureMarsRuinsSpawnBlock;
+import com.lanmeza.vanquisher_spirit.block.StructureRunarRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.SunralDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.TestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinAncientRunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.UnstableFadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.VineDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreeBookshelfBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreeLogBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.WastelandsRootBlock;
+import com.lanmeza.vanquisher_spirit.block.YellowStoneBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -841,4 +955,235 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> OIL = REGISTRY.register("oil", () -> new OilBlock());
 	public static final RegistryObject<Block> REDSTONE_ORB_PORTAL = REGISTRY.register("redstone_orb_portal",
 			() -> new RedstoneOrbPortalBlock());
+	/**
+	 * Calling get() on any of these RegistryObject fields before block registration has happened
+	 * throws, so static initialisers and constructors elsewhere must not resolve them early. The
+	 * registry name decides identity, not the class. Worlds store "red_rock_obsidian", so renaming
+	 * this string orphans blocks already placed. Renaming BloodObsidianBlock is harmless.
+	 */
+	public static final RegistryObject<Block> RED_ROCK_OBSIDIAN = REGISTRY.register("red_rock_obsidian", () -> new BloodObsidianBlock());
+	public static final RegistryObject<Block> ANCIENT_BRICKS_SLAB = REGISTRY.register("ancient_bricks_slab", () -> new AncientBrickSlabBlock());
+	public static final RegistryObject<Block> ANCIENT_BRICKS_WALL = REGISTRY.register("ancient_bricks_wall", () -> new AncientBrickWallBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_WALL = REGISTRY.register("dark_stone_bricks_wall", () -> new BlackBrickWallBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_WALL = REGISTRY.register("cracked_dark_stone_bricks_wall", () -> new BlackOldBrickWallBlock());
+	public static final RegistryObject<Block> DARK_STONE_BRICKS_TILES_WALL = REGISTRY.register("dark_stone_bricks_tiles_wall", () -> new BlackBrickTilesWallBlock());
+	public static final RegistryObject<Block> CRACKED_DARK_STONE_BRICKS_TILES_WALL = REGISTRY.register("cracked_dark_stone_bricks_tiles_wall", () -> new BlackBrickOldTilesWallBlock());
+	public static final RegistryObject<Block> BLACK_STONE_TILES = REGISTRY.register("black_stone_tiles", () -> new BlackStoneTilesBlock());
+	public static final RegistryObject<Block> BLACK_STONE_TILES_STAIRS = REGISTRY.register("black_stone_tiles_stairs", () -> new BlackStoneTilesStairBlock());
+	public static final RegistryObject<Block> BLACK_STONE_TILES_SLAB = REGISTRY.register("black_stone_tiles_slab", () -> new BlackStoneTilesSlabBlock());
+	public static final RegistryObject<Block> BLACK_STONE_TILES_WALL = REGISTRY.register("black_stone_tiles_wall", () -> new BlackStoneTilesWallBlock());
+	public static final RegistryObject<Block> CHISELED_BLACK_BRICKS_WALL = REGISTRY.register("chiseled_black_bricks_wall", () -> new BlackBrickCoatOfArmWallBlock());
+	public static final RegistryObject<Block> CHISELED_DARK_STONE_TILES_WALL = REGISTRY.register("chiseled_dark_stone_tiles_wall", () -> new BlackChiseledStoneTilesWallBlock());
+	/**
+	 * For the decoration families, the full block carries a "_block" suffix in both the registry
+	 * name and the class name. That is why the class names read "BlockBlock". The stairs, slab and
+	 * wall entries drop that suffix.
+	 */
+	public static final RegistryObject<Block> IMPERISHABLE_GOD_DECORATION_BLOCK = REGISTRY.register("imperishable_god_decoration_block", () -> new ImperishableGodDecorationBlockBlock());
+	public static final RegistryObject<Block> IMPERISHABLE_GOD_DECORATION_STAIRS = REGISTRY.register("imperishable_god_decoration_stairs", () -> new ImperishableGodDecorationStairsBlock());
+	public static final RegistryObject<Block> IMPERISHABLE_GOD_DECORATION_SLAB = REGISTRY.register("imperishable_god_decoration_slab", () -> new ImperishableGodDecorationSlabBlock());
+	public static final RegistryObject<Block> SACRED_WARRIORS_WALL = REGISTRY.register("sacred_warriors_wall", () -> new SacredWarriorWallBlock());
+	public static final RegistryObject<Block> FIRST_VANQUISHER_WALL = REGISTRY.register("first_vanquisher_wall", () -> new FirstVanquisherWallBlock());
+	public static final RegistryObject<Block> MAGMA_STONE_WALL = REGISTRY.register("magma_stone_wall", () -> new MagmaStoneWallBlock());
+	/**
+	 * Vanilla also has a block called "blackstone". This one does not clash with it because the
+	 * namespace differs: this is "vanquisher_spirit:blackstone" and vanilla's is
+	 * "minecraft:blackstone". Code that looks blocks up by path alone, without the namespace,
+	 * would confuse the two. The same applies to the other blackstone names in this section.
+	 */
+	public static final RegistryObject<Block> BLACKSTONE = REGISTRY.register("blackstone", () -> new BlackstoneBlock());
+	public static final RegistryObject<Block> BLACKSTONE_STAIRS = REGISTRY.register("blackstone_stairs", () -> new BlackstoneStairsBlock());
+	public static final RegistryObject<Block> BLACKSTONE_SLAB = REGISTRY.register("blackstone_slab", () -> new BlackstoneSlabBlock());
+	public static final RegistryObject<Block> BLACKSTONE_WALL = REGISTRY.register("blackstone_wall", () -> new BlackstoneWallBlock());
+	public static final RegistryObject<Block> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = REGISTRY
+			.register("cracked_polished_blackstone_bricks_wall", () -> new CrackedPolishedBlackstoneBricksWallBlock());
+	public static final RegistryObject<Block> BLACK_NETHER_BRICKS_WALL = REGISTRY.register("black_nether_bricks_wall",
+			() -> new BlackNetherBricksWallBlock());
+	public static final RegistryObject<Block> DEMONIC_DECORATION_WALL = REGISTRY.register("demonic_decoration_wall",
+			() -> new DemonicDecorationWallBlock());
+	public static final RegistryObject<Block> DEMONIC_WALL_LOG = REGISTRY.register("demonic_wall_log",
+			() -> new DemonicWallLogBlock());
+	public static final RegistryObject<Block> SORCERER_BLACK_BRICKS_WALL = REGISTRY
+			.register("sorcerer_black_bricks_wall", () -> new SorcererBlackBricksWallBlock());
+	public static final RegistryObject<Block> METEORIC_BASALT_WALL = REGISTRY.register("meteoric_basalt_wall",
+			() -> new MeteoricBasaltWallBlock());
+	public static final RegistryObject<Block> LITE_BRICKS_WALL = REGISTRY.register("lite_bricks_wall",
+			() -> new LiteBricksWallBlock());
+	public static final RegistryObject<Block> LITE_GLASS_PANE = REGISTRY.register("lite_glass_pane",
+			() -> new LiteGlassPaneBlock());
+	/**
+	 * The bars, the gate and the circle are three independent registry entries. None of them is
+	 * created from another in this class.
+	 */
+	public static final RegistryObject<Block> DARK_STONE_BARS = REGISTRY.register("dark_stone_bars",
+			() -> new DarkStoneBarsBlock());
+	public static final RegistryObject<Block> DARK_STONE_BARS_GATE = REGISTRY.register("dark_stone_bars_gate",
+			() -> new DarkStoneBarsGateBlock());
+	public static final RegistryObject<Block> DARK_STONE_BARS_CIRCLE = REGISTRY.register("dark_stone_bars_circle",
+			() -> new DarkStoneBarsCircleBlock());
+	public static final RegistryObject<Block> VINE_TREE_LOG = REGISTRY.register("vine_tree_log",
+			() -> new VineTreeLogBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS = REGISTRY.register("vine_tree_planks",
+			() -> new VineTreePlanksBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_STAIRS = REGISTRY.register("vine_tree_planks_stairs",
+			() -> new VineTreePlanksStairsBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_SLAB = REGISTRY.register("vine_tree_planks_slab",
+			() -> new VineTreePlanksSlabBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_FENCE = REGISTRY.register("vine_tree_planks_fence",
+			() -> new VineTreePlanksFenceBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_FENCEGATE = REGISTRY.register("vine_tree_planks_fencegate",
+			() -> new VineTreePlanksFencegateBlock());
+	/**
+	 * The id is "dark_force_block" even though the class name repeats "Block". Only the string
+	 * matters for assets and saved worlds.
+	 */
+	public static final RegistryObject<Block> DARK_FORCE_BLOCK = REGISTRY.register("dark_force_block",
+			() -> new DarkForceBlockBlock());
+	public static final RegistryObject<Block> CARAV_DOOR = REGISTRY.register("carav_door",
+			() -> new CaravDoorBlock());
+	public static final RegistryObject<Block> CARAV_BOOKSHELF = REGISTRY.register("carav_bookshelf",
+			() -> new CaravBookshelfBlock());
+	/**
+	 * Each block is built inside a supplier rather than directly in the field initializer. Forge
+	 * calls the supplier during the block registry event. Creating a Block when this class loads
+	 * would happen outside that event, which Forge does not allow. Keep every new entry in the
+	 * form register(id, () -> new ...).
+	 */
+	public static final RegistryObject<Block> DARK_STONE_BRICK_WALL = REGISTRY.register("dark_stone_brick_wall",
+			() -> new DarkStoneBricksWallBlock());
+	public static final RegistryObject<Block> ANCIENT_COBBLESTONE_WALL = REGISTRY.register("ancient_cobblestone_wall",
+			() -> new AncientCobblestoneWallBlock());
+	public static final RegistryObject<Block> SHADOW_COBBLESTONE_WALL = REGISTRY.register("shadow_cobblestone_wall",
+			() -> new ShadowCobblestoneWallBlock());
+	/**
+	 * Ids in this group carry digits, such as "error_404_block". Digits are valid in an id, so
+	 * they need no escaping.
+	 */
+	public static final RegistryObject<Block> ERROR_404_BLOCK = REGISTRY.register("error_404_block",
+			() -> new Error404BlockBlock());
+	public static final RegistryObject<Block> ERROR_404_SLAB = REGISTRY.register("error_404_slab",
+			() -> new Error404SlabBlock());
+	public static final RegistryObject<Block> ERROR_404_WALL = REGISTRY.register("error_404_wall",
+			() -> new Error404WallBlock());
+	public static final RegistryObject<Block> MISSING_TEXTURE_WALL = REGISTRY.register("missing_texture_wall",
+			() -> new MissingTextureWallBlock());
+	public static final RegistryObject<Block> GREEN_CRYSTAL_LAMP = REGISTRY.register("green_crystal_lamp",
+			() -> new GreenCrystalLampBlock());
+	public static final RegistryObject<Block> GREEN_STONE_LAMP = REGISTRY.register("green_stone_lamp",
+			() -> new GreenStoneLampBlock());
+	public static final RegistryObject<Block> OVERGROWN_GOLDEN_ROCK = REGISTRY.register("overgrown_golden_rock",
+			() -> new OvergrownGoldenRockBlock());
+	public static final RegistryObject<Block> GOLDEN_ROCK = REGISTRY.register("golden_rock",
+			() -> new GoldenRockBlock());
+	public static final RegistryObject<Block> BLUE_GIANT_LEAVES = REGISTRY.register("blue_giant_leaves",
+			() -> new BlueGiantLeavesBlock());
+	public static final RegistryObject<Block> GOLDEN_MANGROVE_LOG = REGISTRY.register("golden_mangrove_log",
+			() -> new GoldenMangroveLogBlock());
+	public static final RegistryObject<Block> GOLDEN_MANGROVE_WOOD = REGISTRY.register("golden_mangrove_wood",
+			() -> new GoldenMangroveWoodBlock());
+	public static final RegistryObject<Block> BLUE_GIANT_LOG = REGISTRY.register("blue_giant_log",
+			() -> new BlueGiantLogBlock());
+	public static final RegistryObject<Block> BLUE_GIANT_WOOD = REGISTRY.register("blue_giant_wood",
+			() -> new BlueGiantWoodBlock());
+	public static final RegistryObject<Block> BEDROCK_STONE_WALL = REGISTRY.register("bedrock_stone_wall",
+			() -> new BedrockStoneWallBlock());
+	/**
+	 * The string is the saved identity of the block. Worlds store placed blocks by this name, and
+	 * blockstate, model, loot table and language entries are found by it. Renaming it drops the
+	 * block from existing saves and unlinks those assets, even if the field name stays the same.
+	 */
+	public static final RegistryObject<Block> RUNIC_GRASS = REGISTRY.register("runic_grass",
+			() -> new RunicGrassBlock());
+	/**
+	 * Names use only lowercase letters, digits and underscores. A character not allowed in a
+	 * resource location makes register() throw while this class is being initialised, which takes
+	 * every other entry down with it.
+	 */
+	public static final RegistryObject<Block> RUNIC_LOG = REGISTRY.register("runic_log", () -> new RunicLogBlock());
+	public static final RegistryObject<Block> RUNIC_WOOD = REGISTRY.register("runic_wood", () -> new RunicWoodBlock());
+	public static final RegistryObject<Block> RUNIC_DIRT = REGISTRY.register("runic_dirt", () -> new RunicDirtBlock());
+	public static final RegistryObject<Block> RUNIC_CANOPY_LEAVES = REGISTRY.register("runic_canopy_leaves",
+			() -> new RunicCanopyLeavesBlock());
+	public static final RegistryObject<Block> ANCIENT_RUNIC_TREE_VINE = REGISTRY.register("ancient_runic_tree_vine",
+			() -> new AncientRunicTreeVineBlock());
+	public static final RegistryObject<Block> ANCIENT_RUNIC_TREE_VINE_BOTTOM = REGISTRY
+			.register("ancient_runic_tree_vine_bottom", () -> new AncientRunicTreeVineBottomBlock());
+	public static final RegistryObject<Block> RUNIC_CANOPY_LOG = REGISTRY.register("runic_canopy_log",
+			() -> new RunicCanopyLogBlock());
+	public static final RegistryObject<Block> THIN_ANCIENT_RUNIC_LOG = REGISTRY.register("thin_ancient_runic_log",
+			() -> new ThinAncientRunicLogBlock());
+	public static final RegistryObject<Block> RUNIC_FLOWERS = REGISTRY.register("runic_flowers",
+			() -> new RunicFlowersBlock());
+	public static final RegistryObject<Block> RUNIC_LEAVES = REGISTRY.register("runic_leaves",
+			() -> new RunicLeavesBlock());
+	public static final RegistryObject<Block> RUNIC_CANOPY_WOOD = REGISTRY.register("runic_canopy_wood",
+			() -> new RunicCanopyWoodBlock());
+	public static final RegistryObject<Block> DEATH_OBSIDIAN_WALL = REGISTRY.register("death_obsidian_wall",
+			() -> new DeathObsidianWallBlock());
+	public static final RegistryObject<Block> BLOOD_GRASS_BLOCK = REGISTRY.register("blood_grass_block",
+			() -> new BloodGrassBlockBlock());
+	public static final RegistryObject<Block> BLOOD_DIRT = REGISTRY.register("blood_dirt", () -> new BloodDirtBlock());
+	public static final RegistryObject<Block> BLOOD_LEAVES = REGISTRY.register("blood_leaves",
+			() -> new BloodLeavesBlock());
+	public static final RegistryObject<Block> BLOOD_ORE = REGISTRY.register("blood_ore", () -> new BloodOreBlock());
+	public static final RegistryObject<Block> DARK_FOREST_DIRT = REGISTRY.register("dark_forest_dirt",
+			() -> new DarkForestDirtBlock());
+	public static final RegistryObject<Block> DARK_FOREST_GRASS_BLOCK = REGISTRY.register("dark_forest_grass_block",
+			() -> new DarkForestGrassBlockBlock());
+	public static final RegistryObject<Block> GREY_MUD = REGISTRY.register("grey_mud", () -> new GreyMudBlock());
+	public static final RegistryObject<Block> OVERGROWN_GREY_MUD = REGISTRY.register("overgrown_grey_mud",
+			() -> new OvergrownGreyMudBlock());
+	public static final RegistryObject<Block> BLUE_MUSHROOM = REGISTRY.register("blue_mushroom",
+			() -> new BlueMushroomBlock());
+	public static final RegistryObject<Block> BLUE_MUSHROOM_STEM = REGISTRY.register("blue_mushroom_stem",
+			() -> new BlueMushroomStemBlock());
+	public static final RegistryObject<Block> BLUE_MUSHROOM_CAP = REGISTRY.register("blue_mushroom_cap",
+			() -> new BlueMushroomCapBlock());
+	public static final RegistryObject<Block> RUNIC_ROCK = REGISTRY.register("runic_rock",
+			() -> new RunicRockBlock());
+	public static final RegistryObject<Block> ALTERED_FIRST_VANQUISHER_WALL = REGISTRY
+			.register("altered_first_vanquisher_wall", () -> new AlteredFirstVanquisherWallBlock());
+	public static final RegistryObject<Block> HARDENED_FADING_DUST = REGISTRY.register("hardened_fading_dust",
+			() -> new HardenedFadingDustBlock());
+	/**
+	 * Each supplier runs once, during the block registry event, not when this class loads. Blocks
+	 * are filled before items, so a constructor here cannot look up the mod's items. Calling get()
+	 * on any of these fields before that event throws instead of returning null. The supplier must
+	 * build a new block on every call, because a block instance can carry only one registry name.
+	 * The fields are typed RegistryObject<Block>, so code that needs a method of MistBlock or
+	 * another subclass has to cast what get() returns.
+	 */
+	public static final RegistryObject<Block> MIST = REGISTRY.register("mist", () -> new MistBlock());
+	public static final RegistryObject<Block> WASTELANDS_ROOT = REGISTRY.register("wastelands_root", () -> new WastelandsRootBlock());
+	/**
+	 * The same applies to the dark_oak_* group: these five are the mod's own entries, distinct
+	 * from the vanilla dark oak planks, stairs, slab, fence and fence gate. Recipes and tags that
+	 * name the minecraft: versions do not cover them, and they need their own models and loot
+	 * tables under this namespace.
+	 */
+	public static final RegistryObject<Block> DARK_OAK_PLANKS = REGISTRY.register("dark_oak_planks", () -> new DarkOakPlanksBlock());
+	public static final RegistryObject<Block> CREATION_ORE = REGISTRY.register("creation_ore", () -> new CreationOreBlock());
+	public static final RegistryObject<Block> BLOCK_OF_ANTIMATTER_STEEL = REGISTRY.register("block_of_antimatter_steel", () -> new BlockOfAntimatterSteelBlock());
+	public static final RegistryObject<Block> BLOCK_OF_VICTORY_STEEL = REGISTRY.register("block_of_victory_steel", () -> new BlockOfVictorySteelBlock());
+	public static final RegistryObject<Block> RUNANION_ORE_OF_VICTORY = REGISTRY.register("runanion_ore_of_victory", () -> new RunanionOreOfVictoryBlock());
+	public static final RegistryObject<Block> MARS_ORE_OF_ANTIMATTER = REGISTRY.register("mars_ore_of_antimatter", () -> new MarsOreOfAntimatterBlock());
+	public static final RegistryObject<Block> CRYSTAL_OF_SHADOWS_BLOCK = REGISTRY.register("crystal_of_shadows_block", () -> new CrystalOfShadowsBlockBlock());
+	public static final RegistryObject<Block> BLUE_PLANKS = REGISTRY.register("blue_planks", () -> new BluePlanksBlock());
+	public static final RegistryObject<Block> BLUE_STAIRS = REGISTRY.register("blue_stairs", () -> new BlueStairsBlock());
+	public static final RegistryObject<Block> BLUE_SLAB = REGISTRY.register("blue_slab", () -> new BlueSlabBlock());
+	public static final RegistryObject<Block> BLUE_FENCE = REGISTRY.register("blue_fence", () -> new BlueFenceBlock());
+	public static final RegistryObject<Block> BLUE_FENCE_GATE = REGISTRY.register("blue_fence_gate", () -> new BlueFenceGateBlock());
+	public static final RegistryObject<Block> BLUE_PRESSURE_PLATE = REGISTRY.register("blue_pressure_plate", () -> new BluePressurePlateBlock());
+	public static final RegistryObject<Block> BLUE_BUTTON = REGISTRY.register("blue_button", () -> new BlueButtonBlock());
+	public static final RegistryObject<Block> GOLDEN_PLANKS = REGISTRY.register("golden_planks", () -> new GoldenPlanksBlock());
+	public static final RegistryObject<Block> GOLDEN_STAIRS = REGISTRY.register("golden_stairs", () -> new GoldenStairsBlock());
+	public static final RegistryObject<Block> GOLDEN_SLAB = REGISTRY.register("golden_slab", () -> new GoldenSlabBlock());
+	public static final RegistryObject<Block> GOLDEN_PRESSURE_PLATE = REGISTRY.register("golden_pressure_plate", () -> new GoldenPressurePlateBlock());
+	public static final RegistryObject<Block> STRUCTURE_MARS_RUINS_SPAWN = REGISTRY.register("structure_mars_ruins_spawn", () -> new StructureMarsRuinsSpawnBlock());
+	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_WALL = REGISTRY.register("vanquisher_warriors_decoration_wall", () -> new VanquisherWarriorsDecorationWallBlock());
+	public static final RegistryObject<Block> STRUCTURE_RUNAR_RUINS_SPAWN = REGISTRY.register("structure_runar_ruins_spawn", () -> new StructureRunarRuinsSpawnBlock());
+	public static final RegistryObject<Block> STRUCTURE_BLACKSMITH_SPAWN = REGISTRY.register("structure_blacksmith_spawn", () -> new StructureBlacksmithSpawnBlock());
+	public static final RegistryObject<Block> ARCANE_STONE = REGISTRY.register("arcane_stone", () -> new ArcaneStoneBlock());
+	public static final RegistryObject<Block> YELLOW_STONE = REGISTRY.register("yellow_stone", () -> new YellowStoneBlock());
+	public static final RegistryObject<Block> SAGUARO_TOP = REGISTRY.register("saguaro_top", () -> new SaguaroTopBlock());
 }

@@ -5438,6 +5438,167 @@ public class VanquisherSpiritModItems {
     */
    public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new OilItem());
 
+	// Declaration order is registration order. It is also the order in which listings that walk
+	// the item registry, such as creative tabs, show these items, so new entries belong next to
+	// their family. Every block-backed entry passes the VanquisherSpiritModBlocks field of the
+	// same name together with TAB_BLOCKS. Reading that field here forces VanquisherSpiritModBlocks
+	// to initialize before this entry.
+	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_SLAB = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_BRICKS_WALL = block(VanquisherSpiritModBlocks.ANCIENT_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_STONE_BRICKS_TILES_WALL = block(VanquisherSpiritModBlocks.CRACKED_DARK_STONE_BRICKS_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_STAIRS = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_SLAB = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.BLACK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_DARK_STONE_TILES_WALL = block(VanquisherSpiritModBlocks.CHISELED_DARK_STONE_TILES_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// From here to MAGMA_STONE the base entry carries an explicit BLOCK suffix, and its variants
+	// drop it.
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_SLAB = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SACRED_WARRIORS_WALL = block(VanquisherSpiritModBlocks.SACRED_WARRIORS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGMA_STONE_WALL = block(VanquisherSpiritModBlocks.MAGMA_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// The field names in the blackstone families match vanilla block names. Code in this mod that
+	// means these items must reference this class rather than the vanilla registry entries of the
+	// same name.
+	public static final RegistryObject<Item> BLACKSTONE = block(VanquisherSpiritModBlocks.BLACKSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_STAIRS = block(VanquisherSpiritModBlocks.BLACKSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_SLAB = block(VanquisherSpiritModBlocks.BLACKSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * These are the natural blocks: rock, grass, dirt, logs, wood and leaves. They sit in
+	 * TAB_SURVIVAL, apart from the building shapes above. The Java field names are free to change
+	 * because only the registry ids are saved. Changing what a helper derives an id from would
+	 * break existing worlds just as renaming "goldania" would.
+	 */
+	public static final RegistryObject<Item> OVERGROWN_GOLDEN_ROCK = block(
+			VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_ROCK = block(VanquisherSpiritModBlocks.GOLDEN_ROCK,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_GIANT_LEAVES = block(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> GOLDEN_MANGROVE_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_MANGROVE_WOOD,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.BLUE_GIANT_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> BLUE_GIANT_WOOD = block(VanquisherSpiritModBlocks.BLUE_GIANT_WOOD,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNIC_GRASS = block(VanquisherSpiritModBlocks.RUNIC_GRASS,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNIC_LOG = block(VanquisherSpiritModBlocks.RUNIC_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNIC_WOOD = block(VanquisherSpiritModBlocks.RUNIC_WOOD,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> RUNIC_DIRT = block(VanquisherSpiritModBlocks.RUNIC_DIRT,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_CANOPY_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_CANOPY_LOG = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.THIN_ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_FLOWERS = block(VanquisherSpiritModBlocks.RUNIC_FLOWERS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_LEAVES = block(VanquisherSpiritModBlocks.RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_CANOPY_WOOD = block(VanquisherSpiritModBlocks.RUNIC_CANOPY_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_GRASS_BLOCK = block(VanquisherSpiritModBlocks.BLOOD_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_DIRT = block(VanquisherSpiritModBlocks.BLOOD_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_LEAVES = block(VanquisherSpiritModBlocks.BLOOD_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_ORE = block(VanquisherSpiritModBlocks.BLOOD_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DARK_FOREST_DIRT = block(VanquisherSpiritModBlocks.DARK_FOREST_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DARK_FOREST_GRASS_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GREY_MUD = block(VanquisherSpiritModBlocks.GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> OVERGROWN_GREY_MUD = block(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_MUSHROOM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_MUSHROOM_STEM = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_STEM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_MUSHROOM_CAP = block(VanquisherSpiritModBlocks.BLUE_MUSHROOM_CAP, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNIC_ROCK = block(VanquisherSpiritModBlocks.RUNIC_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> HARDENED_FADING_DUST = block(VanquisherSpiritModBlocks.HARDENED_FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> WASTELANDS_ROOT = block(VanquisherSpiritModBlocks.WASTELANDS_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> CREATION_ORE = block(VanquisherSpiritModBlocks.CREATION_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOCK_OF_ANTIMATTER_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_ANTIMATTER_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOCK_OF_VICTORY_STEEL = block(VanquisherSpiritModBlocks.BLOCK_OF_VICTORY_STEEL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> RUNANION_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.RUNANION_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> MARS_ORE_OF_ANTIMATTER = block(VanquisherSpiritModBlocks.MARS_ORE_OF_ANTIMATTER, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS_BLOCK = block(VanquisherSpiritModBlocks.CRYSTAL_OF_SHADOWS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_PLANKS = block(VanquisherSpiritModBlocks.BLUE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_STAIRS = block(VanquisherSpiritModBlocks.BLUE_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_SLAB = block(VanquisherSpiritModBlocks.BLUE_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_FENCE = block(VanquisherSpiritModBlocks.BLUE_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_FENCE_GATE = block(VanquisherSpiritModBlocks.BLUE_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.BLUE_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLUE_BUTTON = block(VanquisherSpiritModBlocks.BLUE_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_PLANKS = block(VanquisherSpiritModBlocks.GOLDEN_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_STAIRS = block(VanquisherSpiritModBlocks.GOLDEN_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_SLAB = block(VanquisherSpiritModBlocks.GOLDEN_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLDEN_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ARCANE_STONE = block(VanquisherSpiritModBlocks.ARCANE_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> YELLOW_STONE = block(VanquisherSpiritModBlocks.YELLOW_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_TOP = block(VanquisherSpiritModBlocks.SAGUARO_TOP, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ANCIENT_RUNIC_TREE_VINE_BOTTOM = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_TREE_VINE_BOTTOM, null);
+	public static final RegistryObject<Item> MIST = block(VanquisherSpiritModBlocks.MIST, null);
+	/**
+	 * These three entries reference handles held in VanquisherSpiritModBlocks rather than calling
+	 * REGISTRY directly. Loading this class therefore also initialises that block class. Their ids
+	 * come from whatever block(...) derives, not from a literal here.
+	 */
+	public static final RegistryObject<Item> STRUCTURE_MARS_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_MARS_RUINS_SPAWN, null);
+	public static final RegistryObject<Item> STRUCTURE_RUNAR_RUINS_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_RUNAR_RUINS_SPAWN, null);
+	public static final RegistryObject<Item> STRUCTURE_BLACKSMITH_SPAWN = block(VanquisherSpiritModBlocks.STRUCTURE_BLACKSMITH_SPAWN, null);
+	public static final RegistryObject<Item> BLACK_NETHER_BRICKS_WALL = block(VanquisherSpiritModBlocks.BLACK_NETHER_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_DECORATION_WALL = block(VanquisherSpiritModBlocks.DEMONIC_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMONIC_WALL_LOG = block(VanquisherSpiritModBlocks.DEMONIC_WALL_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_BLACK_BRICKS_WALL = block(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_BASALT_WALL = block(VanquisherSpiritModBlocks.METEORIC_BASALT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_GLASS_PANE = block(VanquisherSpiritModBlocks.LITE_GLASS_PANE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BARS = block(VanquisherSpiritModBlocks.DARK_STONE_BARS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BARS_GATE = block(VanquisherSpiritModBlocks.DARK_STONE_BARS_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BARS_CIRCLE = block(VanquisherSpiritModBlocks.DARK_STONE_BARS_CIRCLE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_LOG = block(VanquisherSpiritModBlocks.VINE_TREE_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_SLAB = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_FENCE = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_FORCE_BLOCK = block(VanquisherSpiritModBlocks.DARK_FORCE_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CARAV_DOOR = doubleBlock(VanquisherSpiritModBlocks.CARAV_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CARAV_BOOKSHELF = block(VanquisherSpiritModBlocks.CARAV_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_STONE_BRICK_WALL = block(VanquisherSpiritModBlocks.DARK_STONE_BRICK_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.ANCIENT_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// Block items are created through block(...) from the block's registry object. Forge fires the
+	// block registry event before the item one, so the block is built by the time this entry's
+	// item is created.
+	public static final RegistryObject<Item> ERROR_404_BLOCK = block(VanquisherSpiritModBlocks.ERROR_404_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ERROR_404_SLAB = block(VanquisherSpiritModBlocks.ERROR_404_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ERROR_404_WALL = block(VanquisherSpiritModBlocks.ERROR_404_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MISSING_TEXTURE_WALL = block(VanquisherSpiritModBlocks.MISSING_TEXTURE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Block items go through the block helper instead of REGISTRY.register directly. Each one
+	 * passes the block's registry object and TAB_BLOCKS, so the item id follows the block rather
+	 * than a string written here.
+	 */
+	public static final RegistryObject<Item> GREEN_CRYSTAL_LAMP = block(VanquisherSpiritModBlocks.GREEN_CRYSTAL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GREEN_STONE_LAMP = block(VanquisherSpiritModBlocks.GREEN_STONE_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> BEDROCK_STONE_WALL = block(VanquisherSpiritModBlocks.BEDROCK_STONE_WALL,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEATH_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.DEATH_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_FIRST_VANQUISHER_WALL = block(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+    /**
+     * Shares the tab with the line above. Its registry name comes from the block field, not from a
+     * literal in this file, so renaming the block also renames this item.
+     */
+    public static final RegistryObject<Item> DARK_OAK_PLANKS = block(VanquisherSpiritModBlocks.DARK_OAK_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_WALL = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
 	/**
 	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
 	 * its item share one id. Only the supplier calls block.get(). Blocks are registered before

@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class CrystalOfShadowsBlockBlock extends Block {
+	public CrystalOfShadowsBlockBlock() {
+		// Same strength pair (1, 10) as the brick blocks, but it needs pickaxe level 3.
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151678_z).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+	}
+
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		// This returns 15 for every state and position. No func_200951_a value is set in the
+		// properties.
+		return 15;
+	}
+
+	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+		{
+			// This matches the MaterialColor passed to the properties.
+			return MaterialColor.field_151678_z;
+		}
+	}
+}

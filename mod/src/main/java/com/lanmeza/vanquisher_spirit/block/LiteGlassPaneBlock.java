@@ -1,0 +1,44 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PaneBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Registration entry for the lite glass pane block and its item.
+ */
+public class LiteGlassPaneBlock extends PaneBlock {
+    public LiteGlassPaneBlock() {
+        super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+                .harvestLevel(3).harvestTool(ToolType.PICKAXE).func_226896_b_());
+    }
+
+    public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
+        return false;
+    }
+
+    public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return MaterialColor.field_151674_s;
+    }
+
+    @Override
+    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+        // Whatever the loot table yields is kept; only an empty result falls back to one pane,
+        // so breaking it never yields an empty list.
+        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

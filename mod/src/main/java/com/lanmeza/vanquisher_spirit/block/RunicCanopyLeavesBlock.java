@@ -1,0 +1,46 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class RunicCanopyLeavesBlock extends Block {
+	public RunicCanopyLeavesBlock() {
+		// Harvest level 0 with an axe, so any axe counts as the right tool.
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).harvestLevel(0).harvestTool(ToolType.AXE));
+	}
+
+	/**
+	 * The translucent layer lets partly transparent texture pixels blend instead of drawing as
+	 * solid.
+	 */
+
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		// The same shape is returned for every state and position.
+		return VoxelShapes.func_197880_a();
+	}
+
+	/**
+	 * Same color constant as the constructor's, so both sources agree.
+	 */
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return MaterialColor.field_151674_s;
+	}
+}

@@ -1,0 +1,40 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+
+public class VineTreePlanksSlabBlock extends SlabBlock {
+
+	public VineTreePlanksSlabBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151672_u)
+				.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+				.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151672_u;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Any non-empty loot result is returned unchanged.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback count follows the slab type. Breaking a DOUBLE slab with an empty loot
+		// table gives 2 slabs, and any other type gives 1.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

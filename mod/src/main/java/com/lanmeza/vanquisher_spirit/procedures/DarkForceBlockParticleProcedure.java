@@ -1,0 +1,21 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import java.util.Random;
+
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+
+public class DarkForceBlockParticleProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		double particleRadius = 0;
+		double particleAmount = 0;
+		particleAmount = 4;
+		particleRadius = 1;
+		// Four particles, each offset 0 to 1 from x, y, z on every axis; with radius 1 each
+		// velocity component falls between -0.5 and 0.5.
+		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+			world.func_195594_a(ParticleTypes.field_197607_R, x + (new Random().nextFloat()), y + (new Random().nextFloat()), z + (new Random().nextFloat()),
+					(new Random().nextFloat() - 0.5) * particleRadius, (new Random().nextFloat() - 0.5) * particleRadius, (new Random().nextFloat() - 0.5) * particleRadius);
+		}
+	}
+}
