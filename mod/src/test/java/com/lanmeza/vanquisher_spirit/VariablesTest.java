@@ -49,7 +49,9 @@ class VariablesTest {
 			});
 			return null;
 		});
+		host.command("/realistic_attacks Dev true");
 		PlayerVariables client = vars(Minecraft.func_71410_x().field_71439_g);
+		assertTrue(client.RealisticAttacks, "set by the command's procedure and synced");
 		assertEquals(3, client.TelepathyType);
 		assertEquals("ab>", client.constructor);
 		assertSame(Items.field_196175_dd, client.ArmorPiece.func_77973_b());
@@ -63,6 +65,7 @@ class VariablesTest {
 		assertNotSame(dead, host.player());
 		assertEquals(3, vars(host.player()).TelepathyType);
 		assertEquals("ab>", vars(host.player()).constructor);
+		assertTrue(vars(host.player()).RealisticAttacks);
 		assertNotSame(client, vars(Minecraft.func_71410_x().field_71439_g), "the respawned client player has its own copy");
 		assertEquals(3, vars(Minecraft.func_71410_x().field_71439_g).TelepathyType, "synced on respawn");
 	}
