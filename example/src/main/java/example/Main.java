@@ -3,16 +3,18 @@
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
 // takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head;
 // "rightclick", "break" (the block looked at), "release", "swing" and
-// "hit <player>" use it; "press <key>" and "release <key>" press and let go of a key (G telepathy, H ability),
-// "sneak" and "stand" crouch and stand up; any other line is chat. After each line it prints what the player sees and hears, and its
-// effects when they change.
+// "hit <player or entity type id>" (the nearest of that type) use it; "press <key>" and "release <key>" press and let
+// go of a key (G telepathy, H ability), "sneak" and "stand" crouch and stand up; any other line is chat. After each line
+// it prints what the player sees and hears, its effects and the boss bars it is shown when they change.
 package example;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -20,6 +22,9 @@ import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.shader.ShaderGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -43,6 +48,7 @@ public class Main {
 		int particlesSeen = 0;
 		String effectsSeen = "[]";
 		String shaderSeen = null;
+		String barsSeen = "[]";
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -70,7 +76,7 @@ public class Main {
 			else if (line.equals("swing"))
 				host.swing(null);
 			else if (line.startsWith("hit "))
-				host.swing(host.server().func_184103_al().func_152612_a(line.substring(4).trim()));
+				hit(host, player, line.substring(4).trim());
 			else
 				host.chat(line);
 			chatSeen = print("[chat] ", player.standInChat, chatSeen);
@@ -82,6 +88,9 @@ public class Main {
 			String effects = player.func_70651_bq().toString();
 			if (!effects.equals(effectsSeen))
 				System.out.println("[effects] " + (effectsSeen = effects));
+			String bars = player.standInBossBars.stream().map(b -> b.func_186744_e().getString() + " " + Math.round(b.func_186738_f() * 100) + "%").collect(Collectors.toList()).toString();
+			if (!bars.equals(barsSeen))
+				System.out.println("[boss bars] " + (barsSeen = bars));
 			ShaderGroup shader = Minecraft.func_71410_x().field_71460_t.func_147706_e();
 			if (!String.valueOf(shader == null ? null : shader.func_148022_b()).equals(String.valueOf(shaderSeen)))
 				System.out.println("[shader] " + (shaderSeen = shader == null ? null : shader.func_148022_b()));
@@ -106,6 +115,23 @@ public class Main {
 					System.out.println("[worn] " + slot.func_188450_d() + ": " + player.func_184582_a(slot).func_77973_b());
 			return null;
 		});
+	}
+
+	/** "hit <name>" hits that player; "hit <entity type id>" hits the nearest entity of that type, and shows its health. */
+	private static void hit(Host host, ServerPlayerEntity player, String target) {
+		Entity entity = host.server().func_184103_al().func_152612_a(target);
+		if (entity == null && ResourceLocation.func_208304_a(target) != null && ForgeRegistries.ENTITIES.containsKey(new ResourceLocation(target))) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(target));
+			entity = host.onServer(() -> player.field_70170_p.func_175647_a(Entity.class, player.func_174813_aQ().func_186662_g(64), e -> e.func_200600_R() == type).stream()
+					.min(Comparator.comparingDouble(player::func_70068_e)).orElse(null));
+		}
+		if (entity == null) {
+			System.out.println("? nothing to hit: " + target);
+			return;
+		}
+		host.swing(entity);
+		if (entity instanceof LivingEntity)
+			System.out.println("[hit] " + entity.func_145748_c_().getString() + ": " + ((LivingEntity) entity).func_110143_aJ() + "/" + ((LivingEntity) entity).func_110138_aP());
 	}
 
 	/** "look <yaw> <pitch>" turns the player's head (yaw 0 looks south, pitch 90 straight down). */
