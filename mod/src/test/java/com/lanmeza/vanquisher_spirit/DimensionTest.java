@@ -70,4 +70,23 @@ class DimensionTest {
 		assertEquals(new BlockPos(51, 71, 30), new BlockPos(player.func_213303_ch()), "back out of the portal it was lit");
 		assertTrue(player.func_70651_bq().isEmpty(), "the leave handler clears Mars's effects: " + player.func_70651_bq());
 	}
+
+	@Test
+	void aFrameAlongZIsLitAlongZAndAnOpenOneNotAtAll() {
+		HOST.onServer(() -> {
+			ServerWorld overworld = HOST.server().func_241755_D_();
+			for (int z = 80; z <= 83; z++)
+				for (int y = 70; y <= 74; y++)
+					if ((z == 80 || z == 83 || y == 70 || y == 74) && !(z == 83 && y == 72))
+						overworld.func_175656_a(new BlockPos(90, y, z), VanquisherSpiritModBlocks.ASH_STONE.get().func_176223_P());
+			HOST.player().func_70012_b(90.5D, 71.0D, 81.5D, 0.0F, 90.0F);
+			return null;
+		});
+		HOST.hold(new ItemStack(VanquisherSpiritModItems.MUNDO_ARDIENTE.get()));
+		HOST.rightClick();
+		assertTrue(HOST.onServer(() -> HOST.server().func_241755_D_().func_175623_d(new BlockPos(90, 71, 81))), "a gap in the frame leaves it unlit");
+		HOST.onServer(() -> HOST.server().func_241755_D_().func_175656_a(new BlockPos(90, 72, 83), VanquisherSpiritModBlocks.ASH_STONE.get().func_176223_P()));
+		HOST.rightClick();
+		assertEquals(Direction.Axis.Z, HOST.onServer(() -> HOST.server().func_241755_D_().func_180495_p(new BlockPos(90, 73, 82)).func_177229_b(NetherPortalBlock.field_176550_a)));
+	}
 }

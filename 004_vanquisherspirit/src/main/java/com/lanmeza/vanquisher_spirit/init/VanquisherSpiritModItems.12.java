@@ -59,10 +59,5 @@ public class VanquisherSpiritModItems {
             () -> new KnifeOfTheLifeItem());
     public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(
             VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-    /**
-     * The id "runanion" must stay distinct from the RUNANION_STONE block entry, since both live in
-     * the same namespace.
-     */
-    public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
 
 }

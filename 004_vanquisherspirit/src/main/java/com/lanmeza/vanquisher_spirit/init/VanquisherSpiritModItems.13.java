@@ -58,9 +58,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLOOD_FLOWER = block(VanquisherSpiritModBlocks.BLOOD_FLOWER, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_BUSH = block(VanquisherSpiritModBlocks.BLOOD_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
-	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
 	public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
 	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -40,22 +40,12 @@ public class VanquisherSpiritModBlocks {
 			.register("chiseled_bedrock_stone_bricks_wall", () -> new ChiseledBedrockStoneBricksWallBlock());
 	public static final RegistryObject<Block> THIN_RUNIC_CANOPY_LOG = REGISTRY.register("thin_runic_canopy_log",
 			() -> new ThinRunicCanopyLogBlock());
-	public static final RegistryObject<Block> RUNANION_PORTAL = REGISTRY.register("runanion_portal",
-			() -> new RunanionPortalBlock());
 	public static final RegistryObject<Block> BLOOD_FLOWER = REGISTRY.register("blood_flower",
 			() -> new BloodFlowerBlock());
 	public static final RegistryObject<Block> BLOOD_BUSH = REGISTRY.register("blood_bush",
 			() -> new BloodBushBlock());
-	/**
-	 * Portal entries are registered like any other block; nothing in this register ties them to a
-	 * dimension.
-	 */
-	public static final RegistryObject<Block> SUNSET_FOREST_PORTAL = REGISTRY.register("sunset_forest_portal",
-			() -> new SunsetForestPortalBlock());
 	public static final RegistryObject<Block> THIN_NIGHT_LOG = REGISTRY.register("thin_night_log",
 			() -> new ThinNightLogBlock());
-	public static final RegistryObject<Block> DARK_FOREST_DIMENSION_PORTAL = REGISTRY
-			.register("dark_forest_dimension_portal", () -> new DarkForestDimensionPortalBlock());
 	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_WALL = REGISTRY
 			.register("cracked_bedrock_stone_bricks_wall", () -> new CrackedBedrockStoneBricksWallBlock());
 	public static final RegistryObject<Block> RED_FORCE = REGISTRY.register("red_force", () -> new RedForceBlock());

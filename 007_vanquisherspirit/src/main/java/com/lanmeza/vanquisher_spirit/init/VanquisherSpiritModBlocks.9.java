@@ -173,5 +173,4 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> SAGUARO_MIDDLE_3 = REGISTRY.register("saguaro_middle_3", () -> new SaguaroMiddle3Block());
 	public static final RegistryObject<Block> SAGUARO_MIDDLE_4 = REGISTRY.register("saguaro_middle_4", () -> new SaguaroMiddle4Block());
 	public static final RegistryObject<Block> SAGUARO_MIDDLE_5 = REGISTRY.register("saguaro_middle_5", () -> new SaguaroMiddle5Block());
-	public static final RegistryObject<Block> MUNDO_ARDIENTE_PORTAL = REGISTRY.register("mundo_ardiente_portal", () -> new MundoArdientePortalBlock());
 }

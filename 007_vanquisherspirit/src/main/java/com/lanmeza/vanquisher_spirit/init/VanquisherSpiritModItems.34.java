@@ -134,7 +134,6 @@ public class VanquisherSpiritModItems {
    public static final RegistryObject<Item> SAGUARO_MIDDLE_3 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_3, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_4 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_4, VanquisherSpiritModTabs.TAB_SURVIVAL);
    public static final RegistryObject<Item> SAGUARO_MIDDLE_5 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_5, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> MUNDO_ARDIENTE = REGISTRY.register("mundo_ardiente", () -> new MundoArdienteItem());
    public static final RegistryObject<Item> SAGUARO_PIECE = block(VanquisherSpiritModBlocks.SAGUARO_PIECE, VanquisherSpiritModTabs.TAB_SURVIVAL);
    /**
     * These two entries, and only these, pass null instead of TAB_SURVIVAL, so block has to accept

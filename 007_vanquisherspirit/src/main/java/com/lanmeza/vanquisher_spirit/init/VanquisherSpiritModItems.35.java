@@ -35,17 +35,8 @@ public class VanquisherSpiritModItems {
 	 * namespace prefixes each id below, so models, textures and lang keys are looked up under it.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * The supplier runs only when the registry event fires, so RunanionItem and every other item
-	 * class here is constructed then, not when this class loads. Each id must be unique within
-	 * this register, and registering the same name twice throws. Renaming an id orphans stacks
-	 * already saved under the old one.
-	 */
-	public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
 
-	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
 
-	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
 
 	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_SWORD = REGISTRY.register("ultimate_goddess_huntress_sword", () -> new UltimateGoddessHuntressSwordItem());
 	public static final RegistryObject<Item> MATTER_GUARDIAN_SWORD = REGISTRY.register("matter_guardian_sword", () -> new MatterGuardianSwordItem());

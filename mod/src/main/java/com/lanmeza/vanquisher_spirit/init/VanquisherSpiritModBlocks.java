@@ -123,6 +123,7 @@ import com.lanmeza.vanquisher_spirit.block.DarkForceBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestGrassBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForestDimensionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlockBlock;
@@ -273,6 +274,7 @@ import com.lanmeza.vanquisher_spirit.block.MistBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MundoArdientePortalBlock;
 import com.lanmeza.vanquisher_spirit.block.MundoPalmLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBerryBushBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBushBlock;
@@ -300,6 +302,7 @@ import com.lanmeza.vanquisher_spirit.block.RedRockObsidianStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.RedstoneOrbPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.ReinforcedDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionOreOfVictoryBlock;
+import com.lanmeza.vanquisher_spirit.block.RunanionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLogBlock;
@@ -348,6 +351,7 @@ import com.lanmeza.vanquisher_spirit.block.StructureBlacksmithSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureMarsRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureRunarRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.SunralDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.SunsetForestPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.TestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ThinAncientRunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.UnstableFadingDustBlock;
@@ -382,6 +386,17 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
+	public static final RegistryObject<Block> DARK_FOREST_DIMENSION_PORTAL = REGISTRY
+			.register("dark_forest_dimension_portal", () -> new DarkForestDimensionPortalBlock());
+	public static final RegistryObject<Block> RUNANION_PORTAL = REGISTRY.register("runanion_portal",
+			() -> new RunanionPortalBlock());
+	public static final RegistryObject<Block> MUNDO_ARDIENTE_PORTAL = REGISTRY.register("mundo_ardiente_portal", () -> new MundoArdientePortalBlock());
+	/**
+	 * Portal entries are registered like any other block; nothing in this register ties them to a
+	 * dimension.
+	 */
+	public static final RegistryObject<Block> SUNSET_FOREST_PORTAL = REGISTRY.register("sunset_forest_portal",
+			() -> new SunsetForestPortalBlock());
 	/**
 	 * Each supplier must build a new instance, because a Block object can be registered only once.
 	 * Returning a shared or cached instance from two suppliers would fail registration. A name

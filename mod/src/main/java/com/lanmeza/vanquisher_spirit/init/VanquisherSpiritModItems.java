@@ -87,15 +87,19 @@ import com.lanmeza.vanquisher_spirit.item.AntimatterSteelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrockFragmentItem;
 import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
+import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
 import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.HuntersMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.LesserEssenceOfGreedItem;
+import com.lanmeza.vanquisher_spirit.item.MundoArdienteItem;
+import com.lanmeza.vanquisher_spirit.item.RunanionItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfConquestItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfCreationItem;
 import com.lanmeza.vanquisher_spirit.item.SteelOfVictoryItem;
+import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedBloodItem;
 import com.lanmeza.vanquisher_spirit.item.VanquishersPowerOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseHunter2ArmorItem;
@@ -767,6 +771,16 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
+	/**
+	 * The supplier runs only when the registry event fires, so RunanionItem and every other item
+	 * class here is constructed then, not when this class loads. Each id must be unique within
+	 * this register, and registering the same name twice throws. Renaming an id orphans stacks
+	 * already saved under the old one.
+	 */
+	public static final RegistryObject<Item> RUNANION = REGISTRY.register("runanion", () -> new RunanionItem());
+   public static final RegistryObject<Item> MUNDO_ARDIENTE = REGISTRY.register("mundo_ardiente", () -> new MundoArdienteItem());
+	public static final RegistryObject<Item> SUNSET_FOREST = REGISTRY.register("sunset_forest", () -> new SunsetForestItem());
 	public static final RegistryObject<Item> REDSTONE_ORB = REGISTRY.register("redstone_orb", () -> new RedstoneOrbItem());
 	public static final RegistryObject<Item> THE_CREATOR_GUARDIAN_GEM = REGISTRY.register("the_creator_guardian_gem", () -> new TheCreatorGuardianGemItem());
 	public static final RegistryObject<Item> PHOENIX_VANQUISHERS_GEM = REGISTRY.register("phoenix_vanquishers_gem", () -> new PhoenixVanquishersGemItem());
