@@ -68,6 +68,13 @@ class VariablesTest {
 		assertTrue(vars(host.player()).RealisticAttacks);
 		assertNotSame(client, vars(Minecraft.func_71410_x().field_71439_g), "the respawned client player has its own copy");
 		assertEquals(3, vars(Minecraft.func_71410_x().field_71439_g).TelepathyType, "synced on respawn");
+		PlayerVariables beforeTravel = vars(Minecraft.func_71410_x().field_71439_g);
+		host.onServer(() -> {
+			host.player().func_200619_a(host.server().func_71218_a(World.field_234919_h_), 0, 70, 0, 0, 0);
+			return null;
+		});
+		assertNotSame(beforeTravel, vars(Minecraft.func_71410_x().field_71439_g));
+		assertEquals(3, vars(Minecraft.func_71410_x().field_71439_g).TelepathyType, "synced on changing dimension");
 	}
 
 	@Test
