@@ -16,14 +16,18 @@ import com.lanmeza.vanquisher_spirit.entity.FaitfulStarWitherEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
@@ -98,5 +102,16 @@ class CreaturesTest {
 		host.command("/summon vanquisher_spirit:clown ~5 ~ ~5");
 		host.command("/kill @e[type=vanquisher_spirit:clown]");
 		assertEquals(1, around(ItemEntity.class).size());
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockPutsItsCreatureThereAndIsUsedUp() {
+		host.onServer(() -> host.player().field_70170_p.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P()));
+		host.player().field_70125_A = 90.0F;
+		host.hold(new ItemStack(VanquisherSpiritModItems.CLOWN_SPAWN_EGG.get()));
+		assertEquals(ActionResultType.CONSUME, host.rightClick());
+		ClownEntity clown = around(ClownEntity.class).get(0);
+		assertEquals(new BlockPos(0, 64, 0), clown.func_233580_cy_());
+		assertTrue(host.player().func_184614_ca().func_190926_b());
 	}
 }
