@@ -3,10 +3,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -34,6 +35,8 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	/** particles */
 	public final ParticleManager field_71452_i = new ParticleManager();
+	/** fontRenderer */
+	public final FontRenderer field_71466_p = new FontRenderer();
 	private ServerPlayerEntity connectedAs;
 	private EntityRendererManager renderManager;
 
@@ -66,6 +69,15 @@ public class Minecraft {
 		return connectedAs == null ? null : new ClientPlayNetHandler(connectedAs.field_71133_b);
 	}
 
+	/** displayGuiScreen: the screen shown (null: none), set up at the size of a 1280x720 window at scale 3 */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
+
 	/** The server player this client plays as; null before it joins. */
 	public ServerPlayerEntity standInServerPlayer() {
 		return connectedAs;
@@ -74,6 +86,7 @@ public class Minecraft {
 	/** The client joins the integrated server as the given player: a fresh client world, player and textures. */
 	public void standInJoin(ServerPlayerEntity player) {
 		connectedAs = player;
+		field_71462_r = null;
 		textureManager = new TextureManager();
 		field_71460_t = new GameRenderer();
 		field_71441_e = new ClientWorld(new WorldInfo(new GameRules()), player.field_70170_p.func_234923_W_());

@@ -101,6 +101,13 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** areItemStacksEqual: same item, count and tag (two empty stacks are equal) */
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() || b.func_190926_b())
+			return a.func_190926_b() && b.func_190926_b();
+		return a.item == b.item && a.count == b.count && java.util.Objects.equals(a.tag, b.tag);
+	}
+
 	/** isEnchanted */
 	public boolean func_77948_v() {
 		return tag != null && tag.func_150297_b("Enchantments", 9);

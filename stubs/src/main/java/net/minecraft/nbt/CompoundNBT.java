@@ -141,6 +141,14 @@ public class CompoundNBT implements INBT {
 		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
 	}
 
+	/** getList: empty unless a list of that element type is there */
+	public ListNBT func_150295_c(String key, int type) {
+		INBT tag = tagMap.get(key);
+		if (tag instanceof ListNBT && (((ListNBT) tag).size() == 0 || ((ListNBT) tag).get(0).func_74732_a() == type))
+			return (ListNBT) tag;
+		return new ListNBT();
+	}
+
 	/** copy */
 	@Override
 	public CompoundNBT func_74737_b() {

@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buf;
@@ -50,6 +51,18 @@ public class PacketBuffer {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) == 128);
 		return value;
+	}
+
+	/** writeBlockPos: packed in one long (26 bits x, 26 bits z, 12 bits y) */
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeLong(((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12 | (long) pos.func_177956_o() & 0xFFFL);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos func_179259_c() {
+		long packed = buf.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
 	/** writeString */

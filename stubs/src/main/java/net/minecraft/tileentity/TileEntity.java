@@ -5,10 +5,15 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public abstract class TileEntity {
+public abstract class TileEntity implements ICapabilityProvider {
 	private final TileEntityType<?> type;
 	/** world */
 	@Nullable
@@ -68,6 +73,12 @@ public abstract class TileEntity {
 		return compound;
 	}
 
+	/** getUpdatePacket: none unless the block entity sends its data */
+	@Nullable
+	public SUpdateTileEntityPacket func_189518_D_() {
+		return null;
+	}
+
 	/** getUpdateTag */
 	public CompoundNBT func_189517_E_() {
 		return func_189515_b(new CompoundNBT());
@@ -85,6 +96,12 @@ public abstract class TileEntity {
 	/** remove */
 	public void func_145843_s() {
 		field_145846_f = true;
+	}
+
+	/** getCapability (Forge): a block entity offers none of its own */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
 	}
 
 	/** getTileData (Forge) */

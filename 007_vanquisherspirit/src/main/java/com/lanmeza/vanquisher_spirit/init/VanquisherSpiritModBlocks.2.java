@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.block.DevilPowerWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricWallBlock;
-import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
 import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionwallBlock;
 
 import net.minecraft.block.Block;
@@ -33,8 +32,6 @@ public class VanquisherSpiritModBlocks {
 			() -> new DevilDecorationWallBlock());
 	public static final RegistryObject<Block> DEVIL_CORRUPTION_WALL = REGISTRY.register("devil_corruption_wall",
 			() -> new DevilCorruptionWallBlock());
-	public static final RegistryObject<Block> OBSCURE_CRAFTING_TABLE = REGISTRY.register("obscure_crafting_table",
-			() -> new ObscureCraftingTableBlock());
 	public static final RegistryObject<Block> DEVIL_POWER_WALL = REGISTRY.register("devil_power_wall",
 			() -> new DevilPowerWallBlock());
 	public static final RegistryObject<Block> METEORIC_WALL = REGISTRY.register("meteoric_wall",

@@ -227,6 +227,7 @@ import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.Jukebox666Block;
+import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
 import com.lanmeza.vanquisher_spirit.block.LightBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksBlock;
@@ -818,6 +819,8 @@ public class VanquisherSpiritModBlocks {
 	 * registry, so removing a line here does not remove that item's registration.
 	 */
 	public static final RegistryObject<Block> JUKEBOX_666 = REGISTRY.register("jukebox_666", () -> new Jukebox666Block());
+	public static final RegistryObject<Block> OBSCURE_CRAFTING_TABLE = REGISTRY.register("obscure_crafting_table",
+			() -> new ObscureCraftingTableBlock());
 	public static final RegistryObject<Block> MAGENTA_CRYSTAL_LAMP = REGISTRY.register("magenta_crystal_lamp",
 			() -> new MagentaCrystalLampBlock());
 	public static final RegistryObject<Block> MAGENTA_STONE_LAMP = REGISTRY.register("magenta_stone_lamp",

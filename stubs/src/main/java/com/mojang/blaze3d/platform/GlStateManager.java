@@ -5,4 +5,12 @@ public class GlStateManager {
 	public enum FogMode {
 		LINEAR, EXP, EXP2
 	}
+
+	public enum SourceFactor {
+		ONE, SRC_ALPHA, ZERO
+	}
+
+	public enum DestFactor {
+		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+	}
 }

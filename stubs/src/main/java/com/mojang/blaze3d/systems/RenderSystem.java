@@ -10,4 +10,20 @@ public class RenderSystem {
 	public static void fogMode(GlStateManager.FogMode mode) {
 		standInFogMode = mode;
 	}
+
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void blendFuncSeparate(GlStateManager.SourceFactor srcFactor, GlStateManager.DestFactor dstFactor, GlStateManager.SourceFactor srcFactorAlpha,
+			GlStateManager.DestFactor dstFactorAlpha) {
+	}
 }

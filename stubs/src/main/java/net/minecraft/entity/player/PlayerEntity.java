@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
@@ -12,9 +13,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -37,6 +41,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** container: the player's own inventory container */
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** openContainer: the menu open now, the player's own when no other is */
+	public Container field_71070_bA = field_71069_bz;
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** experienceLevel */
@@ -140,6 +146,26 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** isSpectator */
 	public abstract boolean func_175149_v();
+
+	/** openContainer: only a server player opens a menu */
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	/** dropItem: the stack is thrown from the player's eyes, and can be picked up after 40 ticks */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3D, func_226281_cx_(), stack);
+		item.func_174867_a(40);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** closeScreen */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
+	}
 
 	/** sendStatusMessage: above the hotbar, or in chat */
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

@@ -9,7 +9,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	/** mainInventory */
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	/** armorInventory: 0 feet, 1 legs, 2 chest, 3 head */
@@ -31,11 +31,13 @@ public class PlayerInventory {
 	}
 
 	/** getSizeInventory */
+	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
 	/** getStackInSlot: main, then armour, then off hand */
+	@Override
 	public ItemStack func_70301_a(int index) {
 		if (index < 36)
 			return field_70462_a.get(index);
@@ -45,6 +47,7 @@ public class PlayerInventory {
 	}
 
 	/** setInventorySlotContents */
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		if (index < 36)
 			field_70462_a.set(index, stack);
@@ -66,6 +69,12 @@ public class PlayerInventory {
 			}
 		}
 		return false;
+	}
+
+	/** placeItemBackInInventory: what finds no room is dropped */
+	public void func_191975_a(net.minecraft.world.World world, ItemStack stack) {
+		if (!world.field_72995_K && !func_70441_a(stack) && !stack.func_190926_b())
+			field_70458_d.func_71019_a(stack, false);
 	}
 
 	/** tick: each worn armour piece gets its armour tick (Forge) */

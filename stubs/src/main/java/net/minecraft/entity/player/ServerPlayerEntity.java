@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -11,6 +12,11 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.IContainerListener;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -26,13 +32,15 @@ import standin.TitleShown;
 import standin.ParticleShown;
 import standin.SoundHeard;
 
-public class ServerPlayerEntity extends PlayerEntity {
+public class ServerPlayerEntity extends PlayerEntity implements IContainerListener {
 	/** server */
 	public final MinecraftServer field_71133_b;
 	/** interactionManager */
 	public final PlayerInteractionManager field_71134_c;
 	/** connection */
 	public ServerPlayNetHandler field_71135_a;
+	/** currentWindowId */
+	public int field_71139_cq;
 	/** The titles this player has been sent (/title), oldest first. */
 	public final List<TitleShown> standInTitles = new ArrayList<>();
 	/** The particles this player has been sent, oldest first. */
@@ -48,6 +56,68 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c = interactionManager;
 		interactionManager.field_73090_b = this;
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
+	}
+
+	/** getNextWindowId */
+	public void func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+	}
+
+	/** openContainer: the client is sent the window (SOpenWindowPacket) and this player listens to the menu */
+	@Override
+	public OptionalInt func_213829_a(INamedContainerProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (field_71070_bA != field_71069_bz)
+			func_71053_j();
+		func_71117_bO();
+		Container container = provider.createMenu(field_71139_cq, field_71071_by, this);
+		if (container == null)
+			return OptionalInt.empty();
+		standInSendToClient(new FMLPlayMessages.OpenContainer(container.func_216957_a(), field_71139_cq, provider.func_145748_c_(), null));
+		container.func_75132_a(this);
+		field_71070_bA = container;
+		return OptionalInt.of(field_71139_cq);
+	}
+
+	/** closeScreen: the client is told to close the window (SCloseWindowPacket) */
+	@Override
+	public void func_71053_j() {
+		ClientPlayerEntity client = standInClient();
+		if (client != null) {
+			client.field_71070_bA = client.field_71069_bz;
+			Minecraft.func_71410_x().func_147108_a(null);
+		}
+		func_71128_l();
+	}
+
+	/** closeContainer */
+	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
+	}
+
+	/** sendSlotContents (SSetSlotPacket): the client's menu of the same window shows the stack */
+	@Override
+	public void func_71111_a(Container container, int slot, ItemStack stack) {
+		ClientPlayerEntity client = standInClient();
+		if (client != null && client.field_71070_bA.field_75152_c == container.field_75152_c)
+			client.field_71070_bA.func_75141_a(slot, stack.func_77946_l());
+	}
+
+	/** hasDisconnected: no longer in the server's player list */
+	public boolean func_193105_t() {
+		return field_71133_b.func_184103_al().func_177451_a(func_110124_au()) != this;
+	}
+
+	/** A play message reaches the client when this player is the client's. */
+	public void standInSendToClient(FMLPlayMessages.OpenContainer message) {
+		if (standInClient() != null)
+			message.handle();
+	}
+
+	private ClientPlayerEntity standInClient() {
+		return Minecraft.func_71410_x().standInServerPlayer() == this ? Minecraft.func_71410_x().field_71439_g : null;
 	}
 
 	/** getAdvancements: kept by the player list, so they outlast a respawn */

@@ -3,8 +3,17 @@ package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.CraftingInventory;
 
-public class PlayerContainer {
+public class PlayerContainer extends Container {
 	private final CraftingInventory craftMatrix = new CraftingInventory(2, 2);
+
+	public PlayerContainer() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player) {
+		return true;
+	}
 
 	/** getCraftMatrix */
 	public CraftingInventory func_234641_j_() {

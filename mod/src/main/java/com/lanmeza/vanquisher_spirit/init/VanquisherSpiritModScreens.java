@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.gui.AbstractUpgraderScreen;
 import com.lanmeza.vanquisher_spirit.client.gui.CraftingTableScreen;
 import com.lanmeza.vanquisher_spirit.client.gui.FurnaceGUIScreen;
 import com.lanmeza.vanquisher_spirit.client.gui.InfinityChestGuiScreen;
@@ -20,9 +21,10 @@ public class VanquisherSpiritModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Pairs each menu from VanquisherSpiritModMenus with the constructor of its screen; this
 		// runs once, during client setup.
-		ScreenManager.func_216911_a(VanquisherSpiritModMenus.CRAFTING_TABLE, CraftingTableScreen::new);
-		ScreenManager.func_216911_a(VanquisherSpiritModMenus.LITE_BARREL_GUI, LiteBarrelGuiScreen::new);
-		ScreenManager.func_216911_a(VanquisherSpiritModMenus.FURNACE_GUI, FurnaceGUIScreen::new);
-		ScreenManager.func_216911_a(VanquisherSpiritModMenus.INFINITY_CHEST_GUI, InfinityChestGuiScreen::new);
+		ScreenManager.func_216911_a(VanquisherSpiritModMenus.CRAFTING_TABLE.get(), CraftingTableScreen::new);
+		ScreenManager.func_216911_a(VanquisherSpiritModMenus.LITE_BARREL_GUI.get(), LiteBarrelGuiScreen::new);
+		ScreenManager.func_216911_a(VanquisherSpiritModMenus.FURNACE_GUI.get(), FurnaceGUIScreen::new);
+		ScreenManager.func_216911_a(VanquisherSpiritModMenus.INFINITY_CHEST_GUI.get(), InfinityChestGuiScreen::new);
+		ScreenManager.func_216911_a(VanquisherSpiritModMenus.ABSTRACT_UPGRADER.get(), AbstractUpgraderScreen::new);
 	}
 }

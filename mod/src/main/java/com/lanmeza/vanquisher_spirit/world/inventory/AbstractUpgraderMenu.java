@@ -1,0 +1,105 @@
+package com.lanmeza.vanquisher_spirit.world.inventory;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMenus;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Slot 0 takes the item to upgrade, slot 1 the material, slot 2 the gem; slot 3 only shows the
+ * result UpgraderProcedure writes there.
+ */
+public class AbstractUpgraderMenu extends Container implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final World world;
+	public final PlayerEntity entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public AbstractUpgraderMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
+		super(VanquisherSpiritModMenus.ABSTRACT_UPGRADER.get(), id);
+		this.entity = inv.field_70458_d;
+		this.world = inv.field_70458_d.field_70170_p;
+		this.internal = new ItemStackHandler(4);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.func_179259_c();
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+		}
+		if (pos != null) {
+			TileEntity ent = this.world.func_175625_s(pos);
+			if (ent != null) {
+				ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 8, 33) {
+		}));
+		this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 44, 33) {
+		}));
+		this.customSlots.put(2, this.func_75146_a(new SlotItemHandler(internal, 2, 80, 33) {
+		}));
+		this.customSlots.put(3, this.func_75146_a(new SlotItemHandler(internal, 3, 134, 33) {
+			@Override
+			public boolean func_75214_a(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.func_75146_a(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
+	}
+
+	/**
+	 * Items left in the slots go back to the player when the menu is not bound to a block;
+	 * a player who is dead or gone drops them instead.
+	 */
+	@Override
+	public void func_75134_a(PlayerEntity playerIn) {
+		super.func_75134_a(playerIn);
+		if (!bound && playerIn instanceof ServerPlayerEntity) {
+			if (!playerIn.func_70089_S() || ((ServerPlayerEntity) playerIn).func_193105_t()) {
+				for (int j = 0; j < internal.getSlots(); ++j) {
+					playerIn.func_71019_a(internal.extractItem(j, internal.getStackInSlot(j).func_190916_E(), false), false);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.extractItem(i, internal.getStackInSlot(i).func_190916_E(), false));
+				}
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

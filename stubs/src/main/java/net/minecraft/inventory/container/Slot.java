@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5: a slot of a menu, showing one index of an inventory.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	private final int slotIndex;
+	/** inventory */
+	public final IInventory field_75224_c;
+	/** slotNumber */
+	public int field_75222_d;
+	/** xPos */
+	public final int field_75223_e;
+	/** yPos */
+	public final int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int x, int y) {
+		this.field_75224_c = inventory;
+		this.slotIndex = index;
+		this.field_75223_e = x;
+		this.field_75221_f = y;
+	}
+
+	/** getStack */
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	/** putStack */
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+		func_75218_e();
+	}
+
+	/** onSlotChanged */
+	public void func_75218_e() {
+	}
+
+	/** isItemValid */
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+}

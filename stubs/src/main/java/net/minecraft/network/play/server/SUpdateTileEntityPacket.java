@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5: the packet that sends a block entity's data to the client.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+public class SUpdateTileEntityPacket {
+	private final BlockPos blockPos;
+	private final int tileEntityType;
+	private final CompoundNBT nbt;
+
+	public SUpdateTileEntityPacket(BlockPos pos, int tileEntityType, CompoundNBT nbt) {
+		this.blockPos = pos;
+		this.tileEntityType = tileEntityType;
+		this.nbt = nbt;
+	}
+
+	/** getNbtCompound */
+	public CompoundNBT func_148857_g() {
+		return nbt;
+	}
+}
