@@ -4,8 +4,10 @@
 // takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head;
 // "rightclick", "break" (the block looked at), "release", "swing" and
 // "hit <player or entity type id>" (the nearest of that type) use it; "press <key>" and "release <key>" press and let
-// go of a key (G telepathy, H ability), "sneak" and "stand" crouch and stand up; any other line is chat. After each line
-// it prints what the player sees and hears, its effects and the boss bars it is shown when they change.
+// go of a key (G telepathy, H ability), "sneak" and "stand" crouch and stand up; "open <menu id>" opens a menu where the
+// player stands, "put <slot> <item id> [count]" puts a stack into a slot of the open menu, "click <n>" clicks the n-th
+// button of the screen shown and "escape" closes it; any other line is chat. After each line it prints what the player
+// sees and hears (the screen shown and its menu's slots too), its effects and the boss bars it is shown when they change.
 package example;
 
 import java.io.BufferedReader;
@@ -21,12 +23,16 @@ import org.lwjgl.glfw.GLFW;
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IHasContainer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.shader.ShaderGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,6 +55,7 @@ public class Main {
 		String effectsSeen = "[]";
 		String shaderSeen = null;
 		String barsSeen = "[]";
+		String screenSeen = "none";
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
 			if (line.isEmpty())
@@ -75,6 +82,14 @@ public class Main {
 				host.release();
 			else if (line.equals("swing"))
 				host.swing(null);
+			else if (line.startsWith("open "))
+				open(host, player, line.substring(5).trim());
+			else if (line.matches("put \\d+ \\S+( \\d+)?"))
+				put(host, line.split(" "));
+			else if (line.matches("click \\d+"))
+				System.out.println("[click] " + host.pressButton(Integer.parseInt(line.substring(6))));
+			else if (line.equals("escape") && Minecraft.func_71410_x().field_71462_r != null)
+				Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
 			else if (line.startsWith("hit "))
 				hit(host, player, line.substring(4).trim());
 			else
@@ -91,6 +106,7 @@ public class Main {
 			String bars = player.standInBossBars.stream().map(b -> b.func_186744_e().getString() + " " + Math.round(b.func_186738_f() * 100) + "%").collect(Collectors.toList()).toString();
 			if (!bars.equals(barsSeen))
 				System.out.println("[boss bars] " + (barsSeen = bars));
+			screenSeen = printScreen(screenSeen);
 			ShaderGroup shader = Minecraft.func_71410_x().field_71460_t.func_147706_e();
 			if (!String.valueOf(shader == null ? null : shader.func_148022_b()).equals(String.valueOf(shaderSeen)))
 				System.out.println("[shader] " + (shaderSeen = shader == null ? null : shader.func_148022_b()));
@@ -170,6 +186,39 @@ public class Main {
 		else
 			host.onServer(() -> player.field_71071_by.func_70441_a(stack));
 		System.out.println("[held] " + player.func_184614_ca());
+	}
+
+	/** "open <menu id>": the server opens that menu where the player stands, as a mod's open-GUI procedure does. */
+	private static void open(Host host, ServerPlayerEntity player, String id) {
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(id));
+		if (type == null)
+			System.out.println("? no menu " + id);
+		else
+			host.openMenu(type, player.func_233580_cy_());
+	}
+
+	/** "put <slot> <item id> [count]" puts a stack into a slot of the open menu. */
+	private static void put(Host host, String[] words) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
+		if (item == null)
+			System.out.println("? no item " + words[2]);
+		else
+			host.putInSlot(Integer.parseInt(words[1]), new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1));
+	}
+
+	/** Prints the screen the client shows and the filled slots of its menu, when they changed. */
+	private static String printScreen(String seen) {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		StringBuilder shown = new StringBuilder(screen == null ? "none" : screen.getClass().getSimpleName() + " \"" + screen.func_231171_q_().getString() + "\"");
+		if (screen instanceof IHasContainer) {
+			List<Slot> slots = ((IHasContainer<?>) screen).func_212873_a_().field_75151_b;
+			for (int i = 0; i < slots.size(); i++)
+				if (!slots.get(i).func_75211_c().func_190926_b())
+					shown.append("\n[slot ").append(i).append("] ").append(slots.get(i).func_75211_c());
+		}
+		if (!shown.toString().equals(seen))
+			System.out.println("[screen] " + shown);
+		return shown.toString();
 	}
 
 	private static int print(String prefix, List<?> lines, int seen) {

@@ -21,6 +21,19 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -237,6 +250,42 @@ public final class Host {
 			player.func_184609_a(Hand.MAIN_HAND);
 			return null;
 		});
+	}
+
+	/** The server opens a menu of this type at a block position for the client's player, as a mod's open-GUI procedure
+	 *  does; the client shows the screen registered for it. */
+	public void openMenu(ContainerType<?> type, BlockPos pos) {
+		onServer(() -> {
+			NetworkHooks.openGui(player(), new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent(type.getRegistryName().func_110623_a());
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return type.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				}
+			}, pos);
+			return null;
+		});
+	}
+
+	/** The client's player puts a stack into a slot of the menu it has open, as its clicks would carry it there. */
+	public void putInSlot(int slot, ItemStack stack) {
+		onServer(() -> {
+			player().field_71070_bA.func_75139_a(slot).func_75215_d(stack);
+			player().field_71070_bA.func_75142_b();
+			return null;
+		});
+	}
+
+	/** The client's player clicks a button (counted from 0) of the screen shown; false when nothing takes the click. */
+	public boolean pressButton(int index) {
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		List<Widget> buttons = screen == null ? new ArrayList<>()
+				: screen.func_231039_at__().stream().filter(Widget.class::isInstance).map(Widget.class::cast).collect(Collectors.toList());
+		return index < buttons.size() && screen.func_231044_a_(buttons.get(index).field_230690_l_ + 1, buttons.get(index).field_230691_m_ + 1, 0);
 	}
 
 	/** A chat line (or a command starting with /) the client's player sends. */

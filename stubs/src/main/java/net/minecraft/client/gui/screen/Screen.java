@@ -9,10 +9,11 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Screen extends AbstractGui {
+public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	/** title */
 	protected final ITextComponent field_230704_d_;
 	/** children */
@@ -61,11 +62,17 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	/** mouseClicked: the first child under the mouse takes the click */
+	@Override
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		for (Widget child : new ArrayList<>(field_230705_e_))
 			if (child.func_231044_a_(mouseX, mouseY, button))
 				return true;
 		return false;
+	}
+
+	/** children: what mouse clicks reach, in order */
+	public List<? extends IGuiEventListener> func_231039_at__() {
+		return field_230705_e_;
 	}
 
 	/** closeScreen */

@@ -4,9 +4,10 @@ package net.minecraft.client.gui.widget;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Widget extends AbstractGui {
+public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	/** x */
 	public int field_230690_l_;
 	/** y */
@@ -43,6 +44,7 @@ public abstract class Widget extends AbstractGui {
 	}
 
 	/** mouseClicked: a left click inside an active, visible widget */
+	@Override
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		if (field_230693_o_ && field_230694_p_ && button == 0 && func_230992_c_(mouseX, mouseY)) {
 			func_230982_a_(mouseX, mouseY);
