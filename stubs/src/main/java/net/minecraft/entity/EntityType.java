@@ -34,6 +34,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item",
 			Builder.<net.minecraft.entity.item.ItemEntity>func_220322_a(net.minecraft.entity.item.ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
+	/** WITHER */
+	public static final EntityType<net.minecraft.entity.boss.WitherEntity> field_200760_az = register("wither",
+			Builder.<net.minecraft.entity.boss.WitherEntity>func_220322_a(net.minecraft.entity.boss.WitherEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.9F, 3.5F));
+	/** WITHER_SKELETON */
+	public static final EntityType<net.minecraft.entity.monster.WitherSkeletonEntity> field_200722_aA = register("wither_skeleton",
+			Builder.<net.minecraft.entity.monster.WitherSkeletonEntity>func_220322_a(net.minecraft.entity.monster.WitherSkeletonEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.7F, 2.4F));
+	/** SKELETON */
+	public static final EntityType<net.minecraft.entity.monster.SkeletonEntity> field_200741_ag = register("skeleton",
+			Builder.<net.minecraft.entity.monster.SkeletonEntity>func_220322_a(net.minecraft.entity.monster.SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	/** ENDER_DRAGON */
+	public static final EntityType<net.minecraft.entity.boss.dragon.EnderDragonEntity> field_200802_p = register("ender_dragon",
+			Builder.<net.minecraft.entity.boss.dragon.EnderDragonEntity>func_220322_a(net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(16.0F, 8.0F));
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final EntitySize size;
