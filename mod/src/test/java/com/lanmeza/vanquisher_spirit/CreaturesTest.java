@@ -35,7 +35,7 @@ import standin.Host;
 class CreaturesTest {
 	private final Host host = Host.start(VanquisherSpiritMod.class);
 
-	private <T extends net.minecraft.entity.Entity> List<T> around(Class<T> type) {
+	private <T extends Entity> List<T> around(Class<T> type) {
 		return host.onServer(() -> host.player().field_70170_p.func_175647_a(type, new AxisAlignedBB(-64, -64, -64, 64, 300, 64), null));
 	}
 
