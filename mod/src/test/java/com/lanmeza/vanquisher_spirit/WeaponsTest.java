@@ -19,6 +19,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.SmallFireballEntity;
 import net.minecraft.entity.projectile.SpectralArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemModelsProperties;
 import net.minecraft.item.ItemStack;
@@ -72,6 +73,29 @@ class WeaponsTest {
 		host.swing(target);
 		assertFalse(target.func_70089_S(), "3 + 496 + 1 damage");
 		assertTrue(sounds().contains("minecraft:item.totem.use"), sounds().toString());
+	}
+
+	@Test
+	void evilLeaderSwordInRealisticModeChargesOnRightClickAndItsSwingPurifiesWhatItPointsAt() {
+		host.command("/realistic_attacks @a true");
+		host.onServer(() -> {
+			dev.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VanquisherSpiritModItems.ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_HELMET.get()));
+			dev.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VanquisherSpiritModItems.ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_CHESTPLATE.get()));
+			dev.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VanquisherSpiritModItems.ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_LEGGINGS.get()));
+			dev.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VanquisherSpiritModItems.ALTERED_EVIL_LEADER_PROTECTOR_ARMOR_BOOTS.get()));
+			return null;
+		});
+		Item sword = VanquisherSpiritModItems.EVIL_LEADER_SWORD.get();
+		hold(sword);
+		ServerPlayerEntity target = targetAhead(10);
+		host.rightClick();
+		assertTrue(dev.func_184811_cZ().func_185141_a(sword), "the charge cools the sword down");
+		host.tick(40);
+		assertTrue(dev.standInActionBar.stream().anyMatch(c -> c.getString().startsWith("The charge is ready")));
+		host.swing(null);
+		assertEquals(20, target.func_110143_aJ(), 1e-6, "the realistic attack waits for its flames");
+		host.tick(70);
+		assertFalse(target.func_70089_S(), "the purification strikes hit the living entity nearest the traced point");
 	}
 
 	@Test

@@ -1,11 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDisc13Item;
-import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HiltOfABlacksmithItem;
 import com.lanmeza.vanquisher_spirit.item.HunterBiteItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearLeftItem;
 import com.lanmeza.vanquisher_spirit.item.HunterTearRightItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc11CursedItem;
 import com.lanmeza.vanquisher_spirit.item.MusicDisc24Item;
 import com.lanmeza.vanquisher_spirit.item.ObsidianIngotItem;
@@ -41,7 +39,6 @@ public class VanquisherSpiritModItems {
 	 * Each single item is built from its class's no-argument constructor, so all of its settings
 	 * live in that class.
 	 */
-	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword", () -> new EternalSunSwordItem());
 	public static final RegistryObject<Item> ENTITY_666_DECORATION_WALL = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_WALL,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
@@ -58,6 +55,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MUSIC_DISC_11_CURSED = REGISTRY.register("music_disc_11_cursed", () -> new MusicDisc11CursedItem());
 	public static final RegistryObject<Item> HILT_OF_A_BLACKSMITH = REGISTRY.register("hilt_of_a_blacksmith", () -> new HiltOfABlacksmithItem());
 	public static final RegistryObject<Item> OBSIDIAN_INGOT = REGISTRY.register("obsidian_ingot", () -> new ObsidianIngotItem());
-	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD = REGISTRY.register("last_guardian_sword", () -> new LastGuardianSwordItem());
 	public static final RegistryObject<Item> MUSIC_DISC_24 = REGISTRY.register("music_disc_24", () -> new MusicDisc24Item());
 }

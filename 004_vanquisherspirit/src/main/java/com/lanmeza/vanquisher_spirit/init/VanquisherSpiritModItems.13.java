@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
@@ -13,8 +12,6 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyI
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyXItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,17 +37,14 @@ public class VanquisherSpiritModItems {
 	 * this register, since a repeated name is rejected when registered. Renaming it makes existing
 	 * worlds lose items stored under the old id.
 	 */
-	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
 	/**
 	 * The tiers are declared from X down to I. Entries register in the order their fields are
 	 * declared, so this order is kept when moving or adding a tier.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_x", () -> new SwordOfTheGodLeaderBringerOfSupremacyXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vi", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_v", () -> new SwordOfTheGodLeaderBringerOfSupremacyVItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iv", () -> new SwordOfTheGodLeaderBringerOfSupremacyIVItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());

@@ -1,5 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,5 +19,4 @@ public class VanquisherSpiritModItems {
 	// attached to the mod event bus. The item suppliers run during item registration, not when
 	// this class loads.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword", () -> new AlteredDeathSunSwordItem());
 }

@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BallonOfNightmaresItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LogoItem;
 import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
 import net.minecraft.item.Item;
@@ -31,8 +29,6 @@ public class VanquisherSpiritModItems {
 	 * while this class is initialising, so every field after it is lost too.
 	 */
 	public static final RegistryObject<Item> TAB_VANQUISHER_AND_WARRIOR_ITEM = REGISTRY.register("tab_vanquisher_and_warrior_item", () -> new TabVanquisherAndWarriorItemItem());
-	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
 	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
-	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword", () -> new AncientLeaderSwordItem());
 	public static final RegistryObject<Item> BALLON_OF_NIGHTMARES = REGISTRY.register("ballon_of_nightmares", () -> new BallonOfNightmaresItem());
 }

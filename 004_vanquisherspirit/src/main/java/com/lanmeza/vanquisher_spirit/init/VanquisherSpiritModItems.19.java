@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
-import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
-import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,7 +27,6 @@ public class VanquisherSpiritModItems {
 	 * digits, '_', '-', '.'). Changing a name changes the item's ID, so stacks saved under the old
 	 * ID no longer resolve in existing worlds.
 	 */
-	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
 	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
 	/**
 	 * This is the only entry that goes through block(...) instead of REGISTRY.register directly.
@@ -40,6 +36,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
 	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
-	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("ultimate_abyssal_predator_sword", () -> new UltimateAbyssalPredatorSwordItem());
-	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword", () -> new EvilLeaderSwordItem());
 }

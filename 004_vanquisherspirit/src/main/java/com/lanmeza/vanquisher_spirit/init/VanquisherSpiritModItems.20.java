@@ -30,7 +30,6 @@ public class VanquisherSpiritModItems {
 	 * The bow is built with its no-argument constructor, so all of its settings come from
 	 * BowOfProphecyItem itself.
 	 */
-	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
 	/**
 	 * The class is spelled GodLike while the ID is godlike. The ID string decides the lookup, not
 	 * the class spelling.

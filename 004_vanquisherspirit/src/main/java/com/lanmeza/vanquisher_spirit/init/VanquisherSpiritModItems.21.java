@@ -1,12 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.DeadHeartItem;
-import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
-import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,10 +25,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	// Each form has its own sword item, and each is named to match one of the three armor sets
 	// above.
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SWORD = REGISTRY.register("predator_of_misfortune_sword", () -> new PredatorOfMisfortuneSwordItem());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_SWORD = REGISTRY.register("predator_of_misfortune_second_form_sword", () -> new PredatorOfMisfortuneSecondFormSwordItem());
-	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_SWORD = REGISTRY.register("predator_of_misfortune_third_form_sword", () -> new PredatorOfMisfortuneThirdFormSwordItem());
-	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
 	// Block items go through block() with the block's registry object and the blocks tab rather
 	// than a direct register call. Reading VanquisherSpiritModBlocks here triggers that class's
 	// static initialization, so its fields must not read back from this class, or they would see
@@ -41,7 +32,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UPSIDEDOWN_REDSTONE_TORCH = block(VanquisherSpiritModBlocks.UPSIDEDOWN_REDSTONE_TORCH,
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
-	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword", () -> new EvilBloodlineLeaderSwordItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 
 }

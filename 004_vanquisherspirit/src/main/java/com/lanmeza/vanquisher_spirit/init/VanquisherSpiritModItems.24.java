@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
 import net.minecraft.item.Item;
@@ -52,8 +51,6 @@ public class VanquisherSpiritModItems {
 			() -> new BloodDimensionItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
 			() -> new ImperishableLongSwordItem());
-	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword",
-			() -> new PrimeGuardianSwordItem());
 	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
 			() -> new SymbolOfEternalLifeItem());
 	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientOrbOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.AngelsBloodItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
@@ -9,7 +8,6 @@ import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.SpectralDragonHeartItem;
-import com.lanmeza.vanquisher_spirit.item.SpiritSlayer2SwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -33,7 +31,6 @@ public class VanquisherSpiritModItems {
 	 * registry event fires.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword", () -> new AlteredUltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
 	public static final RegistryObject<Item> GEM_OF_LIFE = REGISTRY.register("gem_of_life", () -> new GemOfLifeItem());
 	public static final RegistryObject<Item> SPECTRAL_DRAGON_HEART = REGISTRY.register("spectral_dragon_heart", () -> new SpectralDragonHeartItem());

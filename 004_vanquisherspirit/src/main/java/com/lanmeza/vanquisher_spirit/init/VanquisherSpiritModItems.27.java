@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.EvilKeyItem;
 import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
-import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheAstralDemonItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeLifeEssenceItem;
@@ -52,6 +51,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> SOUL_OF_THE_GODDESS_HUNTRESS = REGISTRY.register("soul_of_the_goddess_huntress",
 			() -> new SoulOfTheGoddessHuntressItem());
-	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter",
-			() -> new SlayerDecapitationScepterItem());
 }

@@ -1,13 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
-import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
 import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
@@ -74,8 +68,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> PALE_BUSH = block(VanquisherSpiritModBlocks.PALE_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> PALE_PLANT = block(VanquisherSpiritModBlocks.PALE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
-	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction",
-			() -> new FatefulSwordOfExtinctionItem());
 	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the
 	 * item id, so that change follows the same rename rule as any other entry.
@@ -88,13 +80,8 @@ public class VanquisherSpiritModItems {
 	 * two forms.
 	 */
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_ii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_iii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_iv", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_v", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
 	/**
 	 * Adding a tier means a new class, a new field and a new unique name here. Order in this file
 	 * only affects the order entries are added to the register, not the ids.
 	 */
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_vi", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
 }

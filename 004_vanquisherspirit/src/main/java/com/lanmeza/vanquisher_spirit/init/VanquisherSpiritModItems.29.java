@@ -1,14 +1,8 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelPickaxeItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
-import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
 import net.minecraft.item.Item;
@@ -35,10 +29,7 @@ public class VanquisherSpiritModItems {
 	 * under the old id unresolvable in existing worlds. Each supplier must build a new instance,
 	 * because one Item object can carry a registry name only once.
 	 */
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_vii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_ix", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
 	/**
 	 * Block-backed entries take their block field and creative tab as arguments at this call. This
@@ -49,10 +40,7 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLACK_STEEL_AXE = REGISTRY.register("black_steel_axe", () -> new BlackSteelAxeItem());
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
-	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
-	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
 	/**
 	 * Stairs, slab and wall each get a separate item entry here. None of them is derived from the
 	 * METAL_STONE entry, so adding a new variant needs its own line.

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIItem;
@@ -12,7 +11,6 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupr
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -35,11 +33,9 @@ public class VanquisherSpiritModItems {
 	 * Calling get() on a RegistryObject before then fails. Entries register in field order, and
 	 * that is also the order they show in their creative tab.
 	 */
-	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword", () -> new ShadowWarriorSwordItem());
 	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
 	/**
 	 * The ten tiers differ only by a Roman numeral in the registry name, the field name and the
 	 * class name. Keep all three in step, because classes such as IIItem and IIIItem are easy to

@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
 import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
-import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import com.lanmeza.vanquisher_spirit.item.VoidMusicDisc13Item;
 import net.minecraft.item.Item;
@@ -65,13 +62,10 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
 			() -> new UltimateConquerorWarrriorBladeItem());
-	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
-	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
 	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
 	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
 	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
 
 }

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
-import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import net.minecraft.item.Item;
@@ -33,8 +32,6 @@ public class VanquisherSpiritModItems {
 			() -> new ScepterOfDeathItem());
 	public static final RegistryObject<Item> ENTITY_303_SCYTHE = REGISTRY.register("entity_303_scythe",
 			() -> new Entity303ScytheItem());
-	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY
-			.register("first_guardian_goddess_sword", () -> new FirstGuardianGoddessSwordItem());
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword",
 			() -> new BerserkerHunterSwordItem());
 }

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
@@ -48,7 +47,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
-	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss", () -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 
 	/**
 	 * Registers a BlockItem under the block's own registry path, so the item and the block share

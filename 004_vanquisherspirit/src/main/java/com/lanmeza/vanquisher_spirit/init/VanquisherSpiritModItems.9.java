@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.MusicDisc666Item;
-import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,6 +23,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> MUSIC_DISC_666 = REGISTRY.register("music_disc_666", () -> new MusicDisc666Item());
 	// Like the armor and the disc, the weapon is built with no arguments, so its stats and tab
 	// live in its own class. This entry only fixes its registry name.
-	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe",
-			() -> new UniversalBladeOfTheUniverseItem());
 }

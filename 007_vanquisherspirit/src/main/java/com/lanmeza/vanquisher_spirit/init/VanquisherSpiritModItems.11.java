@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import net.minecraft.item.Item;
@@ -31,11 +29,9 @@ public class VanquisherSpiritModItems {
 	 * Ids must be lowercase letters, digits, underscores, dots or hyphens, or registration fails
 	 * at startup. Every name in this class follows that rule.
 	 */
-	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
 	/**
 	 * Adding a new item only needs another field here. The item's class must have a public
 	 * no-argument constructor, or a nested piece class for armour, for the supplier to compile.
 	 */
-	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction", () -> new FatefulSwordOfExtinctionItem());
 }

@@ -1,15 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
-import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
-import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -38,14 +30,8 @@ public class VanquisherSpiritModItems {
 	 * Declaration order is registration order, and creative tabs list items in registry order, so
 	 * moving a line also moves the item within its tab.
 	 */
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_vii",
-			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii",
 			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_ix",
-			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_x",
-			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
 	/**
 	 * Weapons and scepters are single entries, built with no arguments. Any configuration comes
 	 * from the item class itself, not from this registry.
@@ -54,12 +40,6 @@ public class VanquisherSpiritModItems {
 	 * The second form is declared before the first, so it is registered, and listed, ahead of it.
 	 */
 	public static final RegistryObject<Item> ALTERATION_SWORD_FIRST_FORM = REGISTRY.register("alteration_sword_first_form", () -> new AlterationSwordFirstFormItem());
-	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword", () -> new PrimeGuardianSwordItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
-	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
-			() -> new SupremeGuardianGoddessDeathScytheItem());
-	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());
-	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
 	/**
 	 * The registry name string is what saved worlds, inventories and recipes refer to. Changing it
 	 * in any way, even only its spelling, makes existing stacks of this item unresolvable on load.

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,8 +28,6 @@ public class VanquisherSpiritModItems {
 	 * The Java field name is only a handle for code. Renaming DIVINE_PROTECTOR_EPIC_SWORD changes
 	 * nothing that is saved, unlike the string passed beside it.
 	 */
-	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword",
-			() -> new AlteredDeathSunSwordItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 	/**

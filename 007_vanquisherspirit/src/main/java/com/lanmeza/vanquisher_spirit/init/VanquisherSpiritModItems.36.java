@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
@@ -45,7 +44,6 @@ public class VanquisherSpiritModItems {
 	 * damage value of the sword above.
 	 */
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
-	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> VANQUISHERS_FLYING_ORB = REGISTRY.register("vanquishers_flying_orb", () -> new VanquishersFlyingOrbItem());
 	/**
 	 * Entries can be appended anywhere in this class, because lookups go by name rather than by

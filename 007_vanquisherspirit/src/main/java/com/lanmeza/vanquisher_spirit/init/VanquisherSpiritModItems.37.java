@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
@@ -73,8 +72,6 @@ public class VanquisherSpiritModItems {
 	 * The constructor runs lazily inside the supplier, so one item's setup does not run when this
 	 * class loads.
 	 */
-	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss",
-			() -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
 	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD_2 = REGISTRY.register("last_guardian_sword_2", () -> new LastGuardianSword2Item());
 
 

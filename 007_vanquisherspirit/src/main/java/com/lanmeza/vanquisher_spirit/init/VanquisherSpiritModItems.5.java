@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,14 +31,8 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> ULTIMATE_ANTIMATTER_SWORD = REGISTRY.register("ultimate_antimatter_sword",
 			() -> new UltimateAntimatterSwordItem());
-	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY
-			.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
 	/**
 	 * The constant name need not match the registry name. Saved data and resources go by the
 	 * string, while code goes by the constant, so the two can be renamed independently.
 	 */
-	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
-			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
-	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",
-			() -> new EternalSunSwordItem());
 }

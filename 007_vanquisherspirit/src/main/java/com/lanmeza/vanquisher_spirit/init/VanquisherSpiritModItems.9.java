@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
-import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,15 +47,11 @@ public class VanquisherSpiritModItems {
 	 * order, but items are found by name, so moving a field does not change which item a name
 	 * resolves to.
 	 */
-	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
-			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
 	/**
 	 * Weapons of one family are not grouped by name pattern. The halberd, the sword and the
 	 * conquest halberds each have their own item class, so a change to one does not carry over to
 	 * the others.
 	 */
-	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
-			() -> new ShadowWarriorSwordItem());
 	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(
 			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",

@@ -17,6 +17,7 @@ import com.lanmeza.vanquisher_spirit.item.AlteredBloodlineLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredCareTakerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDarkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredDeathSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredDoomHunterLanceItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredEvilLeaderArmorItem;
@@ -33,9 +34,12 @@ import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherArmorItem
 import com.lanmeza.vanquisher_spirit.item.AlteredImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredPrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSlayerArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredSlayerDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSpiritLayerItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfExterminationItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredSwordOfFirstVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlteredUltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorEvilFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorLightFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredUltimateConquerorNeutralFormArmorItem;
@@ -66,6 +70,7 @@ import com.lanmeza.vanquisher_spirit.item.AncientHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientKnightAwakenedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AncientLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientPiercedSwordOfTheLightItem;
 import com.lanmeza.vanquisher_spirit.item.AncientRobeItem;
 import com.lanmeza.vanquisher_spirit.item.AncientSorcerer2ArmorItem;
@@ -161,6 +166,7 @@ import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteelArmorOfTheWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.BlackSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BladeOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
@@ -184,6 +190,7 @@ import com.lanmeza.vanquisher_spirit.item.BoltslingerBowItem;
 import com.lanmeza.vanquisher_spirit.item.BoogeymanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BossSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BossSteveFirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BowOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.BowOfTheProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CaptainAmericaShieldItem;
@@ -202,6 +209,7 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorFinalPhaseArmo
 import com.lanmeza.vanquisher_spirit.item.CorruptedAbyssalPredatorInitialPhaseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDarkHunterRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedDarkLickRobeItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedDismalHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedEyelessJackArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedFirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedGodHunterArmorItem;
@@ -213,9 +221,11 @@ import com.lanmeza.vanquisher_spirit.item.CorruptedLickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedPuppetArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedRedHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSorcererArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSpectralHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.CreationGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CreepyGirlRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CreepySteve1RobeItem;
@@ -257,6 +267,14 @@ import com.lanmeza.vanquisher_spirit.item.DeathSlayerScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSunArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
@@ -308,7 +326,9 @@ import com.lanmeza.vanquisher_spirit.item.EternalNightAxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalNightPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EternalSunReforgedArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EternalSunSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilBaldiArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilBloodlineLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilClownArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilDarkHunterSwordItem;
@@ -319,6 +339,7 @@ import com.lanmeza.vanquisher_spirit.item.EvilGiantSpiritSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilIronManFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilKassandraRozenbergArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EvilLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.EvilLeaderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EvilSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExGoddessProtectorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExcaliburItem;
@@ -327,6 +348,7 @@ import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorIte
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EyelessJackArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FarmanArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.FighterOfShadowSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FighterOfShadowsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FighterSamuraiKatanaItem;
@@ -335,12 +357,14 @@ import com.lanmeza.vanquisher_spirit.item.FirstCommanderSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstDarkHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSecondArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstGuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstSmithArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FirstVanquisherGoddessBladeItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
@@ -398,6 +422,7 @@ import com.lanmeza.vanquisher_spirit.item.GrannyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GrannySecondVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GraySteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDarkSpiritArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GreatDoubleLaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GreenCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreenImpostorRobeItem;
@@ -408,12 +433,14 @@ import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HackerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfConquestItem;
+import com.lanmeza.vanquisher_spirit.item.HalberdOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheSupremeWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.HalberdOfTheVictoriousWarriorItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerDominatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HastolatRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HeavenlyWarriorArmorItem;
@@ -465,17 +492,20 @@ import com.lanmeza.vanquisher_spirit.item.KrampusFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.KrampusSecondVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LagtityArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
+import com.lanmeza.vanquisher_spirit.item.LaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianReforgedRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBlacksmithRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBowOfTheHunterItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryHammerItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
+import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.LickRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LightVanquisherGodOfUniverseItem;
@@ -492,6 +522,7 @@ import com.lanmeza.vanquisher_spirit.item.LunarThirdVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MagmorsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MagmorsIceSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MatterGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.MatterGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.MichaelMyersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MinerArmorItem;
 import com.lanmeza.vanquisher_spirit.item.MissingArmorItem;
@@ -533,9 +564,13 @@ import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianArmorItem;
+import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialSterminatorOfGodsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ProjectZorgoArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PurpleCrewmateRobeItem;
@@ -581,10 +616,13 @@ import com.lanmeza.vanquisher_spirit.item.ScepterOfTimeItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.Scp106ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Scp173ArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.SensorSuitItem;
 import com.lanmeza.vanquisher_spirit.item.SergeyRozenbergArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SkyPopulationGuardSwordItem;
+import com.lanmeza.vanquisher_spirit.item.SlayerDecapitationScepterItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SorcererOfDeathScepterItem;
@@ -609,6 +647,7 @@ import com.lanmeza.vanquisher_spirit.item.SpiritSlayerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeader2WingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderArmorItem;
+import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderDomainBladeIItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingArmorItem;
 import com.lanmeza.vanquisher_spirit.item.StarkindredLeaderVoltstandingWingsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SteveRobeItem;
@@ -628,6 +667,7 @@ import com.lanmeza.vanquisher_spirit.item.SupremeGoddessHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGoldFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessAxItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessDeathScytheItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeGuardianShieldItem;
@@ -638,7 +678,9 @@ import com.lanmeza.vanquisher_spirit.item.SupremeHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeScytheSwordOfTheDeepnessAbyssItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
@@ -648,10 +690,14 @@ import com.lanmeza.vanquisher_spirit.item.SwayScepterOfTheUniverseXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.TemplarArmorItem;
@@ -670,9 +716,11 @@ import com.lanmeza.vanquisher_spirit.item.TheWatcherRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TheWatcherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ThorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.TonyStarkArmorItem;
+import com.lanmeza.vanquisher_spirit.item.TwinSwordOfTheGhostHunterItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
@@ -682,6 +730,7 @@ import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemale
 import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGhostHuntressFirsFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGoddessHuntressArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateGoddessHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGoddessKnightArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateGuardianSlayerItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateHuntressArmorItem;
@@ -702,6 +751,7 @@ import com.lanmeza.vanquisher_spirit.item.UndercoverAbyssalPredatorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverEvilLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardian2RobeItem;
 import com.lanmeza.vanquisher_spirit.item.UndercoverPrimeGuardianRobeItem;
+import com.lanmeza.vanquisher_spirit.item.UniversalBladeOfTheUniverseItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntityRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownEntitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
@@ -4133,6 +4183,83 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ULTIMATE_VANQUISHER_GODDESS_SWORD = REGISTRY.register(
 			"ultimate_vanquisher_goddess_sword", () -> new UltimateVanquisherGoddessSwordItem());
 	public static final RegistryObject<Item> VANQUISHER_WARRIOR_SWORD = REGISTRY.register("vanquisher_warrior_sword", () -> new VanquisherWarriorSwordItem());
+	public static final RegistryObject<Item> ALTERED_DEATH_SUN_SWORD = REGISTRY.register("altered_death_sun_sword",
+			() -> new AlteredDeathSunSwordItem());
+	public static final RegistryObject<Item> ALTERED_SLAYER_DEATH_SCYTHE = REGISTRY.register("altered_slayer_death_scythe", () -> new AlteredSlayerDeathScytheItem());
+	public static final RegistryObject<Item> ALTERED_SWORD_OF_FIRST_VICTORY = REGISTRY
+			.register("altered_sword_of_first_victory", () -> new AlteredSwordOfFirstVictoryItem());
+	public static final RegistryObject<Item> ALTERED_ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("altered_ultimate_abyssal_predator_sword",
+			() -> new AlteredUltimateAbyssalPredatorSwordItem());
+	public static final RegistryObject<Item> ANCIENT_LEADER_SWORD = REGISTRY.register("ancient_leader_sword",
+			() -> new AncientLeaderSwordItem());
+	public static final RegistryObject<Item> BLADE_OF_SUPREMACY = REGISTRY.register("blade_of_supremacy", () -> new BladeOfSupremacyItem());
+	public static final RegistryObject<Item> BOW_OF_PROPHECY = REGISTRY.register("bow_of_prophecy", () -> new BowOfProphecyItem());
+	public static final RegistryObject<Item> CORRUPTED_DISMAL_HUNTER_SWORD = REGISTRY
+			.register("corrupted_dismal_hunter_sword", () -> new CorruptedDismalHunterSwordItem());
+	public static final RegistryObject<Item> CORRUPTED_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_scythe_sword_of_the_deepness_abyss",
+			() -> new CorruptedScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> CORRUPTED_SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("corrupted_supreme_scythe_sword_of_the_deepness_abyss", () -> new CorruptedSupremeScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_ii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_iii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_iv", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_ix",
+			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_v", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy_vi", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_vii",
+			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_x",
+			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
+	public static final RegistryObject<Item> ETERNAL_SUN_SWORD = REGISTRY.register("eternal_sun_sword",
+			() -> new EternalSunSwordItem());
+	public static final RegistryObject<Item> EVIL_BLOODLINE_LEADER_SWORD = REGISTRY.register("evil_bloodline_leader_sword",
+			() -> new EvilBloodlineLeaderSwordItem());
+	public static final RegistryObject<Item> EVIL_LEADER_SWORD = REGISTRY.register("evil_leader_sword",
+			() -> new EvilLeaderSwordItem());
+	public static final RegistryObject<Item> FATEFUL_SWORD_OF_EXTINCTION = REGISTRY.register("fateful_sword_of_extinction", () -> new FatefulSwordOfExtinctionItem());
+	public static final RegistryObject<Item> FIRST_GUARDIAN_GODDESS_SWORD = REGISTRY.register("first_guardian_goddess_sword",
+			() -> new FirstGuardianGoddessSwordItem());
+	public static final RegistryObject<Item> FIRST_VANQUISHER_GODDESS_BLADE = REGISTRY.register("first_vanquisher_goddess_blade", () -> new FirstVanquisherGoddessBladeItem());
+	public static final RegistryObject<Item> GREAT_DOUBLE_LASER_SWORD = REGISTRY.register("great_double_laser_sword", () -> new GreatDoubleLaserSwordItem());
+	public static final RegistryObject<Item> HALBERD_OF_EXTERMINATION = REGISTRY.register("halberd_of_extermination", () -> new HalberdOfExterminationItem());
+	public static final RegistryObject<Item> HAMMER_OF_SUPREMACY = REGISTRY.register("hammer_of_supremacy", () -> new HammerOfSupremacyItem());
+	public static final RegistryObject<Item> LASER_SWORD = REGISTRY.register("laser_sword", () -> new LaserSwordItem());
+	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD = REGISTRY.register("last_guardian_sword",
+			() -> new LastGuardianSwordItem());
+	public static final RegistryObject<Item> LEGENDARY_SWORD_OF_THE_UNIVERSE = REGISTRY.register("legendary_sword_of_the_universe", () -> new LegendarySwordOfTheUniverseItem());
+	public static final RegistryObject<Item> MATTER_GUARDIAN_SWORD = REGISTRY.register("matter_guardian_sword", () -> new MatterGuardianSwordItem());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SECOND_FORM_SWORD = REGISTRY.register("predator_of_misfortune_second_form_sword", () -> new PredatorOfMisfortuneSecondFormSwordItem());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_SWORD = REGISTRY.register("predator_of_misfortune_sword", () -> new PredatorOfMisfortuneSwordItem());
+	public static final RegistryObject<Item> PREDATOR_OF_MISFORTUNE_THIRD_FORM_SWORD = REGISTRY.register("predator_of_misfortune_third_form_sword", () -> new PredatorOfMisfortuneThirdFormSwordItem());
+	public static final RegistryObject<Item> PRIME_GUARDIAN_SWORD = REGISTRY.register("prime_guardian_sword", () -> new PrimeGuardianSwordItem());
+	public static final RegistryObject<Item> SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("scythe_sword_of_the_deepness_abyss",
+			() -> new ScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> SHADOW_WARRIOR_SWORD = REGISTRY.register("shadow_warrior_sword",
+			() -> new ShadowWarriorSwordItem());
+	public static final RegistryObject<Item> SLAYER_DECAPITATION_SCEPTER = REGISTRY.register("slayer_decapitation_scepter", () -> new SlayerDecapitationScepterItem());
+	public static final RegistryObject<Item> STARKINDRED_LEADER_DOMAIN_BLADE_I = REGISTRY.register("starkindred_leader_domain_blade_i", () -> new StarkindredLeaderDomainBladeIItem());
+	public static final RegistryObject<Item> SUPREME_GUARDIAN_GODDESS_DEATH_SCYTHE = REGISTRY.register("supreme_guardian_goddess_death_scythe",
+			() -> new SupremeGuardianGoddessDeathScytheItem());
+	public static final RegistryObject<Item> SUPREME_PREDATOR_OF_THE_HUNTERS_SWORD = REGISTRY
+			.register("supreme_predator_of_the_hunters_sword", () -> new SupremePredatorOfTheHuntersSwordItem());
+	public static final RegistryObject<Item> SUPREME_SCYTHE_SWORD_OF_THE_DEEPNESS_ABYSS = REGISTRY.register("supreme_scythe_sword_of_the_deepness_abyss",
+			() -> new SupremeScytheSwordOfTheDeepnessAbyssItem());
+	public static final RegistryObject<Item> SWORD_OF_HOPE = REGISTRY.register("sword_of_hope", () -> new SwordOfHopeItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_v", () -> new SwordOfTheGodLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_x", () -> new SwordOfTheGodLeaderBringerOfSupremacyXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_SUPREMACY_GUARDIAN = REGISTRY.register("sword_of_the_supremacy_guardian", () -> new SwordOfTheSupremacyGuardianItem());
+	public static final RegistryObject<Item> TWIN_SWORD_OF_THE_GHOST_HUNTER = REGISTRY.register("twin_sword_of_the_ghost_hunter", () -> new TwinSwordOfTheGhostHunterItem());
+	public static final RegistryObject<Item> ULTIMATE_ABYSSAL_PREDATOR_SWORD = REGISTRY.register("ultimate_abyssal_predator_sword",
+			() -> new UltimateAbyssalPredatorSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_SWORD = REGISTRY.register("ultimate_goddess_huntress_sword", () -> new UltimateGoddessHuntressSwordItem());
+	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can
 	 * switch on them.

@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyRightclickedProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same layout as the other swords, but hit and swing go to the X procedures. Right-click shares
+ * the common procedure.
+ */
+public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem extends SwordItem {
+	public DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 996f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// An ingredient built from an empty array matches no item stack.
+				return Ingredient.func_193369_a(new ItemStack[] {});
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// The struck entity, its own world and sourceentity are passed on.
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p,
+				entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// The procedure receives ar.func_188398_b() from the base call's result. ar itself is
+		// returned as the base call produced it.
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemProcedure.execute(entity.field_70170_p, entity);
+		return retval;
+	}
+
+	/**
+	 * This method exists only on the client, so common code must never call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack itemstack) {
+		// The answer depends on the local client entity, not on itemstack, so every stack of this
+		// item gives the same result at a given moment.
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
+	}
+}

@@ -1,0 +1,25 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+// Written from the right-click its sibling weapons share (tag, then with the procedures system and glow condition a ring of its own particle and a sound), its particle from BladeOfSupremacyEntitySwingsItemProcedure.
+public class BladeOfSupremacyRightclickedProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		TagDXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle minecraft:flame ~ ~ ~ 4 0.1 4 0.02 1000 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "minecraft:item.totem.use");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+// Written from the swing of the characters with a realistic attack (GodsOfTheHuntersBlade, PredatorOfMisfortuneSword), with BowOfProphecyAttackProcedure and BowOfProphecyRealisticAttackProcedure.
+public class BowOfProphecyEntitySwingsItemProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		TagSXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				BowOfProphecyAttackProcedure.execute(world, entity);
+			} else {
+				BowOfProphecyRealisticAttackProcedure.execute(world, entity, itemstack);
+			}
+		}
+	}
+}

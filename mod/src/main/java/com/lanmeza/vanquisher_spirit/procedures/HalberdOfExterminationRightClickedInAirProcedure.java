@@ -1,0 +1,34 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+
+// Written from the right-click of the characters with a charge, with ExterminationPowerDelayProcedure (the family its swing, HalberdOfExtermination2EntitySwingsItemProcedure, attacks with) and its particle and sound.
+public class HalberdOfExterminationRightClickedInAirProcedure {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		TagDXProcedure.execute(entity);
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
+				if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)
+					ExterminationPowerDelayProcedure.execute(world, entity, itemstack);
+			} else {
+				{
+					Entity _ent = entity;
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+								"/particle vanquisher_spirit:extermination_particle ~ ~ ~ 4 0.1 4 0.03 1000 force @a");
+					}
+				}
+				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "vanquisher");
+			}
+		}
+	}
+}
