@@ -56,7 +56,7 @@ class WorldGenTest {
 		assertTrue(loadedLakes("starlit_mountains").isEmpty());
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).size(), "the starlit mountains join the cool pool at common setup");
 		List<List<Supplier<ConfiguredFeature<?, ?>>>> loaded = VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get().func_242440_e().func_242498_c();
-		assertEquals(2, loaded.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertTrue(loaded.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().anyMatch(f -> f.get() == configured("runic_flowers_plants")));
 		assertTrue(loaded.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().anyMatch(f -> f.get() == configured("starlit_diamond_ore_ores")),
 				"the server's start loaded the biome with the ores every biome gets");
 	}

@@ -32,12 +32,6 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
     /**
-     * Items with their own class are built straight from it in the supplier. The block(...) calls
-     * that follow take an entry of VanquisherSpiritModBlocks and a tab instead of a name and a
-     * supplier.
-     */
-    public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
-    /**
      * This entry passes null where the other block entries pass a tab.
      * ANCIENT_RUNIC_TREE_VINE_BOTTOM and TEST_BLOCK do the same.
      */

@@ -41,13 +41,6 @@ public class VanquisherSpiritModBlocks {
 			() -> new AncientLanternWallBlock());
 	public static final RegistryObject<Block> ENTITY_666_DECORATION_WALL = REGISTRY.register("entity_666_decoration_wall",
 			() -> new Entity666DecorationWallBlock());
-	/**
-	 * Registered under this id like any other entry. Other code that looks this block up must go
-	 * through GOLDANIA_PORTAL or the id "vanquisher_spirit:goldania_portal", not a new
-	 * GoldaniaPortalBlock instance. Such an instance would not be the registered block.
-	 */
-	public static final RegistryObject<Block> GOLDANIA_PORTAL = REGISTRY.register("goldania_portal",
-			() -> new GoldaniaPortalBlock());
 	public static final RegistryObject<Block> GOLDEN_GAS = REGISTRY.register("golden_gas", () -> new GoldenGasBlock());
 	public static final RegistryObject<Block> THIN_BLUE_GIANT_LOG = REGISTRY.register("thin_blue_giant_log",
 			() -> new ThinBlueGiantLogBlock());

@@ -181,16 +181,6 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(
 			VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * This is the only entry here registered without a block behind it. The supplier runs later,
-	 * when the item registry fires, and not when this class loads. So GoldaniaItem's constructor
-	 * must not depend on anything that exists only after registration. No tab is given on this
-	 * line, so any creative tab for it has to be set inside GoldaniaItem. The id "goldania" is
-	 * what saved worlds, recipes and loot tables refer to. Renaming it orphans existing stacks,
-	 * and reusing an id already in this register throws during class loading. Ids must be
-	 * lowercase path characters, or building the name fails.
-	 */
-	public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
 	public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,

@@ -2,12 +2,26 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.world.biome.FadingFieldsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.FadingMountainBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.FloweringNightForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenLakeBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenPineForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenSpringsPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenSpringsSwampLandBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.GoldenSwampLandBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MartianBasaltHillsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MartianPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MistOceanBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.MushroomFieldsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.NightForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.NightPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.PitBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianMountainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RootForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RunicForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RunicPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.StarlitMountainsBiome;
 
 import net.minecraft.world.biome.Biome;
@@ -30,6 +44,20 @@ public class VanquisherSpiritModBiomes {
 	 * biomes by these ids, so renaming one breaks existing references to it.
 	 */
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "vanquisher_spirit");
+	public static final RegistryObject<Biome> GOLDEN_PINE_FOREST = REGISTRY.register("golden_pine_forest", () -> GoldenPineForestBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_PLAINS = REGISTRY.register("golden_plains", () -> GoldenPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_SPRINGS_PLAINS = REGISTRY.register("golden_springs_plains", () -> GoldenSpringsPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_LAKE = REGISTRY.register("golden_lake", () -> GoldenLakeBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_SWAMP_LAND = REGISTRY.register("golden_swamp_land", () -> GoldenSwampLandBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_SPRINGS_SWAMP_LAND = REGISTRY.register("golden_springs_swamp_land", () -> GoldenSpringsSwampLandBiome.createBiome());
+	public static final RegistryObject<Biome> GOLDEN_FOREST = REGISTRY.register("golden_forest", () -> GoldenForestBiome.createBiome());
+	public static final RegistryObject<Biome> RUNIC_PLAINS = REGISTRY.register("runic_plains", () -> RunicPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> RUNIC_FOREST = REGISTRY.register("runic_forest", () -> RunicForestBiome.createBiome());
+	public static final RegistryObject<Biome> NIGHT_FOREST = REGISTRY.register("night_forest", () -> NightForestBiome.createBiome());
+	public static final RegistryObject<Biome> MUSHROOM_FIELDS = REGISTRY.register("mushroom_fields", () -> MushroomFieldsBiome.createBiome());
+	public static final RegistryObject<Biome> NIGHT_PLAINS = REGISTRY.register("night_plains", () -> NightPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> FLOWERING_NIGHT_FOREST = REGISTRY.register("flowering_night_forest", () -> FloweringNightForestBiome.createBiome());
+	public static final RegistryObject<Biome> PIT = REGISTRY.register("pit", () -> PitBiome.createBiome());
 	public static final RegistryObject<Biome> MARTIAN_PLAINS = REGISTRY.register("martian_plains", () -> MartianPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> ROCKY_MARTIAN_PLAINS = REGISTRY.register("rocky_martian_plains", () -> RockyMartianPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> MARTIAN_BASALT_HILLS = REGISTRY.register("martian_basalt_hills", () -> MartianBasaltHillsBiome.createBiome());

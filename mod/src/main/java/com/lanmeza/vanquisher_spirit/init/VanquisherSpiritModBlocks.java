@@ -205,6 +205,7 @@ import com.lanmeza.vanquisher_spirit.block.GlitchBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.GlitchSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.GlitchStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldRodsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldaniaPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirLogBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirWoodBlock;
@@ -387,6 +388,13 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
+	/**
+	 * Registered under this id like any other entry. Other code that looks this block up must go
+	 * through GOLDANIA_PORTAL or the id "vanquisher_spirit:goldania_portal", not a new
+	 * GoldaniaPortalBlock instance. Such an instance would not be the registered block.
+	 */
+	public static final RegistryObject<Block> GOLDANIA_PORTAL = REGISTRY.register("goldania_portal",
+			() -> new GoldaniaPortalBlock());
 	public static final RegistryObject<Block> DARK_FOREST_DIMENSION_PORTAL = REGISTRY
 			.register("dark_forest_dimension_portal", () -> new DarkForestDimensionPortalBlock());
 	public static final RegistryObject<Block> RUNANION_PORTAL = REGISTRY.register("runanion_portal",

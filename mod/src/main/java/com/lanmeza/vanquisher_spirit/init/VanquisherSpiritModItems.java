@@ -94,6 +94,7 @@ import com.lanmeza.vanquisher_spirit.item.CrystallizedDarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.DragonBurstItem;
+import com.lanmeza.vanquisher_spirit.item.GoldaniaItem;
 import com.lanmeza.vanquisher_spirit.item.GreaterEssenceOfGreedItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.GuardiansPowerOrbItem;
@@ -821,6 +822,16 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+	/**
+	 * This is the only entry here registered without a block behind it. The supplier runs later,
+	 * when the item registry fires, and not when this class loads. So GoldaniaItem's constructor
+	 * must not depend on anything that exists only after registration. No tab is given on this
+	 * line, so any creative tab for it has to be set inside GoldaniaItem. The id "goldania" is
+	 * what saved worlds, recipes and loot tables refer to. Renaming it orphans existing stacks,
+	 * and reusing an id already in this register throws during class loading. Ids must be
+	 * lowercase path characters, or building the name fails.
+	 */
+	public static final RegistryObject<Item> GOLDANIA = REGISTRY.register("goldania", () -> new GoldaniaItem());
 	public static final RegistryObject<Item> DARK_FOREST_DIMENSION = REGISTRY.register("dark_forest_dimension", () -> new DarkForestDimensionItem());
 	/**
 	 * The supplier runs only when the registry event fires, so RunanionItem and every other item

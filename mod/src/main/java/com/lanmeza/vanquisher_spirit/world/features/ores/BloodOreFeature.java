@@ -68,33 +68,36 @@ public class BloodOreFeature {
 	 * This is assigned once, in registerFeature, under the id vanquisher_spirit:blood_ore_match.
 	 */
 	private static IRuleTestType<BloodOreFeatureRuleTest> CUSTOM_MATCH = null;
-	@SubscribeEvent
-	public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// This must be registered before the config below is built, so the rule test type is
-		// available once the feature is used.
-		CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("vanquisher_spirit:blood_ore_match"), () -> BloodOreFeatureRuleTest.codec);
-		feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
-			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
-				// The ore places nothing outside vanquisher_spirit:blood_dimension. The override
-				// returns false there, even in the blood biome.
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit:blood_dimension")))
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
-					return false;
-				return super.func_241855_a(world, generator, rand, pos, config);
-			}
-		};
-		// The ore is the default state of BLOOD_ORE with a vein size of 5. The chained calls
-		// receive 16 and 7.
-		configuredFeature = feature.func_225566_b_(new OreFeatureConfig(BloodOreFeatureRuleTest.INSTANCE, VanquisherSpiritModBlocks.BLOOD_ORE.get().func_176223_P(), (int) 5)).func_242733_d(16).func_242728_a().func_242731_b(7);
-		// The feature id and the configured feature id share the path "blood_ore_ores".
-		event.getRegistry().register(feature.setRegistryName("blood_ore_ores"));
-		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:blood_ore_ores"), configuredFeature);
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// This must be registered before the config below is built, so the rule test type is
+			// available once the feature is used.
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("vanquisher_spirit:blood_ore_match"), () -> BloodOreFeatureRuleTest.codec);
+			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					// The ore places nothing outside vanquisher_spirit:blood_dimension. The override
+					// returns false there, even in the blood biome.
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit:blood_dimension")))
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, rand, pos, config);
+				}
+			};
+			// The ore is the default state of BLOOD_ORE with a vein size of 5. The chained calls
+			// receive 16 and 7.
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(BloodOreFeatureRuleTest.INSTANCE, VanquisherSpiritModBlocks.BLOOD_ORE.get().func_176223_P(), (int) 5)).func_242733_d(16).func_242728_a().func_242731_b(7);
+			// The feature id and the configured feature id share the path "blood_ore_ores".
+			event.getRegistry().register(feature.setRegistryName("blood_ore_ores"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:blood_ore_ores"), configuredFeature);
+		}
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		// Only this exact biome id matches. A null name compares unequal, so that biome gets no
 		// ore.
