@@ -51,6 +51,7 @@ class TellrawSpeakTest {
 		assertTrue(!altered.equals(plain), altered);
 	}
 
+	/** Every branch says its message, quotes and backslashes too. */
 	@Test
 	void everyBranchOfTheTreeReachesThePlayers() {
 		CommandNode<CommandSource> root = HOST.server().func_195571_aL().func_197054_a().getRoot().getChild("tellraw_speak");
@@ -61,7 +62,7 @@ class TellrawSpeakTest {
 			int before = HOST.player().standInChat.size();
 			HOST.command(line);
 			assertEquals(before + 1, HOST.player().standInChat.size(), line);
-			assertTrue(lastChat(HOST.player()).getString().contains("Ping"), line + " -> " + lastChat(HOST.player()).getString());
+			assertTrue(lastChat(HOST.player()).getString().contains("\"Ping\" \\"), line + " -> " + lastChat(HOST.player()).getString());
 		}
 	}
 
@@ -73,6 +74,6 @@ class TellrawSpeakTest {
 				paths(child, line + " true", out);
 				paths(child, line + " false", out);
 			} else
-				paths(child, line + " " + (child instanceof ArgumentCommandNode ? "Ping" : child.getName()), out);
+				paths(child, line + " " + (child instanceof ArgumentCommandNode ? "\"Ping\" \\" : child.getName()), out);
 	}
 }

@@ -23,7 +23,7 @@ public class AngelGuardTellrawCommandProcedure {
 					(AngelWarriorConstrunctorProcedure.execute(world) + "" + new Object() {
 						public String getMessage() {
 							try {
-								return MessageArgument.func_197124_a(arguments, "message").getString();
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 							} catch (CommandSyntaxException ignored) {
 								return "";
 							}

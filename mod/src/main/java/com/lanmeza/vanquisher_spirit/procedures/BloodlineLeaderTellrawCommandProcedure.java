@@ -32,7 +32,7 @@ public class BloodlineLeaderTellrawCommandProcedure {
 								// If the message argument fails to parse, an empty string is used
 								// and the prefix and suffix are still sent.
 								try {
-									return MessageArgument.func_197124_a(arguments, "message").getString();
+									return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 								} catch (CommandSyntaxException ignored) {
 								}
 								return "";

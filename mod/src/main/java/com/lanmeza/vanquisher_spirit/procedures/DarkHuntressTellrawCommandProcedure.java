@@ -25,7 +25,7 @@ public class DarkHuntressTellrawCommandProcedure {
 							DarkHuntressConstrunctorProcedure.execute(world) + "" + new Object() {
 								public String getMessage() {
 									try {
-										return MessageArgument.func_197124_a(arguments, "message").getString();
+										return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 									} catch (CommandSyntaxException e) {
 										return "";
 									}

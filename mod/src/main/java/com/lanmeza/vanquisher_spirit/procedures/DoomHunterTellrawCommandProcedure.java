@@ -31,7 +31,7 @@ public class DoomHunterTellrawCommandProcedure {
 										// prefix and suffix.
 										public String getMessage() {
 											try {
-												return MessageArgument.func_197124_a(arguments, "message").getString();
+												return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 											} catch (CommandSyntaxException ignored) {
 											}
 											return "";

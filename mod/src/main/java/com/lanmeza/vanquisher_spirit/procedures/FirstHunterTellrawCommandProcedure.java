@@ -30,7 +30,7 @@ public class FirstHunterTellrawCommandProcedure {
 								// A missing or unparsable "message" argument yields an empty
 								// string, so the command becomes just the prefix followed by the
 								// suffix.
-								return MessageArgument.func_197124_a(arguments, "message").getString();
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 							} catch (CommandSyntaxException ignored) {
 							}
 							return "";

@@ -41,7 +41,7 @@ public class GiantSpiritTellrawCommandProcedure
 												// between the two parts.
 												try
 												{
-													return MessageArgument.func_197124_a(arguments, "message").getString();
+													return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 												}
 												
 												catch (CommandSyntaxException ignored) {}

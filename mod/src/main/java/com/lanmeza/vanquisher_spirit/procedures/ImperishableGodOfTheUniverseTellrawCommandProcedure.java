@@ -20,7 +20,7 @@ public class ImperishableGodOfTheUniverseTellrawCommandProcedure {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(), "" + (ImperishableGodOfTheUniverseConstrunctorProcedure.execute(world) + "" + (new Object() {
 				public String getMessage() {
 					try {
-						return MessageArgument.func_197124_a(arguments, "message").getString();
+						return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 					} catch (CommandSyntaxException ignored) {
 						return "";
 					}

@@ -24,7 +24,7 @@ public class LastGuardianTellrawCommandProcedure {
 							+ (new Object() {
 								public String getMessage() {
 									try {
-										return MessageArgument.func_197124_a(arguments, "message").getString();
+										return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 									} catch (CommandSyntaxException ignored) {
 										return "";
 									}

@@ -23,7 +23,7 @@ public static void execute(IWorld world, double x, double y, double z, CommandCo
 					("" + GreatDarkSpiritConstrunctorProcedure.execute(world) + "" + (new Object() {
 						public String getMessage() {
 							try {
-								return MessageArgument.func_197124_a(arguments, "message").getString();
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 							} catch (CommandSyntaxException ignored) {
 								return "";
 							}

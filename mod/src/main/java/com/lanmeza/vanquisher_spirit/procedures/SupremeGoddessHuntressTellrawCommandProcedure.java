@@ -21,7 +21,7 @@ public class SupremeGoddessHuntressTellrawCommandProcedure {
 					+ new Object() {
 						public String getMessage() {
 							try {
-								return MessageArgument.func_197124_a(arguments, "message").getString();
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 							} catch (CommandSyntaxException e) {
 								return "";
 							}

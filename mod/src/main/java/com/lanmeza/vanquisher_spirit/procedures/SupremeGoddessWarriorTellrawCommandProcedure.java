@@ -22,7 +22,7 @@ public class SupremeGoddessWarriorTellrawCommandProcedure {
 					("" + SupremeWarriorGoddessConstrunctorProcedure.execute(world)) + new Object() {
 						public String getMessage() {
 							try {
-								return MessageArgument.func_197124_a(arguments, "message").getString();
+								return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 							} catch (CommandSyntaxException e) {
 								return "";
 							}

@@ -30,7 +30,7 @@ public class SupremeSpectralHunterTellrawCommandProcedure {
 									try {
 										// If "message" fails to parse, an empty string is used, so
 										// the surrounding prefix and suffix are still sent.
-										return MessageArgument.func_197124_a(arguments, "message").getString();
+										return MessageArgument.func_197124_a(arguments, "message").getString().replace("\\", "\\\\").replace("\"", "\\\"");
 									} catch (CommandSyntaxException ignored) {
 										return "";
 									}

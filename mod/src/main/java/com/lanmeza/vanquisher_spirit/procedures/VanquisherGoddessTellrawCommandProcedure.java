@@ -19,7 +19,7 @@ public class VanquisherGoddessTellrawCommandProcedure {
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 					new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					VanquisherGoddessConstrunctorProcedure.execute(world) + "" + escapeJson(MessageCommandProcedure.execute(arguments)) + VanquisherGoddessConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
+					VanquisherGoddessConstrunctorProcedure.execute(world) + "" + MessageCommandProcedure.execute(arguments) + VanquisherGoddessConstrunctorFProcedure.executeProcedure(Collections.emptyMap()));
 		}
 	}
 
