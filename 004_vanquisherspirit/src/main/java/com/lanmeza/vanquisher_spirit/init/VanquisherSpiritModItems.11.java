@@ -32,15 +32,9 @@ public class VanquisherSpiritModItems {
 	/**
 	 */
 	/**
-	 */
-	public static final RegistryObject<Item> ANCIENT_LANTERN_WALL = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
 	 * Each single item is built from its class's no-argument constructor, so all of its settings
 	 * live in that class.
 	 */
-	public static final RegistryObject<Item> ENTITY_666_DECORATION_WALL = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * The left and right tears are two separate items with their own ids, not one item with two
 	 * states.

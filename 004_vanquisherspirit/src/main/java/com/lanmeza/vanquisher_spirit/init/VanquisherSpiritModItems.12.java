@@ -32,26 +32,12 @@ public class VanquisherSpiritModItems {
     public static final RegistryObject<Item> DIVINE_PROTECTOR_EPIC_SWORD = REGISTRY.register("divine_protector_epic_sword",
             () -> new DivineProtectorEpicSwordItem());
     /**
-     * This entry passes null where the other block entries pass a tab.
-     * ANCIENT_RUNIC_TREE_VINE_BOTTOM and TEST_BLOCK do the same.
      */
-    public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
-    public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG,
-            VanquisherSpiritModTabs.TAB_SURVIVAL);
-    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_WALL = block(
-            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_WALL,
-            VanquisherSpiritModTabs.TAB_BLOCKS);
     /**
      * Like the sword above, this item is built by its own class with no arguments, so any
      * properties it has come from KnifeOfTheLifeItem itself.
      */
     public static final RegistryObject<Item> KNIFE_OF_THE_LIFE = REGISTRY.register("knife_of_the_life",
             () -> new KnifeOfTheLifeItem());
-    public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(
-            VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 }

@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.RedstoneOrbItem;
 import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
@@ -49,10 +48,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
-	public static final RegistryObject<Item> BLOOD_FLOWER = block(VanquisherSpiritModBlocks.BLOOD_FLOWER, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> BLOOD_BUSH = block(VanquisherSpiritModBlocks.BLOOD_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
-	public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -49,7 +49,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
-	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
 }

@@ -22,15 +22,6 @@ public class VanquisherSpiritModItems {
 	 * until it has been attached to the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * The lambda defers construction: the item is only built when the item registry event fires,
-	 * not when this field is initialized. Anything its constructor reads has to be usable at that
-	 * point. The string is the item's saved id, and worlds, recipes, loot tables, models and
-	 * language entries all refer to the item by it. Renaming it leaves those pointing at an id
-	 * that no longer exists.
-	 */
-	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * The swords and the blade follow the same pattern as the halberd: a single item per id, built
 	 * by its supplier when the registry event fires.

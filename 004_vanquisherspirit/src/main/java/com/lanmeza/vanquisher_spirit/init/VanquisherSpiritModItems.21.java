@@ -25,12 +25,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	// Each form has its own sword item, and each is named to match one of the three armor sets
 	// above.
-	// Block items go through block() with the block's registry object and the blocks tab rather
-	// than a direct register call. Reading VanquisherSpiritModBlocks here triggers that class's
-	// static initialization, so its fields must not read back from this class, or they would see
-	// null while this class is still initializing.
-	public static final RegistryObject<Item> UPSIDEDOWN_REDSTONE_TORCH = block(VanquisherSpiritModBlocks.UPSIDEDOWN_REDSTONE_TORCH,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEART_OF_ANCIENT_HUNTER = REGISTRY.register("heart_of_ancient_hunter", () -> new HeartOfAncientHunterItem());
 	public static final RegistryObject<Item> DEAD_HEART = REGISTRY.register("dead_heart", () -> new DeadHeartItem());
 

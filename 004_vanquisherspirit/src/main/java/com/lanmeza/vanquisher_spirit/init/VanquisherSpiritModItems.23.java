@@ -37,31 +37,14 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
 			() -> new DecayStrategistShieldItem());
 
-	public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",
 			() -> new CrystalOfShadowsItem());
-	public static final RegistryObject<Item> SHADOWS_CRYSTAL_ORE = block(VanquisherSpiritModBlocks.SHADOWS_CRYSTAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> IRON_OF_CONQUEST_BLOCK = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel",
 			() -> new NuggetOfAntimatterSteelItem());
 	public static final RegistryObject<Item> NUGGET_OF_VICTORY = REGISTRY.register("nugget_of_victory",
 			() -> new NuggetOfVictoryItem());
 	public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest",
 			() -> new NuggetOfConquestItem());
-	public static final RegistryObject<Item> GOLDANIA_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.GOLDANIA_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_FENCE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLDEN_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 
-	public static final RegistryObject<Item> GOLDEN_BUTTON = block(VanquisherSpiritModBlocks.GOLDEN_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_PLANKS = block(VanquisherSpiritModBlocks.GOLD_FIR_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_STAIRS = block(VanquisherSpiritModBlocks.GOLD_FIR_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_SLAB = block(VanquisherSpiritModBlocks.GOLD_FIR_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_FENCE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLD_FIR_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> GOLD_FIR_BUTTON = block(VanquisherSpiritModBlocks.GOLD_FIR_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
 }

@@ -29,19 +29,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
 	/**
-	 * Block items take the block's RegistryObject rather than a Block, so the block only has to
-	 * exist once items are registered. Forge registers blocks before items, which keeps this
-	 * ordering sound.
-	 */
-	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_BLOCK = block(
-			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_STAIRS = block(
-			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_SLAB = block(
-			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DRAGONS_GLOWSTONE = block(VanquisherSpiritModBlocks.DRAGONS_GLOWSTONE,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
 	 */
 	public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING,
 			VanquisherSpiritModTabs.TAB_SURVIVAL);
@@ -53,20 +40,6 @@ public class VanquisherSpiritModItems {
 			() -> new ImperishableLongSwordItem());
 	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
 			() -> new SymbolOfEternalLifeItem());
-	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(
-			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MARS_STONE_BRICKS_STAIRS = block(
-			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MARS_STONE_BRICKS_WALL = block(
-			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_OBSIDIAN,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 }

@@ -42,31 +42,11 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_DOWN = REGISTRY.register("undefined_part_of_a_disc_down",
 			() -> new UndefinedPartOfADiscDownItem());
 	/**
-	 * Block items go through block(...) with the block's holder and the tab. The entries pass
-	 * VanquisherSpiritModBlocks fields, so those fields must already be initialised when this line
-	 * runs.
-	 */
-	public static final RegistryObject<Item> ARCANIR_GRASS_BLOCK = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> ARCANIR_DIRT_BLOCK = block(VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> MYSTERIOUS_LEAVES = block(VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> MYSTERIOUS_LOG = block(VanquisherSpiritModBlocks.MYSTERIOUS_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> RUNE = block(VanquisherSpiritModBlocks.RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	/**
 	 * Plain items have their properties, tab included, inside their own class. This entry only
 	 * ties the name "arcanir" to a new ArcanirItem.
 	 */
 	public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
-	public static final RegistryObject<Item> ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> TALL_ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.TALL_ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_DIRT = block(VanquisherSpiritModBlocks.PALE_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_GRASS_BLOCK = block(VanquisherSpiritModBlocks.PALE_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_LOG = block(VanquisherSpiritModBlocks.PALE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_WOOD_LEAVES = block(VanquisherSpiritModBlocks.PALE_WOOD_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_RUNE = block(VanquisherSpiritModBlocks.PALE_RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_STONE = block(VanquisherSpiritModBlocks.PALE_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
-	public static final RegistryObject<Item> PALE_BUSH = block(VanquisherSpiritModBlocks.PALE_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> PALE_PLANT = block(VanquisherSpiritModBlocks.PALE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
 	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the

@@ -31,46 +31,9 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
 	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	/**
-	 * Block-backed entries take their block field and creative tab as arguments at this call. This
-	 * one sits between plain item entries, and its place in the registration order follows its
-	 * position in the file.
-	 */
-	public static final RegistryObject<Item> METAL_STONE = block(VanquisherSpiritModBlocks.METAL_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLACK_STEEL_AXE = REGISTRY.register("black_steel_axe", () -> new BlackSteelAxeItem());
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
 	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
-	/**
-	 * Stairs, slab and wall each get a separate item entry here. None of them is derived from the
-	 * METAL_STONE entry, so adding a new variant needs its own line.
-	 */
-	public static final RegistryObject<Item> METAL_STONE_STAIRS = block(VanquisherSpiritModBlocks.METAL_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METAL_STONE_SLAB = block(VanquisherSpiritModBlocks.METAL_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> METAL_STONE_WALL = block(VanquisherSpiritModBlocks.METAL_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_STAIRS = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_SLAB = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_WALL = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLACKSMITH_FORGE = block(VanquisherSpiritModBlocks.BLACKSMITH_FORGE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * A second entry backed by a separate block field. It has its own id and does not share the
-	 * BLACKSMITH_FORGE entry.
-	 */
-	public static final RegistryObject<Item> BLACKSMITH_FORGE_FORGING = block(VanquisherSpiritModBlocks.BLACKSMITH_FORGE_FORGING, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_SLAB = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_WALL = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_SLAB = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_WALL = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
-	 * These two chiseled Mars rock entries pass TAB_SURVIVAL, while every other block entry in
-	 * this class passes TAB_BLOCKS. The tab argument at this call is what sets them apart.
-	 */
-	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
 }

@@ -34,8 +34,6 @@ public class VanquisherSpiritModItems {
 	 * that is also the order they show in their creative tab.
 	 */
 	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	/**
 	 * The ten tiers differ only by a Roman numeral in the registry name, the field name and the
 	 * class name. Keep all three in step, because classes such as IIItem and IIIItem are easy to

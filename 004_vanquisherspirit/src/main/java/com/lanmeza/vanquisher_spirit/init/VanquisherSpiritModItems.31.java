@@ -24,47 +24,14 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Block items come from block(...), which gets the block's registry object and a tab, and no
-	 * name string is written here. Each call still uses REGISTRY, so it is bound by the same
-	 * ordering and uniqueness rules as the named entries.
-	 */
-	public static final RegistryObject<Item> DIVINITIES_ORE = block(VanquisherSpiritModBlocks.DIVINITIES_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DIVINITIES_ORE_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DIVINITIES_ORE_SLAB = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DIVINITIES_ORE_WALL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CLOUD_STONEBRICKS = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CLOUD_STONEBRICKS_STAIRS = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CLOUD_STONEBRICKS_SLAB = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CLOUD_STONEBRICKS_WALL = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> HELL_WOOD = block(VanquisherSpiritModBlocks.HELL_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> HELL_WOOD_STAIRS = block(VanquisherSpiritModBlocks.HELL_WOOD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> HELL_WOOD_SLAB = block(VanquisherSpiritModBlocks.HELL_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> HELL_WOOD_FENCE = block(VanquisherSpiritModBlocks.HELL_WOOD_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> HELL_WOOD_FENCE_GATE = block(VanquisherSpiritModBlocks.HELL_WOOD_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	/**
 	 * This entry goes through its own item class rather than block(...), so nothing here assigns
 	 * it a tab.
 	 */
 	public static final RegistryObject<Item> DARK_RED_WORT = REGISTRY.register("dark_red_wort", () -> new DarkRedWortItem());
-	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_BLOCK,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_STAIRS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_SLAB = block(VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_SLAB,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_WALL = block(VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_WALL,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
 			() -> new UltimateConquerorWarrriorBladeItem());
 	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
 	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
-	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
 

@@ -33,17 +33,7 @@ public class VanquisherSpiritModItems {
 	 * and two entries with the same name make register throw.
 	 */
 	public static final RegistryObject<Item> ORB_OF_DEATH = REGISTRY.register("orb_of_death", () -> new OrbOfDeathItem());
-	public static final RegistryObject<Item> AZARIAN_WALL = block(VanquisherSpiritModBlocks.AZARIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> AZARIAN_PILLAR_WALL = block(VanquisherSpiritModBlocks.AZARIAN_PILLAR_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> CRACKED_LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> MOSSY_LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> LITE_BARREL = block(VanquisherSpiritModBlocks.LITE_BARREL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> LITE_GLASS_BLOCK = block(VanquisherSpiritModBlocks.LITE_GLASS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> FIERY_HERBS = REGISTRY.register("fiery_herbs", () -> new FieryHerbsItem());
 	public static final RegistryObject<Item> DEFORMED_GOLD_COIN = REGISTRY.register("deformed_gold_coin", () -> new DeformedGoldCoinItem());
-	public static final RegistryObject<Item> ANCIENT_FLAME_LIGHT = block(VanquisherSpiritModBlocks.ANCIENT_FLAME_LIGHT, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> VOID_BARRIER = block(VanquisherSpiritModBlocks.VOID_BARRIER, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> LIT_CANDLE = block(VanquisherSpiritModBlocks.LIT_CANDLE, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_RED_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DARK_RED_BRICK_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICK_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

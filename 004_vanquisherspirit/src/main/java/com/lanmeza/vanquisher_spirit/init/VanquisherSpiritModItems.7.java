@@ -26,6 +26,4 @@ public class VanquisherSpiritModItems {
 	 * runs, not when this class loads. Calling get() on any of these fields before that point
 	 * fails, because the object is not yet present.
 	 */
-	public static final RegistryObject<Item> SHADOW_STONE_WALL = block(VanquisherSpiritModBlocks.SHADOW_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

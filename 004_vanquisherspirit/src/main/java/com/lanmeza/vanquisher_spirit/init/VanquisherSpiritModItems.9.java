@@ -17,7 +17,6 @@ public class VanquisherSpiritModItems {
 	// must be the mod id. Each name below must be lowercase and unique within it, because a
 	// repeated name is rejected when it is registered.
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	public static final RegistryObject<Item> GLITCH_WALL = block(VanquisherSpiritModBlocks.GLITCH_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 	// No properties are passed, so whatever tab, stack size or sound the disc needs is set inside
 	// MusicDisc666Item.
 	public static final RegistryObject<Item> MUSIC_DISC_666 = REGISTRY.register("music_disc_666", () -> new MusicDisc666Item());

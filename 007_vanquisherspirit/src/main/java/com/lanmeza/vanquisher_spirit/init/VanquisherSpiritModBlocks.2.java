@@ -1,12 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.block.DevilCorruptionWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DevilDecorationWallBlock;
-import com.lanmeza.vanquisher_spirit.block.DevilPowerWallBlock;
-import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentWallBlock;
-import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianWallBlock;
-import com.lanmeza.vanquisher_spirit.block.MeteoricWallBlock;
-import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionwallBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -28,24 +21,5 @@ public class VanquisherSpiritModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"vanquisher_spirit");
 
-	public static final RegistryObject<Block> DEVIL_DECORATION_WALL = REGISTRY.register("devil_decoration_wall",
-			() -> new DevilDecorationWallBlock());
-	public static final RegistryObject<Block> DEVIL_CORRUPTION_WALL = REGISTRY.register("devil_corruption_wall",
-			() -> new DevilCorruptionWallBlock());
-	public static final RegistryObject<Block> DEVIL_POWER_WALL = REGISTRY.register("devil_power_wall",
-			() -> new DevilPowerWallBlock());
-	public static final RegistryObject<Block> METEORIC_WALL = REGISTRY.register("meteoric_wall",
-			() -> new MeteoricWallBlock());
-	public static final RegistryObject<Block> METEORIC_OBSIDIAN_WALL = REGISTRY.register("meteoric_obsidian_wall",
-			() -> new MeteoricObsidianWallBlock());
-	/**
-	 * This registry name is "meteoric_incandescent_wall" and has no "obsidian" in it, unlike the
-	 * stairs and slab above it. Resources for this wall are keyed by that shorter name.
-	 */
-	public static final RegistryObject<Block> METEORIC_INCANDESCENT_WALL = REGISTRY
-			.register("meteoric_incandescent_wall", () -> new MeteoricIncandescentWallBlock());
-	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = REGISTRY
-			.register("portal_of_the_sorcerers_divinity_dimension_wall",
-					() -> new PortalofthesorcerersdivinitydimensionwallBlock());
 
 }

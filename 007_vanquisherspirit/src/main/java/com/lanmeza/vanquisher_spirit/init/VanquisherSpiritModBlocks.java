@@ -1,8 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationWallBlock;
-import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationWallBlock;
-import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksWallBlock;
-import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneWallBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -23,9 +19,5 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
-	public static final RegistryObject<Block> IMPERISHABLE_GOD_DECORATION_WALL = REGISTRY.register("imperishable_god_decoration_wall", () -> new ImperishableGodDecorationWallBlock());
-	public static final RegistryObject<Block> DOOM_HUNTER_DECORATION_WALL = REGISTRY.register("doom_hunter_decoration_wall", () -> new DoomHunterDecorationWallBlock());
-	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_WALL = REGISTRY.register("polished_blackstone_bricks_wall", () -> new PolishedBlackstoneBricksWallBlock());
-	public static final RegistryObject<Block> POLISHED_BLACKSTONE_WALL = REGISTRY.register("polished_blackstone_wall", () -> new PolishedBlackstoneWallBlock());
 
 }

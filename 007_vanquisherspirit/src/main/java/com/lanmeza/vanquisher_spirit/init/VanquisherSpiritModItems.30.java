@@ -75,22 +75,10 @@ public class VanquisherSpiritModItems {
 	 * throws when the second call is made.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
-	/**
-	 * This block item refers to the block through its RegistryObject rather than a resolved block.
-	 * While this static field is initialised, no registry event has run yet, so the block does not
-	 * exist. Reading this field also forces VanquisherSpiritModBlocks and VanquisherSpiritModTabs
-	 * to initialise first.
-	 */
-	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> REALITY = REGISTRY.register("reality", () -> new RealityItem());
 	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
 	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
 	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
-	/**
-	 * A block item placed among plain items. It shares the registry, the namespace and the
-	 * declaration-order rule with its neighbours.
-	 */
-	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
 	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
 	public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch", () -> new FierySandwitchItem());
@@ -138,11 +126,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> BLACK_STEEL_PICKAXE = REGISTRY.register("black_steel_pickaxe", () -> new BlackSteelPickaxeItem());
 	public static final RegistryObject<Item> DARK_RED_WORT = REGISTRY.register("dark_red_wort", () -> new DarkRedWortItem());
 	public static final RegistryObject<Item> EMPTY_SOUL = REGISTRY.register("empty_soul", () -> new EmptySoulItem());
-	/**
-	 * A block item declared after plain items. It is registered at this point in the sequence, not
-	 * together with the other block items.
-	 */
-	public static final RegistryObject<Item> CORRUPTED_DRAGON_EGG = block(VanquisherSpiritModBlocks.CORRUPTED_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
 	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
 	/**
 	 * The trailing "_2" is part of the id. Assets and recipes must use "vanquishers_remembrance_2"

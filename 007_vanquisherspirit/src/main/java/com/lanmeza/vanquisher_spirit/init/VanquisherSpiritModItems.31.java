@@ -68,9 +68,6 @@ public class VanquisherSpiritModItems {
 
 
 
-	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
-
-	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 
 
@@ -78,9 +75,8 @@ public class VanquisherSpiritModItems {
 
 
 
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
-	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+
 
 
 }

@@ -1,9 +1,19 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf2Block;
+import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf3Block;
+import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf4Block;
+import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf5Block;
+import com.lanmeza.vanquisher_spirit.block.AlteredCorruptedStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredCorruptedStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredCorruptedStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredCorruptedStoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredEvilBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredFirstVanquisherWallBlock;
+import com.lanmeza.vanquisher_spirit.block.AlteredPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientBrickBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientBrickSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientBrickStairBlock;
@@ -12,23 +22,37 @@ import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientCobblestoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientFlameLightBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientLanternStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AncientLanternWallBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicLogBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicTreeVineBottomBlock;
 import com.lanmeza.vanquisher_spirit.block.AncientRunicWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.AngelicPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcaneStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.ArcanirDirtBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.ArcanirGrassBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.ArcanirGrassPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.AshStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianLevetatorBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianPillarBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianPillarSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianPillarStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianPillarWallBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.AzarianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.BedrockStoneSlabBlock;
@@ -37,8 +61,10 @@ import com.lanmeza.vanquisher_spirit.block.BedrockStoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralLogBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BigSunralPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackBrickBlock;
@@ -73,17 +99,29 @@ import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesStairBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackStoneTilesWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BlacksmithForgeBlock;
+import com.lanmeza.vanquisher_spirit.block.BlacksmithForgeForgingBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackstoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackstoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackstoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodBushBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDirtBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodFlowerBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodGrassBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodOreBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderCarvedBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderCarvedBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderCarvedBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodlineLeaderCarvedBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueFenceGateBlock;
@@ -97,19 +135,50 @@ import com.lanmeza.vanquisher_spirit.block.BluePlanksBlock;
 import com.lanmeza.vanquisher_spirit.block.BluePressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.BlueStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.BurntDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.CaravBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.CaravDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledBedrockStoneBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledMarsRockBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.ChiseledPolishedBlackstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledRedAncientStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledRedAncientStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledRedAncientStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ChiseledRedAncientStoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.CinderstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudStonebricksBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudStonebricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudStonebricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CloudStonebricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedDragonEggBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedEndstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedEndstoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedEndstoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedEndstoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.CorruptedGoldBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedGoldSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedGoldStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CorruptedGoldWallBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedBedrockStoneBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedLiteBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.CrackedMarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.CrackedPolishedBlackstoneBricksStairsBlock;
@@ -121,24 +190,41 @@ import com.lanmeza.vanquisher_spirit.block.DarkBloodHunterPoweredHeadBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkBloodWaterBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForceBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkForestDimensionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkForestGrassBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.DarkForestDimensionPortalBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkHuntressDecorationBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkLogBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakFenceGateBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkOakPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOakStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkOreBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBrickBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBrickSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBrickStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBrickWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkRedBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkRedBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DarkSandstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsCircleBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBarsGateBlock;
@@ -147,6 +233,7 @@ import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkStoneBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DarkWaterBlock;
+import com.lanmeza.vanquisher_spirit.block.DeadFloaterBlock;
 import com.lanmeza.vanquisher_spirit.block.DeadPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.DeathObsidianSlabBlock;
@@ -155,6 +242,9 @@ import com.lanmeza.vanquisher_spirit.block.DeathObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DecorativeShadowCobblestoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DeepSandstone2Block;
+import com.lanmeza.vanquisher_spirit.block.DeepSandstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicDecorationStairsBlock;
@@ -165,38 +255,71 @@ import com.lanmeza.vanquisher_spirit.block.DemonicSlabLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicStairsLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DemonicWallLogBlock;
 import com.lanmeza.vanquisher_spirit.block.DesertBushLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.DesertBushLogBlock;
+import com.lanmeza.vanquisher_spirit.block.DesertCoalOreBlock;
+import com.lanmeza.vanquisher_spirit.block.DesertLapisOreBlock;
+import com.lanmeza.vanquisher_spirit.block.DesertRedstoneOreBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilBloodOakBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilCorruptionBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilCorruptionSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilCorruptionStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilCorruptionWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilPowerWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOreBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOrePortalBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOrePortalSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOrePortalStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOrePortalWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOreSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOreStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DivinitiesOreWallBlock;
 import com.lanmeza.vanquisher_spirit.block.DoomDragonEggBlock;
 import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DoomHunterDecorationWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DragonRockBlock;
+import com.lanmeza.vanquisher_spirit.block.DragonSandBlock;
+import com.lanmeza.vanquisher_spirit.block.DragonsGlowstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.DreamBricks2Block;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksSlab2Block;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksStairs2Block;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksWall2Block;
+import com.lanmeza.vanquisher_spirit.block.DreamBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DryGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.Entity666DecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.Entity666DecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.Error404BlockBlock;
 import com.lanmeza.vanquisher_spirit.block.Error404SlabBlock;
 import com.lanmeza.vanquisher_spirit.block.Error404StairsBlock;
 import com.lanmeza.vanquisher_spirit.block.Error404WallBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.ExtinguishedCandleBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.FireGemOreBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherWallBlock;
+import com.lanmeza.vanquisher_spirit.block.FloaterBlock;
 import com.lanmeza.vanquisher_spirit.block.FloweringNightLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.FloweringNightPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.GiantRootBlock;
@@ -204,11 +327,32 @@ import com.lanmeza.vanquisher_spirit.block.GildedBlackstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.GlitchBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.GlitchSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.GlitchStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GlitchWallBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldCobblestoneBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldCobblestoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldCobblestoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldFirStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldRodsBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldaniaOreOfVictoryBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldaniaPortalBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenFenceGateBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirLogBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenFirWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.GoldenGasBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenMangroveLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenMangroveLogBlock;
 import com.lanmeza.vanquisher_spirit.block.GoldenMangroveWoodBlock;
@@ -221,27 +365,51 @@ import com.lanmeza.vanquisher_spirit.block.GreenCrystalLampBlock;
 import com.lanmeza.vanquisher_spirit.block.GreenStoneLampBlock;
 import com.lanmeza.vanquisher_spirit.block.GreyMudBlock;
 import com.lanmeza.vanquisher_spirit.block.HardenedFadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodFenceGateBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.HellWoodStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.HotSandBlock;
 import com.lanmeza.vanquisher_spirit.block.HunterBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ImperishableGodDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneBlock;
+import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.InfusedBlockOfRedstoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.IronOfConquestBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.IronOfConquestOreBlock;
 import com.lanmeza.vanquisher_spirit.block.Jukebox666Block;
-import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
 import com.lanmeza.vanquisher_spirit.block.LightBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.LightLiteStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.LightLiteStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.LightLiteStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.LightLiteStoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.LitCandleBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksLampBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteCobblestoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteDoorBlock;
+import com.lanmeza.vanquisher_spirit.block.LiteGlassBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteGlassPaneBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteLogBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.LitePlanksPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.LitePlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.LiteStrappedLogBlock;
@@ -254,7 +422,15 @@ import com.lanmeza.vanquisher_spirit.block.MagmaStoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.MagmaStoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsOreOfAntimatterBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsRockBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsRockBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.MarsSandBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MarsStoneBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.MetalStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.MetalStoneSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.MetalStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MetalStoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricBasaltStairsBlock;
@@ -263,11 +439,14 @@ import com.lanmeza.vanquisher_spirit.block.MeteoricBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricIncandescentWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MeteoricStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MeteoricWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MissingTextureStairsBlock;
@@ -276,8 +455,12 @@ import com.lanmeza.vanquisher_spirit.block.MistBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.MossyLiteBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.MundoArdientePortalBlock;
 import com.lanmeza.vanquisher_spirit.block.MundoPalmLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.MundoPalmLogBlock;
+import com.lanmeza.vanquisher_spirit.block.MysteriousLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.MysteriousLogBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBerryBushBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBushBlock;
 import com.lanmeza.vanquisher_spirit.block.NightLeavesBlock;
@@ -286,26 +469,79 @@ import com.lanmeza.vanquisher_spirit.block.NightPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.NightWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.OasisGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.ObscureBloodBlock;
+import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
 import com.lanmeza.vanquisher_spirit.block.ObsidianDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.OilBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenBulbBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenBushBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenCactusBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenFernBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenGrassBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenIronOreBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenMushroomBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenSmallGrassBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenTentaclePlantBlock;
+import com.lanmeza.vanquisher_spirit.block.OoblenTenticleTreeLogBlock;
 import com.lanmeza.vanquisher_spirit.block.OvergrownGoldenRockBlock;
 import com.lanmeza.vanquisher_spirit.block.OvergrownGreyMudBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleBricksBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleBricksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleBricksWallBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleBushBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleDirtBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleGrassBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleLogBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePillarBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksButtonBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksFenceBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksPressurePlateBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PalePlantBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleRuneBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.PaleWoodLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.PinkreedBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PolishedBlackstoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.PortalOfTheSorcerersDivinityDimensionBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionslabBlock;
 import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionstairsBlock;
+import com.lanmeza.vanquisher_spirit.block.PortalofthesorcerersdivinitydimensionwallBlock;
+import com.lanmeza.vanquisher_spirit.block.RedForceBlock;
+import com.lanmeza.vanquisher_spirit.block.RedGuardiansDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.RedGuardiansDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.RedGuardiansDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedGuardiansDecorationWallBlock;
+import com.lanmeza.vanquisher_spirit.block.RedObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.RedObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.RedObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.RedRockObsidianSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.RedRockObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockObsidianWallBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockOfObsidianBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockOfObsidianSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockOfObsidianStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.RedRockOfObsidianWallBlock;
 import com.lanmeza.vanquisher_spirit.block.RedstoneOrbPortalBlock;
+import com.lanmeza.vanquisher_spirit.block.RedtipGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.ReinforcedDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionOreOfVictoryBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.RunanionStoneBlock;
+import com.lanmeza.vanquisher_spirit.block.RuneBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyLogBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicCanopyWoodBlock;
@@ -319,11 +555,19 @@ import com.lanmeza.vanquisher_spirit.block.RunicRockBlock;
 import com.lanmeza.vanquisher_spirit.block.RunicWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeLogBlock;
+import com.lanmeza.vanquisher_spirit.block.SacredTreeThinLogBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredTreeWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.SacredWarriorWallBlock;
+import com.lanmeza.vanquisher_spirit.block.SaguaroCornerBlock;
+import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle2Block;
+import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle3Block;
+import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle4Block;
+import com.lanmeza.vanquisher_spirit.block.SaguaroMiddle5Block;
+import com.lanmeza.vanquisher_spirit.block.SaguaroMiddleBlock;
+import com.lanmeza.vanquisher_spirit.block.SaguaroPieceBlock;
 import com.lanmeza.vanquisher_spirit.block.SaguaroTopBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneSlabBlock;
@@ -332,18 +576,25 @@ import com.lanmeza.vanquisher_spirit.block.ShadowCobblestoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.ShadowStoneStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowStoneWallBlock;
+import com.lanmeza.vanquisher_spirit.block.ShadowsCrystalOreBlock;
 import com.lanmeza.vanquisher_spirit.block.SmoothMarsRockBlock;
+import com.lanmeza.vanquisher_spirit.block.SolarbloomBlock;
+import com.lanmeza.vanquisher_spirit.block.SolidCloudBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererBlackBricksWallBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererLightBlock;
 import com.lanmeza.vanquisher_spirit.block.SorcererPortalBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.SpidermanHeadBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralLogBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.SpiralPlanksPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.SpiralPlanksStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.StarlitDiamondOreBlock;
@@ -354,18 +605,37 @@ import com.lanmeza.vanquisher_spirit.block.StructureMarsRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.StructureRunarRuinsSpawnBlock;
 import com.lanmeza.vanquisher_spirit.block.SunralDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.SunsetForestPortalBlock;
+import com.lanmeza.vanquisher_spirit.block.TallArcanirGrassPlantBlock;
 import com.lanmeza.vanquisher_spirit.block.TestBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ThinAncientRunicLogBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinBlueGiantLogBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinGoldenMangroveLogBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinGoldenPineLogBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinNightLogBlock;
+import com.lanmeza.vanquisher_spirit.block.ThinRunicCanopyLogBlock;
+import com.lanmeza.vanquisher_spirit.block.TremulousLeavesBlock;
+import com.lanmeza.vanquisher_spirit.block.TremulousLogBlock;
 import com.lanmeza.vanquisher_spirit.block.UnstableFadingDustBlock;
+import com.lanmeza.vanquisher_spirit.block.UpsidedownRedstoneTorchBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherGoddessDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherGoddessDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherGoddessDecorationStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherGoddessDecorationWallBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationBlockBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationSlabBlock;
+import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.VanquisherWarriorsDecorationWallBlock;
 import com.lanmeza.vanquisher_spirit.block.VineDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreeBookshelfBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreeLogBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksButtonBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksFenceBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksFencegateBlock;
+import com.lanmeza.vanquisher_spirit.block.VineTreePlanksPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.VineTreePlanksStairsBlock;
+import com.lanmeza.vanquisher_spirit.block.VoidBarrierBlock;
 import com.lanmeza.vanquisher_spirit.block.WastelandsRootBlock;
 import com.lanmeza.vanquisher_spirit.block.YellowStoneBlock;
 
@@ -1212,4 +1482,418 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> ARCANE_STONE = REGISTRY.register("arcane_stone", () -> new ArcaneStoneBlock());
 	public static final RegistryObject<Block> YELLOW_STONE = REGISTRY.register("yellow_stone", () -> new YellowStoneBlock());
 	public static final RegistryObject<Block> SAGUARO_TOP = REGISTRY.register("saguaro_top", () -> new SaguaroTopBlock());
+	public static final RegistryObject<Block> IMPERISHABLE_GOD_DECORATION_WALL = REGISTRY.register("imperishable_god_decoration_wall", () -> new ImperishableGodDecorationWallBlock());
+	public static final RegistryObject<Block> DOOM_HUNTER_DECORATION_WALL = REGISTRY.register("doom_hunter_decoration_wall", () -> new DoomHunterDecorationWallBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_BRICKS_WALL = REGISTRY.register("polished_blackstone_bricks_wall", () -> new PolishedBlackstoneBricksWallBlock());
+	public static final RegistryObject<Block> POLISHED_BLACKSTONE_WALL = REGISTRY.register("polished_blackstone_wall", () -> new PolishedBlackstoneWallBlock());
+	public static final RegistryObject<Block> DEVIL_DECORATION_WALL = REGISTRY.register("devil_decoration_wall",
+			() -> new DevilDecorationWallBlock());
+	public static final RegistryObject<Block> DEVIL_CORRUPTION_WALL = REGISTRY.register("devil_corruption_wall",
+			() -> new DevilCorruptionWallBlock());
+	public static final RegistryObject<Block> DEVIL_POWER_WALL = REGISTRY.register("devil_power_wall",
+			() -> new DevilPowerWallBlock());
+	public static final RegistryObject<Block> METEORIC_WALL = REGISTRY.register("meteoric_wall",
+			() -> new MeteoricWallBlock());
+	public static final RegistryObject<Block> METEORIC_OBSIDIAN_WALL = REGISTRY.register("meteoric_obsidian_wall",
+			() -> new MeteoricObsidianWallBlock());
+	/**
+	 * This registry name is "meteoric_incandescent_wall" and has no "obsidian" in it, unlike the
+	 * stairs and slab above it. Resources for this wall are keyed by that shorter name.
+	 */
+	public static final RegistryObject<Block> METEORIC_INCANDESCENT_WALL = REGISTRY
+			.register("meteoric_incandescent_wall", () -> new MeteoricIncandescentWallBlock());
+	public static final RegistryObject<Block> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = REGISTRY
+			.register("portal_of_the_sorcerers_divinity_dimension_wall",
+					() -> new PortalofthesorcerersdivinitydimensionwallBlock());
+	public static final RegistryObject<Block> AZARIAN_WALL = REGISTRY.register("azarian_wall",
+			() -> new AzarianWallBlock());
+	public static final RegistryObject<Block> AZARIAN_PILLAR_WALL = REGISTRY.register("azarian_pillar_wall",
+			() -> new AzarianPillarWallBlock());
+	public static final RegistryObject<Block> CRACKED_LITE_BRICKS_WALL = REGISTRY.register("cracked_lite_bricks_wall",
+			() -> new CrackedLiteBricksWallBlock());
+	public static final RegistryObject<Block> MOSSY_LITE_BRICKS_WALL = REGISTRY.register("mossy_lite_bricks_wall",
+			() -> new MossyLiteBricksWallBlock());
+	/**
+	 * Same pattern as above: the id is "lite_glass_block" and the class name doubles the suffix,
+	 * so assets follow the string.
+	 */
+	public static final RegistryObject<Block> LITE_GLASS_BLOCK = REGISTRY.register("lite_glass_block",
+			() -> new LiteGlassBlockBlock());
+	public static final RegistryObject<Block> ANCIENT_FLAME_LIGHT = REGISTRY.register("ancient_flame_light",
+			() -> new AncientFlameLightBlock());
+	public static final RegistryObject<Block> VOID_BARRIER = REGISTRY.register("void_barrier",
+			() -> new VoidBarrierBlock());
+	/**
+	 * The lit and the extinguished candle are two distinct registry entries, not one block with a
+	 * state. Each needs its own model, loot and lang entries under its own name.
+	 */
+	public static final RegistryObject<Block> LIT_CANDLE = REGISTRY.register("lit_candle",
+			() -> new LitCandleBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICKS_WALL = REGISTRY.register("dark_red_bricks_wall",
+			() -> new DarkRedBricksWallBlock());
+	public static final RegistryObject<Block> DARK_RED_BRICK_WALL = REGISTRY.register("dark_red_brick_wall",
+			() -> new DarkRedBrickWallBlock());
+	public static final RegistryObject<Block> SHADOW_STONE_WALL = REGISTRY.register("shadow_stone_wall",
+			() -> new ShadowStoneWallBlock());
+	public static final RegistryObject<Block> DECORATIVE_SHADOW_COBBLESTONE_WALL = REGISTRY
+			.register("decorative_shadow_cobblestone_wall", () -> new DecorativeShadowCobblestoneWallBlock());
+	public static final RegistryObject<Block> RED_ROCK_OBSIDIAN_WALL = REGISTRY.register("red_rock_obsidian_wall",
+			() -> new RedRockObsidianWallBlock());
+	public static final RegistryObject<Block> GLITCH_WALL = REGISTRY.register("glitch_wall", () -> new GlitchWallBlock());
+	public static final RegistryObject<Block> ANCIENT_LANTERN_WALL = REGISTRY.register("ancient_lantern_wall",
+			() -> new AncientLanternWallBlock());
+	public static final RegistryObject<Block> ENTITY_666_DECORATION_WALL = REGISTRY.register("entity_666_decoration_wall",
+			() -> new Entity666DecorationWallBlock());
+	public static final RegistryObject<Block> GOLDEN_GAS = REGISTRY.register("golden_gas", () -> new GoldenGasBlock());
+	public static final RegistryObject<Block> THIN_BLUE_GIANT_LOG = REGISTRY.register("thin_blue_giant_log",
+			() -> new ThinBlueGiantLogBlock());
+	public static final RegistryObject<Block> THIN_GOLDEN_PINE_LOG = REGISTRY.register("thin_golden_pine_log",
+			() -> new ThinGoldenPineLogBlock());
+	public static final RegistryObject<Block> THIN_GOLDEN_MANGROVE_LOG = REGISTRY.register("thin_golden_mangrove_log",
+			() -> new ThinGoldenMangroveLogBlock());
+	/**
+	 * Each supplier runs later, when Forge fires the block registry event, not when this class
+	 * loads, so a block constructor must not rely on anything that is only available after
+	 * registration. Forge registers the one instance the supplier returns, and code elsewhere
+	 * should reach it through get() rather than building its own copy.
+	 */
+	public static final RegistryObject<Block> CHISELED_BEDROCK_STONE_BRICKS_WALL = REGISTRY
+			.register("chiseled_bedrock_stone_bricks_wall", () -> new ChiseledBedrockStoneBricksWallBlock());
+	public static final RegistryObject<Block> THIN_RUNIC_CANOPY_LOG = REGISTRY.register("thin_runic_canopy_log",
+			() -> new ThinRunicCanopyLogBlock());
+	public static final RegistryObject<Block> BLOOD_FLOWER = REGISTRY.register("blood_flower",
+			() -> new BloodFlowerBlock());
+	public static final RegistryObject<Block> BLOOD_BUSH = REGISTRY.register("blood_bush",
+			() -> new BloodBushBlock());
+	public static final RegistryObject<Block> THIN_NIGHT_LOG = REGISTRY.register("thin_night_log",
+			() -> new ThinNightLogBlock());
+	public static final RegistryObject<Block> CRACKED_BEDROCK_STONE_BRICKS_WALL = REGISTRY
+			.register("cracked_bedrock_stone_bricks_wall", () -> new CrackedBedrockStoneBricksWallBlock());
+	public static final RegistryObject<Block> RED_FORCE = REGISTRY.register("red_force", () -> new RedForceBlock());
+	public static final RegistryObject<Block> SPIDERMAN_HEAD = REGISTRY.register("spiderman_head", () -> new SpidermanHeadBlock());
+	public static final RegistryObject<Block> DARK_HUNTRESS_DECORATION = REGISTRY.register("dark_huntress_decoration", () -> new DarkHuntressDecorationBlock());
+	public static final RegistryObject<Block> UPSIDEDOWN_REDSTONE_TORCH = REGISTRY.register("upsidedown_redstone_torch", () -> new UpsidedownRedstoneTorchBlock());
+	public static final RegistryObject<Block> IRON_OF_CONQUEST_ORE = REGISTRY.register("iron_of_conquest_ore", () -> new IronOfConquestOreBlock());
+	public static final RegistryObject<Block> SHADOWS_CRYSTAL_ORE = REGISTRY.register("shadows_crystal_ore", () -> new ShadowsCrystalOreBlock());
+	public static final RegistryObject<Block> IRON_OF_CONQUEST_BLOCK = REGISTRY.register("iron_of_conquest_block", () -> new IronOfConquestBlockBlock());
+	public static final RegistryObject<Block> GOLDANIA_ORE_OF_VICTORY = REGISTRY.register("goldania_ore_of_victory", () -> new GoldaniaOreOfVictoryBlock());
+	public static final RegistryObject<Block> GOLDEN_FENCE = REGISTRY.register("golden_fence", () -> new GoldenFenceBlock());
+	public static final RegistryObject<Block> GOLDEN_FENCE_GATE = REGISTRY.register("golden_fence_gate", () -> new GoldenFenceGateBlock());
+	public static final RegistryObject<Block> GOLDEN_BUTTON = REGISTRY.register("golden_button", () -> new GoldenButtonBlock());
+	public static final RegistryObject<Block> GOLD_FIR_PLANKS = REGISTRY.register("gold_fir_planks", () -> new GoldFirPlanksBlock());
+	public static final RegistryObject<Block> GOLD_FIR_STAIRS = REGISTRY.register("gold_fir_stairs", () -> new GoldFirStairsBlock());
+	public static final RegistryObject<Block> GOLD_FIR_SLAB = REGISTRY.register("gold_fir_slab", () -> new GoldFirSlabBlock());
+	public static final RegistryObject<Block> GOLD_FIR_FENCE = REGISTRY.register("gold_fir_fence", () -> new GoldFirFenceBlock());
+	public static final RegistryObject<Block> GOLD_FIR_FENCE_GATE = REGISTRY.register("gold_fir_fence_gate", () -> new GoldFirFenceGateBlock());
+	public static final RegistryObject<Block> GOLD_FIR_PRESSURE_PLATE = REGISTRY.register("gold_fir_pressure_plate", () -> new GoldFirPressurePlateBlock());
+	public static final RegistryObject<Block> GOLD_FIR_BUTTON = REGISTRY.register("gold_fir_button", () -> new GoldFirButtonBlock());
+	public static final RegistryObject<Block> MARS_ROCK_BRICKS = REGISTRY.register("mars_rock_bricks", () -> new MarsRockBricksBlock());
+	public static final RegistryObject<Block> CRACKED_MARS_ROCK_BRICKS = REGISTRY.register("cracked_mars_rock_bricks", () -> new CrackedMarsRockBricksBlock());
+	public static final RegistryObject<Block> CHISELED_MARS_ROCK_BRICKS = REGISTRY.register("chiseled_mars_rock_bricks", () -> new ChiseledMarsRockBricksBlock());
+	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_BLOCK = REGISTRY.register("vanquisher_warriors_decoration_block", () -> new VanquisherWarriorsDecorationBlockBlock());
+	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_STAIRS = REGISTRY.register("vanquisher_warriors_decoration_stairs", () -> new VanquisherWarriorsDecorationStairsBlock());
+	public static final RegistryObject<Block> VANQUISHER_WARRIORS_DECORATION_SLAB = REGISTRY.register("vanquisher_warriors_decoration_slab", () -> new VanquisherWarriorsDecorationSlabBlock());
+	public static final RegistryObject<Block> DRAGONS_GLOWSTONE = REGISTRY.register("dragons_glowstone", () -> new DragonsGlowstoneBlock());
+	public static final RegistryObject<Block> MARS_STONE_BRICKS_SLAB = REGISTRY.register("mars_stone_bricks_slab", () -> new MarsStoneBricksSlabBlock());
+	public static final RegistryObject<Block> MARS_STONE_BRICKS_STAIRS = REGISTRY.register("mars_stone_bricks_stairs", () -> new MarsStoneBricksStairsBlock());
+	public static final RegistryObject<Block> MARS_STONE_BRICKS_WALL = REGISTRY.register("mars_stone_bricks_wall", () -> new MarsStoneBricksWallBlock());
+	public static final RegistryObject<Block> RED_OBSIDIAN = REGISTRY.register("red_obsidian", () -> new RedObsidianBlock());
+	public static final RegistryObject<Block> RED_OBSIDIAN_STAIRS = REGISTRY.register("red_obsidian_stairs", () -> new RedObsidianStairsBlock());
+	public static final RegistryObject<Block> RED_OBSIDIAN_SLAB = REGISTRY.register("red_obsidian_slab", () -> new RedObsidianSlabBlock());
+	public static final RegistryObject<Block> RED_OBSIDIAN_WALL = REGISTRY.register("red_obsidian_wall", () -> new RedObsidianWallBlock());
+	public static final RegistryObject<Block> ARCANIR_GRASS_BLOCK = REGISTRY.register("arcanir_grass_block", () -> new ArcanirGrassBlockBlock());
+	public static final RegistryObject<Block> ARCANIR_DIRT_BLOCK = REGISTRY.register("arcanir_dirt_block", () -> new ArcanirDirtBlockBlock());
+	/**
+	 * The string is the registry path, so the full id becomes
+	 * "vanquisher_spirit:mysterious_leaves". It must stay lowercase. Saved worlds store blocks by
+	 * this id, so renaming an entry leaves already placed blocks of it missing on load. The
+	 * blockstate file, the default loot table and the language key
+	 * "block.vanquisher_spirit.<path>" are found by the same path. A second entry with the same
+	 * path in this register is rejected with an exception when its field is initialised. Each
+	 * supplier must return a new instance, because Forge calls it once and keeps that object.
+	 */
+	public static final RegistryObject<Block> MYSTERIOUS_LEAVES = REGISTRY.register("mysterious_leaves", () -> new MysteriousLeavesBlock());
+	public static final RegistryObject<Block> MYSTERIOUS_LOG = REGISTRY.register("mysterious_log", () -> new MysteriousLogBlock());
+	public static final RegistryObject<Block> RUNE = REGISTRY.register("rune", () -> new RuneBlock());
+	public static final RegistryObject<Block> ARCANIR_GRASS_PLANT = REGISTRY.register("arcanir_grass_plant", () -> new ArcanirGrassPlantBlock());
+	public static final RegistryObject<Block> TALL_ARCANIR_GRASS_PLANT = REGISTRY.register("tall_arcanir_grass_plant", () -> new TallArcanirGrassPlantBlock());
+	public static final RegistryObject<Block> PALE_DIRT = REGISTRY.register("pale_dirt", () -> new PaleDirtBlock());
+	public static final RegistryObject<Block> PALE_GRASS_BLOCK = REGISTRY.register("pale_grass_block", () -> new PaleGrassBlockBlock());
+	public static final RegistryObject<Block> PALE_LOG = REGISTRY.register("pale_log", () -> new PaleLogBlock());
+	public static final RegistryObject<Block> PALE_WOOD_LEAVES = REGISTRY.register("pale_wood_leaves", () -> new PaleWoodLeavesBlock());
+	public static final RegistryObject<Block> PALE_RUNE = REGISTRY.register("pale_rune", () -> new PaleRuneBlock());
+	public static final RegistryObject<Block> PALE_STONE = REGISTRY.register("pale_stone", () -> new PaleStoneBlock());
+	public static final RegistryObject<Block> PALE_BUSH = REGISTRY.register("pale_bush", () -> new PaleBushBlock());
+	public static final RegistryObject<Block> PALE_PLANT = REGISTRY.register("pale_plant", () -> new PalePlantBlock());
+	/**
+	 * Fields are typed as Block, so code that needs a subclass's own members has to cast the
+	 * result of get(). Each material's base block, stairs, slab and wall are declared together
+	 * only for reading. Saved worlds map blocks by name, so moving a line does not change which
+	 * block a stored id refers to.
+	 */
+	public static final RegistryObject<Block> METAL_STONE = REGISTRY.register("metal_stone", () -> new MetalStoneBlock());
+	public static final RegistryObject<Block> METAL_STONE_STAIRS = REGISTRY.register("metal_stone_stairs", () -> new MetalStoneStairsBlock());
+	public static final RegistryObject<Block> METAL_STONE_SLAB = REGISTRY.register("metal_stone_slab", () -> new MetalStoneSlabBlock());
+	public static final RegistryObject<Block> METAL_STONE_WALL = REGISTRY.register("metal_stone_wall", () -> new MetalStoneWallBlock());
+	public static final RegistryObject<Block> ALTERED_CORRUPTED_STONE = REGISTRY.register("altered_corrupted_stone", () -> new AlteredCorruptedStoneBlock());
+	public static final RegistryObject<Block> ALTERED_CORRUPTED_STONE_STAIRS = REGISTRY.register("altered_corrupted_stone_stairs", () -> new AlteredCorruptedStoneStairsBlock());
+	public static final RegistryObject<Block> ALTERED_CORRUPTED_STONE_SLAB = REGISTRY.register("altered_corrupted_stone_slab", () -> new AlteredCorruptedStoneSlabBlock());
+	public static final RegistryObject<Block> ALTERED_CORRUPTED_STONE_WALL = REGISTRY.register("altered_corrupted_stone_wall", () -> new AlteredCorruptedStoneWallBlock());
+	public static final RegistryObject<Block> BLACKSMITH_FORGE = REGISTRY.register("blacksmith_forge", () -> new BlacksmithForgeBlock());
+	/**
+	 * The forge and its forging form are two separate registered blocks, each with its own id and
+	 * assets. Any switch between them in the world has to replace one block with the other rather
+	 * than change a property of one block.
+	 */
+	public static final RegistryObject<Block> BLACKSMITH_FORGE_FORGING = REGISTRY.register("blacksmith_forge_forging", () -> new BlacksmithForgeForgingBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_BRICKS = REGISTRY.register("bloodline_leader_bricks", () -> new BloodlineLeaderBricksBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_BRICKS_STAIRS = REGISTRY.register("bloodline_leader_bricks_stairs", () -> new BloodlineLeaderBricksStairsBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_BRICKS_SLAB = REGISTRY.register("bloodline_leader_bricks_slab", () -> new BloodlineLeaderBricksSlabBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_BRICKS_WALL = REGISTRY.register("bloodline_leader_bricks_wall", () -> new BloodlineLeaderBricksWallBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_CARVED_BRICKS = REGISTRY.register("bloodline_leader_carved_bricks", () -> new BloodlineLeaderCarvedBricksBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_CARVED_BRICKS_STAIRS = REGISTRY.register("bloodline_leader_carved_bricks_stairs", () -> new BloodlineLeaderCarvedBricksStairsBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_CARVED_BRICKS_SLAB = REGISTRY.register("bloodline_leader_carved_bricks_slab", () -> new BloodlineLeaderCarvedBricksSlabBlock());
+	public static final RegistryObject<Block> BLOODLINE_LEADER_CARVED_BRICKS_WALL = REGISTRY.register("bloodline_leader_carved_bricks_wall", () -> new BloodlineLeaderCarvedBricksWallBlock());
+	public static final RegistryObject<Block> CHISELED_MARS_ROCK_BRICKS_STAIRS = REGISTRY.register("chiseled_mars_rock_bricks_stairs", () -> new ChiseledMarsRockBricksStairsBlock());
+	public static final RegistryObject<Block> CHISELED_MARS_ROCK_BRICKS_SLAB = REGISTRY.register("chiseled_mars_rock_bricks_slab", () -> new ChiseledMarsRockBricksSlabBlock());
+	public static final RegistryObject<Block> CHISELED_MARS_ROCK_BRICKS_WALL = REGISTRY.register("chiseled_mars_rock_bricks_wall", () -> new ChiseledMarsRockBricksWallBlock());
+	public static final RegistryObject<Block> CORRUPTED_GOLD_STAIRS = REGISTRY.register("corrupted_gold_stairs", () -> new CorruptedGoldStairsBlock());
+	public static final RegistryObject<Block> CORRUPTED_GOLD_SLAB = REGISTRY.register("corrupted_gold_slab", () -> new CorruptedGoldSlabBlock());
+	public static final RegistryObject<Block> CORRUPTED_GOLD_WALL = REGISTRY.register("corrupted_gold_wall", () -> new CorruptedGoldWallBlock());
+	public static final RegistryObject<Block> DREAM_BRICKS = REGISTRY.register("dream_bricks", () -> new DreamBricksBlock());
+	public static final RegistryObject<Block> DREAM_BRICKS_STAIRS = REGISTRY.register("dream_bricks_stairs", () -> new DreamBricksStairsBlock());
+	public static final RegistryObject<Block> DREAM_BRICKS_SLAB = REGISTRY.register("dream_bricks_slab", () -> new DreamBricksSlabBlock());
+	public static final RegistryObject<Block> DREAM_BRICKS_WALL = REGISTRY.register("dream_bricks_wall", () -> new DreamBricksWallBlock());
+	/**
+	 * In this second variant the "_2" suffix comes at the end of the shaped blocks' paths, as in
+	 * "dream_bricks_stairs_2" rather than "dream_bricks_2_stairs". Asset and recipe files must
+	 * follow that spelling exactly.
+	 */
+	public static final RegistryObject<Block> DREAM_BRICKS_2 = REGISTRY.register("dream_bricks_2", () -> new DreamBricks2Block());
+	public static final RegistryObject<Block> DREAM_BRICKS_STAIRS_2 = REGISTRY.register("dream_bricks_stairs_2", () -> new DreamBricksStairs2Block());
+	public static final RegistryObject<Block> DREAM_BRICKS_SLAB_2 = REGISTRY.register("dream_bricks_slab_2", () -> new DreamBricksSlab2Block());
+	public static final RegistryObject<Block> DREAM_BRICKS_WALL_2 = REGISTRY.register("dream_bricks_wall_2", () -> new DreamBricksWall2Block());
+	/**
+	 * Cloud and solid cloud are distinct blocks with distinct ids. Turning one into the other in
+	 * the world means placing the other block.
+	 */
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlock());
+	public static final RegistryObject<Block> SOLID_CLOUD = REGISTRY.register("solid_cloud", () -> new SolidCloudBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS = REGISTRY.register("angelic_planks", () -> new AngelicPlanksBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS_STAIRS = REGISTRY.register("angelic_planks_stairs", () -> new AngelicPlanksStairsBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS_SLAB = REGISTRY.register("angelic_planks_slab", () -> new AngelicPlanksSlabBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS_FENCE = REGISTRY.register("angelic_planks_fence", () -> new AngelicPlanksFenceBlock());
+	/**
+	 * This gate's path leaves out "_planks", unlike the fence above it and the dark planks gate
+	 * below. Assets, recipes and tags must use "angelic_fence_gate" as written.
+	 */
+	public static final RegistryObject<Block> ANGELIC_FENCE_GATE = REGISTRY.register("angelic_fence_gate", () -> new AngelicFenceGateBlock());
+	public static final RegistryObject<Block> CLOUD_BRICKS = REGISTRY.register("cloud_bricks", () -> new CloudBricksBlock());
+	public static final RegistryObject<Block> CLOUD_BRICKS_STAIRS = REGISTRY.register("cloud_bricks_stairs", () -> new CloudBricksStairsBlock());
+	public static final RegistryObject<Block> CLOUD_BRICKS_SLAB = REGISTRY.register("cloud_bricks_slab", () -> new CloudBricksSlabBlock());
+	public static final RegistryObject<Block> CLOUD_BRICKS_WALL = REGISTRY.register("cloud_bricks_wall", () -> new CloudBricksWallBlock());
+	public static final RegistryObject<Block> DARK_PLANKS = REGISTRY.register("dark_planks", () -> new DarkPlanksBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_STAIRS = REGISTRY.register("dark_planks_stairs", () -> new DarkPlanksStairsBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_SLAB = REGISTRY.register("dark_planks_slab", () -> new DarkPlanksSlabBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_FENCE = REGISTRY.register("dark_planks_fence", () -> new DarkPlanksFenceBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_FENCE_GATE = REGISTRY.register("dark_planks_fence_gate", () -> new DarkPlanksFenceGateBlock());
+	public static final RegistryObject<Block> INFUSED_BLOCK_OF_REDSTONE_STAIRS = REGISTRY.register("infused_block_of_redstone_stairs", () -> new InfusedBlockOfRedstoneStairsBlock());
+	public static final RegistryObject<Block> INFUSED_BLOCK_OF_REDSTONE_SLAB = REGISTRY.register("infused_block_of_redstone_slab", () -> new InfusedBlockOfRedstoneSlabBlock());
+	public static final RegistryObject<Block> INFUSED_BLOCK_OF_REDSTONE_WALL = REGISTRY.register("infused_block_of_redstone_wall", () -> new InfusedBlockOfRedstoneWallBlock());
+	public static final RegistryObject<Block> RED_ROCK_OF_OBSIDIAN = REGISTRY.register("red_rock_of_obsidian", () -> new RedRockOfObsidianBlock());
+	public static final RegistryObject<Block> RED_ROCK_OF_OBSIDIAN_STAIRS = REGISTRY.register("red_rock_of_obsidian_stairs", () -> new RedRockOfObsidianStairsBlock());
+	public static final RegistryObject<Block> RED_ROCK_OF_OBSIDIAN_SLAB = REGISTRY.register("red_rock_of_obsidian_slab", () -> new RedRockOfObsidianSlabBlock());
+	public static final RegistryObject<Block> RED_ROCK_OF_OBSIDIAN_WALL = REGISTRY.register("red_rock_of_obsidian_wall", () -> new RedRockOfObsidianWallBlock());
+	/**
+	 * Nothing here builds a block when the class loads. Each lambda is stored and called only once
+	 * REGISTRY has been attached to the mod event bus and the block registry event fires. Until
+	 * then every field below is empty and calling get() on it throws, so no static initialiser or
+	 * mod constructor may read these fields.
+	 */
+	public static final RegistryObject<Block> VANQUISHER_GODDESS_DECORATION_BLOCK = REGISTRY.register("vanquisher_goddess_decoration_block", () -> new VanquisherGoddessDecorationBlockBlock());
+	/**
+	 * Suppliers are called in the order they are declared here. A stairs, slab or wall variant
+	 * whose constructor reads its base block through get() therefore works only while the base
+	 * stays declared above it, as each set in this class is.
+	 */
+	public static final RegistryObject<Block> VANQUISHER_GODDESS_DECORATION_STAIRS = REGISTRY.register("vanquisher_goddess_decoration_stairs", () -> new VanquisherGoddessDecorationStairsBlock());
+	public static final RegistryObject<Block> VANQUISHER_GODDESS_DECORATION_SLAB = REGISTRY.register("vanquisher_goddess_decoration_slab", () -> new VanquisherGoddessDecorationSlabBlock());
+	public static final RegistryObject<Block> VANQUISHER_GODDESS_DECORATION_WALL = REGISTRY.register("vanquisher_goddess_decoration_wall", () -> new VanquisherGoddessDecorationWallBlock());
+	/**
+	 * Each name may appear only once in REGISTRY, and a repeated name makes register throw while
+	 * this class initialises. A name holding capitals, spaces or other characters outside the
+	 * resource location set also throws.
+	 */
+	public static final RegistryObject<Block> DIVINITIES_ORE = REGISTRY.register("divinities_ore", () -> new DivinitiesOreBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_STAIRS = REGISTRY.register("divinities_ore_stairs", () -> new DivinitiesOreStairsBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_SLAB = REGISTRY.register("divinities_ore_slab", () -> new DivinitiesOreSlabBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_WALL = REGISTRY.register("divinities_ore_wall", () -> new DivinitiesOreWallBlock());
+	/**
+	 * Saved worlds record blocks by these names, so renaming an entry leaves copies already placed
+	 * in a world unmatched when it loads.
+	 */
+	public static final RegistryObject<Block> CLOUD_STONEBRICKS = REGISTRY.register("cloud_stonebricks", () -> new CloudStonebricksBlock());
+	public static final RegistryObject<Block> CLOUD_STONEBRICKS_STAIRS = REGISTRY.register("cloud_stonebricks_stairs", () -> new CloudStonebricksStairsBlock());
+	public static final RegistryObject<Block> CLOUD_STONEBRICKS_SLAB = REGISTRY.register("cloud_stonebricks_slab", () -> new CloudStonebricksSlabBlock());
+	public static final RegistryObject<Block> CLOUD_STONEBRICKS_WALL = REGISTRY.register("cloud_stonebricks_wall", () -> new CloudStonebricksWallBlock());
+	/**
+	 * Every field is typed RegistryObject<Block> whatever its concrete class. Code that needs a
+	 * method declared only on the fence, gate or another subclass has to cast the value from
+	 * get().
+	 */
+	public static final RegistryObject<Block> HELL_WOOD = REGISTRY.register("hell_wood", () -> new HellWoodBlock());
+	public static final RegistryObject<Block> HELL_WOOD_STAIRS = REGISTRY.register("hell_wood_stairs", () -> new HellWoodStairsBlock());
+	public static final RegistryObject<Block> HELL_WOOD_SLAB = REGISTRY.register("hell_wood_slab", () -> new HellWoodSlabBlock());
+	public static final RegistryObject<Block> HELL_WOOD_FENCE = REGISTRY.register("hell_wood_fence", () -> new HellWoodFenceBlock());
+	public static final RegistryObject<Block> HELL_WOOD_FENCE_GATE = REGISTRY.register("hell_wood_fence_gate", () -> new HellWoodFenceGateBlock());
+	public static final RegistryObject<Block> RED_GUARDIANS_DECORATION_BLOCK = REGISTRY.register("red_guardians_decoration_block", () -> new RedGuardiansDecorationBlockBlock());
+	public static final RegistryObject<Block> RED_GUARDIANS_DECORATION_STAIRS = REGISTRY.register("red_guardians_decoration_stairs", () -> new RedGuardiansDecorationStairsBlock());
+	public static final RegistryObject<Block> RED_GUARDIANS_DECORATION_SLAB = REGISTRY.register("red_guardians_decoration_slab", () -> new RedGuardiansDecorationSlabBlock());
+	public static final RegistryObject<Block> RED_GUARDIANS_DECORATION_WALL = REGISTRY.register("red_guardians_decoration_wall", () -> new RedGuardiansDecorationWallBlock());
+	public static final RegistryObject<Block> ALTERED_PORTAL = REGISTRY.register("altered_portal", () -> new AlteredPortalBlock());
+	public static final RegistryObject<Block> OOBLEN_GRASS = REGISTRY.register("ooblen_grass", () -> new OoblenGrassBlock());
+	public static final RegistryObject<Block> OOBLEN_STONE = REGISTRY.register("ooblen_stone", () -> new OoblenStoneBlock());
+	public static final RegistryObject<Block> OOBLEN_LEAVES = REGISTRY.register("ooblen_leaves", () -> new OoblenLeavesBlock());
+	public static final RegistryObject<Block> OOBLEN_TENTICLE_TREE_LOG = REGISTRY.register("ooblen_tenticle_tree_log", () -> new OoblenTenticleTreeLogBlock());
+	public static final RegistryObject<Block> DRAGON_ROCK = REGISTRY.register("dragon_rock", () -> new DragonRockBlock());
+	public static final RegistryObject<Block> DRY_GRASS = REGISTRY.register("dry_grass", () -> new DryGrassBlock());
+	public static final RegistryObject<Block> CINDERSTONE = REGISTRY.register("cinderstone", () -> new CinderstoneBlock());
+	public static final RegistryObject<Block> DRAGON_SAND = REGISTRY.register("dragon_sand", () -> new DragonSandBlock());
+	public static final RegistryObject<Block> TREMULOUS_LOG = REGISTRY.register("tremulous_log", () -> new TremulousLogBlock());
+	public static final RegistryObject<Block> TREMULOUS_LEAVES = REGISTRY.register("tremulous_leaves", () -> new TremulousLeavesBlock());
+	public static final RegistryObject<Block> DEEP_SANDSTONE = REGISTRY.register("deep_sandstone", () -> new DeepSandstoneBlock());
+	public static final RegistryObject<Block> DARK_SANDSTONE = REGISTRY.register("dark_sandstone", () -> new DarkSandstoneBlock());
+	public static final RegistryObject<Block> DEEP_SANDSTONE_2 = REGISTRY.register("deep_sandstone_2", () -> new DeepSandstone2Block());
+	public static final RegistryObject<Block> DESERT_COAL_ORE = REGISTRY.register("desert_coal_ore", () -> new DesertCoalOreBlock());
+	public static final RegistryObject<Block> DESERT_LAPIS_ORE = REGISTRY.register("desert_lapis_ore", () -> new DesertLapisOreBlock());
+	public static final RegistryObject<Block> DESERT_REDSTONE_ORE = REGISTRY.register("desert_redstone_ore", () -> new DesertRedstoneOreBlock());
+	public static final RegistryObject<Block> OOBLEN_BULB = REGISTRY.register("ooblen_bulb", () -> new OoblenBulbBlock());
+	public static final RegistryObject<Block> OOBLEN_BUSH = REGISTRY.register("ooblen_bush", () -> new OoblenBushBlock());
+	public static final RegistryObject<Block> OOBLEN_CACTUS = REGISTRY.register("ooblen_cactus", () -> new OoblenCactusBlock());
+	public static final RegistryObject<Block> OOBLEN_FERN = REGISTRY.register("ooblen_fern", () -> new OoblenFernBlock());
+	public static final RegistryObject<Block> OOBLEN_IRON_ORE = REGISTRY.register("ooblen_iron_ore", () -> new OoblenIronOreBlock());
+	public static final RegistryObject<Block> OOBLEN_MUSHROOM = REGISTRY.register("ooblen_mushroom", () -> new OoblenMushroomBlock());
+	public static final RegistryObject<Block> OOBLEN_SMALL_GRASS = REGISTRY.register("ooblen_small_grass", () -> new OoblenSmallGrassBlock());
+	public static final RegistryObject<Block> OOBLEN_TENTACLE_PLANT = REGISTRY.register("ooblen_tentacle_plant", () -> new OoblenTentaclePlantBlock());
+	public static final RegistryObject<Block> PINKREED = REGISTRY.register("pinkreed", () -> new PinkreedBlock());
+	public static final RegistryObject<Block> REDTIP_GRASS = REGISTRY.register("redtip_grass", () -> new RedtipGrassBlock());
+	public static final RegistryObject<Block> FIRE_GEM_ORE = REGISTRY.register("fire_gem_ore", () -> new FireGemOreBlock());
+	public static final RegistryObject<Block> SOLARBLOOM = REGISTRY.register("solarbloom", () -> new SolarbloomBlock());
+	public static final RegistryObject<Block> CHISELED_RED_ANCIENT_STONE = REGISTRY.register("chiseled_red_ancient_stone", () -> new ChiseledRedAncientStoneBlock());
+	public static final RegistryObject<Block> CHISELED_RED_ANCIENT_STONE_STAIRS = REGISTRY.register("chiseled_red_ancient_stone_stairs", () -> new ChiseledRedAncientStoneStairsBlock());
+	public static final RegistryObject<Block> CHISELED_RED_ANCIENT_STONE_SLAB = REGISTRY.register("chiseled_red_ancient_stone_slab", () -> new ChiseledRedAncientStoneSlabBlock());
+	public static final RegistryObject<Block> CHISELED_RED_ANCIENT_STONE_WALL = REGISTRY.register("chiseled_red_ancient_stone_wall", () -> new ChiseledRedAncientStoneWallBlock());
+	/**
+	 * Registering a block here creates no item for it. Holding the door or any other entry in an
+	 * inventory needs an item registered elsewhere.
+	 */
+	public static final RegistryObject<Block> BURNT_DOOR = REGISTRY.register("burnt_door", () -> new BurntDoorBlock());
+	public static final RegistryObject<Block> ALTERED_BOOKSHELF_2 = REGISTRY.register("altered_bookshelf_2", () -> new AlteredBookshelf2Block());
+	public static final RegistryObject<Block> ALTERED_BOOKSHELF_3 = REGISTRY.register("altered_bookshelf_3", () -> new AlteredBookshelf3Block());
+	public static final RegistryObject<Block> ALTERED_BOOKSHELF_4 = REGISTRY.register("altered_bookshelf_4", () -> new AlteredBookshelf4Block());
+	public static final RegistryObject<Block> ALTERED_BOOKSHELF_5 = REGISTRY.register("altered_bookshelf_5", () -> new AlteredBookshelf5Block());
+	public static final RegistryObject<Block> ALTERED_EVIL_BOOKSHELF = REGISTRY.register("altered_evil_bookshelf", () -> new AlteredEvilBookshelfBlock());
+	public static final RegistryObject<Block> CORRUPTED_ENDSTONE = REGISTRY.register("corrupted_endstone", () -> new CorruptedEndstoneBlock());
+	public static final RegistryObject<Block> CORRUPTED_ENDSTONE_STAIRS = REGISTRY.register("corrupted_endstone_stairs", () -> new CorruptedEndstoneStairsBlock());
+	public static final RegistryObject<Block> CORRUPTED_ENDSTONE_SLAB = REGISTRY.register("corrupted_endstone_slab", () -> new CorruptedEndstoneSlabBlock());
+	public static final RegistryObject<Block> CORRUPTED_ENDSTONE_WALL = REGISTRY.register("corrupted_endstone_wall", () -> new CorruptedEndstoneWallBlock());
+	public static final RegistryObject<Block> FLOATER = REGISTRY.register("floater", () -> new FloaterBlock());
+	public static final RegistryObject<Block> LITE_COBBLESTONE = REGISTRY.register("lite_cobblestone", () -> new LiteCobblestoneBlock());
+	public static final RegistryObject<Block> LITE_COBBLESTONE_STAIRS = REGISTRY.register("lite_cobblestone_stairs", () -> new LiteCobblestoneStairsBlock());
+	public static final RegistryObject<Block> LITE_COBBLESTONE_SLAB = REGISTRY.register("lite_cobblestone_slab", () -> new LiteCobblestoneSlabBlock());
+	public static final RegistryObject<Block> LITE_COBBLESTONE_WALL = REGISTRY.register("lite_cobblestone_wall", () -> new LiteCobblestoneWallBlock());
+	public static final RegistryObject<Block> LIGHT_LITE_STONE = REGISTRY.register("light_lite_stone", () -> new LightLiteStoneBlock());
+	public static final RegistryObject<Block> LIGHT_LITE_STONE_STAIRS = REGISTRY.register("light_lite_stone_stairs", () -> new LightLiteStoneStairsBlock());
+	/**
+	 * Each supplier must build a new block rather than return one made in advance, because blocks
+	 * are meant to be constructed only while the registry event runs. A RegistryObject holds no
+	 * block until then, so calling get() on any field here before registration has finished fails.
+	 * The string is a registry path and may use only lowercase letters, digits, underscores, dots,
+	 * hyphens and slashes; any other character is rejected when the id is built. Names must also
+	 * be unique within this register, because a second entry with the same name is refused at the
+	 * register call.
+	 */
+	public static final RegistryObject<Block> LIGHT_LITE_STONE_SLAB = REGISTRY.register("light_lite_stone_slab", () -> new LightLiteStoneSlabBlock());
+	/**
+	 * Worlds store placed blocks by these registry names. Renaming or dropping an entry therefore
+	 * leaves existing saves without a block to map those positions to.
+	 */
+	public static final RegistryObject<Block> LIGHT_LITE_STONE_WALL = REGISTRY.register("light_lite_stone_wall", () -> new LightLiteStoneWallBlock());
+	public static final RegistryObject<Block> DEAD_FLOATER = REGISTRY.register("dead_floater", () -> new DeadFloaterBlock());
+	public static final RegistryObject<Block> GOLD_OBSIDIAN = REGISTRY.register("gold_obsidian", () -> new GoldObsidianBlock());
+	public static final RegistryObject<Block> GOLD_OBSIDIAN_STAIRS = REGISTRY.register("gold_obsidian_stairs", () -> new GoldObsidianStairsBlock());
+	public static final RegistryObject<Block> GOLD_OBSIDIAN_SLAB = REGISTRY.register("gold_obsidian_slab", () -> new GoldObsidianSlabBlock());
+	public static final RegistryObject<Block> GOLD_OBSIDIAN_WALL = REGISTRY.register("gold_obsidian_wall", () -> new GoldObsidianWallBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_PORTAL = REGISTRY.register("divinities_ore_portal", () -> new DivinitiesOrePortalBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_PORTAL_STAIRS = REGISTRY.register("divinities_ore_portal_stairs", () -> new DivinitiesOrePortalStairsBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_PORTAL_SLAB = REGISTRY.register("divinities_ore_portal_slab", () -> new DivinitiesOrePortalSlabBlock());
+	public static final RegistryObject<Block> DIVINITIES_ORE_PORTAL_WALL = REGISTRY.register("divinities_ore_portal_wall", () -> new DivinitiesOrePortalWallBlock());
+	public static final RegistryObject<Block> CORRUPTED_DRAGON_EGG = REGISTRY.register("corrupted_dragon_egg", () -> new CorruptedDragonEggBlock());
+	public static final RegistryObject<Block> GOLD_COBBLESTONE = REGISTRY.register("gold_cobblestone", () -> new GoldCobblestoneBlock());
+	public static final RegistryObject<Block> GOLD_COBBLESTONE_STAIRS = REGISTRY.register("gold_cobblestone_stairs", () -> new GoldCobblestoneStairsBlock());
+	public static final RegistryObject<Block> GOLD_COBBLESTONE_SLAB = REGISTRY.register("gold_cobblestone_slab", () -> new GoldCobblestoneSlabBlock());
+	public static final RegistryObject<Block> GOLD_COBBLESTONE_WALL = REGISTRY.register("gold_cobblestone_wall", () -> new GoldCobblestoneWallBlock());
+	public static final RegistryObject<Block> PALE_BRICKS = REGISTRY.register("pale_bricks", () -> new PaleBricksBlock());
+	public static final RegistryObject<Block> PALE_BRICKS_STAIRS = REGISTRY.register("pale_bricks_stairs", () -> new PaleBricksStairsBlock());
+	public static final RegistryObject<Block> PALE_BRICKS_SLAB = REGISTRY.register("pale_bricks_slab", () -> new PaleBricksSlabBlock());
+	public static final RegistryObject<Block> PALE_BRICKS_WALL = REGISTRY.register("pale_bricks_wall", () -> new PaleBricksWallBlock());
+	public static final RegistryObject<Block> PALE_PILLAR = REGISTRY.register("pale_pillar", () -> new PalePillarBlock());
+	public static final RegistryObject<Block> PALE_PLANKS = REGISTRY.register("pale_planks", () -> new PalePlanksBlock());
+	public static final RegistryObject<Block> PALE_PLANKS_STAIRS = REGISTRY.register("pale_planks_stairs", () -> new PalePlanksStairsBlock());
+	public static final RegistryObject<Block> PALE_PLANKS_SLAB = REGISTRY.register("pale_planks_slab", () -> new PalePlanksSlabBlock());
+	public static final RegistryObject<Block> PALE_PLANKS_FENCE = REGISTRY.register("pale_planks_fence", () -> new PalePlanksFenceBlock());
+	/**
+	 * The id spells "fencegate" as one word, following the class name, and the dark oak gate below
+	 * does the same. Blockstate, model, loot and recipe files have to use this exact spelling, not
+	 * "fence_gate".
+	 */
+	public static final RegistryObject<Block> PALE_PLANKS_FENCEGATE = REGISTRY.register("pale_planks_fencegate", () -> new PalePlanksFencegateBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_BUTTON = REGISTRY.register("evil_sorcerer_wood_button", () -> new EvilSorcererWoodButtonBlock());
+	public static final RegistryObject<Block> EVIL_SORCERER_WOOD_PRESSURE_PLATE = REGISTRY.register("evil_sorcerer_wood_pressure_plate", () -> new EvilSorcererWoodPressurePlateBlock());
+	public static final RegistryObject<Block> HELL_WOOD_BUTTON = REGISTRY.register("hell_wood_button", () -> new HellWoodButtonBlock());
+	public static final RegistryObject<Block> HELL_WOOD_PRESSURE_PLATE = REGISTRY.register("hell_wood_pressure_plate", () -> new HellWoodPressurePlateBlock());
+	public static final RegistryObject<Block> LITE_PLANKS_BUTTON = REGISTRY.register("lite_planks_button", () -> new LitePlanksButtonBlock());
+	public static final RegistryObject<Block> LITE_PLANKS_PRESSURE_PLATE = REGISTRY.register("lite_planks_pressure_plate", () -> new LitePlanksPressurePlateBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_BUTTON = REGISTRY.register("spiral_planks_button", () -> new SpiralPlanksButtonBlock());
+	public static final RegistryObject<Block> SPIRAL_PLANKS_PRESSURE_PLATE = REGISTRY.register("spiral_planks_pressure_plate", () -> new SpiralPlanksPressurePlateBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_BUTTON = REGISTRY.register("vine_tree_planks_button", () -> new VineTreePlanksButtonBlock());
+	public static final RegistryObject<Block> VINE_TREE_PLANKS_PRESSURE_PLATE = REGISTRY.register("vine_tree_planks_pressure_plate", () -> new VineTreePlanksPressurePlateBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_BUTTON = REGISTRY.register("big_sunral_planks_button", () -> new BigSunralPlanksButtonBlock());
+	public static final RegistryObject<Block> BIG_SUNRAL_PLANKS_PRESSURE_PLATE = REGISTRY.register("big_sunral_planks_pressure_plate", () -> new BigSunralPlanksPressurePlateBlock());
+	/**
+	 * These ids sit in this mod's namespace, so they exist alongside the game's own dark oak
+	 * stairs, slab, fence, gate, button and pressure plate rather than replacing them.
+	 */
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_STAIRS = REGISTRY.register("dark_oak_planks_stairs", () -> new DarkOakPlanksStairsBlock());
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_SLAB = REGISTRY.register("dark_oak_planks_slab", () -> new DarkOakPlanksSlabBlock());
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_FENCE = REGISTRY.register("dark_oak_planks_fence", () -> new DarkOakPlanksFenceBlock());
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_FENCEGATE = REGISTRY.register("dark_oak_planks_fencegate", () -> new DarkOakPlanksFencegateBlock());
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_BUTTON = REGISTRY.register("dark_oak_planks_button", () -> new DarkOakPlanksButtonBlock());
+	public static final RegistryObject<Block> DARK_OAK_PLANKS_PRESSURE_PLATE = REGISTRY.register("dark_oak_planks_pressure_plate", () -> new DarkOakPlanksPressurePlateBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS_BUTTON = REGISTRY.register("angelic_planks_button", () -> new AngelicPlanksButtonBlock());
+	public static final RegistryObject<Block> ANGELIC_PLANKS_PRESSURE_PLATE = REGISTRY.register("angelic_planks_pressure_plate", () -> new AngelicPlanksPressurePlateBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_BUTTON = REGISTRY.register("dark_planks_button", () -> new DarkPlanksButtonBlock());
+	public static final RegistryObject<Block> DARK_PLANKS_PRESSURE_PLATE = REGISTRY.register("dark_planks_pressure_plate", () -> new DarkPlanksPressurePlateBlock());
+	/**
+	 * The pale planks button and pressure plate are declared apart from the other pale planks
+	 * pieces above. Field order only sets the order of the register calls, and blocks are matched
+	 * by their name rather than by their position in this list.
+	 */
+	public static final RegistryObject<Block> PALE_PLANKS_BUTTON = REGISTRY.register("pale_planks_button", () -> new PalePlanksButtonBlock());
+	public static final RegistryObject<Block> PALE_PLANKS_PRESSURE_PLATE = REGISTRY.register("pale_planks_pressure_plate", () -> new PalePlanksPressurePlateBlock());
+	public static final RegistryObject<Block> DESERT_BUSH_LOG = REGISTRY.register("desert_bush_log", () -> new DesertBushLogBlock());
+	public static final RegistryObject<Block> MUNDO_PALM_LOG = REGISTRY.register("mundo_palm_log", () -> new MundoPalmLogBlock());
+	public static final RegistryObject<Block> SACRED_TREE_THIN_LOG = REGISTRY.register("sacred_tree_thin_log", () -> new SacredTreeThinLogBlock());
+	public static final RegistryObject<Block> SAGUARO_CORNER = REGISTRY.register("saguaro_corner", () -> new SaguaroCornerBlock());
+	public static final RegistryObject<Block> SAGUARO_PIECE = REGISTRY.register("saguaro_piece", () -> new SaguaroPieceBlock());
+	/**
+	 * The middle pieces are five separate blocks, each with its own id and class. The first has no
+	 * number, so the series runs saguaro_middle, then saguaro_middle_2 through saguaro_middle_5.
+	 * Each of these names needs its own set of asset files.
+	 */
+	public static final RegistryObject<Block> SAGUARO_MIDDLE = REGISTRY.register("saguaro_middle", () -> new SaguaroMiddleBlock());
+	public static final RegistryObject<Block> SAGUARO_MIDDLE_2 = REGISTRY.register("saguaro_middle_2", () -> new SaguaroMiddle2Block());
+	public static final RegistryObject<Block> SAGUARO_MIDDLE_3 = REGISTRY.register("saguaro_middle_3", () -> new SaguaroMiddle3Block());
+	public static final RegistryObject<Block> SAGUARO_MIDDLE_4 = REGISTRY.register("saguaro_middle_4", () -> new SaguaroMiddle4Block());
+	public static final RegistryObject<Block> SAGUARO_MIDDLE_5 = REGISTRY.register("saguaro_middle_5", () -> new SaguaroMiddle5Block());
 }

@@ -5753,6 +5753,450 @@ public class VanquisherSpiritModItems {
 			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	/**
+	 * This block item refers to the block through its RegistryObject rather than a resolved block.
+	 * While this static field is initialised, no registry event has run yet, so the block does not
+	 * exist. Reading this field also forces VanquisherSpiritModBlocks and VanquisherSpiritModTabs
+	 * to initialise first.
+	 */
+	public static final RegistryObject<Item> SPIDERMAN_HEAD = block(VanquisherSpiritModBlocks.SPIDERMAN_HEAD, VanquisherSpiritModTabs.TAB_ITEMS);
+	/**
+	 * A block item placed among plain items. It shares the registry, the namespace and the
+	 * declaration-order rule with its neighbours.
+	 */
+	public static final RegistryObject<Item> DARK_HUNTRESS_DECORATION = block(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION, VanquisherSpiritModTabs.TAB_ITEMS);
+	/**
+	 * A block item declared after plain items. It is registered at this point in the sequence, not
+	 * together with the other block items.
+	 */
+	public static final RegistryObject<Item> CORRUPTED_DRAGON_EGG = block(VanquisherSpiritModBlocks.CORRUPTED_DRAGON_EGG, VanquisherSpiritModTabs.TAB_ITEMS);
+	public static final RegistryObject<Item> IMPERISHABLE_GOD_DECORATION_WALL = block(VanquisherSpiritModBlocks.IMPERISHABLE_GOD_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DOOM_HUNTER_DECORATION_WALL = block(VanquisherSpiritModBlocks.DOOM_HUNTER_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> POLISHED_BLACKSTONE_WALL = block(VanquisherSpiritModBlocks.POLISHED_BLACKSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * The block is passed as its RegistryObject handle rather than as a Block. At this point the
+	 * block registry has not run yet, so calling get() on the handle here would throw. Reading
+	 * this field also loads VanquisherSpiritModBlocks first, so that class must not refer back to
+	 * these item fields during its own static setup. From here down to the doors near the end,
+	 * every entry goes in TAB_BLOCKS.
+	 */
+	public static final RegistryObject<Item> HELL_WOOD_FENCE = block(VanquisherSpiritModBlocks.HELL_WOOD_FENCE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_FENCE_GATE = block(VanquisherSpiritModBlocks.HELL_WOOD_FENCE_GATE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_BLOCK = block(
+			VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_STAIRS = block(
+			VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_SLAB = block(
+			VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_GUARDIANS_DECORATION_WALL = block(
+			VanquisherSpiritModBlocks.RED_GUARDIANS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_PORTAL = block(VanquisherSpiritModBlocks.ALTERED_PORTAL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DRAGON_SAND = block(VanquisherSpiritModBlocks.DRAGON_SAND,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DRAGON_ROCK = block(VanquisherSpiritModBlocks.DRAGON_ROCK,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_WALL = block(
+			VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_SLAB = block(
+			VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OF_OBSIDIAN_STAIRS = block(
+			VanquisherSpiritModBlocks.RED_ROCK_OF_OBSIDIAN_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_STAIRS = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_SLAB = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHISELED_RED_ANCIENT_STONE_WALL = block(
+			VanquisherSpiritModBlocks.CHISELED_RED_ANCIENT_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Doors go through doubleBlock instead of block, as REINFORCED_DOOR does below. A new door
+	 * should follow the same pattern rather than use block.
+	 */
+	public static final RegistryObject<Item> BURNT_DOOR = doubleBlock(VanquisherSpiritModBlocks.BURNT_DOOR,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_2 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_2,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_3 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_3,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_4 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_4,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_BOOKSHELF_5 = block(VanquisherSpiritModBlocks.ALTERED_BOOKSHELF_5,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_EVIL_BOOKSHELF = block(
+			VanquisherSpiritModBlocks.ALTERED_EVIL_BOOKSHELF, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE = block(VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_STAIRS = block(
+			VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_SLAB = block(
+			VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_ENDSTONE_WALL = block(
+			VanquisherSpiritModBlocks.CORRUPTED_ENDSTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> FLOATER = block(VanquisherSpiritModBlocks.FLOATER,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE = block(VanquisherSpiritModBlocks.LITE_COBBLESTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_STAIRS = block(
+			VanquisherSpiritModBlocks.LITE_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_SLAB = block(
+			VanquisherSpiritModBlocks.LITE_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_COBBLESTONE_WALL = block(
+			VanquisherSpiritModBlocks.LITE_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE = block(VanquisherSpiritModBlocks.LIGHT_LITE_STONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_STAIRS = block(
+			VanquisherSpiritModBlocks.LIGHT_LITE_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_SLAB = block(
+			VanquisherSpiritModBlocks.LIGHT_LITE_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIGHT_LITE_STONE_WALL = block(
+			VanquisherSpiritModBlocks.LIGHT_LITE_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEAD_FLOATER = block(VanquisherSpiritModBlocks.DEAD_FLOATER,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.GOLD_OBSIDIAN_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL = block(
+			VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_STAIRS = block(
+			VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_SLAB = block(
+			VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_PORTAL_WALL = block(
+			VanquisherSpiritModBlocks.DIVINITIES_ORE_PORTAL_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE = block(VanquisherSpiritModBlocks.GOLD_COBBLESTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_STAIRS = block(
+			VanquisherSpiritModBlocks.GOLD_COBBLESTONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_SLAB = block(
+			VanquisherSpiritModBlocks.GOLD_COBBLESTONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GOLD_COBBLESTONE_WALL = block(
+			VanquisherSpiritModBlocks.GOLD_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_BUTTON = block(
+			VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> EVIL_SORCERER_WOOD_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.EVIL_SORCERER_WOOD_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_BUTTON = block(VanquisherSpiritModBlocks.HELL_WOOD_BUTTON,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.HELL_WOOD_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.LITE_PLANKS_BUTTON,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.LITE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.SPIRAL_PLANKS_BUTTON,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIRAL_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.SPIRAL_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_BUTTON = block(
+			VanquisherSpiritModBlocks.VINE_TREE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VINE_TREE_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.VINE_TREE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_BUTTON = block(
+			VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BIG_SUNRAL_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.BIG_SUNRAL_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_STAIRS = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_SLAB = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_FENCE = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_FENCEGATE = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_BUTTON = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_OAK_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.DARK_OAK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_BUTTON = block(
+			VanquisherSpiritModBlocks.ANGELIC_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.ANGELIC_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.DARK_PLANKS_BUTTON,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_PRESSURE_PLATE = block(
+			VanquisherSpiritModBlocks.DARK_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> THIN_BLUE_GIANT_LOG = block(VanquisherSpiritModBlocks.THIN_BLUE_GIANT_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> THIN_GOLDEN_PINE_LOG = block(VanquisherSpiritModBlocks.THIN_GOLDEN_PINE_LOG,
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
+	public static final RegistryObject<Item> THIN_GOLDEN_MANGROVE_LOG = block(
+			VanquisherSpiritModBlocks.THIN_GOLDEN_MANGROVE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_RUNIC_CANOPY_LOG = block(VanquisherSpiritModBlocks.THIN_RUNIC_CANOPY_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_FLOWER = block(VanquisherSpiritModBlocks.BLOOD_FLOWER, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> BLOOD_BUSH = block(VanquisherSpiritModBlocks.BLOOD_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> THIN_NIGHT_LOG = block(VanquisherSpiritModBlocks.THIN_NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> IRON_OF_CONQUEST_ORE = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> SHADOWS_CRYSTAL_ORE = block(VanquisherSpiritModBlocks.SHADOWS_CRYSTAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> IRON_OF_CONQUEST_BLOCK = block(VanquisherSpiritModBlocks.IRON_OF_CONQUEST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDANIA_ORE_OF_VICTORY = block(VanquisherSpiritModBlocks.GOLDANIA_ORE_OF_VICTORY, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_FENCE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLDEN_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GOLDEN_BUTTON = block(VanquisherSpiritModBlocks.GOLDEN_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    /**
+     * Appending new entries after this line leaves the registration order of every existing entry
+     * unchanged.
+     */
+    public static final RegistryObject<Item> GOLD_FIR_PLANKS = block(VanquisherSpiritModBlocks.GOLD_FIR_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   /**
+    * Field initializers run top to bottom, and the register keeps entries in insertion order, so
+    * the order of these declarations is the order the items are registered. The first use of
+    * VanquisherSpiritModBlocks here initializes that class if it has not been initialized already.
+    */
+   public static final RegistryObject<Item> GOLD_FIR_STAIRS = block(VanquisherSpiritModBlocks.GOLD_FIR_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> GOLD_FIR_SLAB = block(VanquisherSpiritModBlocks.GOLD_FIR_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> GOLD_FIR_FENCE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> GOLD_FIR_FENCE_GATE = block(VanquisherSpiritModBlocks.GOLD_FIR_FENCE_GATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> GOLD_FIR_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.GOLD_FIR_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> GOLD_FIR_BUTTON = block(VanquisherSpiritModBlocks.GOLD_FIR_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CRACKED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CRACKED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ARCANIR_GRASS_BLOCK = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ARCANIR_DIRT_BLOCK = block(VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> MYSTERIOUS_LEAVES = block(VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> MYSTERIOUS_LOG = block(VanquisherSpiritModBlocks.MYSTERIOUS_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> RUNE = block(VanquisherSpiritModBlocks.RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> TALL_ARCANIR_GRASS_PLANT = block(VanquisherSpiritModBlocks.TALL_ARCANIR_GRASS_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_DIRT = block(VanquisherSpiritModBlocks.PALE_DIRT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_GRASS_BLOCK = block(VanquisherSpiritModBlocks.PALE_GRASS_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_LOG = block(VanquisherSpiritModBlocks.PALE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_WOOD_LEAVES = block(VanquisherSpiritModBlocks.PALE_WOOD_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_RUNE = block(VanquisherSpiritModBlocks.PALE_RUNE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_STONE = block(VanquisherSpiritModBlocks.PALE_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_BUSH = block(VanquisherSpiritModBlocks.PALE_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANT = block(VanquisherSpiritModBlocks.PALE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_STAIRS,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_SLAB,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CHISELED_MARS_ROCK_BRICKS_WALL = block(VanquisherSpiritModBlocks.CHISELED_MARS_ROCK_BRICKS_WALL,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_STAIRS = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_STAIRS,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_SLAB = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_SLAB,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE_WALL = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE_WALL,
+           VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_GRASS = block(VanquisherSpiritModBlocks.OOBLEN_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_STONE = block(VanquisherSpiritModBlocks.OOBLEN_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_LEAVES = block(VanquisherSpiritModBlocks.OOBLEN_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_TENTICLE_TREE_LOG = block(VanquisherSpiritModBlocks.OOBLEN_TENTICLE_TREE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DRY_GRASS = block(VanquisherSpiritModBlocks.DRY_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> CINDERSTONE = block(VanquisherSpiritModBlocks.CINDERSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> TREMULOUS_LOG = block(VanquisherSpiritModBlocks.TREMULOUS_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> TREMULOUS_LEAVES = block(VanquisherSpiritModBlocks.TREMULOUS_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DEEP_SANDSTONE = block(VanquisherSpiritModBlocks.DEEP_SANDSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DARK_SANDSTONE = block(VanquisherSpiritModBlocks.DARK_SANDSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DEEP_SANDSTONE_2 = block(VanquisherSpiritModBlocks.DEEP_SANDSTONE_2, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DESERT_COAL_ORE = block(VanquisherSpiritModBlocks.DESERT_COAL_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DESERT_LAPIS_ORE = block(VanquisherSpiritModBlocks.DESERT_LAPIS_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DESERT_REDSTONE_ORE = block(VanquisherSpiritModBlocks.DESERT_REDSTONE_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_BULB = block(VanquisherSpiritModBlocks.OOBLEN_BULB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_BUSH = block(VanquisherSpiritModBlocks.OOBLEN_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_CACTUS = block(VanquisherSpiritModBlocks.OOBLEN_CACTUS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_FERN = block(VanquisherSpiritModBlocks.OOBLEN_FERN, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_IRON_ORE = block(VanquisherSpiritModBlocks.OOBLEN_IRON_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_MUSHROOM = block(VanquisherSpiritModBlocks.OOBLEN_MUSHROOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_SMALL_GRASS = block(VanquisherSpiritModBlocks.OOBLEN_SMALL_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OOBLEN_TENTACLE_PLANT = block(VanquisherSpiritModBlocks.OOBLEN_TENTACLE_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   /**
+    * PINKREED and SOLARBLOOM are the only entries built with doubleBlock, and every other block
+    * item goes through block.
+    */
+   public static final RegistryObject<Item> PINKREED = doubleBlock(VanquisherSpiritModBlocks.PINKREED, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> REDTIP_GRASS = block(VanquisherSpiritModBlocks.REDTIP_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> FIRE_GEM_ORE = block(VanquisherSpiritModBlocks.FIRE_GEM_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_BRICKS = block(VanquisherSpiritModBlocks.PALE_BRICKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.PALE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_BRICKS_SLAB = block(VanquisherSpiritModBlocks.PALE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_BRICKS_WALL = block(VanquisherSpiritModBlocks.PALE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PILLAR = block(VanquisherSpiritModBlocks.PALE_PILLAR, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS = block(VanquisherSpiritModBlocks.PALE_PLANKS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.PALE_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_SLAB = block(VanquisherSpiritModBlocks.PALE_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_FENCE = block(VanquisherSpiritModBlocks.PALE_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_FENCEGATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_FENCEGATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_BUTTON = block(VanquisherSpiritModBlocks.PALE_PLANKS_BUTTON, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> PALE_PLANKS_PRESSURE_PLATE = block(VanquisherSpiritModBlocks.PALE_PLANKS_PRESSURE_PLATE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SOLARBLOOM = doubleBlock(VanquisherSpiritModBlocks.SOLARBLOOM, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DESERT_BUSH_LOG = block(VanquisherSpiritModBlocks.DESERT_BUSH_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> MUNDO_PALM_LOG = block(VanquisherSpiritModBlocks.MUNDO_PALM_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SACRED_TREE_THIN_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_THIN_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_CORNER = block(VanquisherSpiritModBlocks.SAGUARO_CORNER, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_MIDDLE = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_MIDDLE_2 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_2, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_MIDDLE_3 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_3, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_MIDDLE_4 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_4, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_MIDDLE_5 = block(VanquisherSpiritModBlocks.SAGUARO_MIDDLE_5, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SAGUARO_PIECE = block(VanquisherSpiritModBlocks.SAGUARO_PIECE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   /**
+    * These two entries, and only these, pass null instead of TAB_SURVIVAL, so block has to accept
+    * a null tab.
+    */
+   public static final RegistryObject<Item> GOLDEN_GAS = block(VanquisherSpiritModBlocks.GOLDEN_GAS, null);
+	public static final RegistryObject<Item> DEVIL_DECORATION_WALL = block(VanquisherSpiritModBlocks.DEVIL_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_CORRUPTION_WALL = block(VanquisherSpiritModBlocks.DEVIL_CORRUPTION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEVIL_POWER_WALL = block(VanquisherSpiritModBlocks.DEVIL_POWER_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_WALL = block(VanquisherSpiritModBlocks.METEORIC_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.METEORIC_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METEORIC_INCANDESCENT_WALL = block(VanquisherSpiritModBlocks.METEORIC_INCANDESCENT_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL = block(VanquisherSpiritModBlocks.PORTAL_OF_THE_SORCERERS_DIVINITY_DIMENSION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_WALL = block(VanquisherSpiritModBlocks.AZARIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> AZARIAN_PILLAR_WALL = block(VanquisherSpiritModBlocks.AZARIAN_PILLAR_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MOSSY_LITE_BRICKS_WALL = block(VanquisherSpiritModBlocks.MOSSY_LITE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LITE_GLASS_BLOCK = block(VanquisherSpiritModBlocks.LITE_GLASS_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_FLAME_LIGHT = block(VanquisherSpiritModBlocks.ANCIENT_FLAME_LIGHT, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VOID_BARRIER = block(VanquisherSpiritModBlocks.VOID_BARRIER, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LIT_CANDLE = block(VanquisherSpiritModBlocks.LIT_CANDLE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICKS_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_RED_BRICK_WALL = block(VanquisherSpiritModBlocks.DARK_RED_BRICK_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHADOW_STONE_WALL = block(VanquisherSpiritModBlocks.SHADOW_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DECORATIVE_SHADOW_COBBLESTONE_WALL = block(VanquisherSpiritModBlocks.DECORATIVE_SHADOW_COBBLESTONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ROCK_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> GLITCH_WALL = block(VanquisherSpiritModBlocks.GLITCH_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 */
+	public static final RegistryObject<Item> ANCIENT_LANTERN_WALL = block(VanquisherSpiritModBlocks.ANCIENT_LANTERN_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ENTITY_666_DECORATION_WALL = block(VanquisherSpiritModBlocks.ENTITY_666_DECORATION_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_BEDROCK_STONE_BRICKS_WALL = block(
+            VanquisherSpiritModBlocks.CHISELED_BEDROCK_STONE_BRICKS_WALL,
+            VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_BEDROCK_STONE_BRICKS_WALL = block(VanquisherSpiritModBlocks.CRACKED_BEDROCK_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_FORCE = block(VanquisherSpiritModBlocks.RED_FORCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	// Block items go through block() with the block's registry object and the blocks tab rather
+	// than a direct register call. Reading VanquisherSpiritModBlocks here triggers that class's
+	// static initialization, so its fields must not read back from this class, or they would see
+	// null while this class is still initializing.
+	public static final RegistryObject<Item> UPSIDEDOWN_REDSTONE_TORCH = block(VanquisherSpiritModBlocks.UPSIDEDOWN_REDSTONE_TORCH,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_ROCK_BRICKS = block(VanquisherSpiritModBlocks.MARS_ROCK_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Block items take the block's RegistryObject rather than a Block, so the block only has to
+	 * exist once items are registered. Forge registers blocks before items, which keeps this
+	 * ordering sound.
+	 */
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_BLOCK = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_STAIRS = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_WARRIORS_DECORATION_SLAB = block(
+			VanquisherSpiritModBlocks.VANQUISHER_WARRIORS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DRAGONS_GLOWSTONE = block(VanquisherSpiritModBlocks.DRAGONS_GLOWSTONE,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_SLAB = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_STAIRS = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MARS_STONE_BRICKS_WALL = block(
+			VanquisherSpiritModBlocks.MARS_STONE_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN = block(VanquisherSpiritModBlocks.RED_OBSIDIAN,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_STAIRS = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_SLAB = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_OBSIDIAN_WALL = block(VanquisherSpiritModBlocks.RED_OBSIDIAN_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Block-backed entries take their block field and creative tab as arguments at this call. This
+	 * one sits between plain item entries, and its place in the registration order follows its
+	 * position in the file.
+	 */
+	public static final RegistryObject<Item> METAL_STONE = block(VanquisherSpiritModBlocks.METAL_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Stairs, slab and wall each get a separate item entry here. None of them is derived from the
+	 * METAL_STONE entry, so adding a new variant needs its own line.
+	 */
+	public static final RegistryObject<Item> METAL_STONE_STAIRS = block(VanquisherSpiritModBlocks.METAL_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METAL_STONE_SLAB = block(VanquisherSpiritModBlocks.METAL_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> METAL_STONE_WALL = block(VanquisherSpiritModBlocks.METAL_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_STAIRS = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_SLAB = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ALTERED_CORRUPTED_STONE_WALL = block(VanquisherSpiritModBlocks.ALTERED_CORRUPTED_STONE_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACKSMITH_FORGE = block(VanquisherSpiritModBlocks.BLACKSMITH_FORGE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * A second entry backed by a separate block field. It has its own id and does not share the
+	 * BLACKSMITH_FORGE entry.
+	 */
+	public static final RegistryObject<Item> BLACKSMITH_FORGE_FORGING = block(VanquisherSpiritModBlocks.BLACKSMITH_FORGE_FORGING, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_SLAB = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_BRICKS_WALL = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_SLAB = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLOODLINE_LEADER_CARVED_BRICKS_WALL = block(VanquisherSpiritModBlocks.BLOODLINE_LEADER_CARVED_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_STAIRS = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_SLAB = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CORRUPTED_GOLD_WALL = block(VanquisherSpiritModBlocks.CORRUPTED_GOLD_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS = block(VanquisherSpiritModBlocks.DREAM_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.DREAM_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_SLAB = block(VanquisherSpiritModBlocks.DREAM_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_WALL = block(VanquisherSpiritModBlocks.DREAM_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_STAIRS_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_STAIRS_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_SLAB_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_SLAB_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DREAM_BRICKS_WALL_2 = block(VanquisherSpiritModBlocks.DREAM_BRICKS_WALL_2, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD = block(VanquisherSpiritModBlocks.CLOUD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SOLID_CLOUD = block(VanquisherSpiritModBlocks.SOLID_CLOUD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_SLAB = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_PLANKS_FENCE = block(VanquisherSpiritModBlocks.ANGELIC_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANGELIC_FENCE_GATE = block(VanquisherSpiritModBlocks.ANGELIC_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS = block(VanquisherSpiritModBlocks.CLOUD_BRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_STAIRS = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_SLAB = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_BRICKS_WALL = block(VanquisherSpiritModBlocks.CLOUD_BRICKS_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS = block(VanquisherSpiritModBlocks.DARK_PLANKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_STAIRS = block(VanquisherSpiritModBlocks.DARK_PLANKS_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_SLAB = block(VanquisherSpiritModBlocks.DARK_PLANKS_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_FENCE = block(VanquisherSpiritModBlocks.DARK_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_PLANKS_FENCE_GATE = block(VanquisherSpiritModBlocks.DARK_PLANKS_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_BLOCK = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_STAIRS = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_SLAB = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_DECORATION_WALL = block(VanquisherSpiritModBlocks.VANQUISHER_GODDESS_DECORATION_WALL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	/**
+	 * Block items come from block(...), which gets the block's registry object and a tab, and no
+	 * name string is written here. Each call still uses REGISTRY, so it is bound by the same
+	 * ordering and uniqueness rules as the named entries.
+	 */
+	public static final RegistryObject<Item> DIVINITIES_ORE = block(VanquisherSpiritModBlocks.DIVINITIES_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_STAIRS = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_SLAB = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DIVINITIES_ORE_WALL = block(VanquisherSpiritModBlocks.DIVINITIES_ORE_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_STONEBRICKS = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_STONEBRICKS_STAIRS = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_STAIRS,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_STONEBRICKS_SLAB = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_SLAB,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CLOUD_STONEBRICKS_WALL = block(VanquisherSpiritModBlocks.CLOUD_STONEBRICKS_WALL,
+			VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD = block(VanquisherSpiritModBlocks.HELL_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_STAIRS = block(VanquisherSpiritModBlocks.HELL_WOOD_STAIRS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_WOOD_SLAB = block(VanquisherSpiritModBlocks.HELL_WOOD_SLAB, VanquisherSpiritModTabs.TAB_BLOCKS);
+
+	/**
 	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
 	 * its item share one id. Only the supplier calls block.get(). Blocks are registered before
 	 * items, so the block already exists when this supplier runs.

@@ -1,0 +1,33 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+public class BigSunralPlanksButtonBlock extends WoodButtonBlock {
+	public BigSunralPlanksButtonBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151673_t).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(0).harvestTool(ToolType.AXE).func_200942_a());
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151673_t;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

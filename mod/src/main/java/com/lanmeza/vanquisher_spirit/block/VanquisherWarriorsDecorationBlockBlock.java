@@ -1,0 +1,34 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class VanquisherWarriorsDecorationBlockBlock extends Block {
+	public VanquisherWarriorsDecorationBlockBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
