@@ -144,4 +144,34 @@ class WorldGenTest {
 			return null;
 		});
 	}
+
+	@Test
+	void theRunicForestsTreesStandOnTheGroundWithLeavesAroundTheirTrunks() {
+		HOST.onServer(() -> {
+			ServerWorld world = HOST.server().func_241755_D_();
+			Block grass = VanquisherSpiritModBlocks.RUNIC_GRASS.get(), log = VanquisherSpiritModBlocks.RUNIC_LOG.get(), leaves = VanquisherSpiritModBlocks.RUNIC_LEAVES.get();
+			for (int x = 192; x < 208; x++)
+				for (int z = 0; z < 16; z++)
+					world.func_175656_a(new BlockPos(x, 63, z), grass.func_176223_P());
+			ConfiguredFeature<?, ?> trees = VanquisherSpiritModBiomes.RUNIC_FOREST.get().func_242440_e().func_242498_c()
+					.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
+			assertTrue(trees.func_242765_a(world, new ChunkGenerator(), new Random(5), new BlockPos(192, 0, 0)));
+			int logs = 0, leaf = 0;
+			for (int x = 186; x < 214; x++)
+				for (int z = -6; z < 22; z++)
+					for (int y = 60; y < 72; y++) {
+						Block at = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+						Block under = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
+						if (at == log) {
+							logs++;
+							assertTrue((under == grass || under == log) && y <= 65, "a trunk of 0 to 2 logs on the grass: " + x + " " + y + " " + z);
+						} else if (at == leaves)
+							leaf++;
+						else
+							assertTrue(at == Blocks.field_150350_a || at == grass, at + " at " + x + " " + y + " " + z);
+					}
+			assertTrue(logs > 0 && leaf > logs, logs + " logs, " + leaf + " leaves");
+			return null;
+		});
+	}
 }

@@ -21,7 +21,9 @@ import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianMountainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RootForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RunicForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RunicOceanBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RunicPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.RunicRainForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.StarlitMountainsBiome;
 
 import net.minecraft.world.biome.Biome;
@@ -52,6 +54,8 @@ public class VanquisherSpiritModBiomes {
 	public static final RegistryObject<Biome> GOLDEN_SPRINGS_SWAMP_LAND = REGISTRY.register("golden_springs_swamp_land", () -> GoldenSpringsSwampLandBiome.createBiome());
 	public static final RegistryObject<Biome> GOLDEN_FOREST = REGISTRY.register("golden_forest", () -> GoldenForestBiome.createBiome());
 	public static final RegistryObject<Biome> RUNIC_PLAINS = REGISTRY.register("runic_plains", () -> RunicPlainsBiome.createBiome());
+	public static final RegistryObject<Biome> RUNIC_RAIN_FOREST = REGISTRY.register("runic_rain_forest", () -> RunicRainForestBiome.createBiome());
+	public static final RegistryObject<Biome> RUNIC_OCEAN = REGISTRY.register("runic_ocean", () -> RunicOceanBiome.createBiome());
 	public static final RegistryObject<Biome> RUNIC_FOREST = REGISTRY.register("runic_forest", () -> RunicForestBiome.createBiome());
 	public static final RegistryObject<Biome> NIGHT_FOREST = REGISTRY.register("night_forest", () -> NightForestBiome.createBiome());
 	public static final RegistryObject<Biome> MUSHROOM_FIELDS = REGISTRY.register("mushroom_fields", () -> MushroomFieldsBiome.createBiome());

@@ -2,9 +2,9 @@ package com.lanmeza.vanquisher_spirit.world.biome;
 
 import com.google.common.collect.ImmutableList;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
-import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicOceanFruitDecorator;
-import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicOceanLeaveDecorator;
-import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicOceanTrunkDecorator;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicRainForestFruitDecorator;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicRainForestLeaveDecorator;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.RunicRainForestTrunkDecorator;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
@@ -28,14 +28,13 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 /**
- * Builds the runic ocean biome. The trees use the ocean decorators, and the first two floats
- * differ from the forest biome. Every other setting matches it. Only SURFACE_BUILDER is shared
- * between calls.
+ * Builds the runic rain forest biome. Apart from its own decorator classes, every setting matches
+ * the forest biome. Only SURFACE_BUILDER is shared across calls.
  */
-public class RunicOceanBiome {
+public class RunicRainForestBiome {
     /**
-     * This runs once, when the class loads, so the runic grass and dirt blocks must be obtainable
-     * then. Grass is the top layer, and dirt is used for both layers beneath.
+     * This is built once, when the class loads, so the runic grass and dirt blocks must be
+     * obtainable by then. Grass is the top layer, and dirt fills the two layers under it.
      */
     private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G.func_242929_a(
             new SurfaceBuilderConfig(
@@ -46,8 +45,9 @@ public class RunicOceanBiome {
     );
 
     public static Biome createBiome() {
-        // These are ARGB ints, negative because of the 0xFF alpha byte. For example, -16777216 is
-        // 0xFF000000 (opaque black), -15385243 is 0xFF153D65, and -7808046 is 0xFF88DBD2.
+        // ARGB ints are negative because the alpha byte is 0xFF. For example, -16777216 is
+        // 0xFF000000 (opaque black, for fog and sky), -15385243 is 0xFF153D65, and -7808046 is
+        // 0xFF88DBD2.
         BiomeAmbience effects = new BiomeAmbience.Builder()
                 .func_235239_a_(-16777216) // fog color
                 .func_235246_b_(-15385243) // water color
@@ -57,10 +57,10 @@ public class RunicOceanBiome {
                 .func_242541_f(-7808046) // grass color
                 .func_235238_a_();
 
-        // Features in this stage run in the order added: trees first, then the two grass patches.
-        // Trunks are 0 plus a random 0 to 2 logs, and leaf blobs have radius 2 and height 3. The
-        // leave, trunk and fruit decorators run in that list order. There are 2 attempts per
-        // chunk, plus 1 with chance 0.1, for 2.1 on average.
+        // Features in one stage run in the order added, so trees come before the grass patches.
+        // Trunk height is 0 plus a random 0 to 2 plus 0, so 0 to 2 logs. The leaf blob has radius
+        // 2 and height 3. Decorators run in list order: leaves, trunk, fruit. Each chunk gets 2
+        // tree attempts, plus 1 more with chance 0.1, so 2.1 on average.
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
                 .func_242517_a(SURFACE_BUILDER);
         //Trees, plants & grass
@@ -72,21 +72,21 @@ public class RunicOceanBiome {
                         new StraightTrunkPlacer(0, 2, 0),
                         new TwoLayerFeature(1, 0, 1))
                         .func_236703_a_(ImmutableList.of(
-                                RunicOceanLeaveDecorator.INSTANCE,
-                                RunicOceanTrunkDecorator.INSTANCE,
-                                RunicOceanFruitDecorator.INSTANCE))
+                                RunicRainForestLeaveDecorator.INSTANCE,
+                                RunicRainForestTrunkDecorator.INSTANCE,
+                                new RunicRainForestFruitDecorator()))
                         .func_225568_b_())
                         .func_227228_a_(Features.Placements.field_244001_l)
                         .func_227228_a_(Placement.field_242902_f.func_227446_a_(
                                 new AtSurfaceWithExtraConfig(2, 0.1F, 1)))
         );
-        // Count 5 where the noise is below -0.8, and 16 otherwise.
+        // Count 5 where the noise is below -0.8, and 16 elsewhere.
         biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                 Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
                         .func_227228_a_(Features.Placements.field_244002_m)
                         .func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 16)))
         );
-        // This patch count does not depend on noise.
+        // This patch's count is fixed rather than noise-dependent.
         biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
                 Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
                         .func_227228_a_(Features.Placements.field_244002_m)
@@ -99,13 +99,13 @@ public class RunicOceanBiome {
         DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings); //Frozen top layer
 
         MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-        // Besides the decorators, these two floats (-1.24 and 0.02) are the only differences from
-        // the forest biome.
+        // These floats are the same as the forest biome's (0.07, 0.0, 0.5, 0.5), so the two biomes
+        // differ only in their decorators.
         return new Biome.Builder()
                 .func_205415_a(Biome.RainType.RAIN)//RAIN or SNOW
                 .func_205419_a(Biome.Category.NONE)
-                .func_205421_a(-1.24f)
-                .func_205420_b(0.02f)
+                .func_205421_a(0.07f)
+                .func_205420_b(0.0f)
                 .func_205414_c(0.5f)
                 .func_205417_d(0.5f)
                 .func_235097_a_(effects)
