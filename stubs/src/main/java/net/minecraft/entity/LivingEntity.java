@@ -453,6 +453,13 @@ public abstract class LivingEntity extends Entity {
 			func_71036_o();
 	}
 
+	/** onFoodEaten: the eaten stack shrinks by one */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
+
 	/** onItemUseFinish */
 	protected void func_71036_o() {
 		func_184611_a(activeHand, field_184627_bm.func_77950_b(field_70170_p, this));

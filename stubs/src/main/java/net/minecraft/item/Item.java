@@ -54,6 +54,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** containerItem */
 	private final Item field_77700_c;
 	private final Map<ToolType, Integer> toolClasses;
+	private final Food food;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
@@ -62,6 +63,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		this.rarity = properties.rarity;
 		this.field_77700_c = properties.containerItem;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
+		this.food = properties.food;
 	}
 
 	@Override
@@ -72,6 +74,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** getGroup */
 	public final ItemGroup func_77640_w() {
 		return field_77701_a;
+	}
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
 	}
 
 	/** getMaxStackSize */
@@ -107,8 +119,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return rarity;
 	}
 
-	/** onItemRightClick: plain items do nothing */
+	/** onItemRightClick: plain items do nothing; a food is eaten when the player may eat */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (func_219971_r()) {
+			if (!player.func_71043_e(food.func_221468_d()))
+				return ActionResult.func_226251_d_(player.func_184586_b(hand));
+			player.func_184598_c(hand);
+			return ActionResult.func_226249_b_(player.func_184586_b(hand));
+		}
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
@@ -124,12 +142,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return stack.func_77973_b().func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
 	/** getUseDuration */
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return stack.func_77973_b().func_219971_r() ? 32 : 0;
 	}
 
 	/** onPlayerStoppedUsing: released before the use ran out */
@@ -138,7 +156,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	/** onItemUseFinish */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	/** getDestroySpeed */
@@ -201,6 +219,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		private Rarity rarity = Rarity.COMMON;
 		private Item containerItem;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
+		private Food food;
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 
 		/** containerItem */
 		public Properties func_200919_a(Item containerItem) {

@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIItem;
@@ -48,5 +45,4 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
-	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
 }

@@ -1,11 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
-import com.lanmeza.vanquisher_spirit.item.MindItem;
-import com.lanmeza.vanquisher_spirit.item.PowerItem;
-import com.lanmeza.vanquisher_spirit.item.RealityItem;
-import com.lanmeza.vanquisher_spirit.item.SpaceItem;
-import com.lanmeza.vanquisher_spirit.item.TimeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -39,16 +33,10 @@ public class VanquisherSpiritModItems {
 	 * Short paths such as "reality" are still namespaced as vanquisher_spirit:reality, so they
 	 * cannot clash with another mod's item that uses the same path.
 	 */
-	public static final RegistryObject<Item> REALITY = REGISTRY.register("reality", () -> new RealityItem());
-	public static final RegistryObject<Item> TIME = REGISTRY.register("time", () -> new TimeItem());
-	public static final RegistryObject<Item> POWER = REGISTRY.register("power", () -> new PowerItem());
 	/**
 	 * block(...) is called while this class initialises, which forces VanquisherSpiritModBlocks to
 	 * load first. This entry goes to TAB_BLOCKS, unlike DARK_HUNTRESS_DECORATION, which is given
 	 * TAB_ITEMS.
 	 */
 	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
-	public static final RegistryObject<Item> MIND = REGISTRY.register("mind", () -> new MindItem());
-	public static final RegistryObject<Item> ARC_REACTOR = REGISTRY.register("arc_reactor", () -> new ArcReactorItem());
 }

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.FierySandwitchItem;
 import com.lanmeza.vanquisher_spirit.item.FirstHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GreatDoubleLaserSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LaserSwordItem;
@@ -76,8 +75,6 @@ public class VanquisherSpiritModItems {
      * The registry name and class name are spelled "sandwitch". The name must stay exactly as
      * written because saved stacks, models and lang keys refer to it.
      */
-    public static final RegistryObject<Item> FIERY_SANDWITCH = REGISTRY.register("fiery_sandwitch",
-            () -> new FierySandwitchItem());
 
 
 

@@ -1,7 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.AngelicBloodItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +25,6 @@ public class VanquisherSpiritModItems {
 	 * digits, '_', '-', '.'). Changing a name changes the item's ID, so stacks saved under the old
 	 * ID no longer resolve in existing worlds.
 	 */
-	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
 	/**
 	 * This is the only entry that goes through block(...) instead of REGISTRY.register directly.
 	 * Reading VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK while this class initializes
@@ -35,5 +32,4 @@ public class VanquisherSpiritModItems {
 	 * fields of this one during its own static initialization.
 	 */
 	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
-	public static final RegistryObject<Item> ANGELIC_BLOOD = REGISTRY.register("angelic_blood", () -> new AngelicBloodItem());
 }

@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,14 +33,6 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
 			() -> new DecayStrategistShieldItem());
 
-	public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows",
-			() -> new CrystalOfShadowsItem());
-	public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel",
-			() -> new NuggetOfAntimatterSteelItem());
-	public static final RegistryObject<Item> NUGGET_OF_VICTORY = REGISTRY.register("nugget_of_victory",
-			() -> new NuggetOfVictoryItem());
-	public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest",
-			() -> new NuggetOfConquestItem());
 
 
 }

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
-import com.lanmeza.vanquisher_spirit.item.SymbolOfEternalLifeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,8 +37,6 @@ public class VanquisherSpiritModItems {
 			() -> new BloodDimensionItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
 			() -> new ImperishableLongSwordItem());
-	public static final RegistryObject<Item> SYMBOL_OF_ETERNAL_LIFE = REGISTRY.register("symbol_of_eternal_life",
-			() -> new SymbolOfEternalLifeItem());
 	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
 			() -> new SwordOfTheSunItem());
 }

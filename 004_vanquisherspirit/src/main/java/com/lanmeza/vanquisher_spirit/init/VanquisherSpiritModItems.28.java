@@ -3,12 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
-import com.lanmeza.vanquisher_spirit.item.SoulOfTheSupremePredatorItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscDownItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscLeftItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscRightItem;
-import com.lanmeza.vanquisher_spirit.item.UndefinedPartOfADiscUpItem;
-import com.lanmeza.vanquisher_spirit.item.WhiteCrystalItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,22 +26,12 @@ public class VanquisherSpiritModItems {
 	 * name twice in this register is rejected. Saved inventories and worlds refer to items by this
 	 * id, so renaming an entry orphans existing stacks of that item.
 	 */
-	public static final RegistryObject<Item> SOUL_OF_THE_SUPREME_PREDATOR = REGISTRY.register("soul_of_the_supreme_predator",
-			() -> new SoulOfTheSupremePredatorItem());
-	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_RIGHT = REGISTRY.register("undefined_part_of_a_disc_right",
-			() -> new UndefinedPartOfADiscRightItem());
-	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_LEFT = REGISTRY.register("undefined_part_of_a_disc_left",
-			() -> new UndefinedPartOfADiscLeftItem());
-	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_UP = REGISTRY.register("undefined_part_of_a_disc_up", () -> new UndefinedPartOfADiscUpItem());
-	public static final RegistryObject<Item> UNDEFINED_PART_OF_A_DISC_DOWN = REGISTRY.register("undefined_part_of_a_disc_down",
-			() -> new UndefinedPartOfADiscDownItem());
 	/**
 	 * Plain items have their properties, tab included, inside their own class. This entry only
 	 * ties the name "arcanir" to a new ArcanirItem.
 	 */
 	public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
 	public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
-	public static final RegistryObject<Item> WHITE_CRYSTAL = REGISTRY.register("white_crystal", () -> new WhiteCrystalItem());
 	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the
 	 * item id, so that change follows the same rename rule as any other entry.

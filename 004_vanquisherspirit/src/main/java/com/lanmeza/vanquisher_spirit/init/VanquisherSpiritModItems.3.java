@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.PowerCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIItem;
@@ -33,7 +32,6 @@ public class VanquisherSpiritModItems {
 	 * Calling get() on a RegistryObject before then fails. Entries register in field order, and
 	 * that is also the order they show in their creative tab.
 	 */
-	public static final RegistryObject<Item> POWER_CRYSTAL = REGISTRY.register("power_crystal", () -> new PowerCrystalItem());
 	/**
 	 * The ten tiers differ only by a Roman numeral in the registry name, the field name and the
 	 * class name. Keep all three in step, because classes such as IIItem and IIIItem are easy to

@@ -1,9 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DarkRedWortItem;
-import com.lanmeza.vanquisher_spirit.item.OldMusicDisc24Item;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
-import com.lanmeza.vanquisher_spirit.item.VoidMusicDisc13Item;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,11 +24,8 @@ public class VanquisherSpiritModItems {
 	 * This entry goes through its own item class rather than block(...), so nothing here assigns
 	 * it a tab.
 	 */
-	public static final RegistryObject<Item> DARK_RED_WORT = REGISTRY.register("dark_red_wort", () -> new DarkRedWortItem());
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
 			() -> new UltimateConquerorWarrriorBladeItem());
-	public static final RegistryObject<Item> VOID_MUSIC_DISC_13 = REGISTRY.register("void_music_disc_13", () -> new VoidMusicDisc13Item());
-	public static final RegistryObject<Item> OLD_MUSIC_DISC_24 = REGISTRY.register("old_music_disc_24", () -> new OldMusicDisc24Item());
 
 	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
 

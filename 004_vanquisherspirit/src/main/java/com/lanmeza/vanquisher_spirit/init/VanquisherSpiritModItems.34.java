@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.LunarSoulItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VanquishersRemembrance2Item;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -35,9 +31,5 @@ public class VanquisherSpiritModItems {
 	 * Renaming a path changes the saved id, so stacks stored in existing worlds under the old name
 	 * no longer resolve.
 	 */
-	public static final RegistryObject<Item> LUNAR_SOUL = REGISTRY.register("lunar_soul", () -> new LunarSoulItem());
-	public static final RegistryObject<Item> VANQUISHERS_REMEMBRANCE_2 = REGISTRY.register("vanquishers_remembrance_2", () -> new VanquishersRemembrance2Item());
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
-	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
-	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
 }

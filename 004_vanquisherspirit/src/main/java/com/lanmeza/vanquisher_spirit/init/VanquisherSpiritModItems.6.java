@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
-import com.lanmeza.vanquisher_spirit.item.FieryHerbsItem;
-import com.lanmeza.vanquisher_spirit.item.OrbOfDeathItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -32,8 +29,5 @@ public class VanquisherSpiritModItems {
 	 * string is the saved registry name: renaming it makes existing stacks in worlds disappear,
 	 * and two entries with the same name make register throw.
 	 */
-	public static final RegistryObject<Item> ORB_OF_DEATH = REGISTRY.register("orb_of_death", () -> new OrbOfDeathItem());
 	public static final RegistryObject<Item> LITE_BARREL = block(VanquisherSpiritModBlocks.LITE_BARREL, VanquisherSpiritModTabs.TAB_BLOCKS);
-	public static final RegistryObject<Item> FIERY_HERBS = REGISTRY.register("fiery_herbs", () -> new FieryHerbsItem());
-	public static final RegistryObject<Item> DEFORMED_GOLD_COIN = REGISTRY.register("deformed_gold_coin", () -> new DeformedGoldCoinItem());
 }

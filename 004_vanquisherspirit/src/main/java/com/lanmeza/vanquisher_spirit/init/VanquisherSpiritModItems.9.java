@@ -19,7 +19,6 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	// No properties are passed, so whatever tab, stack size or sound the disc needs is set inside
 	// MusicDisc666Item.
-	public static final RegistryObject<Item> MUSIC_DISC_666 = REGISTRY.register("music_disc_666", () -> new MusicDisc666Item());
 	// Like the armor and the disc, the weapon is built with no arguments, so its stats and tab
 	// live in its own class. This entry only fixes its registry name.
 }

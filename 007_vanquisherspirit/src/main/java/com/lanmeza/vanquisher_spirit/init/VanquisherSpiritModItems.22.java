@@ -1,8 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.BrokenGemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.GemOfMindItem;
-import com.lanmeza.vanquisher_spirit.item.KnightFlyingOrbItem;
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
 import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import net.minecraft.item.Item;
@@ -31,9 +28,6 @@ public class VanquisherSpiritModItems {
 	 * or another subclass must cast the result of get().
 	 */
 	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
-	public static final RegistryObject<Item> GEM_OF_MIND = REGISTRY.register("gem_of_mind", () -> new GemOfMindItem());
-	public static final RegistryObject<Item> BROKEN_GEM_OF_MIND = REGISTRY.register("broken_gem_of_mind", () -> new BrokenGemOfMindItem());
-	public static final RegistryObject<Item> KNIGHT_FLYING_ORB = REGISTRY.register("knight_flying_orb", () -> new KnightFlyingOrbItem());
 	/**
 	 * The trailing "_2" is part of the persisted id, not a version marker, and asset file names
 	 * must carry it too.

@@ -1,12 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BedrockIngotItem;
-import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
-import com.lanmeza.vanquisher_spirit.item.CrystalOfShadowsItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfConquestItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfCreationItem;
-import com.lanmeza.vanquisher_spirit.item.NuggetOfVictoryItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -36,15 +30,9 @@ public class VanquisherSpiritModItems {
      * block(...). Their registry name is the only link between the field and the saved id, so the
      * string and the field should be changed together.
      */
-    public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
     /**
      * Declaration order is registration order, so moving a line changes where the entry sits
      * relative to the others in the item registry.
      */
-    public static final RegistryObject<Item> NUGGET_OF_CREATION = REGISTRY.register("nugget_of_creation", () -> new NuggetOfCreationItem());
     public static final RegistryObject<Item> BEDROCK_INGOT = REGISTRY.register("bedrock_ingot", () -> new BedrockIngotItem());
-    public static final RegistryObject<Item> CRYSTAL_OF_SHADOWS = REGISTRY.register("crystal_of_shadows", () -> new CrystalOfShadowsItem());
-    public static final RegistryObject<Item> NUGGET_OF_ANTIMATTER_STEEL = REGISTRY.register("nugget_of_antimatter_steel", () -> new NuggetOfAntimatterSteelItem());
-    public static final RegistryObject<Item> NUGGET_OF_VICTORY = REGISTRY.register("nugget_of_victory", () -> new NuggetOfVictoryItem());
-    public static final RegistryObject<Item> NUGGET_OF_CONQUEST = REGISTRY.register("nugget_of_conquest", () -> new NuggetOfConquestItem());
  }

@@ -1,10 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.DarkForestDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.LogoItem;
-import com.lanmeza.vanquisher_spirit.item.RunanionItem;
-import com.lanmeza.vanquisher_spirit.item.StarkindredSymbolItem;
-import com.lanmeza.vanquisher_spirit.item.SunsetForestItem;
-import com.lanmeza.vanquisher_spirit.item.TabVanquisherAndWarriorItemItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -31,9 +25,6 @@ public class VanquisherSpiritModItems {
 
 
 
-	public static final RegistryObject<Item> TAB_VANQUISHER_AND_WARRIOR_ITEM = REGISTRY.register("tab_vanquisher_and_warrior_item", () -> new TabVanquisherAndWarriorItemItem());
-	public static final RegistryObject<Item> LOGO = REGISTRY.register("logo", () -> new LogoItem());
-	public static final RegistryObject<Item> STARKINDRED_SYMBOL = REGISTRY.register("starkindred_symbol", () -> new StarkindredSymbolItem());
 	/**
 	 * Like TEST_BLOCK and MIST, this block item depends on VanquisherSpiritModBlocks declaring
 	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.

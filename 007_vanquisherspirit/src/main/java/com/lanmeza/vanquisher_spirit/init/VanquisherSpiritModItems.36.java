@@ -3,11 +3,8 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.InvisibleItemItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.TabGuardiansItem;
-import com.lanmeza.vanquisher_spirit.item.VanquishersFlyingOrbItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -38,16 +35,13 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword", () -> new ForcefulRevenantSwordItem());
 	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
-	public static final RegistryObject<Item> INVISIBLE_ITEM = REGISTRY.register("invisible_item", () -> new InvisibleItemItem());
 	/**
 	 * "spirit_slayer_2_sword" is a separate item with its own id and class, not a variant or
 	 * damage value of the sword above.
 	 */
 	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
-	public static final RegistryObject<Item> VANQUISHERS_FLYING_ORB = REGISTRY.register("vanquishers_flying_orb", () -> new VanquishersFlyingOrbItem());
 	/**
 	 * Entries can be appended anywhere in this class, because lookups go by name rather than by
 	 * position. Removing one still deletes that id from existing saves.
 	 */
-	public static final RegistryObject<Item> TAB_GUARDIANS = REGISTRY.register("tab_guardians", () -> new TabGuardiansItem());
 }

@@ -3,15 +3,6 @@ import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
-import com.lanmeza.vanquisher_spirit.item.TabCreepypastaItem;
-import com.lanmeza.vanquisher_spirit.item.TabDivinitiesItem;
-import com.lanmeza.vanquisher_spirit.item.TabFightersItem;
-import com.lanmeza.vanquisher_spirit.item.TabHolidayArmorsItem;
-import com.lanmeza.vanquisher_spirit.item.TabHuntersItem;
-import com.lanmeza.vanquisher_spirit.item.TabMarvelsItem;
-import com.lanmeza.vanquisher_spirit.item.TabOtherEntitiesItem;
-import com.lanmeza.vanquisher_spirit.item.TabSpiritsDemonsAngelsItem;
-import com.lanmeza.vanquisher_spirit.item.TabWizardsItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
@@ -56,15 +47,6 @@ public class VanquisherSpiritModItems {
 	/**
 	 * The tab_* items are registered like any other item, with one distinct id per entry.
 	 */
-	public static final RegistryObject<Item> TAB_FIGHTERS = REGISTRY.register("tab_fighters", () -> new TabFightersItem());
-	public static final RegistryObject<Item> TAB_WIZARDS = REGISTRY.register("tab_wizards", () -> new TabWizardsItem());
-	public static final RegistryObject<Item> TAB_MARVELS = REGISTRY.register("tab_marvels", () -> new TabMarvelsItem());
-	public static final RegistryObject<Item> TAB_HUNTERS = REGISTRY.register("tab_hunters", () -> new TabHuntersItem());
-	public static final RegistryObject<Item> TAB_OTHER_ENTITIES = REGISTRY.register("tab_other_entities", () -> new TabOtherEntitiesItem());
-	public static final RegistryObject<Item> TAB_SPIRITS_DEMONS_ANGELS = REGISTRY.register("tab_spirits_demons_angels", () -> new TabSpiritsDemonsAngelsItem());
-	public static final RegistryObject<Item> TAB_HOLIDAY_ARMORS = REGISTRY.register("tab_holiday_armors", () -> new TabHolidayArmorsItem());
-	public static final RegistryObject<Item> TAB_DIVINITIES = REGISTRY.register("tab_divinities", () -> new TabDivinitiesItem());
-	public static final RegistryObject<Item> TAB_CREEPYPASTA = REGISTRY.register("tab_creepypasta", () -> new TabCreepypastaItem());
 	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
 	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());

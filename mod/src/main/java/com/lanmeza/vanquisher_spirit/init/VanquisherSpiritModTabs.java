@@ -58,6 +58,17 @@ public class VanquisherSpiritModTabs {
 				return false;
 			}
 		};
+		TAB_VANQUISHERS_AND_WARRIORS = new ItemGroup("tab_vanquishers_and_warriors") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.TAB_VANQUISHER_AND_WARRIOR_ITEM.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
 		TAB_SAMURAIS_AND_FIGHTERS = new ItemGroup("tab_samurais_and_fighters") {
 			@Override
 			public ItemStack func_78016_d() {
@@ -141,6 +152,30 @@ public class VanquisherSpiritModTabs {
 				// This is the one icon taken straight from vanilla Items, with no mod registry
 				// lookup.
 				return new ItemStack(Items.field_196175_dd);
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_ITEMS = new ItemGroup("tab_items") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.WARRIORS_SHARD_OF_POWER.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_BLOCKS = new ItemGroup("tab_blocks") {
+			@Override
+			public ItemStack func_78016_d() {
+				// A block registry object works here because ItemStack takes an IItemProvider,
+				// which blocks implement.
+				return new ItemStack(VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN.get());
 			}
 
 			@Override

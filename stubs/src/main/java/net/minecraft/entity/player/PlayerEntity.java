@@ -22,6 +22,7 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -45,6 +46,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA = field_71069_bz;
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** foodStats */
+	protected final FoodStats field_71100_bB = new FoodStats();
 	/** experienceLevel */
 	public int field_71068_ca;
 	/** ticksSinceLastSwing */
@@ -134,6 +137,23 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** isSecondaryUseActive: sneaking */
 	public boolean func_226563_dT_() {
 		return func_225608_bj_();
+	}
+
+	/** getFoodStats */
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** canEat */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** onFoodEaten: the food's stats go to the player's hunger; a creative player keeps the stack */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return field_71075_bZ.field_75098_d ? food : super.func_213357_a(world, food);
 	}
 
 	/** getCooldownTracker */

@@ -1,0 +1,27 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A plain crafting item: stacks to 64, shows rare rarity, and always returns true from func_77636_d.
+ */
+public class BlackSteelIngotItem extends Item {
+	public BlackSteelIngotItem() {
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(64).func_208103_a(Rarity.RARE));
+	}
+
+	/**
+	 * Annotated client-only, so the override is absent on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Stackable item in the items tab, shown with RARE rarity.
+ */
+public class DarkBloodCrystalItem extends Item {
+    public DarkBloodCrystalItem() {
+        super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(64).func_208103_a(Rarity.RARE));
+    }
+
+    /**
+     * Client-only and true for every stack, so server-side code must not call it.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public boolean func_77636_d(ItemStack itemstack) {
+        return true;
+    }
+}

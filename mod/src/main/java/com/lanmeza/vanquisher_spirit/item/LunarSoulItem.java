@@ -1,0 +1,14 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class LunarSoulItem extends Item {
+	public LunarSoulItem() {
+		// All behaviour comes from the chained properties: TAB_ITEMS, func_200917_a(1) and
+		// Rarity.COMMON.
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.COMMON));
+	}
+}

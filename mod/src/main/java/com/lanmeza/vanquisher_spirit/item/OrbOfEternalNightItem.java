@@ -1,0 +1,15 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+/**
+ * This item has no behaviour of its own. Everything comes from the properties chain.
+ */
+public class OrbOfEternalNightItem extends Item {
+    public OrbOfEternalNightItem() {
+        super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.COMMON));
+    }
+}

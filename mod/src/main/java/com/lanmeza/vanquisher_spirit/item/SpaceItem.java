@@ -1,0 +1,19 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from its Properties.
+ */
+public class SpaceItem extends Item {
+
+	public SpaceItem() {
+
+		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.COMMON));
+
+	}
+
+}
