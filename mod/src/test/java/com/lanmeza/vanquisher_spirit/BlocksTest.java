@@ -10,8 +10,10 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.block.entity.LiteBarrelBlockEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.world.inventory.LiteBarrelGuiMenu;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -22,6 +24,7 @@ import net.minecraft.block.StairsBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
@@ -29,6 +32,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.state.properties.StairsShape;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -166,5 +170,23 @@ class BlocksTest {
 		assertSame(VanquisherSpiritModItems.HUNTER_BLOOD_BUCKET.get(), dev.func_184614_ca().func_77973_b());
 		host.tick(100);
 		assertTrue(at(0, 64, 3).func_196958_f(), "the flow dries up without its source");
+	}
+
+	@Test
+	void aLiteBarrelKeepsWhatItsMenuIsGiven() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.LITE_BARREL.get()));
+		host.rightClick();
+		TileEntity barrel = host.onServer(() -> world.func_175625_s(new BlockPos(0, 64, 2)));
+		assertTrue(barrel instanceof LiteBarrelBlockEntity);
+		host.hold(ItemStack.field_190927_a);
+		host.rightClick();
+		Container menu = host.onServer(() -> dev.field_71070_bA);
+		assertTrue(menu instanceof LiteBarrelGuiMenu);
+		host.onServer(() -> {
+			menu.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+			return null;
+		});
+		assertEquals(3, ((LiteBarrelBlockEntity) barrel).func_70301_a(0).func_190916_E());
 	}
 }

@@ -33,10 +33,4 @@ public class VanquisherSpiritModItems {
 	 * Short paths such as "reality" are still namespaced as vanquisher_spirit:reality, so they
 	 * cannot clash with another mod's item that uses the same path.
 	 */
-	/**
-	 * block(...) is called while this class initialises, which forces VanquisherSpiritModBlocks to
-	 * load first. This entry goes to TAB_BLOCKS, unlike DARK_HUNTRESS_DECORATION, which is given
-	 * TAB_ITEMS.
-	 */
-	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

@@ -27,12 +27,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	/**
-	 */
-	public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
-	public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING,
-			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
 			() -> new BloodDimensionItem());
 	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",

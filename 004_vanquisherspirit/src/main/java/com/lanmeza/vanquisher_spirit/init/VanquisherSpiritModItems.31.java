@@ -27,6 +27,5 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
 			() -> new UltimateConquerorWarrriorBladeItem());
 
-	public static final RegistryObject<Item> JUKEBOX_666_SPAWNER = block(VanquisherSpiritModBlocks.JUKEBOX_666_SPAWNER, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 }

@@ -29,5 +29,4 @@ public class VanquisherSpiritModItems {
 	 * string is the saved registry name: renaming it makes existing stacks in worlds disappear,
 	 * and two entries with the same name make register throw.
 	 */
-	public static final RegistryObject<Item> LITE_BARREL = block(VanquisherSpiritModBlocks.LITE_BARREL, VanquisherSpiritModTabs.TAB_BLOCKS);
 }

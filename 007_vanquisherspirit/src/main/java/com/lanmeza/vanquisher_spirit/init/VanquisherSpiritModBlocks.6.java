@@ -1,10 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.block.BloodDimensionPortalBlock;
-import com.lanmeza.vanquisher_spirit.block.DragonsCraftingBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlockBlock;
-import com.lanmeza.vanquisher_spirit.block.InfinityGemChestBlock;
-import com.lanmeza.vanquisher_spirit.block.PhoenixCraftingBlock;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -24,9 +21,6 @@ public class VanquisherSpiritModBlocks {
 	 * under the old name into missing entries when those worlds load.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
-	public static final RegistryObject<Block> INFINITY_GEM_CHEST = REGISTRY.register("infinity_gem_chest", () -> new InfinityGemChestBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
-	public static final RegistryObject<Block> PHOENIX_CRAFTING = REGISTRY.register("phoenix_crafting", () -> new PhoenixCraftingBlock());
-	public static final RegistryObject<Block> DRAGONS_CRAFTING = REGISTRY.register("dragons_crafting", () -> new DragonsCraftingBlock());
 	public static final RegistryObject<Block> BLOOD_DIMENSION_PORTAL = REGISTRY.register("blood_dimension_portal", () -> new BloodDimensionPortalBlock());
 }

@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
-import com.lanmeza.vanquisher_spirit.item.MundoArdienteItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,8 +28,6 @@ public class VanquisherSpiritModItems {
 
 
 
-   public static final RegistryObject<Item> PHOENIX_CRAFTING = block(VanquisherSpiritModBlocks.PHOENIX_CRAFTING, VanquisherSpiritModTabs.TAB_SURVIVAL);
-   public static final RegistryObject<Item> DRAGONS_CRAFTING = block(VanquisherSpiritModBlocks.DRAGONS_CRAFTING, VanquisherSpiritModTabs.TAB_SURVIVAL);
 
    /**
     * The supplier defers building the item until the registry event, so item constructors are not
