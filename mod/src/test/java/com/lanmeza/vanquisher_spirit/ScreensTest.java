@@ -11,25 +11,33 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.block.entity.ObscureCraftingTableBlockEntity;
 import com.lanmeza.vanquisher_spirit.client.gui.AbstractUpgraderScreen;
 import com.lanmeza.vanquisher_spirit.client.gui.CraftingTableScreen;
+import com.lanmeza.vanquisher_spirit.client.gui.FurnaceGUIScreen;
+import com.lanmeza.vanquisher_spirit.client.gui.InfinityChestGuiScreen;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMenus;
 import com.lanmeza.vanquisher_spirit.world.inventory.CraftingTableMenu;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import standin.Host;
 
-/** Jobs 12 and 13: the upgrader's screen and button, and the obscure crafting table's screen on its block. */
+/** Jobs 12 and 13: the upgrader's screen and button, and the screens of the blocks that open them. */
 class ScreensTest {
 	private final Host host = Host.start(VanquisherSpiritMod.class);
 	private final ServerPlayerEntity dev = host.player();
 	private final Minecraft mc = Minecraft.func_71410_x();
+
+	private boolean growlHeard() {
+		return dev.standInSounds.stream().anyMatch(s -> s.sound.toString().equals("minecraft:entity.ender_dragon.growl"));
+	}
 
 	private Item slot(Container menu, int index) {
 		return menu.func_75139_a(index).func_75211_c().func_77973_b();
@@ -85,5 +93,31 @@ class ScreensTest {
 		ObscureCraftingTableBlockEntity entity = (ObscureCraftingTableBlockEntity) host.onServer(() -> dev.field_70170_p.func_175625_s(table));
 		assertSame(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get(), entity.func_70301_a(4).func_77973_b(), "the slots are the block entity's, kept when closed");
 		assertFalse(menu.func_75139_a(9).func_75214_a(new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())), "the result slot takes nothing");
+	}
+
+	@Test
+	void theFurnacesAndInfinityChestOpenTheirScreensOnTheirBlocksAndTheChestGrowlsWhenItHoldsSomething() {
+		BlockPos at = new BlockPos(0, 64, 2);
+		Object[][] blocks = {{VanquisherSpiritModBlocks.OBSCURE_FURNACE.get(), FurnaceGUIScreen.class, 0}, {VanquisherSpiritModBlocks.OBSCURE_FURNACE_ON.get(), FurnaceGUIScreen.class, 1},
+				{VanquisherSpiritModBlocks.INFINITY_GEM_CHEST.get(), InfinityChestGuiScreen.class, 13}};
+		for (Object[] block : blocks) {
+			host.onServer(() -> {
+				dev.field_70170_p.func_175656_a(at.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+				dev.field_70170_p.func_175656_a(at, ((Block) block[0]).func_176223_P());
+				dev.func_70012_b(0.5, 64, 0.5, 0, 45);
+				return null;
+			});
+			assertTrue(host.rightClick().func_226246_a_());
+			assertTrue(((Class<?>) block[1]).isInstance(mc.field_71462_r), block[0] + " shows " + mc.field_71462_r);
+			if (block[1] == FurnaceGUIScreen.class)
+				assertFalse(dev.field_71070_bA.func_75139_a(2).func_75214_a(new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())), "the furnace's result slot takes nothing");
+			host.putInSlot((Integer) block[2], new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()));
+			mc.field_71462_r.func_231046_a_(256, 0, 0);
+			IInventory entity = (IInventory) host.onServer(() -> dev.field_70170_p.func_175625_s(at));
+			assertSame(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get(), entity.func_70301_a((Integer) block[2]).func_77973_b(), block[0] + ": the block entity keeps the slot");
+		}
+		assertFalse(growlHeard(), "the chest was empty when opened");
+		host.rightClick();
+		assertTrue(growlHeard(), "opened again with the helmet inside");
 	}
 }

@@ -4,6 +4,8 @@ import com.lanmeza.vanquisher_spirit.block.entity.InfinityGemChestBlockEntity;
 import com.lanmeza.vanquisher_spirit.block.entity.Jukebox666BlockEntity;
 import com.lanmeza.vanquisher_spirit.block.entity.LiteBarrelBlockEntity;
 import com.lanmeza.vanquisher_spirit.block.entity.ObscureCraftingTableBlockEntity;
+import com.lanmeza.vanquisher_spirit.block.entity.ObscureFurnaceBlockEntity;
+import com.lanmeza.vanquisher_spirit.block.entity.ObscureFurnaceOnBlockEntity;
 
 import java.util.function.Supplier;
 
@@ -20,11 +22,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class VanquisherSpiritModBlockEntities {
 	public static final DeferredRegister<TileEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES, "vanquisher_spirit");
+	public static final RegistryObject<TileEntityType<?>> OBSCURE_FURNACE = register("obscure_furnace", VanquisherSpiritModBlocks.OBSCURE_FURNACE, ObscureFurnaceBlockEntity::new);
 	public static final RegistryObject<TileEntityType<?>> OBSCURE_CRAFTING_TABLE = register("obscure_crafting_table", VanquisherSpiritModBlocks.OBSCURE_CRAFTING_TABLE,
 			ObscureCraftingTableBlockEntity::new);
 	public static final RegistryObject<TileEntityType<?>> LITE_BARREL = register("lite_barrel", VanquisherSpiritModBlocks.LITE_BARREL, LiteBarrelBlockEntity::new);
 	public static final RegistryObject<TileEntityType<?>> JUKEBOX_666 = register("jukebox_666", VanquisherSpiritModBlocks.JUKEBOX_666, Jukebox666BlockEntity::new);
 	public static final RegistryObject<TileEntityType<?>> INFINITY_GEM_CHEST = register("infinity_gem_chest", VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, InfinityGemChestBlockEntity::new);
+	public static final RegistryObject<TileEntityType<?>> OBSCURE_FURNACE_ON = register("obscure_furnace_on", VanquisherSpiritModBlocks.OBSCURE_FURNACE_ON, ObscureFurnaceOnBlockEntity::new);
 
 	/**
 	 * block.get() runs inside the supplier, so it is resolved at registry time, after Forge has

@@ -474,6 +474,8 @@ import com.lanmeza.vanquisher_spirit.block.NightWoodBlock;
 import com.lanmeza.vanquisher_spirit.block.OasisGrassBlock;
 import com.lanmeza.vanquisher_spirit.block.ObscureBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.ObscureCraftingTableBlock;
+import com.lanmeza.vanquisher_spirit.block.ObscureFurnaceBlock;
+import com.lanmeza.vanquisher_spirit.block.ObscureFurnaceOnBlock;
 import com.lanmeza.vanquisher_spirit.block.ObsidianDoorBlock;
 import com.lanmeza.vanquisher_spirit.block.OilBlock;
 import com.lanmeza.vanquisher_spirit.block.OoblenBulbBlock;
@@ -1104,6 +1106,8 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> JUKEBOX_666 = REGISTRY.register("jukebox_666", () -> new Jukebox666Block());
 	public static final RegistryObject<Block> OBSCURE_CRAFTING_TABLE = REGISTRY.register("obscure_crafting_table",
 			() -> new ObscureCraftingTableBlock());
+	public static final RegistryObject<Block> OBSCURE_FURNACE = REGISTRY.register("obscure_furnace", () -> new ObscureFurnaceBlock());
+	public static final RegistryObject<Block> OBSCURE_FURNACE_ON = REGISTRY.register("obscure_furnace_on", () -> new ObscureFurnaceOnBlock());
 	public static final RegistryObject<Block> MAGENTA_CRYSTAL_LAMP = REGISTRY.register("magenta_crystal_lamp",
 			() -> new MagentaCrystalLampBlock());
 	public static final RegistryObject<Block> MAGENTA_STONE_LAMP = REGISTRY.register("magenta_stone_lamp",

@@ -5594,6 +5594,8 @@ public class VanquisherSpiritModItems {
 	// VanquisherSpiritModBlocks.JUKEBOX_666, not from this entry.
 	public static final RegistryObject<Item> JUKEBOX_666 = block(VanquisherSpiritModBlocks.JUKEBOX_666, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> OBSCURE_CRAFTING_TABLE = block(VanquisherSpiritModBlocks.OBSCURE_CRAFTING_TABLE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> OBSCURE_FURNACE = block(VanquisherSpiritModBlocks.OBSCURE_FURNACE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> OBSCURE_FURNACE_ON = block(VanquisherSpiritModBlocks.OBSCURE_FURNACE_ON, null);
 	public static final RegistryObject<Item> MAGENTA_CRYSTAL_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_CRYSTAL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MAGENTA_STONE_LAMP = block(VanquisherSpiritModBlocks.MAGENTA_STONE_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> MACHINE_CASING = block(VanquisherSpiritModBlocks.MACHINE_CASING, VanquisherSpiritModTabs.TAB_BLOCKS);
