@@ -13,6 +13,7 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModPaintings;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModSounds;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModVillagerProfessions;
 import com.lanmeza.vanquisher_spirit.network.sky.moon.AncientGuardianSkyPacket;
 import com.lanmeza.vanquisher_spirit.network.sky.moon.AncientHunterSkyPacket;
 import com.lanmeza.vanquisher_spirit.network.sky.moon.AncientLeaderSkyPacket;
@@ -110,6 +111,7 @@ public class VanquisherSpiritMod {
 		VanquisherSpiritModParticleTypes.REGISTRY.register(bus);
 		VanquisherSpiritModMenus.REGISTRY.register(bus);
 		VanquisherSpiritModBiomes.REGISTRY.register(bus);
+		VanquisherSpiritModVillagerProfessions.PROFESSIONS.register(bus);
 		// Subscribes this instance's non-static @SubscribeEvent methods to the mod bus.
 		bus.register(this);
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,14 +19,19 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModVillagerProfessions;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MerchantOffer;
 import net.minecraft.particles.BasicParticleType;
+import net.minecraft.village.PointOfInterestType;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -97,5 +103,29 @@ class SmallerRegistriesTest {
 		assertSame(VanquisherSpiritModItems.UNDEFINED_BLOOD.get(), BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.OBSCURE_BLOOD_BUCKET.get()), plant).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get()), plant).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_BLOOD_WATER_BUCKET.get()), new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get())).func_190926_b());
+	}
+
+	private static MerchantOffer offer(VillagerTrades.ITrade[] trades, int index) {
+		return trades[index].func_221182_a(HOST.player(), new Random());
+	}
+
+	@Test
+	void eachBlacksmithWorksAtItsTableAndIsOfferedItsOwnTrades() {
+		VillagerProfession guardians = VanquisherSpiritModVillagerProfessions.GUARDIANS_BLACKSMITH.get();
+		assertSame(PointOfInterestType.func_221047_b(VanquisherSpiritModBlocks.OBSCURE_CRAFTING_TABLE.get().func_176223_P()).get(), guardians.func_221149_b());
+		int[] perLevel = {2, 4, 2, 2, 2};
+		for (int level = 1; level <= 5; level++)
+			assertEquals(perLevel[level - 1], VillagerTrades.field_221239_a.get(guardians).get(level).length, "level " + level);
+		MerchantOffer orb = offer(VillagerTrades.field_221239_a.get(guardians).get(3), 0);
+		assertSame(VanquisherSpiritModItems.GUARDIANS_POWER_ORB.get(), orb.func_222200_d().func_77973_b());
+		assertEquals(64, orb.func_222218_a().func_190916_E());
+		assertSame(VanquisherSpiritModItems.DRAGON_BURST.get(),
+				offer(VillagerTrades.field_221239_a.get(VanquisherSpiritModVillagerProfessions.HUNTERS_BLACKSMITH.get()).get(3), 0).func_222200_d().func_77973_b());
+		MerchantOffer gold = offer(VillagerTrades.field_221239_a.get(VanquisherSpiritModVillagerProfessions.WARRIORS_BLACKSMITH.get()).get(5), 1);
+		assertSame(VanquisherSpiritModBlocks.BLOCK_OF_VICTORY_STEEL.get().func_199767_j(), gold.func_222202_c().func_77973_b());
+		assertSame(VanquisherSpiritModBlocks.CORRUPTED_GOLD.get().func_199767_j(), gold.func_222200_d().func_77973_b());
+		MerchantOffer wanderer = offer(VillagerTrades.field_221240_b.get(1), 0);
+		assertSame(VanquisherSpiritModItems.UNDEFINED_BLOOD.get(), wanderer.func_222218_a().func_77973_b());
+		assertSame(VanquisherSpiritModBlocks.DEAD_PLANT.get().func_199767_j(), wanderer.func_222200_d().func_77973_b());
 	}
 }

@@ -17,6 +17,8 @@ public class Items {
 	public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** DIAMOND */
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	/** EMERALD */
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 	/** WOODEN_PICKAXE */
 	public static final Item field_151039_o = register("wooden_pickaxe", new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
 	/** IRON_PICKAXE */

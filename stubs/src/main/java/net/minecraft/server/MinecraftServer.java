@@ -69,11 +69,12 @@ public class MinecraftServer implements ICommandSource {
 		worlds.put(World.field_234920_i_, new ServerWorld(this, info, World.field_234920_i_));
 	}
 
-	/** Starts the server: the biomes load (firing BiomeLoadingEvent), commands are built (firing RegisterCommandsEvent) and it becomes the current server. */
+	/** Starts the server: the biomes load (firing BiomeLoadingEvent), the trades load (firing VillagerTradesEvent), commands are built (firing RegisterCommandsEvent) and it becomes the current server. */
 	public void standInStart() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		for (net.minecraft.world.biome.Biome biome : net.minecraftforge.registries.ForgeRegistries.BIOMES.getValues())
 			biome.standInLoad(biome.getRegistryName());
+		net.minecraftforge.common.VillagerTradingManager.loadTrades(new net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent(this));
 		commandManager = new Commands(Commands.EnvironmentType.INTEGRATED);
 	}
 

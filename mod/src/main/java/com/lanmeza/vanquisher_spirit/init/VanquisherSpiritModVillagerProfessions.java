@@ -54,16 +54,15 @@ public class VanquisherSpiritModVillagerProfessions {
 
             // Both item sets are empty.
             return new VillagerProfession("vanquisher_spirit:" + name, poiPredicate,
-            		ImmutableSet.of(), ImmutableSet.of());
+            		ImmutableSet.of(), ImmutableSet.of(), POI_TYPES.get(name).soundEvent.get());
         });
 	}
 	@SubscribeEvent
 	public static void registerProfessionPointsOfInterest(final RegistryEvent.Register<PointOfInterestType> event) {
     	// HashMap order is unspecified, so POIs may register in any order relative to each other.
     	for(Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
-            // The suppliers are called only here, during registration, rather than when the class
+            // The block supplier is called only here, during registration, rather than when the class
             // loads.
-            SoundEvent soundEvent = entry.getValue().soundEvent.get();
             Block block = entry.getValue().block.get();
             String name = entry.getKey();
 
@@ -79,7 +78,7 @@ public class VanquisherSpiritModVillagerProfessions {
             
             // The POI name is unqualified, while the registry name carries the mod namespace.
             PointOfInterestType poiType = new PointOfInterestType(name, 
-            		ImmutableSet.copyOf(block.func_176194_O().func_177619_a()), 1, soundEvent, 1)
+            		ImmutableSet.copyOf(block.func_176194_O().func_177619_a()), 1, 1)
             		.setRegistryName("vanquisher_spirit:" + name);
             PointOfInterestType.func_221052_a(poiType);
             event.getRegistry().register(poiType);
