@@ -99,6 +99,32 @@ class WeaponsTest {
 	}
 
 	@Test
+	void theSupremeWarriorHalberdSneakRightClickedAwakensHelmetAndWeaponAndTheAwakenedSwordTurnsThemBack() {
+		host.onServer(() -> {
+			dev.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get()));
+			dev.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_CHESTPLATE.get()));
+			dev.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_LEGGINGS.get()));
+			dev.func_184201_a(EquipmentSlotType.FEET, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_BOOTS.get()));
+			return null;
+		});
+		hold(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get());
+		dev.func_226284_e_(true);
+		host.rightClick();
+		host.tick(59);
+		assertEquals(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get(), dev.func_184582_a(EquipmentSlotType.HEAD).func_77973_b(), "three 20-tick steps");
+		host.tick(1);
+		assertEquals(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET.get(), dev.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		Item sword = VanquisherSpiritModItems.ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD.get();
+		assertEquals(sword, dev.func_184614_ca().func_77973_b());
+		assertTrue(dev.func_184811_cZ().func_185141_a(sword));
+		host.tick(150);
+		host.rightClick();
+		host.tick(60);
+		assertEquals(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get(), dev.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get(), dev.func_184614_ca().func_77973_b());
+	}
+
+	@Test
 	void undefinedWandRightClickTeleportsNineBlocksAlongTheLookAndHitsForTwenty() {
 		hold(VanquisherSpiritModItems.UNDEFINED_WAND.get());
 		double z = dev.func_226281_cx_();
@@ -166,6 +192,8 @@ class WeaponsTest {
 			return null;
 		});
 		assertEquals(health, dev.func_110143_aJ(), 1e-6);
+		assertEquals(1, ItemModelsProperties.func_239417_a_(dev.func_184607_cu().func_77973_b(), new ResourceLocation("blocking")).call(dev.func_184607_cu(), null, dev),
+				"its model shows it raised, as the vanilla shield's does");
 		host.release();
 		host.onServer(() -> {
 			target.func_71059_n(dev);

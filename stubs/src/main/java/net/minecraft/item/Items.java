@@ -29,6 +29,9 @@ public class Items {
 	/** WITHER_SKELETON_SPAWN_EGG */
 	public static final Item field_196175_dd = register("wither_skeleton_spawn_egg", new Item(new Item.Properties()));
 
+	/** SHIELD */
+	public static final Item field_185159_cQ = register("shield", new ShieldItem(new Item.Properties().func_200918_c(336)));
+
 	/** ARROW */
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 

@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.DivineProtectorEpicSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoldaniaItem;
 import com.lanmeza.vanquisher_spirit.item.KnifeOfTheLifeItem;
-import com.lanmeza.vanquisher_spirit.item.RunanionItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;

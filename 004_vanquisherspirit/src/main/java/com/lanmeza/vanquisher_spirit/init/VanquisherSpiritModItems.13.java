@@ -1,13 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIVItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIXItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,12 +29,4 @@ public class VanquisherSpiritModItems {
 	 * The tiers are declared from X down to I. Entries register in the order their fields are
 	 * declared, so this order is kept when moving or adding a tier.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_vi", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iv", () -> new SwordOfTheGodLeaderBringerOfSupremacyIVItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
 }

@@ -1,7 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -26,12 +23,6 @@ public class VanquisherSpiritModItems {
 
 
 	// Swords and Equipment
-	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword",
-			() -> new ObscureRevenantSwordItem());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword",
-			() -> new ForcefulRevenantSwordItem());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield",
-			() -> new DecayStrategistShieldItem());
 
 
 

@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,8 +27,4 @@ public class VanquisherSpiritModItems {
 			"vanquisher_spirit");
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
 			() -> new BloodDimensionItem());
-	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword",
-			() -> new ImperishableLongSwordItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
-			() -> new SwordOfTheSunItem());
 }

@@ -1,5 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -26,5 +25,4 @@ public class VanquisherSpiritModItems {
 	 * Single items are built with the no-argument constructor of their own class. Properties such
 	 * as stack size or creative tab come from that class, because this registry passes none.
 	 */
-	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
 }

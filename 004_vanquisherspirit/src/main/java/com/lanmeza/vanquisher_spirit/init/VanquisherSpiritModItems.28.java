@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -43,7 +42,6 @@ public class VanquisherSpiritModItems {
 	 * suffix, so "..._supremacy" and "..._supremacy_ii" are two different items, not one item in
 	 * two forms.
 	 */
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem());
 	/**
 	 * Adding a tier means a new class, a new field and a new unique name here. Order in this file
 	 * only affects the order entries are added to the register, not the ids.

@@ -1,8 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
-import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
-import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,9 +23,5 @@ public class VanquisherSpiritModItems {
 	 * under the old id unresolvable in existing worlds. Each supplier must build a new instance,
 	 * because one Item object can carry a registry name only once.
 	 */
-	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
-	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
-	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
 
 }

@@ -1,15 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
-import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.TheHuntressSwordItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
@@ -37,26 +27,6 @@ public class VanquisherSpiritModItems {
 	 * class name. Keep all three in step, because classes such as IIItem and IIIItem are easy to
 	 * swap by mistake.
 	 */
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_i",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_ii",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_iii",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_iv",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_v",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_vi",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_vii",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_viii",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_ix",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
-	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register("sword_of_the_bloodline_leader_bringer_of_supremacy_x",
-				() -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
 	/**
 	 * The field and registry name say hunters_sword, but the item class is TheHuntressSwordItem.
 	 * Lookups, recipes and models go by "hunters_sword", so changing that string changes which

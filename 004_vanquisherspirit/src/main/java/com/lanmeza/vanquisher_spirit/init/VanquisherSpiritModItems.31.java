@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,8 +23,6 @@ public class VanquisherSpiritModItems {
 	 * This entry goes through its own item class rather than block(...), so nothing here assigns
 	 * it a tab.
 	 */
-	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade",
-			() -> new UltimateConquerorWarrriorBladeItem());
 
 
 }

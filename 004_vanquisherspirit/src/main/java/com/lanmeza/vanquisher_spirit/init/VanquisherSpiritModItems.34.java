@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -31,5 +30,4 @@ public class VanquisherSpiritModItems {
 	 * Renaming a path changes the saved id, so stacks stored in existing worlds under the old name
 	 * no longer resolve.
 	 */
-	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 }

@@ -1,11 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
-import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
-import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.HammerOfProphecyPropertyValueProviderProcedure;
@@ -41,12 +35,6 @@ public class VanquisherSpiritModItems {
 	 * Each supplier builds a fresh instance when registration calls it. Keep it that way, because
 	 * one Item instance cannot be registered under two names.
 	 */
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
-	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword", () -> new GreenSteveSwordItem());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register("supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
 
 	/**
 	 * Registers a BlockItem under the block's own registry path, so the item and the block share

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.LanceOfTheLeaderOfKnightsItem;
-import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -27,7 +26,6 @@ public class VanquisherSpiritModItems {
 	 * Fields are typed as plain Item, so code that needs methods of LanceOfTheLeaderOfKnightsItem
 	 * or another subclass must cast the result of get().
 	 */
-	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
 	/**
 	 * The trailing "_2" is part of the persisted id, not a version marker, and asset file names
 	 * must carry it too.

@@ -1,6 +1,5 @@
 package com.lanmeza.vanquisher_spirit.init;
 
-import com.lanmeza.vanquisher_spirit.item.UltimateDasherItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -25,7 +24,6 @@ public class VanquisherSpiritModItems {
 	// registration has run throws. The id string is what saved worlds store, not the field name.
 	// Renaming a field is harmless, but changing an id string leaves existing stacks of the old id
 	// unresolved. Ids may use only lowercase letters, digits, underscores, dots and hyphens.
-	public static final RegistryObject<Item> ULTIMATE_DASHER = REGISTRY.register("ultimate_dasher", () -> new UltimateDasherItem());
 	// The id is "vanquisher_spirit:totem_of_undying", so it is a separate item from the vanilla
 	// "minecraft:totem_of_undying" despite the same path. Code that checks for the vanilla totem
 	// will not match this one.

@@ -1,10 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
-import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
@@ -31,15 +27,11 @@ public class VanquisherSpiritModItems {
 	 * passing a prebuilt shared instance would construct it during class loading, before the
 	 * registry is open.
 	 */
-	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword", () -> new ObscureRevenantSwordItem());
-	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword", () -> new ForcefulRevenantSwordItem());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
 	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
 	/**
 	 * "spirit_slayer_2_sword" is a separate item with its own id and class, not a variant or
 	 * damage value of the sword above.
 	 */
-	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
 	/**
 	 * Entries can be appended anywhere in this class, because lookups go by name rather than by
 	 * position. Removing one still deletes that id from existing saves.

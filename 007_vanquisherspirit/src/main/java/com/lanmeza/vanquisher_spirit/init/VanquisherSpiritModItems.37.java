@@ -1,10 +1,4 @@
 package com.lanmeza.vanquisher_spirit.init;
-import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
-import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
-import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
-import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
-import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
-import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.HammerOfProphecyPropertyValueProviderProcedure;
@@ -42,19 +36,13 @@ public class VanquisherSpiritModItems {
 	 * registration. The path is also the item id, so renaming it orphans existing world data,
 	 * models and lang keys that use the old id.
 	 */
-	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
-	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
 	/**
 	 * The tab_* items are registered like any other item, with one distinct id per entry.
 	 */
-	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
-	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
-	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
 	/**
 	 * The constructor runs lazily inside the supplier, so one item's setup does not run when this
 	 * class loads.
 	 */
-	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD_2 = REGISTRY.register("last_guardian_sword_2", () -> new LastGuardianSword2Item());
 
 
 

@@ -5,6 +5,7 @@ import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Account671RobeItem;
 import com.lanmeza.vanquisher_spirit.item.AcquaticDrownedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlexbrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfHuntressSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfTheHuntressArmorItem;
@@ -85,6 +86,7 @@ import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherOfDeathSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheAncientSorcererItem;
+import com.lanmeza.vanquisher_spirit.item.AncientWandOfTheBlueSorcererItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AncientWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.AngelRobeItem;
@@ -149,6 +151,7 @@ import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BerserkerHunterArmorItem;
+import com.lanmeza.vanquisher_spirit.item.BerserkerHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.BlackClawItem;
 import com.lanmeza.vanquisher_spirit.item.BlackCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BlackDiamondItem;
@@ -240,6 +243,7 @@ import com.lanmeza.vanquisher_spirit.item.CursedKnightRobeItem;
 import com.lanmeza.vanquisher_spirit.item.CursedWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.CutterScytheOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.CyberArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DaggerItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.DarkBloodItem;
@@ -277,12 +281,15 @@ import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerO
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem;
+import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.DeathTotemOfUndyingItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistArmorItem;
+import com.lanmeza.vanquisher_spirit.item.DecayStrategistShieldItem;
 import com.lanmeza.vanquisher_spirit.item.DecayStrategistSwordItem;
 import com.lanmeza.vanquisher_spirit.item.DeformedGoldCoinItem;
 import com.lanmeza.vanquisher_spirit.item.DeityAncientKnightArmorItem;
@@ -329,6 +336,7 @@ import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EnhancedAlteredPrimeGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Entity303FirstVersionArmorItem;
+import com.lanmeza.vanquisher_spirit.item.Entity303ScytheItem;
 import com.lanmeza.vanquisher_spirit.item.Entity666ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Entity999ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.EntityZeroArmorItem;
@@ -388,6 +396,7 @@ import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordForExterminationIt
 import com.lanmeza.vanquisher_spirit.item.FirstVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FlamePickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ForcefulRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.FreddyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FrostGirlArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FrostPhantomArmorItem;
@@ -424,6 +433,7 @@ import com.lanmeza.vanquisher_spirit.item.GodOfKnowledgeArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodOfTimeRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GodSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GodWarriorHalberdItem;
 import com.lanmeza.vanquisher_spirit.item.GodWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessDarkThunderStormItem;
 import com.lanmeza.vanquisher_spirit.item.GoddessHuntressArmorItem;
@@ -451,6 +461,7 @@ import com.lanmeza.vanquisher_spirit.item.GreenCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GreenImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.GreenSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.GreenSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.GrinchFirstVersionArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessArmorItem;
 import com.lanmeza.vanquisher_spirit.item.GuardianGoddessReforgedArmorItem;
@@ -466,6 +477,7 @@ import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenHerobrineSwordItem;
 import com.lanmeza.vanquisher_spirit.item.HalloweenSpiritArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HammerDominatorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HastolatRobeItem;
@@ -504,8 +516,10 @@ import com.lanmeza.vanquisher_spirit.item.ImperishableDeathVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableGodVanquisherSwordItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableLongSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherOfLightSwordItem;
+import com.lanmeza.vanquisher_spirit.item.ImperishableVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusArmorItem;
 import com.lanmeza.vanquisher_spirit.item.IncobusFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.InfinityGauntletVItem;
@@ -539,6 +553,7 @@ import com.lanmeza.vanquisher_spirit.item.LastGuardianGodArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianReforgedRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianRobeItem;
+import com.lanmeza.vanquisher_spirit.item.LastGuardianSword2Item;
 import com.lanmeza.vanquisher_spirit.item.LastGuardianSwordItem;
 import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
@@ -594,6 +609,7 @@ import com.lanmeza.vanquisher_spirit.item.NullArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureBloodItem;
 import com.lanmeza.vanquisher_spirit.item.ObscureRevenantArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ObscureRevenantSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ObsidianIngotItem;
 import com.lanmeza.vanquisher_spirit.item.OgSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.OilItem;
@@ -627,6 +643,7 @@ import com.lanmeza.vanquisher_spirit.item.PoweredGoldSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredHerobrineRobeItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredKillerSwordItem;
 import com.lanmeza.vanquisher_spirit.item.PoweredRedSteveRobeItem;
+import com.lanmeza.vanquisher_spirit.item.PowerfulFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneSecondFormSwordItem;
@@ -636,6 +653,7 @@ import com.lanmeza.vanquisher_spirit.item.PredatorOfMisfortuneThirdFormSwordItem
 import com.lanmeza.vanquisher_spirit.item.PreeminentLeaderArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PrimeGuardianSwordItem;
+import com.lanmeza.vanquisher_spirit.item.PrimordialDominatorLightKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.PrimordialSterminatorOfGodsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ProjectZorgoArmorItem;
 import com.lanmeza.vanquisher_spirit.item.PurpleCrewmateRobeItem;
@@ -653,6 +671,7 @@ import com.lanmeza.vanquisher_spirit.item.RedGuardSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.RedJeffTheKillerRobeItem;
+import com.lanmeza.vanquisher_spirit.item.RedKnightSwordItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareLunarInDisguiseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.RedNightmareSpiritArmorItem;
@@ -677,6 +696,7 @@ import com.lanmeza.vanquisher_spirit.item.RobeOfTheWizardItem;
 import com.lanmeza.vanquisher_spirit.item.RunanionItem;
 import com.lanmeza.vanquisher_spirit.item.RunicFluidItem;
 import com.lanmeza.vanquisher_spirit.item.ScaryHerobrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.ScepterOfDeathItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfDecayItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfHalloweenItem;
 import com.lanmeza.vanquisher_spirit.item.ScepterOfOmnipotenceItem;
@@ -764,6 +784,7 @@ import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremePredatorOfTheHuntersSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeRedFighterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeScytheSwordOfTheDeepnessAbyssItem;
+import com.lanmeza.vanquisher_spirit.item.SupremeShadowWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeSpectralHunterItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SupremeWarriorGoddessArmorItem;
@@ -774,12 +795,31 @@ import com.lanmeza.vanquisher_spirit.item.SwordOfExterminationOfAncientHelpItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFate12Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfFateItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfHopeItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheBloodlineLeaderBringerOfSupremacyXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIVItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyIXItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIIItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVIItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyVItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheGodLeaderBringerOfSupremacyXItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHellItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheHunterGoddessItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLight2Item;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheLightItem;
+import com.lanmeza.vanquisher_spirit.item.SwordOfTheSunItem;
 import com.lanmeza.vanquisher_spirit.item.SwordOfTheSupremacyGuardianItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.SwordsmanDominatorSwordItem;
@@ -819,9 +859,12 @@ import com.lanmeza.vanquisher_spirit.item.TwistedSteveRobeItem;
 import com.lanmeza.vanquisher_spirit.item.TwistedSteveSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAbyssalPredatorSwordItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateAntimatterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateAwakenedSupremeWarriorSwordItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateBladeOfTheConquerorItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateConquerorArmorItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateConquerorWarrriorBladeItem;
+import com.lanmeza.vanquisher_spirit.item.UltimateDasherItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFighterKatanaItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormAncestorOfWolfsRobeItem;
 import com.lanmeza.vanquisher_spirit.item.UltimateFormOfTheAncestorOfWolfsFemaleRobeItem;
@@ -861,6 +904,7 @@ import com.lanmeza.vanquisher_spirit.item.UnknownEntitySwordItem;
 import com.lanmeza.vanquisher_spirit.item.UnknownRobeItem;
 import com.lanmeza.vanquisher_spirit.item.User0ArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.VanquisherGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherGuardArmorItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfExterminationArmorOfEternityItem;
 import com.lanmeza.vanquisher_spirit.item.VanquisherOfLightItem;
@@ -879,6 +923,7 @@ import com.lanmeza.vanquisher_spirit.item.WandOfSpectersItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheSorcererVItem;
 import com.lanmeza.vanquisher_spirit.item.WandOfTheWizardVItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocArmorItem;
+import com.lanmeza.vanquisher_spirit.item.WarriorGoddessOfHavocBladeItem;
 import com.lanmeza.vanquisher_spirit.item.WarriorsShardOfPowerItem;
 import com.lanmeza.vanquisher_spirit.item.WerewolfLeaderRobeItem;
 import com.lanmeza.vanquisher_spirit.item.WerewolfMaleRobeItem;
@@ -899,6 +944,9 @@ import com.lanmeza.vanquisher_spirit.item.YellowCrewmateRobeItem;
 import com.lanmeza.vanquisher_spirit.item.YellowImpostorRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ZRevealedBedrockArmorItem;
+import com.lanmeza.vanquisher_spirit.procedures.BowOfTheProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.CrossbowOfProphecyPropertyValueProviderProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.HammerOfProphecyPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure;
 
@@ -907,6 +955,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemModelsProperties;
+import net.minecraft.item.Items;
 import net.minecraft.item.TallBlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -4378,6 +4427,78 @@ public class VanquisherSpiritModItems {
 			() -> new UltimateAbyssalPredatorSwordItem());
 	public static final RegistryObject<Item> ULTIMATE_GODDESS_HUNTRESS_SWORD = REGISTRY.register("ultimate_goddess_huntress_sword", () -> new UltimateGoddessHuntressSwordItem());
 	public static final RegistryObject<Item> UNIVERSAL_BLADE_OF_THE_UNIVERSE = REGISTRY.register("universal_blade_of_the_universe", () -> new UniversalBladeOfTheUniverseItem());
+	public static final RegistryObject<Item> ALTERATION_SWORD_FIRST_FORM = REGISTRY.register("alteration_sword_first_form", () -> new AlterationSwordFirstFormItem());
+	public static final RegistryObject<Item> ANCIENT_WAND_OF_THE_BLUE_SORCERER = REGISTRY
+			.register("ancient_wand_of_the_blue_sorcerer", () -> new AncientWandOfTheBlueSorcererItem());
+	public static final RegistryObject<Item> BERSERKER_HUNTER_SWORD = REGISTRY.register("berserker_hunter_sword", () -> new BerserkerHunterSwordItem());
+	public static final RegistryObject<Item> DAGGER = REGISTRY.register("dagger", () -> new DaggerItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY = REGISTRY.register(
+			"death_sword_of_the_bloodline_leader_bringer_of_supremacy", () -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem());
+	public static final RegistryObject<Item> DEATH_SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register("death_sword_of_the_bloodline_leader_bringer_of_supremacy_viii",
+			() -> new DeathSwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> DECAY_STRATEGIST_SHIELD = REGISTRY.register("decay_strategist_shield", () -> new DecayStrategistShieldItem());
+	public static final RegistryObject<Item> ENTITY_303_SCYTHE = REGISTRY.register("entity_303_scythe", () -> new Entity303ScytheItem());
+	public static final RegistryObject<Item> FORCEFUL_REVENANT_SWORD = REGISTRY.register("forceful_revenant_sword", () -> new ForcefulRevenantSwordItem());
+	public static final RegistryObject<Item> GOD_WARRIOR_HALBERD = REGISTRY.register("god_warrior_halberd",
+			() -> new GodWarriorHalberdItem());
+	public static final RegistryObject<Item> GREEN_STEVE_SWORD = REGISTRY.register("green_steve_sword",
+			() -> new GreenSteveSwordItem());
+	public static final RegistryObject<Item> HAMMER_OF_PROPHECY = REGISTRY.register("hammer_of_prophecy", () -> new HammerOfProphecyItem());
+	public static final RegistryObject<Item> IMPERISHABLE_LONG_SWORD = REGISTRY.register("imperishable_long_sword", () -> new ImperishableLongSwordItem());
+	public static final RegistryObject<Item> IMPERISHABLE_VANQUISHER_SWORD = REGISTRY.register("imperishable_vanquisher_sword", () -> new ImperishableVanquisherSwordItem());
+	public static final RegistryObject<Item> LAST_GUARDIAN_SWORD_2 = REGISTRY.register("last_guardian_sword_2", () -> new LastGuardianSword2Item());
+	public static final RegistryObject<Item> OBSCURE_REVENANT_SWORD = REGISTRY.register("obscure_revenant_sword", () -> new ObscureRevenantSwordItem());
+	public static final RegistryObject<Item> POWERFUL_FIGHTER_KATANA = REGISTRY.register("powerful_fighter_katana", () -> new PowerfulFighterKatanaItem());
+	public static final RegistryObject<Item> PRIMORDIAL_DOMINATOR_LIGHT_KATANA = REGISTRY.register("primordial_dominator_light_katana", () -> new PrimordialDominatorLightKatanaItem());
+	public static final RegistryObject<Item> RED_KNIGHT_SWORD = REGISTRY.register("red_knight_sword", () -> new RedKnightSwordItem());
+	public static final RegistryObject<Item> SCEPTER_OF_DEATH = REGISTRY.register("scepter_of_death",
+			() -> new ScepterOfDeathItem());
+	public static final RegistryObject<Item> SUPREME_SHADOW_WARRIOR_SWORD = REGISTRY.register(
+			"supreme_shadow_warrior_sword", () -> new SupremeShadowWarriorSwordItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_i", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_ii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_iii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_iv", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_ix", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_V = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_v", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_vi", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_vii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_viii", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_BLOODLINE_LEADER_BRINGER_OF_SUPREMACY_X = REGISTRY.register(
+			"sword_of_the_bloodline_leader_bringer_of_supremacy_x", () -> new SwordOfTheBloodlineLeaderBringerOfSupremacyXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_I = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_i", () -> new SwordOfTheGodLeaderBringerOfSupremacyIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_II = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_ii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_III = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_iii", () -> new SwordOfTheGodLeaderBringerOfSupremacyIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IV = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_iv", () -> new SwordOfTheGodLeaderBringerOfSupremacyIVItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_IX = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_ix", () -> new SwordOfTheGodLeaderBringerOfSupremacyIXItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VI = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_vi", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VII = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_vii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_GOD_LEADER_BRINGER_OF_SUPREMACY_VIII = REGISTRY.register(
+			"sword_of_the_god_leader_bringer_of_supremacy_viii", () -> new SwordOfTheGodLeaderBringerOfSupremacyVIIIItem());
+	public static final RegistryObject<Item> SWORD_OF_THE_SUN = REGISTRY.register("sword_of_the_sun",
+			() -> new SwordOfTheSunItem());
+	public static final RegistryObject<Item> ULTIMATE_ANTIMATTER_SWORD = REGISTRY.register("ultimate_antimatter_sword",
+			() -> new UltimateAntimatterSwordItem());
+	public static final RegistryObject<Item> ULTIMATE_CONQUEROR_WARRIOR_BLADE = REGISTRY.register("ultimate_conqueror_warrior_blade", () -> new UltimateConquerorWarrriorBladeItem());
+	public static final RegistryObject<Item> ULTIMATE_DASHER = REGISTRY.register("ultimate_dasher", () -> new UltimateDasherItem());
+	public static final RegistryObject<Item> VANQUISHER_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("vanquisher_goddess_of_havoc_blade", () -> new VanquisherGoddessOfHavocBladeItem());
+	public static final RegistryObject<Item> WARRIOR_GODDESS_OF_HAVOC_BLADE = REGISTRY.register("warrior_goddess_of_havoc_blade", () -> new WarriorGoddessOfHavocBladeItem());
 	/**
 	 * Hooks the model property getters into the item renderer so that model JSON overrides can
 	 * switch on them.

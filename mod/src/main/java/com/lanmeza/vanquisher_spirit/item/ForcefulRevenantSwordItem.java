@@ -1,0 +1,39 @@
+package com.lanmeza.vanquisher_spirit.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * Written in the form of the revenants' swords (RevenantGeneralSwordItem, RevenantGodRobeSwordItem): tier, no tab.
+ */
+public class ForcefulRevenantSwordItem extends SwordItem {
+	public ForcefulRevenantSwordItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 896;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a();
+			}
+		}, 3, 46f, new Item.Properties().func_200916_a(null));
+	}
+}
