@@ -4514,6 +4514,37 @@ public class VanquisherSpiritModItems {
 			ItemModelsProperties.func_239418_a_(LEGENDARY_BOW_OF_THE_HUNTER.get(), new ResourceLocation("pulling"), (itemStackToRender, clientWorld, entity) -> {
 				return (float) LegendaryBowOfTheHunterPropertyValueProviderPullingProcedure.execute(entity, itemStackToRender);
 			});
+			// Each of these shields takes the "blocking" getter that Items.field_185159_cQ has and
+			// reuses it. Their model overrides can then key on "blocking" exactly the same way,
+			// and any change to that getter carries over to all of them.
+			ItemModelsProperties.func_239418_a_(DARK_WARRIOR_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(CAPTAIN_AMERICA_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(ALTERED_EXTERMINATION_VANQUISHER_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(DECAY_STRATEGIST_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			ItemModelsProperties.func_239418_a_(DARK_HUNTRESS_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
+			// The property name must match the predicate in the item's model overrides, so
+			// renaming either side breaks the model switch. The entity argument is null when the
+			// stack is drawn with no holder, such as in a GUI slot or item frame, so execute has
+			// to cope with a null entity.
+			ItemModelsProperties.func_239418_a_(CROSSBOW_OF_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:crossbow_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				// The procedure's result is cast to float because overrides are chosen by
+				// comparing float property values against thresholds. The override applied is the
+				// last one whose threshold the value meets or exceeds.
+				return (float) CrossbowOfProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// This follows the same pattern as the crossbow, and the property name has to match
+			// the hammer model's overrides.
+			ItemModelsProperties.func_239418_a_(HAMMER_OF_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:hammer_of_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) HammerOfProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// The bow gets a custom property only. No vanilla pull or pulling getter is copied
+			// here, so its model can only switch on this value.
+			ItemModelsProperties.func_239418_a_(BOW_OF_THE_PROPHECY.get(), new ResourceLocation("vanquisher_spirit:bow_of_the_prophecy_commander_type"), (itemStackToRender, clientWorld, entity) -> {
+				return (float) BowOfTheProphecyPropertyValueProviderProcedure.execute(entity);
+			});
+			// The order of these registrations does not matter, because each one is keyed by its
+			// own item and property name.
+			ItemModelsProperties.func_239418_a_(SUPREME_GUARDIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemModelsProperties.func_239417_a_(Items.field_185159_cQ, new ResourceLocation("blocking")));
 		});
 	}
 	public static final RegistryObject<Item> CLOWN_SPAWN_EGG = REGISTRY.register("clown_spawn_egg",

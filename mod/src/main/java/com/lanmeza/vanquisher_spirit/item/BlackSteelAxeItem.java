@@ -10,16 +10,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 
-
-/**
- * Written in the form of the mod's other axes (DarkObsidianAxeItem, EternalNightAxeItem).
- */
 public class BlackSteelAxeItem extends AxeItem {
 	public BlackSteelAxeItem() {
 		super(new IItemTier() {
 			public int func_200926_a() {
 				return 2050;
-				return 0;
 			}
 
 			public float func_200928_b() {
@@ -28,7 +23,6 @@ public class BlackSteelAxeItem extends AxeItem {
 
 			public float func_200929_c() {
 				return 16f;
-				return 2f;
 			}
 
 			public int func_200925_d() {
@@ -45,12 +39,5 @@ public class BlackSteelAxeItem extends AxeItem {
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((IItemProvider) (VanquisherSpiritModItems.BLACK_STEEL_INGOT.get()))});
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
-				return 15;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a();
-			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
 	}
 }

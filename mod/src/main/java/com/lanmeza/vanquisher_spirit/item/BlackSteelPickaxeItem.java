@@ -18,18 +18,6 @@ public class BlackSteelPickaxeItem extends PickaxeItem {
 			}
 
 			@Override
-
-
-/**
- * Written in the form of the mod's other pickaxes (DarkObsidianPickaxeItem, EternalNightPickaxeItem).
- */
-public class BlackSteelPickaxeItem extends PickaxeItem {
-	public BlackSteelPickaxeItem() {
-		super(new IItemTier() {
-			public int func_200926_a() {
-				return 0;
-			}
-
 			public float func_200928_b() {
 				return 12f;
 			}
@@ -40,12 +28,6 @@ public class BlackSteelPickaxeItem extends PickaxeItem {
 			}
 
 			@Override
-	}
-
-			public float func_200929_c() {
-				return 2f;
-			}
-
 			public int func_200925_d() {
 				return 4;
 			}
@@ -62,15 +44,5 @@ public class BlackSteelPickaxeItem extends PickaxeItem {
 				return Ingredient.func_193369_a(new ItemStack(VanquisherSpiritModItems.BLACK_STEEL_INGOT.get()));
 			}
 		}, 1, -1.6f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
-	}
-
-			public int func_200927_e() {
-				return 15;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a();
-			}
-		}, 1, -3f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
 	}
 }
