@@ -1,9 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksAxeItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksPickaxeItem;
 import com.lanmeza.vanquisher_spirit.item.BedrocksShovelItem;
-import com.lanmeza.vanquisher_spirit.item.BedrocksSwordItem;
 import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -34,9 +31,6 @@ public class VanquisherSpiritModItems {
     * run when this class loads. Paths like "bedrocks_pickaxe" are the ids that saved worlds store
     * item stacks under, so renaming one turns existing stacks into unknown items.
     */
-   public static final RegistryObject<Item> BEDROCKS_PICKAXE = REGISTRY.register("bedrocks_pickaxe", () -> new BedrocksPickaxeItem());
-   public static final RegistryObject<Item> BEDROCKS_AXE = REGISTRY.register("bedrocks_axe", () -> new BedrocksAxeItem());
-   public static final RegistryObject<Item> BEDROCKS_SWORD = REGISTRY.register("bedrocks_sword", () -> new BedrocksSwordItem());
    public static final RegistryObject<Item> BEDROCKS_SHOVEL = REGISTRY.register("bedrocks_shovel", () -> new BedrocksShovelItem());
    public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
    public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
