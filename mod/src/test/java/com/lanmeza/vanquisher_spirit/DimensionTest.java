@@ -109,4 +109,18 @@ class DimensionTest {
 		frameAndIgnite(VanquisherSpiritModBlocks.ASH_STONE.get(), VanquisherSpiritModItems.MUNDO_ARDIENTE.get(), 90, 80, true, null);
 		assertEquals(Direction.Axis.Z, HOST.onServer(() -> overworld().func_180495_p(new BlockPos(90, 73, 82)).func_177229_b(NetherPortalBlock.field_176550_a)));
 	}
+
+	@Test
+	void touchingTheFadingDunesPortalBlockSendsThePlayerUpIntoTheFadingDunes() {
+		ServerPlayerEntity player = HOST.player();
+		HOST.onServer(() -> {
+			overworld().func_175656_a(new BlockPos(140, 70, 30), VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK.get().func_176223_P());
+			player.func_200619_a(overworld(), 140.5D, 70.0D, 30.5D, 0.0F, 0.0F);
+			return null;
+		});
+		HOST.tick(1);
+		assertSame(dimension("fading_dunes"), player.field_70170_p.func_234923_W_());
+		assertEquals(136.0D, player.func_226278_cu_(), 1.0E-6D);
+		assertTrue(player.func_70644_a(Effects.field_204839_B) && player.func_70644_a(Effects.field_82731_v), "slow falling, and the fading dunes' own effect: " + player.func_70651_bq());
+	}
 }

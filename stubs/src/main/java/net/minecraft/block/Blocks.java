@@ -51,6 +51,11 @@ public class Blocks {
 	/** STRUCTURE_VOID */
 	public static final Block field_185779_df = register("structure_void", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 
+	/** OAK_LOG */
+	public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a)));
+	/** OAK_LEAVES */
+	public static final Block field_196642_W = register("oak_leaves", new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).func_200944_c().func_200947_a(SoundType.field_185850_c).func_226896_b_()));
+
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);

@@ -25,11 +25,4 @@ public class VanquisherSpiritModItems {
 	 * digits, '_', '-', '.'). Changing a name changes the item's ID, so stacks saved under the old
 	 * ID no longer resolve in existing worlds.
 	 */
-	/**
-	 * This is the only entry that goes through block(...) instead of REGISTRY.register directly.
-	 * Reading VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK while this class initializes
-	 * also triggers initialization of VanquisherSpiritModBlocks, so that class must not read
-	 * fields of this one during its own static initialization.
-	 */
-	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
 }

@@ -25,9 +25,4 @@ public class VanquisherSpiritModItems {
 
 
 
-	/**
-	 * Like TEST_BLOCK and MIST, this block item depends on VanquisherSpiritModBlocks declaring
-	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.
-	 */
-	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
 }

@@ -1,5 +1,9 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.world.biome.BloodBiomeBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.BoneYardBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.DarkForestBiomeBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.DevilBloodBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.FadingFieldsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.FadingMountainBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.FloweringNightForestBiome;
@@ -62,6 +66,18 @@ public class VanquisherSpiritModBiomes {
 	public static final RegistryObject<Biome> NIGHT_PLAINS = REGISTRY.register("night_plains", () -> NightPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> FLOWERING_NIGHT_FOREST = REGISTRY.register("flowering_night_forest", () -> FloweringNightForestBiome.createBiome());
 	public static final RegistryObject<Biome> PIT = REGISTRY.register("pit", () -> PitBiome.createBiome());
+	/**
+	 * The id "blood_biome" and the class name BloodBiomeBiome both repeat the word. Only the
+	 * string is stored in saves, so the class can be renamed but the id cannot.
+	 */
+	public static final RegistryObject<Biome> BLOOD_BIOME = REGISTRY.register("blood_biome", () -> BloodBiomeBiome.createBiome());
+	public static final RegistryObject<Biome> DEVIL_BLOOD = REGISTRY.register("devil_blood", () -> DevilBloodBiome.createBiome());
+	/**
+	 * As with "blood_biome", the saved id keeps "_biome" in its name. Changing the string changes
+	 * the id that existing worlds point at.
+	 */
+	public static final RegistryObject<Biome> DARK_FOREST_BIOME = REGISTRY.register("dark_forest_biome", () -> DarkForestBiomeBiome.createBiome());
+	public static final RegistryObject<Biome> BONE_YARD = REGISTRY.register("bone_yard", () -> BoneYardBiome.createBiome());
 	public static final RegistryObject<Biome> MARTIAN_PLAINS = REGISTRY.register("martian_plains", () -> MartianPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> ROCKY_MARTIAN_PLAINS = REGISTRY.register("rocky_martian_plains", () -> RockyMartianPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> MARTIAN_BASALT_HILLS = REGISTRY.register("martian_basalt_hills", () -> MartianBasaltHillsBiome.createBiome());

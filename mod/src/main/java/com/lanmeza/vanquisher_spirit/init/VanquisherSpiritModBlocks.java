@@ -314,6 +314,7 @@ import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.ExtinguishedCandleBlock;
+import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
 import com.lanmeza.vanquisher_spirit.block.FireGemOreBlock;
 import com.lanmeza.vanquisher_spirit.block.FirstVanquisherBlockBlock;
@@ -665,6 +666,7 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
+	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
 	/**
 	 * Registered under this id like any other entry. Other code that looks this block up must go
 	 * through GOLDANIA_PORTAL or the id "vanquisher_spirit:goldania_portal", not a new

@@ -979,6 +979,11 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
+	 * Like TEST_BLOCK and MIST, this block item depends on VanquisherSpiritModBlocks declaring
+	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.
+	 */
+	public static final RegistryObject<Item> FADING_DUNES_PORTAL_BLOCK = block(VanquisherSpiritModBlocks.FADING_DUNES_PORTAL_BLOCK, null);
+	/**
 	 * This is the only entry here registered without a block behind it. The supplier runs later,
 	 * when the item registry fires, and not when this class loads. So GoldaniaItem's constructor
 	 * must not depend on anything that exists only after registration. No tab is given on this

@@ -17,9 +17,17 @@ public class ServerPlayNetHandler {
 	public final ServerPlayerEntity field_147369_b;
 	private final MinecraftServer server;
 
+	/** The game packets sent to this player's client, oldest first (the client's side of them is not modelled). */
+	public final java.util.List<net.minecraft.network.IPacket<?>> standInSent = new java.util.ArrayList<>();
+
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
 		this.server = server;
 		this.field_147369_b = player;
+	}
+
+	/** sendPacket */
+	public void func_147359_a(net.minecraft.network.IPacket<?> packet) {
+		standInSent.add(packet);
 	}
 
 	/** setPlayerLocation with the parts sent relative: the stand-in moves the player the same either way */

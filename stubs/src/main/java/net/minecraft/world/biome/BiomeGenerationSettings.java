@@ -40,6 +40,14 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
+		protected final List<Supplier<net.minecraft.world.gen.feature.StructureFeature<?, ?>>> structures = new ArrayList<>();
+
+		/** withStructure */
+		public Builder func_242516_a(net.minecraft.world.gen.feature.StructureFeature<?, ?> structure) {
+			structures.add(() -> structure);
+			return this;
+		}
+
 		/** withFeature */
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			return func_242510_a(stage.ordinal(), () -> feature);

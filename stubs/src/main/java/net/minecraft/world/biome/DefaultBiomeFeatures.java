@@ -1,10 +1,14 @@
-// Stand-in for Minecraft 1.16.5: the vanilla feature sets biomes add. Vanilla carvers, dungeons, ores and the frozen
-// top layer are not modelled, so these add nothing.
+// Stand-in for Minecraft 1.16.5: the vanilla feature sets biomes add. Vanilla carvers, lakes, dungeons, ores and the
+// frozen top layer are not modelled, so these add nothing.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	/** withCavesAndCanyons */
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	/** withLavaAndWaterLakes */
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
 	}
 
 	/** withMonsterRoom */

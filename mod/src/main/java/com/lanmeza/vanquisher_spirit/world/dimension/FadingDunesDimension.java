@@ -47,7 +47,7 @@ public class FadingDunesDimension {
 		// the same registry and id. The leave check comes first, so if both matched, leave would
 		// run before enter.
 		if (event.getFrom() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit:fading_dunes"))) {
-			FadingDunesPlayerLeavesDimensionProcedure.execute(world, entity);
+			FadingDunesPlayerLeavesDimensionProcedure.executeProcedure(java.util.Collections.<String, Object>singletonMap("entity", entity));
 		}
 		if (event.getTo() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit:fading_dunes"))) {
 			FadingDunesPlayerEntersDimensionProcedure.execute(world, entity);

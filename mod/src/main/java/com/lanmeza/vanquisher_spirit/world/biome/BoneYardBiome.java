@@ -1,0 +1,55 @@
+package com.lanmeza.vanquisher_spirit.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.BoneYardFruitDecorator;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.BoneYardLeaveDecorator;
+import com.lanmeza.vanquisher_spirit.world.features.treedecorators.BoneYardTrunkDecorator;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+
+/**
+ * Rainless biome surfaced only with fading dust, with sparse trees of its own.
+ */
+public class BoneYardBiome {
+	public static Biome createBiome() {
+		// One colour, -10066330, for the water, grass and foliage and the sky.
+		BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-10066330).func_235248_c_(-10066330).func_242539_d(-10066330)
+				.func_242540_e(-10066330).func_242541_f(-10066330).func_235238_a_();
+		// All three surface slots are fading dust, so no other layer shows.
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
+				.func_242929_a(new SurfaceBuilderConfig(VanquisherSpiritModBlocks.FADING_DUST.get().func_176223_P(), VanquisherSpiritModBlocks.FADING_DUST.get().func_176223_P(), VanquisherSpiritModBlocks.FADING_DUST.get().func_176223_P())));
+		DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+		DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
+		DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+		DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+		// One tree attempt with a 0.1 chance of one more, so 1 or 2.
+		biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+				new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()), new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
+				new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
+				.func_236703_a_(ImmutableList.of(BoneYardLeaveDecorator.INSTANCE, BoneYardTrunkDecorator.INSTANCE, BoneYardFruitDecorator.INSTANCE)).func_225568_b_())
+				.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
+		MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+		return new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.3f).func_205420_b(0f)
+				.func_205414_c(0.2f).func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: tells the client to play a world event's sound (1032: travelling through a portal).
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.IClientPlayNetHandler;
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket implements IPacket<IClientPlayNetHandler> {
+	private final int soundType;
+	private final BlockPos pos;
+	private final int data;
+	private final boolean broadcast;
+
+	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {
+		this.soundType = soundType;
+		this.pos = pos;
+		this.data = data;
+		this.broadcast = broadcast;
+	}
+
+	/** The world event's id. */
+	public int standInSoundType() {
+		return soundType;
+	}
+}
