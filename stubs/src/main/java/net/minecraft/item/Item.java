@@ -33,6 +33,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IForgeItem {
@@ -64,6 +66,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		this.field_77700_c = properties.containerItem;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 		this.food = properties.food;
+	}
+
+	/** getIdFromItem */
+	public static int func_150891_b(Item item) {
+		return item == null ? 0 : ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getID(item);
+	}
+
+	/** getItemById */
+	public static Item func_150899_d(int id) {
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id);
 	}
 
 	@Override

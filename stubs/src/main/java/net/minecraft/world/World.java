@@ -312,6 +312,10 @@ public abstract class World implements IWorld {
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
+	/** playEvent: a world event (a sound or an effect) at a block, shown to the players near it; a client world's does nothing */
+	public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
+	}
+
 	/** playSound at the centre of a block */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);

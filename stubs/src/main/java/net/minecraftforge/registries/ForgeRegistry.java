@@ -95,6 +95,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableCollection(byName.values());
 	}
 
+	/** The object's number: its place in the order of registration. */
+	public synchronized int getID(V value) {
+		return new ArrayList<>(byName.values()).indexOf(value);
+	}
+
+	public synchronized V getValue(int id) {
+		List<V> values = new ArrayList<>(byName.values());
+		return id >= 0 && id < values.size() ? values.get(id) : null;
+	}
+
 	@Override
 	public Iterator<V> iterator() {
 		return getValues().iterator();

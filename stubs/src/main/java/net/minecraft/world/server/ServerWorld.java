@@ -12,6 +12,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.ITickableTileEntity;
@@ -178,6 +180,19 @@ public class ServerWorld extends World implements ISeedReader {
 		for (ServerPlayerEntity player : func_217369_A())
 			if (player != except && player.func_213303_ch().func_72438_d(at) < range)
 				player.standInSounds.add(new SoundHeard(sound.func_187503_a(), category, at, volume, pitch));
+	}
+
+	/** playEvent: sent to the players of this world within 64 blocks but the one given; of the events only 1010 (a jukebox
+	 *  plays the disc whose item number is the data) is heard, as the client would play the disc's sound */
+	@Override
+	public void func_217378_a(PlayerEntity except, int type, BlockPos pos, int data) {
+		Vector3d at = new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D);
+		Item disc = Item.func_150899_d(data);
+		if (type != 1010 || !(disc instanceof MusicDiscItem))
+			return;
+		for (ServerPlayerEntity player : func_217369_A())
+			if (player != except && player.func_213303_ch().func_72438_d(at) < 64.0D)
+				player.standInSounds.add(new SoundHeard(((MusicDiscItem) disc).func_185075_h().func_187503_a(), SoundCategory.RECORDS, at, 4.0F, 1.0F));
 	}
 
 	/** One server tick of this world: time moves on, scheduled and random block and fluid ticks run, every entity

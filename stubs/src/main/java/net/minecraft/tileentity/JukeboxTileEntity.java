@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5: a jukebox's block entity, holding the disc put in it.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+
+public class JukeboxTileEntity extends TileEntity {
+	private static final TileEntityType<JukeboxTileEntity> TYPE = TileEntityType.Builder.func_223042_a(JukeboxTileEntity::new, Blocks.field_150421_aI).func_206865_a(null);
+	private ItemStack record = ItemStack.field_190927_a;
+
+	public JukeboxTileEntity() {
+		super(TYPE);
+	}
+
+	/** getRecord */
+	public ItemStack func_195537_c() {
+		return record;
+	}
+
+	/** setRecord */
+	public void func_195535_a(ItemStack record) {
+		this.record = record;
+	}
+}
