@@ -1,0 +1,7 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+public class DismalHuntressConstructorProcedure {
+	public static String execute() {
+		return "{\"text\":\"";
+	}
+}

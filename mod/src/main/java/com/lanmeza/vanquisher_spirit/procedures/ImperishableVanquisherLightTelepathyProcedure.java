@@ -1,0 +1,12 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class ImperishableVanquisherLightTelepathyProcedure {
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, ImperishableVanquisherLightTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

@@ -1,0 +1,18 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class ParamountArcherTelepathyProcedure
+{
+	/**
+	 * Sends the Paramount Archer tellraw text to dynasty_tag. If any argument is null, nothing is
+	 * sent.
+	 */
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage)	{
+		if (entity == null || dynasty_tag == null || playerMessage == null)
+			return;
+			
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, ParamountArcherTellrawProcedure.execute(world, entity, telepathy, playerMessage));
+	}
+}

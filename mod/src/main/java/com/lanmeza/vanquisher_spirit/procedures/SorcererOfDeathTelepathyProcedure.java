@@ -1,0 +1,21 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+public class SorcererOfDeathTelepathyProcedure {
+    public SorcererOfDeathTelepathyProcedure(){}
+
+	/**
+	 * Builds the chat text, then hands it to the telepathy step for dynasty_tag. Any null argument
+	 * sends nothing.
+	 */
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null) {
+			return;
+		}
+		String construct = SorcererOfDeathTellrawProcedure.execute(world, entity);	
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, construct);
+	}
+
+}
