@@ -25,6 +25,4 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS,
 			"vanquisher_spirit");
-	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension",
-			() -> new BloodDimensionItem());
 }

@@ -20,18 +20,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = new DeferredRegister<>(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each first argument becomes the path of the id "vanquisher_spirit:<name>". It must follow
-	 * resource location rules (lowercase, digits, '_', '-', '.', '/'), and registering the same
-	 * name twice in this register is rejected. Saved inventories and worlds refer to items by this
-	 * id, so renaming an entry orphans existing stacks of that item.
-	 */
-	/**
-	 * Plain items have their properties, tab included, inside their own class. This entry only
-	 * ties the name "arcanir" to a new ArcanirItem.
-	 */
-	public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
-	public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
-	/**
 	 * The field and registry name keep the spelling "scypthe". Changing the string changes the
 	 * item id, so that change follows the same rename rule as any other entry.
 	 */

@@ -20,6 +20,4 @@ public class VanquisherSpiritModBlocks {
 	 * read a block from here.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
-	public static final RegistryObject<Block> ARCANIR_PORTAL = REGISTRY.register("arcanir_portal", () -> new ArcanirPortalBlock());
-	public static final RegistryObject<Block> NEW_HOMEWORLD_PORTAL = REGISTRY.register("new_homeworld_portal", () -> new NewHomeworldPortalBlock());
 }

@@ -32,6 +32,4 @@ public class VanquisherSpiritModItems {
     * item stacks under, so renaming one turns existing stacks into unknown items.
     */
    public static final RegistryObject<Item> BEDROCKS_SHOVEL = REGISTRY.register("bedrocks_shovel", () -> new BedrocksShovelItem());
-   public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
-   public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
 }

@@ -23,12 +23,6 @@ public class VanquisherSpiritModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
 	/**
-	 * Each supplier builds a new item when the registry event asks for it. Keep the lambda form:
-	 * passing a prebuilt shared instance would construct it during class loading, before the
-	 * registry is open.
-	 */
-	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
-	/**
 	 * "spirit_slayer_2_sword" is a separate item with its own id and class, not a variant or
 	 * damage value of the sword above.
 	 */

@@ -43,6 +43,7 @@ import com.lanmeza.vanquisher_spirit.block.ArcaneStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirDirtBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirGrassBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.ArcanirGrassPlantBlock;
+import com.lanmeza.vanquisher_spirit.block.ArcanirPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.AshStoneBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.AzarianLevetatorBlock;
@@ -108,6 +109,7 @@ import com.lanmeza.vanquisher_spirit.block.BlackstoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodBushBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodDimensionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDirtBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodFlowerBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodGrassBlockBlock;
@@ -466,6 +468,7 @@ import com.lanmeza.vanquisher_spirit.block.MundoPalmLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.MundoPalmLogBlock;
 import com.lanmeza.vanquisher_spirit.block.MysteriousLeavesBlock;
 import com.lanmeza.vanquisher_spirit.block.MysteriousLogBlock;
+import com.lanmeza.vanquisher_spirit.block.NewHomeworldPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBerryBushBlock;
 import com.lanmeza.vanquisher_spirit.block.NightBushBlock;
 import com.lanmeza.vanquisher_spirit.block.NightLeavesBlock;
@@ -666,6 +669,9 @@ public class VanquisherSpiritModBlocks {
 	 * no block objects exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "vanquisher_spirit");
+	public static final RegistryObject<Block> NEW_HOMEWORLD_PORTAL = REGISTRY.register("new_homeworld_portal", () -> new NewHomeworldPortalBlock());
+	public static final RegistryObject<Block> ARCANIR_PORTAL = REGISTRY.register("arcanir_portal", () -> new ArcanirPortalBlock());
+	public static final RegistryObject<Block> BLOOD_DIMENSION_PORTAL = REGISTRY.register("blood_dimension_portal", () -> new BloodDimensionPortalBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
 	/**
 	 * Registered under this id like any other entry. Other code that looks this block up must go

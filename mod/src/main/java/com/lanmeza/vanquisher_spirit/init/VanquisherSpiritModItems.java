@@ -101,6 +101,7 @@ import com.lanmeza.vanquisher_spirit.item.ApocalypseHunterSwordItem;
 import com.lanmeza.vanquisher_spirit.item.ApocalypseScyptheItem;
 import com.lanmeza.vanquisher_spirit.item.ApprenticeSamuraiArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcReactorItem;
+import com.lanmeza.vanquisher_spirit.item.ArcanirItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherDominatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArcherOfProphecyArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ArchivedRobeItem;
@@ -166,6 +167,7 @@ import com.lanmeza.vanquisher_spirit.item.BladeOfTheUltimateHuntressItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
+import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
 import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
@@ -599,6 +601,7 @@ import com.lanmeza.vanquisher_spirit.item.MysticalEyeItem;
 import com.lanmeza.vanquisher_spirit.item.MysticalScepterOfTheSilenceItem;
 import com.lanmeza.vanquisher_spirit.item.MysticalSorcererOfTheSilenceArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NegativeSteveArmorItem;
+import com.lanmeza.vanquisher_spirit.item.NewHomeworldItem;
 import com.lanmeza.vanquisher_spirit.item.NewRedSteveArmorItem;
 import com.lanmeza.vanquisher_spirit.item.NightmareLunarMusicDiscItem;
 import com.lanmeza.vanquisher_spirit.item.NuggetOfAntimatterSteelItem;
@@ -978,6 +981,14 @@ public class VanquisherSpiritModItems {
 	 * returning an item.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
+   public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
+   public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
+	/**
+	 * Each supplier builds a new item when the registry event asks for it. Keep the lambda form:
+	 * passing a prebuilt shared instance would construct it during class loading, before the
+	 * registry is open.
+	 */
+	public static final RegistryObject<Item> BLOOD_DIMENSION = REGISTRY.register("blood_dimension", () -> new BloodDimensionItem());
 	/**
 	 * Like TEST_BLOCK and MIST, this block item depends on VanquisherSpiritModBlocks declaring
 	 * FADING_DUNES_PORTAL_BLOCK by the time this class initializes.
