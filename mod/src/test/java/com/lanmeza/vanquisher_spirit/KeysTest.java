@@ -16,6 +16,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
 import standin.Host;
 
 /** Jobs 4 and 5: releasing G starts the dynasty's telepathy, releasing H runs the ability of what the player wears or holds. */
@@ -36,7 +37,7 @@ class KeysTest {
 			host.player().func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VanquisherSpiritModItems.SPIRIT_HUNTER_ARMOR_CHESTPLATE.get()));
 			return null;
 		});
-		Minecraft.func_71410_x().field_71462_r = new Screen() {
+		Minecraft.func_71410_x().field_71462_r = new Screen(new StringTextComponent("")) {
 		};
 		pressAndRelease(GLFW.GLFW_KEY_G);
 		Minecraft.func_71410_x().field_71462_r = null;
