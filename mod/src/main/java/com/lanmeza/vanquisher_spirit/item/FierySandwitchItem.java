@@ -9,7 +9,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.block.BlockState;
 
 /**
- * Food item whose FoodProperties are built once in the constructor.
+ * Food item whose Food is built once in the constructor.
  */
 public class FierySandwitchItem extends Item {
 	public FierySandwitchItem() {
