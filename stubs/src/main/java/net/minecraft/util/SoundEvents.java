@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
-		for (String name : new String[] {"entity.arrow.shoot", "item.totem.use", "entity.ender_dragon.growl"}) {
+		for (String name : new String[] {"entity.arrow.shoot", "item.totem.use", "entity.ender_dragon.growl", "music_disc.11"}) {
 			SoundEvent sound = new SoundEvent(new ResourceLocation(name));
 			sound.setRegistryName(new ResourceLocation(name));
 			ForgeRegistries.SOUND_EVENTS.register(sound);
