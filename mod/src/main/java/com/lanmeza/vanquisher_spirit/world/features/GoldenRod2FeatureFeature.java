@@ -1,0 +1,97 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The registry handler sits in the nested class on the MOD bus because the registry event is
+ * fired there; the outer class takes the biome loading event on the Forge bus.
+ */
+@Mod.EventBusSubscriber
+public class GoldenRod2FeatureFeature extends StructureFeature {
+	/**
+	 * Set in registerFeature and read in addFeatureToBiomes. Forge fires registry events before
+	 * biome loading, so this holds the registered instance by the time biomes are changed.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	public GoldenRod2FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class GoldenRod2FeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new GoldenRod2FeatureFeature() {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, StructureFeatureConfiguration config) {
+					BlockPos placePos = pos;
+					// nextFloat returns values in [0, 1), so this test always passes.
+					if (random.nextFloat() < 1.0F) {
+						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(), random.nextInt(16) + placePos.func_177952_p());
+						// Only y changes here. It becomes the OCEAN_FLOOR_WG heightmap value for
+						// the chosen column.
+						placePos = new BlockPos(placePos.func_177958_n(),
+								world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(), placePos.func_177952_p()), placePos.func_177952_p());
+						// The list holds a single state, so only an exact match below passes.
+						// Anything else rejects the spot before the parent is called.
+						if (!(ImmutableList.of(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get().func_176223_P())
+								.contains(world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1, placePos.func_177952_p() + 0))))) {
+							return false;
+						}
+						// The adjusted position is passed on, not the original pos.
+						return super.func_241855_a(world, generator, random, placePos, config);
+					}
+					return false;
+				}
+			};
+			event.getRegistry().register(feature.setRegistryName("golden_rod_2_feature"));
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:golden_rod_2"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i((0), (-1), (0))));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:golden_rod_2_feature"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:golden_pine_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_springs_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_lake").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_swamp_land").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_springs_swamp_land").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:golden_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+}

@@ -1,0 +1,84 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class NightBerryBush1FeatureFeature extends StructureFeature {
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public NightBerryBush1FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class NightBerryBush1FeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new NightBerryBush1FeatureFeature() {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, StructureFeatureConfiguration config) {
+					BlockPos ret = pos;
+					// This check cannot fail because nextFloat is always below 1.0, but it draws a
+					// random value and so affects the rolls that follow.
+					if (rand.nextFloat() < 1.0F) {
+						{
+							// Adds 0 to 15 to each horizontal coordinate, which keeps the column
+							// inside the 16-wide chunk.
+							ret = new BlockPos(rand.nextInt(16) + ret.func_177958_n(), ret.func_177956_o(), rand.nextInt(16) + ret.func_177952_p());
+						}
+						{
+							// The heightmap value sits one above the ground and can be under
+							// water, so the test below looks at the block at y - 1.
+							ret = new BlockPos(ret.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, ret.func_177958_n(), ret.func_177952_p()), ret.func_177952_p());
+						}
+						// only place on top of overgrown grey mud
+						if (!ImmutableList.of(VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD.get().func_176223_P()).contains(world.func_180495_p(new BlockPos(ret.func_177958_n() + 0, ret.func_177956_o() - 1, ret.func_177952_p() + 0))))
+							return false;
+						// Passes the surface position to the base class and returns its result
+						// unchanged.
+						return super.func_241855_a(world, generator, rand, ret, config);
+					}
+					return false;
+				}
+			};
+			event.getRegistry().register(feature.setRegistryName("night_berry_bush_1_feature"));
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration(new ResourceLocation("vanquisher_spirit:night_berry_bush"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0)));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:night_berry_bush_1_feature"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:night_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:flowering_night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+}

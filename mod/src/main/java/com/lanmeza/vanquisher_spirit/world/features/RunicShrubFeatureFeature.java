@@ -1,0 +1,93 @@
+package com.lanmeza.vanquisher_spirit.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeatureConfiguration;
+
+import java.util.Random;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RunicShrubFeatureFeature extends StructureFeature {
+	/**
+	 * Assigned only in registerFeature. addFeatureToBiomes reads it afterwards, because Forge
+	 * fires registry events before biome loading.
+	 */
+	private static Feature<StructureFeatureConfiguration> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	public RunicShrubFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RunicShrubFeatureFeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new RunicShrubFeatureFeature() {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+						StructureFeatureConfiguration config) {
+					BlockPos placePos = pos;
+					// nextFloat is always below 1, so this check always passes. It still consumes
+					// one random value, which shifts every later draw.
+					if (random.nextFloat() < 1) {
+						// x and z each move 0 to 15 blocks from pos; y is replaced next.
+						placePos = new BlockPos(random.nextInt(16) + placePos.func_177958_n(), placePos.func_177956_o(),
+								random.nextInt(16) + placePos.func_177952_p());
+						// OCEAN_FLOOR_WG ignores water, so in runic_ocean the height is that of
+						// the sea floor, not the surface.
+						placePos = new BlockPos(placePos.func_177958_n(),
+								world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, placePos.func_177958_n(),
+										placePos.func_177952_p()),
+								placePos.func_177952_p());
+						// Only the exact state from RUNIC_GRASS.get().func_176223_P() directly
+						// below qualifies. Any other state or block rejects the spot, and nothing
+						// is placed.
+						if (!(ImmutableList.of(VanquisherSpiritModBlocks.RUNIC_GRASS.get().func_176223_P())
+								.contains(world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0,
+										placePos.func_177956_o() - 1, placePos.func_177952_p() + 0)))))
+							return false;
+						return super.func_241855_a(world, generator, random, placePos, config);
+					}
+					return false;
+				}
+			};
+			event.getRegistry().register(feature.setRegistryName("runic_shrub_feature"));
+			configuredFeature = feature.func_225566_b_(new StructureFeatureConfiguration( new ResourceLocation("vanquisher_spirit:runic_shrub_1"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0)));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:runic_shrub_feature"), configuredFeature);
+		}
+	}
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:runic_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:runic_rain_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:runic_ocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:runic_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+}
