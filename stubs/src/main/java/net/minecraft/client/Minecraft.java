@@ -78,6 +78,11 @@ public class Minecraft {
 			screen.func_231158_b_(this, 427, 240);
 	}
 
+	/** reloadResources: the stand-in's resources hold nothing to reload, so it is done at once */
+	public java.util.concurrent.CompletableFuture<Void> func_213237_g() {
+		return java.util.concurrent.CompletableFuture.completedFuture(null);
+	}
+
 	/** The server player this client plays as; null before it joins. */
 	public ServerPlayerEntity standInServerPlayer() {
 		return connectedAs;

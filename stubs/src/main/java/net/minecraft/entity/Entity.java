@@ -14,6 +14,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.scoreboard.Team;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -80,11 +81,15 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private boolean customNameVisible;
 	/** motionMultiplier */
 	protected Vector3d field_213328_B = Vector3d.field_186680_a;
+	/** dataManager */
+	protected final EntityDataManager field_70180_af;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.size = type.func_220334_j();
 		this.field_70170_p = world;
+		this.field_70180_af = new EntityDataManager(this);
+		this.func_70088_a();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
@@ -99,6 +104,15 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** registerData: the synced values with their defaults */
+	protected void func_70088_a() {
+	}
+
+	/** getDataManager */
+	public EntityDataManager func_184212_Q() {
+		return field_70180_af;
 	}
 
 	/** getType */

@@ -150,6 +150,14 @@ public abstract class World implements IWorld {
 		return players;
 	}
 
+	/** getEntityByID: the entity of that id in this world, else null */
+	public Entity func_73045_a(int id) {
+		for (Entity e : entities)
+			if (e.func_145782_y() == id)
+				return e;
+		return null;
+	}
+
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {

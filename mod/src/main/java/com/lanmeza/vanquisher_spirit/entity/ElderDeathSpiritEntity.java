@@ -16,6 +16,9 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -25,6 +28,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ElderDeathSpiritEntity extends MonsterEntity {
+	/**
+	 * Synced integer scale that ElderDeathSpiritModelVisualScaleProcedure reads. It starts at 1.
+	 */
+	public static final DataParameter<Integer> DATA_Scale = EntityDataManager.func_187226_a(ElderDeathSpiritEntity.class, DataSerializers.field_187192_b);
+
 	public ElderDeathSpiritEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		this(VanquisherSpiritModEntities.ELDER_DEATH_SPIRIT.get(), world);
 	}
@@ -33,6 +41,12 @@ public class ElderDeathSpiritEntity extends MonsterEntity {
 		super(type, world);
 		field_70728_aV = 0;
 		func_94061_f(false);
+	}
+
+	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(DATA_Scale, 1);
 	}
 
 	@Override

@@ -18,6 +18,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -27,6 +30,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EvilSpiritEntity extends MonsterEntity {
+    /**
+     * Synced integer scale that EvilSpiritModelVisualScaleProcedure reads. It starts at 1.
+     */
+    public static final DataParameter<Integer> DATA_Scale = EntityDataManager.func_187226_a(EvilSpiritEntity.class, DataSerializers.field_187192_b);
+
 
     /**
      * The client builds the entity from a spawn packet through this constructor, which ignores
@@ -40,6 +48,12 @@ public class EvilSpiritEntity extends MonsterEntity {
         super(type, world);
         field_70728_aV = 0;
         func_94061_f(false);
+    }
+
+    @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_187214_a(DATA_Scale, 1);
     }
 
     @Override

@@ -20,6 +20,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -33,6 +36,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * constants; every other source reaches the superclass.
  */
 public class SpiritLeaderEntity extends MonsterEntity {
+    /**
+     * Synced integer scale that SpiritLeaderModelVisualScaleProcedure reads. It starts at 1.
+     */
+    public static final DataParameter<Integer> DATA_Scale = EntityDataManager.func_187226_a(SpiritLeaderEntity.class, DataSerializers.field_187192_b);
+
     public SpiritLeaderEntity(FMLPlayMessages.SpawnEntity packet, World world) {
         this(VanquisherSpiritModEntities.SPIRIT_LEADER.get(), world);
     }
@@ -41,6 +49,12 @@ public class SpiritLeaderEntity extends MonsterEntity {
         super(type, world);
         field_70728_aV = 0;
         func_94061_f(false);
+    }
+
+    @Override
+    protected void func_70088_a() {
+        super.func_70088_a();
+        this.field_70180_af.func_187214_a(DATA_Scale, 1);
     }
 
     @Override

@@ -20,6 +20,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -29,6 +32,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpiritOfTheDeathEntity extends MonsterEntity {
+	/**
+	 * Synced integer scale that SpiritOfTheDeathBoundingBoxScaleProcedure reads. It starts at 1.
+	 */
+	public static final DataParameter<Integer> DATA_Scale = EntityDataManager.func_187226_a(SpiritOfTheDeathEntity.class, DataSerializers.field_187192_b);
+
 	/**
 	 * The packet is ignored and the registered type is used, so both spawn paths go through the
 	 * same constructor below.
@@ -41,6 +49,12 @@ public class SpiritOfTheDeathEntity extends MonsterEntity {
 		super(type, world);
 		field_70728_aV = 0;
 		func_94061_f(false);
+	}
+
+	@Override
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(DATA_Scale, 1);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.potion.AnxientyEffectMobEffect;
+import com.lanmeza.vanquisher_spirit.potion.AnxientyMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.BloodPowerMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.ConfusionMobEffect;
 import com.lanmeza.vanquisher_spirit.potion.CorruptedBlindnessMobEffect;
@@ -51,6 +52,11 @@ public class VanquisherSpiritModMobEffects {
 	public static final RegistryObject<Effect> STUNNED = REGISTRY.register("stunned",() -> new StunnedMobEffect());
 	public static final RegistryObject<Effect> CONFUSION = REGISTRY.register("confusion",() -> new ConfusionMobEffect());
 	public static final RegistryObject<Effect> CURSE_OF_BALDI = REGISTRY.register("curse_of_baldi",() -> new CurseOfBaldiMobEffect());
+	/**
+	 * Keep the id spelled as it is. Its translation key and every saved instance are built from
+	 * this exact string.
+	 */
+	public static final RegistryObject<Effect> ANXIENTY = REGISTRY.register("anxienty",() -> new AnxientyMobEffect());
 	public static final RegistryObject<Effect> PARANOIA = REGISTRY.register("paranoia",() -> new ParanoiaMobEffect());
 	public static final RegistryObject<Effect> GUILT = REGISTRY.register("guilt",() -> new GuiltMobEffect());
 	public static final RegistryObject<Effect> SHAKE = REGISTRY.register("shake", () -> new ShakeMobEffect());

@@ -68,4 +68,6 @@ public class VanquisherSpiritModParticleTypes {
 	public static final RegistryObject<BasicParticleType> GODDESS_OF_THE_HUNTERS_PARTICLE = REGISTRY.register("goddess_of_the_hunters_particle", () -> new BasicParticleType(true));
 	public static final RegistryObject<BasicParticleType> NOVA_ATTACK_PARTICLE = REGISTRY
 			.register("nova_attack_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> WARRIORS_LAND = REGISTRY.register("warriors_land",
+			() -> new BasicParticleType(false));
 }

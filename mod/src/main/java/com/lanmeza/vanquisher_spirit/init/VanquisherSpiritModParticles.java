@@ -31,6 +31,7 @@ import com.lanmeza.vanquisher_spirit.client.particle.StarParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ThunderParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ThunderRainParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.WarriorBarrierParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.WarriorsLandParticle;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.particles.ParticleType;
@@ -149,6 +150,9 @@ public class VanquisherSpiritModParticles {
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(
 				(ParticleType) VanquisherSpiritModParticleTypes.NOVA_ATTACK_PARTICLE.get(),
 				NovaAttackParticleParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.WARRIORS_LAND.get(),
+				WarriorsLandParticle::factory);
 		// The last pairing in the list. A new particle type needs its own line here as well as its
 		// entry in VanquisherSpiritModParticleTypes, or it will not render on the client.
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(

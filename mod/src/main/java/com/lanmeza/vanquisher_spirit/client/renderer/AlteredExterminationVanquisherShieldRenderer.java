@@ -1,6 +1,6 @@
 package com.lanmeza.vanquisher_spirit.client.renderer;
 
-import com.lanmeza.vanquisher_spirit.entity.AlteredExterminationVanquisherShieldEntity;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -19,7 +19,7 @@ public class AlteredExterminationVanquisherShieldRenderer {
             // SpriteRenderer draws the item the entity supplies, so the entity has to provide one.
             // The renderer it needs comes from the Minecraft instance, which exists only on the
             // client.
-            RenderingRegistry.registerEntityRenderingHandler(AlteredExterminationVanquisherShieldEntity.class,
+            RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.ALTERED_EXTERMINATION_VANQUISHER_SHIELD.get(),
                     renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
         }
     }

@@ -29,7 +29,7 @@ public class AbyssalPredatorSkyPacket {
      * always true.
      */
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("abyssal_predator", SkyFunctionSkyPacket.skyTypes.MOON);
+        SkyFunctionSkyPacket.skyModifyTexture("abyssal_predator", SkyFunctionSkyPacket.Types.Moon);
         return true;
     }
 }

@@ -25,7 +25,7 @@ public class NoSunSkyPacket {
      * The context goes unused and the result is always true.
      */
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("no_sun", SkyFunctionSkyPacket.skyTypes.SUN);
+        SkyFunctionSkyPacket.skyModifyTexture("no_sun", SkyFunctionSkyPacket.Types.Sun);
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package com.lanmeza.vanquisher_spirit.client.renderer;
 
-import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -23,7 +23,7 @@ public class CaptainAmericaShieldRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Draws the entity as a flat, camera-facing sprite of its item.
-			RenderingRegistry.registerEntityRenderingHandler(CaptainAmericaShieldEntity.class, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(VanquisherSpiritModEntities.CAPTAIN_AMERICA_SHIELD.get(), renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }
