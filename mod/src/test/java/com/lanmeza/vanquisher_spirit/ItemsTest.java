@@ -49,6 +49,7 @@ class ItemsTest {
 		icons.put("tab_creepypasta", VanquisherSpiritModItems.HEROBRINE_ROBE_HELMET.get());
 		icons.put("tab_other_entities", VanquisherSpiritModItems.CORRUPTED_NIGHTMARE_LUNAR_ARMOR_HELMET.get());
 		icons.put("tab_marvels", VanquisherSpiritModItems.IRONMAN_FIRST_VERSION_ARMOR_HELMET.get());
+		icons.put("tab_scp", VanquisherSpiritModItems.HAZARD_SUIT_HELMET.get());
 		icons.put("tab_spawnable_entities_eggs", Items.field_196175_dd);
 		icons.put("tab_items", VanquisherSpiritModItems.WARRIORS_SHARD_OF_POWER.get());
 		icons.put("tab_blocks", VanquisherSpiritModBlocks.RED_ROCK_OBSIDIAN.get());
@@ -62,7 +63,6 @@ class ItemsTest {
 		icons.forEach((label, icon) -> assertSame(icon.func_199767_j(), shown.get(label).func_151244_d().func_77973_b(), label));
 		assertSame(VanquisherSpiritModTabs.TAB_ITEMS, VanquisherSpiritModItems.BLACK_DIAMOND.get().func_77640_w());
 		assertSame(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS, shown.get("tab_vanquishers_and_warriors"));
-		assertNull(VanquisherSpiritModTabs.TAB_SCP, "its icon, the hazard suit helmet, has no registry member");
 	}
 
 	@Test

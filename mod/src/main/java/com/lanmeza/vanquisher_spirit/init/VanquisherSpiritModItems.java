@@ -483,6 +483,7 @@ import com.lanmeza.vanquisher_spirit.item.HammerOfProphecyItem;
 import com.lanmeza.vanquisher_spirit.item.HammerOfSupremacyItem;
 import com.lanmeza.vanquisher_spirit.item.HarbringerOfApocalypseArmorItem;
 import com.lanmeza.vanquisher_spirit.item.HastolatRobeItem;
+import com.lanmeza.vanquisher_spirit.item.HazardSuitItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfAncientHunterItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheAncientDragonItem;
 import com.lanmeza.vanquisher_spirit.item.HeartOfTheGodGuardianItem;
@@ -2934,6 +2935,14 @@ public class VanquisherSpiritModItems {
 			() -> new SensorSuitItem.Leggings());
 	public static final RegistryObject<Item> SENSOR_SUIT_BOOTS = REGISTRY.register("sensor_suit_boots",
 			() -> new SensorSuitItem.Boots());
+	public static final RegistryObject<Item> HAZARD_SUIT_HELMET = REGISTRY.register("hazard_suit_helmet",
+			() -> new HazardSuitItem.Helmet());
+	public static final RegistryObject<Item> HAZARD_SUIT_CHESTPLATE = REGISTRY.register("hazard_suit_chestplate",
+			() -> new HazardSuitItem.Chestplate());
+	public static final RegistryObject<Item> HAZARD_SUIT_LEGGINGS = REGISTRY.register("hazard_suit_leggings",
+			() -> new HazardSuitItem.Leggings());
+	public static final RegistryObject<Item> HAZARD_SUIT_BOOTS = REGISTRY.register("hazard_suit_boots",
+			() -> new HazardSuitItem.Boots());
 	/**
 	 * As with the other sets that list fewer than four pieces, only the helmet is registered here.
 	 */

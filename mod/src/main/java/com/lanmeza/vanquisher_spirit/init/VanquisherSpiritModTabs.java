@@ -28,7 +28,7 @@ public class VanquisherSpiritModTabs {
 	public static ItemGroup TAB_SURVIVAL;
 
 	/**
-	 * Builds all fifteen tabs. The string passed to each is the tab's label. A second call
+	 * Builds all sixteen tabs. The string passed to each is the tab's label. A second call
 	 * replaces every field with a new tab, and items already built keep the old one.
 	 */
 	public static void load() {
@@ -139,6 +139,17 @@ public class VanquisherSpiritModTabs {
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(VanquisherSpiritModItems.IRONMAN_FIRST_VERSION_ARMOR_HELMET.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+		TAB_SCP = new ItemGroup("tab_scp") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VanquisherSpiritModItems.HAZARD_SUIT_HELMET.get());
 			}
 
 			@Override
