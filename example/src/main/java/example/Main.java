@@ -1,7 +1,8 @@
 // The host's part: loads the mod into the stand-in as Forge would, opens a world with one player and reads
 // lines from standard input. A line starting with / is a command that player types; "tick N" runs the
 // server for N ticks; "wear <item id>" puts an armour piece on ("wear nothing" takes all off); "hold <item id>"
-// takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head;
+// takes an item in hand, "carry <item id> [count]" into the inventory; "look <yaw> <pitch>" turns the head; "block <x> <y> <z>"
+// tells the block there;
 // "rightclick", "break" (the block looked at), "release", "swing" and
 // "hit <player or entity type id>" (the nearest of that type) use it; "press <key>" and "release <key>" press and let
 // go of a key (G telepathy, H ability), "sneak" and "stand" crouch and stand up; "open <menu id>" opens a menu where the
@@ -22,6 +23,7 @@ import org.lwjgl.glfw.GLFW;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.screen.Screen;
@@ -36,7 +38,9 @@ import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -74,6 +78,8 @@ public class Main {
 				System.out.println("[break] " + host.breakBlock());
 			else if (line.matches("look -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?"))
 				look(host, player, line.split(" "));
+			else if (line.matches("block -?\\d+ -?\\d+ -?\\d+"))
+				block(host, player, line.split(" "));
 			else if (line.matches("(press|release) [A-Za-z0-9]"))
 				key(line.split(" "));
 			else if (line.equals("sneak") || line.equals("stand"))
@@ -157,6 +163,16 @@ public class Main {
 			player.field_70125_A = Float.parseFloat(words[2]);
 			return null;
 		});
+	}
+
+	/** "block <x> <y> <z>" prints the block state there, with its fluid when it holds one. */
+	private static void block(Host host, ServerPlayerEntity player, String[] words) {
+		BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+		System.out.println("[block] " + host.onServer(() -> {
+			BlockState state = player.field_70170_p.func_180495_p(pos);
+			FluidState fluid = state.func_204520_s();
+			return state + (fluid.func_206888_e() ? "" : " fluid " + fluid.func_206886_c().getRegistryName() + " level " + fluid.func_206882_g());
+		}));
 	}
 
 	/** "press <key>" and "release <key>": the client's keyboard, as GLFW reports a key (a letter or a digit). */

@@ -14,12 +14,14 @@ import net.minecraft.command.impl.DataCommand;
 import net.minecraft.command.impl.ExecuteCommand;
 import net.minecraft.command.impl.EffectCommand;
 import net.minecraft.command.impl.EnchantCommand;
+import net.minecraft.command.impl.FillCommand;
 import net.minecraft.command.impl.GameModeCommand;
 import net.minecraft.command.impl.GameRuleCommand;
 import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
 import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.ScoreboardCommand;
+import net.minecraft.command.impl.SetBlockCommand;
 import net.minecraft.command.impl.TeamCommand;
 import net.minecraft.command.impl.TeleportCommand;
 import net.minecraft.command.impl.KillCommand;
@@ -55,6 +57,8 @@ public class Commands {
 		GameModeCommand.func_198482_a(dispatcher);
 		GameRuleCommand.func_198487_a(dispatcher);
 		EnchantCommand.func_202649_a(dispatcher);
+		SetBlockCommand.func_198684_a(dispatcher);
+		FillCommand.func_198465_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 

@@ -1,30 +1,60 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
 public class DeathObsidianStairsBlock extends StairsBlock {
 
-    public DeathObsidianStairsBlock() {
-        // Built from the material alone, and unlike the sibling stairs it has no func_235697_s_
-        // override. Needs a level 2 pickaxe.
-        super(() -> Blocks.field_150350_a.func_176223_P(),
-                AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE));
-    }
+	/**
+	 * The base state is passed as a supplier, so it is read when the parent asks for it, not
+	 * during construction.
+	 */
+	public DeathObsidianStairsBlock() {
+		super(() -> Blocks.field_150350_a.func_176223_P(),
+				AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151654_J).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(2).harvestTool(ToolType.PICKAXE).func_208770_d());
+	}
 
-    @Override
-    public float func_149638_a() {
-        // Matches the 10.0f second argument to func_200948_a; change both together.
-        return 10.0f;
-    }
+	/**
+	 * Fixed at 10, the same figure as the second value passed to the properties above. Keep them
+	 * matched.
+	 */
+	@Override
+	public float func_149638_a() {
+		return 10f;
+	}
 
-    @Override
-    public boolean func_149653_t(BlockState state) {
-        return false;
-    }
+	/**
+	 * Returns false for every state.
+	 */
+	@Override
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151654_J;
+	}
+
+	/**
+	 * Uses the parent's drops if there are any, else exactly one item of this block.
+	 */
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
 }

@@ -1,32 +1,51 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class DecorativeShadowCobblestoneBlock extends Block {
 
-    public DecorativeShadowCobblestoneBlock() {
-        // Harvest level 1, one lower than the dark brick and rock blocks.
-        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235861_h_().harvestLevel(1)
-                        .harvestTool(ToolType.PICKAXE));
-    }
+	public DecorativeShadowCobblestoneBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE));
+	}
 
-    @Override
-    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        // Returns 15 for every state and position; the world is never consulted.
-        return 15;
-    }
+	/**
+	 * Always 15, for every state and position.
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
 
-    @Override
-    public MaterialColor func_235697_s_() {
-        // Keep equal to the color given to the properties above.
-        return MaterialColor.field_151645_D;
-    }
+	/**
+	 * Must match the colour in the constructor, or the two will disagree.
+	 */
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151645_D;
+	}
+
+	/**
+	 * An empty drop list from the parent is replaced by one item of this block. Non-empty lists
+	 * pass through unchanged.
+	 */
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
 }

@@ -5545,17 +5545,17 @@ public class VanquisherSpiritModItems {
 	 * it also uses that tab.
 	 */
 	public static final RegistryObject<Item> REINFORCED_DOOR = doubleBlock(VanquisherSpiritModBlocks.REINFORCED_DOOR,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_FIR_LEAVES = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LEAVES,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLD_RODS = block(VanquisherSpiritModBlocks.GOLD_RODS,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_FIR_WOOD = block(VanquisherSpiritModBlocks.GOLDEN_FIR_WOOD,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_FIR_LOG = block(VanquisherSpiritModBlocks.GOLDEN_FIR_LOG,
-			VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModTabs.TAB_SURVIVAL);
 	public static final RegistryObject<Item> GOLDEN_MANGROVE_LEAVES = block(
-			VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
+			VanquisherSpiritModBlocks.GOLDEN_MANGROVE_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
     /**
      * Registry names are written into saved worlds and inventories. Renaming or removing any of
      * these ids makes existing stacks of that item disappear from old worlds. Ids may only use
@@ -5564,41 +5564,41 @@ public class VanquisherSpiritModItems {
      * this one finishes. Calling get() on any of these RegistryObjects before the item registry
      * event has run fails, because the object holds no value yet.
      */
-    public static final RegistryObject<Item> RUNANION_STONE = block(VanquisherSpiritModBlocks.RUNANION_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_WOOD = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> STARLIT_ROCK = block(VanquisherSpiritModBlocks.STARLIT_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> FLOWERING_NIGHT_PLANT = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> LIGHT_BLOCK = block(VanquisherSpiritModBlocks.LIGHT_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_PLANT = block(VanquisherSpiritModBlocks.NIGHT_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BUSH, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> FLOWERING_NIGHT_LEAVES = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_WOOD = block(VanquisherSpiritModBlocks.NIGHT_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_BERRY_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BERRY_BUSH, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_LEAVES = block(VanquisherSpiritModBlocks.NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> NIGHT_LOG = block(VanquisherSpiritModBlocks.NIGHT_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> DARK_LOG = block(VanquisherSpiritModBlocks.DARK_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> DARK_LEAVES = block(VanquisherSpiritModBlocks.DARK_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> DEAD_PLANT = block(VanquisherSpiritModBlocks.DEAD_PLANT, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> MARS_SAND = block(VanquisherSpiritModBlocks.MARS_SAND, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> SMOOTH_MARS_ROCK = block(VanquisherSpiritModBlocks.SMOOTH_MARS_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> MARS_ROCK = block(VanquisherSpiritModBlocks.MARS_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> FADING_DUST = block(VanquisherSpiritModBlocks.FADING_DUST, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> UNSTABLE_FADING_DUST = block(VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST, VanquisherSpiritModTabs.TAB_BLOCKS);
-    public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> DESERT_BUSH_LEAVES = block(VanquisherSpiritModBlocks.DESERT_BUSH_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> ASH_STONE = block(VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> MUNDO_PALM_LEAVES = block(VanquisherSpiritModBlocks.MUNDO_PALM_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> OASIS_GRASS = block(VanquisherSpiritModBlocks.OASIS_GRASS, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> SACRED_TREE_LEAVES = block(VanquisherSpiritModBlocks.SACRED_TREE_LEAVES, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> SACRED_TREE_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_LOG, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> HOT_SAND = block(VanquisherSpiritModBlocks.HOT_SAND, VanquisherSpiritModTabs.TAB_BLOCKS);
-   public static final RegistryObject<Item> SACRED_TREE_WOOD = block(VanquisherSpiritModBlocks.SACRED_TREE_WOOD, VanquisherSpiritModTabs.TAB_BLOCKS);
+    public static final RegistryObject<Item> RUNANION_STONE = block(VanquisherSpiritModBlocks.RUNANION_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LOG = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_WOOD = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> ANCIENT_RUNIC_LEAVES = block(VanquisherSpiritModBlocks.ANCIENT_RUNIC_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> STARLIT_ROCK = block(VanquisherSpiritModBlocks.STARLIT_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> FLOWERING_NIGHT_PLANT = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> LIGHT_BLOCK = block(VanquisherSpiritModBlocks.LIGHT_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_PLANT = block(VanquisherSpiritModBlocks.NIGHT_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> FLOWERING_NIGHT_LEAVES = block(VanquisherSpiritModBlocks.FLOWERING_NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_WOOD = block(VanquisherSpiritModBlocks.NIGHT_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_BERRY_BUSH = block(VanquisherSpiritModBlocks.NIGHT_BERRY_BUSH, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_LEAVES = block(VanquisherSpiritModBlocks.NIGHT_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> NIGHT_LOG = block(VanquisherSpiritModBlocks.NIGHT_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> STARLIT_DIAMOND_ORE = block(VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DEVIL_BLOOD_OAK = block(VanquisherSpiritModBlocks.DEVIL_BLOOD_OAK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DARK_FOREST_BLOCK = block(VanquisherSpiritModBlocks.DARK_FOREST_BLOCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DARK_LOG = block(VanquisherSpiritModBlocks.DARK_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DARK_LEAVES = block(VanquisherSpiritModBlocks.DARK_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> DEAD_PLANT = block(VanquisherSpiritModBlocks.DEAD_PLANT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> MARS_SAND = block(VanquisherSpiritModBlocks.MARS_SAND, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> SMOOTH_MARS_ROCK = block(VanquisherSpiritModBlocks.SMOOTH_MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> MARS_ROCK = block(VanquisherSpiritModBlocks.MARS_ROCK, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> INFUSED_BLOCK_OF_REDSTONE = block(VanquisherSpiritModBlocks.INFUSED_BLOCK_OF_REDSTONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> FADING_DUST = block(VanquisherSpiritModBlocks.FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> UNSTABLE_FADING_DUST = block(VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST, VanquisherSpiritModTabs.TAB_SURVIVAL);
+    public static final RegistryObject<Item> GIANT_ROOT = block(VanquisherSpiritModBlocks.GIANT_ROOT, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> DESERT_BUSH_LEAVES = block(VanquisherSpiritModBlocks.DESERT_BUSH_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> ASH_STONE = block(VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> MUNDO_PALM_LEAVES = block(VanquisherSpiritModBlocks.MUNDO_PALM_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> OASIS_GRASS = block(VanquisherSpiritModBlocks.OASIS_GRASS, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SACRED_TREE_LEAVES = block(VanquisherSpiritModBlocks.SACRED_TREE_LEAVES, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SACRED_TREE_LOG = block(VanquisherSpiritModBlocks.SACRED_TREE_LOG, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> HOT_SAND = block(VanquisherSpiritModBlocks.HOT_SAND, VanquisherSpiritModTabs.TAB_SURVIVAL);
+   public static final RegistryObject<Item> SACRED_TREE_WOOD = block(VanquisherSpiritModBlocks.SACRED_TREE_WOOD, VanquisherSpiritModTabs.TAB_SURVIVAL);
 	/**
 	 * Reading VanquisherSpiritModBlocks.TEST_BLOCK initializes that class before this field is
 	 * set. The block helper takes the block's RegistryObject rather than a literal id. The second

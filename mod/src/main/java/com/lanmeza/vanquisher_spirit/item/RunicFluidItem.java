@@ -12,13 +12,13 @@ public class RunicFluidItem extends BucketItem
 {
     /**
      * Bucket item for RUNIC_FLUID. The fluid reference goes to BucketItem unchanged, and the
-     * properties set Rarity.COMMON and TAB_ITEMS.
+     * properties set Rarity.COMMON and TAB_SURVIVAL.
      */
     public RunicFluidItem()
     {
         super(
                 VanquisherSpiritModFluids.RUNIC_FLUID,
-                new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_208103_a(Rarity.COMMON).func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS)
+                new Item.Properties().func_200919_a(Items.field_151133_ar).func_200917_a(1).func_208103_a(Rarity.COMMON).func_200916_a(VanquisherSpiritModTabs.TAB_SURVIVAL)
         );
     }
 }

@@ -1,0 +1,23 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraftforge.common.ToolType;
+
+public class DarkRedBricksSlabBlock extends SlabBlock {
+
+    public DarkRedBricksSlabBlock() {
+        // Mining needs a pickaxe of harvest level 2 or higher.
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235861_h_()
+                        .harvestLevel(2).harvestTool(ToolType.PICKAXE));
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Keep equal to the color given to the properties above.
+        return MaterialColor.field_151646_E;
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class DecorativeShadowCobblestoneBlock extends Block {
+
+    public DecorativeShadowCobblestoneBlock() {
+        // Harvest level 1, one lower than the dark brick and rock blocks.
+        super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235861_h_().harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE));
+    }
+
+    @Override
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Returns 15 for every state and position; the world is never consulted.
+        return 15;
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Keep equal to the color given to the properties above.
+        return MaterialColor.field_151645_D;
+    }
+}

@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraftforge.common.ToolType;
+
+public class DecorativeShadowCobblestoneStairsBlock extends StairsBlock {
+
+    public DecorativeShadowCobblestoneStairsBlock() {
+        // The base state is supplied lazily through a lambda on Blocks.field_150350_a. Mining
+        // needs a pickaxe of harvest level 1.
+        super(() -> Blocks.field_150350_a.func_176223_P(),
+                AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235861_h_().harvestLevel(1)
+                        .harvestTool(ToolType.PICKAXE));
+    }
+
+    @Override
+    public float func_149638_a() {
+        // Matches the 10.0f second argument to func_200948_a; change both together.
+        return 10.0f;
+    }
+
+    @Override
+    public boolean func_149653_t(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public MaterialColor func_235697_s_() {
+        // Must stay the color given to the properties above.
+        return MaterialColor.field_151645_D;
+    }
+}
