@@ -13,8 +13,11 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.resources.ResourcePackList;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class Minecraft {
@@ -38,6 +41,7 @@ public class Minecraft {
 	/** fontRenderer */
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private ServerPlayerEntity connectedAs;
+	private final ResourcePackList resourcePacks = new ResourcePackList();
 	private EntityRendererManager renderManager;
 
 	/** getInstance */
@@ -78,6 +82,11 @@ public class Minecraft {
 			screen.func_231158_b_(this, 427, 240);
 	}
 
+	/** getResourcePackList */
+	public ResourcePackList func_195548_H() {
+		return resourcePacks;
+	}
+
 	/** reloadResources: the stand-in's resources hold nothing to reload, so it is done at once */
 	public java.util.concurrent.CompletableFuture<Void> func_213237_g() {
 		return java.util.concurrent.CompletableFuture.completedFuture(null);
@@ -113,6 +122,7 @@ public class Minecraft {
 	/** The client's world and player move on one tick, beside the integrated server's (with the display ticks of the
 	 *  blocks around the player), and a frame is seen. */
 	public void standInTick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (field_71441_e != null) {
 			field_71441_e.standInTickEntities();
 			if (connectedAs != null && connectedAs.field_70170_p.func_234923_W_() == field_71441_e.func_234923_W_())
@@ -121,5 +131,6 @@ public class Minecraft {
 			field_71452_i.func_78868_a();
 			field_71460_t.standInRenderFrame(field_71439_g);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -78,6 +78,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getValue(id);
 	}
 
+	/** getDefaultInstance */
+	public ItemStack func_190903_i() {
+		return new ItemStack(this);
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;

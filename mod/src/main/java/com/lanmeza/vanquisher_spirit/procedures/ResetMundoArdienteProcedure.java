@@ -1,0 +1,13 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.world.IWorld;
+
+public class ResetMundoArdienteProcedure {
+	public static void execute(IWorld world) {
+		// Clear MundoArdienteCreator before syncData so the sync carries the emptied value.
+		VanquisherSpiritModVariables.MapVariables.get(world).MundoArdienteCreator = "";
+		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,34 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Stores the func_145748_c_ text of the "creator" entity argument as newHomeWorldCreator in the world's
+ * map variables.
+ */
+public class SetNewHomeworldCreatorProcedure {
+	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		VanquisherSpiritModVariables.MapVariables.get(world).newHomeWorldCreator = commandParameterEntity(arguments, "creator").func_145748_c_().getString();
+		// Synced after the write so the new name is what gets sent.
+		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
+	}
+
+	/**
+	 * Returns null on a parse error, so the caller then throws at func_145748_c_.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSource> ctx, String name) {
+		try {
+			return EntityArgument.func_197088_a(ctx, name);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}
