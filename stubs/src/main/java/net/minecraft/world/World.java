@@ -439,14 +439,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** getEntityByID: the entity of this world with that id, or null */
-	public Entity func_73045_a(int id) {
-		for (Entity e : entities)
-			if (e.func_145782_y() == id)
-				return e;
-		return null;
-	}
-
 	/** Takes an entity out of this world at once. */
 	public void standInRemoveEntity(Entity entity) {
 		if (entities.remove(entity))
