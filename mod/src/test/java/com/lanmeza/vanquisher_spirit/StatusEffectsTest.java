@@ -171,7 +171,7 @@ class StatusEffectsTest {
 	@Test
 	void theClientShaderFollowsGuiltOverAnxientyAndStopsWithoutThem() {
 		Minecraft client = Minecraft.func_71410_x();
-		host.command("/effect give @s vanquisher_spirit:anxienty 5");
+		host.command("/effect give @s vanquisher_spirit:anxienty_effect 5");
 		host.tick(1);
 		assertEquals("minecraft:shaders/post/phosphor.json", client.field_71460_t.func_147706_e().func_148022_b());
 		host.command("/effect give @s vanquisher_spirit:guilt 5");

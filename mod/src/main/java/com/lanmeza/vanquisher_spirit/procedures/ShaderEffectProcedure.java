@@ -48,11 +48,11 @@ public class ShaderEffectProcedure {
 				// GUILT takes precedence over ANXIENTY when both effects are active.
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.GUILT.get())) {
 					ShaderLocation = "vanquisher_spirit:shaders/bloodstone.json";
-				} else if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY.get())) {
+				} else if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())) {
 					ShaderLocation = "minecraft:shaders/post/phosphor.json";
 				}
 				if ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.GUILT.get()))
-						|| ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY.get())))) {
+						|| ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())))) {
 					// Loads the shader only when none is active or a different one is, so it is
 					// not reloaded every tick. The comparison uses the string as written while
 					// loading lowercases it. Both paths are already lowercase, so they match.
