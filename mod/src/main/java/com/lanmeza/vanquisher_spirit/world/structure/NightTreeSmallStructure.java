@@ -1,35 +1,33 @@
 package com.lanmeza.vanquisher_spirit.world.structure;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
-import com.lanmeza.vanquisher_spirit.world.dimension.SunsetForestDimension;
 
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
-import net.minecraft.world.gen.placement.IPlacementConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class NightTreeSmallStructure {
@@ -39,25 +37,26 @@ public class NightTreeSmallStructure {
 	 * must run first.
 	 */
 	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class FeatureRegisterHandler {
 
 		@SubscribeEvent
 		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
 
 				@Override
-				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					// Shifting right then left by 4 rounds down to the chunk's origin, so -5
 					// becomes -16 and 37 becomes 32.
 					int ci = pos.func_177958_n() >> 4 << 4;
 					int ck = pos.func_177952_p() >> 4 << 4;
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Outside the SunsetForest dimension nothing is placed and the feature reports
 					// failure.
-					if (dimensionType == SunsetForestDimension.type)
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit:sunset_forest")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -83,12 +82,12 @@ public class NightTreeSmallStructure {
 								int i = spawnTo.func_177958_n();
 								int j = spawnTo.func_177956_o();
 								int k = spawnTo.func_177952_p();
-								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h().func_200220_a(new ResourceLocation("vanquisher_spirit", "nighttree_small"));
+								Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("vanquisher_spirit", "nighttree_small"));
 								// If the template cannot be loaded, nothing is placed and the call
 								// reports failure.
 								if (template == null)
 									return false;
-								template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+								template.func_237144_a_(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false), random);
 							}
 						}
 					}
@@ -98,27 +97,26 @@ public class NightTreeSmallStructure {
 				}
 			};
 			event.getRegistry().register(feature.setRegistryName("night_tree_small"));
+			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:night_tree_small"), configuredFeature);
 		}
+	}
 
-		@SubscribeEvent
-		public static void init(FMLCommonSetupEvent event) {
-			// Only the five biome keys below get the feature; every other biome is skipped.
-			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-				boolean biomeCriteria = false;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:night_forest")))
-					biomeCriteria = true;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:mushroom_fields")))
-					biomeCriteria = true;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:night_plains")))
-					biomeCriteria = true;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:flowering_night_forest")))
-					biomeCriteria = true;
-				if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("vanquisher_spirit:pit")))
-					biomeCriteria = true;
-				if (!biomeCriteria)
-					continue;
-				biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
-			}
-		}
+	@SubscribeEvent
+	public static void init(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("vanquisher_spirit:night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:mushroom_fields").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:night_plains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:flowering_night_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("vanquisher_spirit:pit").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
 	}
 }
