@@ -59,6 +59,7 @@ public class Main {
 		String effectsSeen = "[]";
 		String shaderSeen = null;
 		String barsSeen = "[]";
+		Object worldSeen = player.field_70170_p.func_234923_W_();
 		String screenSeen = "none";
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -106,6 +107,8 @@ public class Main {
 				System.out.println("[title] " + player.standInTitles.get(titleSeen));
 			soundsSeen = print("[sound] ", player.standInSounds, soundsSeen);
 			particlesSeen = print("[particle] ", player.standInParticles, particlesSeen);
+			if (player.field_70170_p.func_234923_W_() != worldSeen)
+				System.out.println("[world] " + (worldSeen = player.field_70170_p.func_234923_W_()) + " at " + player.func_233580_cy_());
 			String effects = player.func_70651_bq().toString();
 			if (!effects.equals(effectsSeen))
 				System.out.println("[effects] " + (effectsSeen = effects));
