@@ -102,6 +102,7 @@ public final class Host {
 		ModList.get().standInAdd(modClass.getAnnotation(Mod.class).value(), modClass);
 		ForgeRegistries.ITEMS.getValues();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		net.minecraftforge.fml.ModLoadingContext.get().standInSetActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -125,6 +126,7 @@ public final class Host {
 			modBus.post(event);
 			event.runQueuedWork();
 		}
+		net.minecraftforge.fml.ModLoadingContext.get().standInSetActiveNamespace("minecraft");
 	}
 
 	private static void initialize(Class<?> type) {

@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -31,6 +32,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /** Job 16: the mod's features register, biomes loading get them, and a feature puts its blocks where its code says. */
@@ -53,6 +55,8 @@ class WorldGenTest {
 		List<ConfiguredFeature<?, ?>> lakes = loadedLakes("blood_biome").stream().map(Supplier::get).collect(Collectors.toList());
 		assertTrue(lakes.contains(configured("water_lake_feature")) && lakes.contains(configured("lava_lake_feature")), lakes.toString());
 		assertEquals(1, loadedLakes("pale_forest").size(), "only the lava lake goes to the pale forest");
+		assertSame(configured("gold_rods").field_222737_a, ForgeRegistries.FEATURES.getValue(new ResourceLocation("vanquisher_spirit", "gold_rods")),
+				"a feature named without a namespace is the mod's");
 		assertTrue(loadedLakes("starlit_mountains").isEmpty());
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).size(), "the starlit mountains join the cool pool at common setup");
 		List<List<Supplier<ConfiguredFeature<?, ?>>>> loaded = VanquisherSpiritModBiomes.STARLIT_MOUNTAINS.get().func_242440_e().func_242498_c();
