@@ -24,6 +24,7 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModVillagerProfessions
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.particle.TexturedParticle;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -72,6 +73,12 @@ class SmallerRegistriesTest {
 		assertEquals(4.95, nova.func_187116_l().field_72340_a, 1e-9, "its spawn speed is dropped");
 		HOST.tick(12);
 		assertFalse(particles.standInParticles().contains(nova));
+
+		TexturedParticle flash = (TexturedParticle) particles.func_199280_a(VanquisherSpiritModParticleTypes.RED_FLASH.get(), 0, 80, 0, 1, 1, 1);
+		HOST.tick(4);
+		assertEquals(7.1F, flash.func_217561_b(0), 1e-5, "a flash is largest at age 3");
+		HOST.tick(2);
+		assertFalse(particles.standInParticles().contains(flash), "and gone after its 4 ticks");
 	}
 
 	@Test

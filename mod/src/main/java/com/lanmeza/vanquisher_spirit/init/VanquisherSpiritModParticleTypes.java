@@ -68,6 +68,24 @@ public class VanquisherSpiritModParticleTypes {
 	public static final RegistryObject<BasicParticleType> GODDESS_OF_THE_HUNTERS_PARTICLE = REGISTRY.register("goddess_of_the_hunters_particle", () -> new BasicParticleType(true));
 	public static final RegistryObject<BasicParticleType> NOVA_ATTACK_PARTICLE = REGISTRY
 			.register("nova_attack_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> NOVA_BOW_PARTICLE = REGISTRY.register("nova_bow_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> CORRUPTED_ANTIMATTER_SPHERE_PARTICLE = REGISTRY.register("corrupted_antimatter_sphere_particle", () -> new BasicParticleType(true));
+	public static final RegistryObject<BasicParticleType> MAJESTIC_ATTACK = REGISTRY.register("majestic_attack", () -> new BasicParticleType(true));
 	public static final RegistryObject<BasicParticleType> WARRIORS_LAND = REGISTRY.register("warriors_land",
 			() -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> RED_FLASH = REGISTRY.register("red_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> BLACK_FLASH = REGISTRY.register("black_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> BLUE_FLASH = REGISTRY.register("blue_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> DARK_BLUE_FLASH = REGISTRY.register("dark_blue_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> DARK_GRAY_FLASH = REGISTRY.register("dark_gray_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> DARK_GREEN_FLASH = REGISTRY.register("dark_green_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> DARK_RED_FLASH = REGISTRY.register("dark_red_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> GRAY_FLASH = REGISTRY.register("gray_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> GREEN_FLASH = REGISTRY.register("green_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> MAGENTA_FLASH = REGISTRY.register("magenta_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> ORANGE_FLASH = REGISTRY.register("orange_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> PURPLE_FLASH = REGISTRY.register("purple_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> YELLOW_FLASH = REGISTRY.register("yellow_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> ACQUA_FLASH = REGISTRY.register("acqua_flash", () -> new BasicParticleType(false));
+	public static final RegistryObject<BasicParticleType> AZURE_FLASH = REGISTRY.register("azure_flash", () -> new BasicParticleType(false));
 }

@@ -1,37 +1,55 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.particle.AcquaFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.AntimatterSphereParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ArcherAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ArcherParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.AzureFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BigFireParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.BlackFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BloodGemParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BloodRainParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.BlueFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BoltslingerAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BoltslingerParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.CorruptedAntimatterSphereParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.CreepyMonoEyeLunarParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.CrossbowmanBowParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.CyanFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.DarkBlueFlameParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.DarkBlueFlashParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.DarkGrayFlashParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.DarkGreenFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.DarkPurpleFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.DarkRedFlameParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.DarkRedFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ExterminationParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.GoddessOfTheHuntersParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.GoddessParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.GrayFlashParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.GreenFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.HalloweenFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.HeavenlyFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ImperishableGodFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.LaterSwingParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.LightningParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.LunarEyeParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.MagentaFlashParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.MajesticAttackParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NefariousDeathParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.NovaBowParticleParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.OrangeFlashParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.PurpleFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
 import com.lanmeza.vanquisher_spirit.client.particle.RebelparticlesattackParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.RedFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.StarParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ThunderParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ThunderRainParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.WarriorBarrierParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.WarriorsLandParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.YellowFlashParticle;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.particles.ParticleType;
@@ -151,8 +169,62 @@ public class VanquisherSpiritModParticles {
 				(ParticleType) VanquisherSpiritModParticleTypes.NOVA_ATTACK_PARTICLE.get(),
 				NovaAttackParticleParticle::factory);
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.NOVA_BOW_PARTICLE.get(),
+				NovaBowParticleParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.CORRUPTED_ANTIMATTER_SPHERE_PARTICLE.get(),
+				CorruptedAntimatterSphereParticleParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.MAJESTIC_ATTACK.get(),
+				MajesticAttackParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
 				(ParticleType) VanquisherSpiritModParticleTypes.WARRIORS_LAND.get(),
 				WarriorsLandParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.RED_FLASH.get(),
+				RedFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.BLACK_FLASH.get(),
+				BlackFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.BLUE_FLASH.get(),
+				BlueFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.DARK_BLUE_FLASH.get(),
+				DarkBlueFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.DARK_GRAY_FLASH.get(),
+				DarkGrayFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.DARK_GREEN_FLASH.get(),
+				DarkGreenFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.DARK_RED_FLASH.get(),
+				DarkRedFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.GRAY_FLASH.get(),
+				GrayFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.GREEN_FLASH.get(),
+				GreenFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.MAGENTA_FLASH.get(),
+				MagentaFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.ORANGE_FLASH.get(),
+				OrangeFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.PURPLE_FLASH.get(),
+				PurpleFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.YELLOW_FLASH.get(),
+				YellowFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.ACQUA_FLASH.get(),
+				AcquaFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.AZURE_FLASH.get(),
+				AzureFlashParticle::factory);
 		// The last pairing in the list. A new particle type needs its own line here as well as its
 		// entry in VanquisherSpiritModParticleTypes, or it will not render on the client.
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(

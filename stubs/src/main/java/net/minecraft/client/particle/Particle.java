@@ -43,6 +43,8 @@ public abstract class Particle {
 	/** particleAngle, prevParticleAngle */
 	protected float field_190014_F;
 	protected float field_190015_G;
+	/** particleAlpha */
+	protected float field_82339_as = 1.0F;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
 		this.field_187122_b = world;
@@ -88,6 +90,11 @@ public abstract class Particle {
 
 	/** getRenderType */
 	public abstract IParticleRenderType func_217558_b();
+
+	/** setAlphaF */
+	protected void func_82338_g(float alpha) {
+		field_82339_as = alpha;
+	}
 
 	/** setSize */
 	protected void func_187115_a(float particleWidth, float particleHeight) {

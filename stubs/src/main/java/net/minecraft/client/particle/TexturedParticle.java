@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5: a particle drawn as a square of some size (drawing does nothing).
 package net.minecraft.client.particle;
 
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.ActiveRenderInfo;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class TexturedParticle extends Particle {
@@ -13,6 +16,10 @@ public abstract class TexturedParticle extends Particle {
 
 	protected TexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	/** renderParticle: drawing does nothing */
+	public void func_225606_a_(IVertexBuilder buffer, ActiveRenderInfo renderInfo, float partialTicks) {
 	}
 
 	/** getScale */

@@ -6,7 +6,7 @@ import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.particles.BasicParticleType;
-import net.minecraft.world.World;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -30,12 +30,12 @@ public class NovaBowParticleParticle extends SpriteTexturedParticle {
 			this.spriteSet = spriteSet;
 		}
 
-		public Particle func_199234_a(BasicParticleType typeIn, World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new NovaBowParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
-	protected NovaBowParticleParticle(World world, double x, double y, double z, double vx, double vy, double vz,
+	protected NovaBowParticleParticle(ClientWorld world, double x, double y, double z, double vx, double vy, double vz,
 			IAnimatedSprite spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
