@@ -76,6 +76,10 @@ public class DoomHunter2ArmorItem extends VanquisherSpiritModElements.ModElement
 			public float func_200901_e() {
 				return 3f;
 			}
+
+			public float func_230304_f_() {
+				return 0.0F;
+			}
 		};
 		// Passes null where the other armor sets pass ArmorsItemGroup.tab, so these pieces are not
 		// added to that tab.
