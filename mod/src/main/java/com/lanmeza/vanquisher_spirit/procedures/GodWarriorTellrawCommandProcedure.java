@@ -1,0 +1,19 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.IWorld;
+
+public class GodWarriorTellrawCommandProcedure {
+	/**
+	 * Delegates to the Tellraw from GodWarriorTellrawProcedure, passing world, position and
+	 * command context through unchanged.
+	 */
+	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+
+		(GodWarriorTellrawProcedure.execute()).getCommand(world, x, y, z, arguments);
+	
+
+	}
+}
