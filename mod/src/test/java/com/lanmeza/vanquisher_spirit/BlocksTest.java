@@ -139,6 +139,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void aLampIsPlacedOnlyUnderABlockAndGoesWithIt() {
+		lookSouth(45);
+		host.hold(new ItemStack(VanquisherSpiritModItems.LAMP.get()));
+		host.rightClick();
+		assertTrue(at(0, 64, 2).func_196958_f(), "nothing above to hang from");
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150348_b.func_176223_P()));
+		host.rightClick();
+		assertSame(VanquisherSpiritModBlocks.LAMP.get(), at(0, 64, 2).func_177230_c());
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150350_a.func_176223_P()));
+		assertTrue(at(0, 64, 2).func_196958_f());
+	}
+
+	@Test
 	void standingOnTheLevitatorLiftsAndOasisGrassShowsParticlesNearThePlayer() {
 		lookSouth(45);
 		host.onServer(() -> world.func_175656_a(new BlockPos(0, 63, 0), VanquisherSpiritModBlocks.AZARIAN_LEVETATOR.get().func_176223_P()));

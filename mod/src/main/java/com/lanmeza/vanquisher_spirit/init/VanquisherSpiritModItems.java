@@ -6607,6 +6607,24 @@ public class VanquisherSpiritModItems {
 	 * TAB_ITEMS.
 	 */
 	public static final RegistryObject<Item> INFINITY_GEM_CHEST = block(VanquisherSpiritModBlocks.INFINITY_GEM_CHEST, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_DOOR = doubleBlock(VanquisherSpiritModBlocks.ANCIENT_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_FENCE = block(VanquisherSpiritModBlocks.ANCIENT_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_FENCEGATE = block(VanquisherSpiritModBlocks.ANCIENT_FENCEGATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_LIGHT_CRYSTAL = block(VanquisherSpiritModBlocks.ANCIENT_LIGHT_CRYSTAL, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_LOG_PLANKS_FENCE = block(VanquisherSpiritModBlocks.ANCIENT_LOG_PLANKS_FENCE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> ANCIENT_LOG_PLANKS_FENCE_GATE = block(VanquisherSpiritModBlocks.ANCIENT_LOG_PLANKS_FENCE_GATE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLACK_OBSERVATION_GLASS = block(VanquisherSpiritModBlocks.BLACK_OBSERVATION_GLASS, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CHEMICAL_TEST_TUBES = block(VanquisherSpiritModBlocks.CHEMICAL_TEST_TUBES, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DEMON_DOOR = doubleBlock(VanquisherSpiritModBlocks.DEMON_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> LAMP = block(VanquisherSpiritModBlocks.LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> OLD_WARRIOR_DOOR = doubleBlock(VanquisherSpiritModBlocks.OLD_WARRIOR_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> RED_ICE = block(VanquisherSpiritModBlocks.RED_ICE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCP_689 = block(VanquisherSpiritModBlocks.SCP_689, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SCP_POT = block(VanquisherSpiritModBlocks.SCP_POT, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SHIELD_CAMPFIRE = block(VanquisherSpiritModBlocks.SHIELD_CAMPFIRE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SMALL_LAMP = block(VanquisherSpiritModBlocks.SMALL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SORCERER_DOOR = doubleBlock(VanquisherSpiritModBlocks.SORCERER_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> TABLE = block(VanquisherSpiritModBlocks.TABLE, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	/**
 	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and

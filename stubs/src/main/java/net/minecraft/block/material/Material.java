@@ -41,6 +41,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, true, true, false, false, PushReaction.NORMAL);
 	/** IRON */
 	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, false, true, true, false, false, PushReaction.NORMAL);
+	/** ICE */
+	public static final Material field_151588_w = new Material(MaterialColor.field_151657_g, false, true, true, false, false, PushReaction.NORMAL);
 	/** BARRIER */
 	public static final Material field_175972_I = new Material(MaterialColor.field_151660_b, false, true, true, false, false, PushReaction.BLOCK);
 	/** DRAGON_EGG */
