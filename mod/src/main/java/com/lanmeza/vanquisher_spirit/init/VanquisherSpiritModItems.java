@@ -6625,6 +6625,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> SMALL_LAMP = block(VanquisherSpiritModBlocks.SMALL_LAMP, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> SORCERER_DOOR = doubleBlock(VanquisherSpiritModBlocks.SORCERER_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> TABLE = block(VanquisherSpiritModBlocks.TABLE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CRACKED_DARK_ROCK = block(VanquisherSpiritModBlocks.CRACKED_DARK_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HELL_SPIKE = block(VanquisherSpiritModBlocks.HELL_SPIKE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> BLUERIGHT_DOOR = doubleBlock(VanquisherSpiritModBlocks.BLUERIGHT_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> HEALING_CAMPFIRE = block(VanquisherSpiritModBlocks.HEALING_CAMPFIRE, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	/**
 	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and
