@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.block.AlienBloodBlock;
 import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf2Block;
 import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf3Block;
 import com.lanmeza.vanquisher_spirit.block.AlteredBookshelf4Block;
@@ -115,6 +116,7 @@ import com.lanmeza.vanquisher_spirit.block.BlackstoneStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.BlackstoneWallBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfAntimatterSteelBlock;
 import com.lanmeza.vanquisher_spirit.block.BlockOfVictorySteelBlock;
+import com.lanmeza.vanquisher_spirit.block.BloodBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodBushBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDimensionPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.BloodDirtBlock;
@@ -1963,4 +1965,6 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> HELL_SPIKE = REGISTRY.register("hell_spike", () -> new HellSpikeBlock());
 	public static final RegistryObject<Block> BLUERIGHT_DOOR = REGISTRY.register("blueright_door", () -> new BluerightDoorBlock());
 	public static final RegistryObject<Block> HEALING_CAMPFIRE = REGISTRY.register("healing_campfire", () -> new HealingCampfireBlock());
+	public static final RegistryObject<Block> ALIEN_BLOOD = REGISTRY.register("alien_blood", () -> new AlienBloodBlock());
+	public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
 }

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.fluid.AlienBloodFluid;
+import com.lanmeza.vanquisher_spirit.fluid.BloodFluid;
 import com.lanmeza.vanquisher_spirit.fluid.DarkBloodWaterFluid;
 import com.lanmeza.vanquisher_spirit.fluid.DarkWaterFluid;
 import com.lanmeza.vanquisher_spirit.fluid.HunterBloodFluid;
@@ -35,8 +37,12 @@ public class VanquisherSpiritModFluids {
 			() -> new DarkBloodWaterFluid.Flowing(DarkBloodWaterFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> HUNTER_BLOOD = REGISTRY.register("hunter_blood", () -> new HunterBloodFluid.Source(HunterBloodFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> FLOWING_HUNTER_BLOOD = REGISTRY.register("flowing_hunter_blood", () -> new HunterBloodFluid.Flowing(HunterBloodFluid.PROPERTIES));
+	public static final RegistryObject<FlowingFluid> ALIEN_BLOOD = REGISTRY.register("alien_blood", () -> new AlienBloodFluid.Source(AlienBloodFluid.PROPERTIES));
+	public static final RegistryObject<FlowingFluid> FLOWING_ALIEN_BLOOD = REGISTRY.register("flowing_alien_blood", () -> new AlienBloodFluid.Flowing(AlienBloodFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> RUNIC_FLUID = REGISTRY.register("runic_fluid", () -> new RunicFluidFluid.Source(RunicFluidFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> FLOWING_RUNIC_FLUID = REGISTRY.register("flowing_runic_fluid", () -> new RunicFluidFluid.Flowing(RunicFluidFluid.PROPERTIES));
+	public static final RegistryObject<FlowingFluid> BLOOD = REGISTRY.register("blood", () -> new BloodFluid.Source(BloodFluid.PROPERTIES));
+	public static final RegistryObject<FlowingFluid> FLOWING_BLOOD = REGISTRY.register("flowing_blood", () -> new BloodFluid.Flowing(BloodFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> OBSCURE_BLOOD = REGISTRY.register("obscure_blood", () -> new ObscureBloodFluid.Source(ObscureBloodFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> FLOWING_OBSCURE_BLOOD = REGISTRY.register("flowing_obscure_blood", () -> new ObscureBloodFluid.Flowing(ObscureBloodFluid.PROPERTIES));
 	public static final RegistryObject<FlowingFluid> DARK_WATER = REGISTRY.register("dark_water", () -> new DarkWaterFluid.Source(DarkWaterFluid.PROPERTIES));
@@ -56,8 +62,12 @@ public class VanquisherSpiritModFluids {
 			RenderTypeLookup.setRenderLayer(FLOWING_DARK_BLOOD_WATER.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(HUNTER_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(FLOWING_HUNTER_BLOOD.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(ALIEN_BLOOD.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(FLOWING_ALIEN_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(RUNIC_FLUID.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(FLOWING_RUNIC_FLUID.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(BLOOD.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(FLOWING_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(OBSCURE_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(FLOWING_OBSCURE_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(DARK_WATER.get(), RenderType.func_228645_f_());

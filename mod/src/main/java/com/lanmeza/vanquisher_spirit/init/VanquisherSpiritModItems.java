@@ -5,6 +5,7 @@ import com.lanmeza.vanquisher_spirit.item.AbyssalPredatorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.Account671RobeItem;
 import com.lanmeza.vanquisher_spirit.item.AcquaticDrownedHerobrineArmorItem;
 import com.lanmeza.vanquisher_spirit.item.AlexbrineArmorItem;
+import com.lanmeza.vanquisher_spirit.item.AlienBloodItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordFirstFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlterationSwordSecondFormItem;
 import com.lanmeza.vanquisher_spirit.item.AlteredAncientGoddessOfHuntressSwordItem;
@@ -168,6 +169,7 @@ import com.lanmeza.vanquisher_spirit.item.BlindedFirstVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BlindedUltimateConquerorArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodCrystalItem;
 import com.lanmeza.vanquisher_spirit.item.BloodDimensionItem;
+import com.lanmeza.vanquisher_spirit.item.BloodItem;
 import com.lanmeza.vanquisher_spirit.item.BloodScientistRobeItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSunArmorItem;
 import com.lanmeza.vanquisher_spirit.item.BloodSwordItem;
@@ -5870,6 +5872,8 @@ public class VanquisherSpiritModItems {
      */
     public static final RegistryObject<Item> RUNIC_FLUID_BUCKET = REGISTRY.register("runic_fluid_bucket", () -> new RunicFluidItem());
     public static final RegistryObject<Item> OBSCURE_BLOOD_BUCKET = REGISTRY.register("obscure_blood_bucket", () -> new ObscureBloodItem());
+	public static final RegistryObject<Item> ALIEN_BLOOD_BUCKET = REGISTRY.register("alien_blood_bucket", () -> new AlienBloodItem());
+	public static final RegistryObject<Item> BLOOD_BUCKET = REGISTRY.register("blood_bucket", () -> new BloodItem());
     public static final RegistryObject<Item> DARK_WATER_BUCKET = REGISTRY.register("dark_water_bucket", () -> new DarkWaterItem());
    /**
     * The registry path is "oil_bucket" while the item class is OilItem, so anything that looks
