@@ -203,6 +203,21 @@ class WeaponsTest {
 	}
 
 	@Test
+	void berserkerShieldRightClickedTakesItsBlockingFormForFortyTicksWithItsWear() {
+		Item shield = VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION.get();
+		ItemStack worn = new ItemStack(shield);
+		worn.func_196085_b(7);
+		host.hold(worn);
+		host.rightClick();
+		assertEquals(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION_BLOCKING.get(), dev.func_184614_ca().func_77973_b());
+		host.tick(40);
+		assertEquals(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION_BLOCKING.get(), dev.func_184614_ca().func_77973_b(), "40 ticks count the timer down");
+		host.tick(1);
+		assertEquals(shield, dev.func_184614_ca().func_77973_b());
+		assertEquals(7, dev.func_184614_ca().func_77952_i());
+	}
+
+	@Test
 	void captainAmericaShieldIsThrownOnReleaseAndWearsOneUse() {
 		hold(VanquisherSpiritModItems.CAPTAIN_AMERICA_SHIELD.get());
 		assertEquals(ActionResultType.SUCCESS, host.rightClick());

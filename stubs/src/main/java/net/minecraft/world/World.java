@@ -320,6 +320,14 @@ public abstract class World implements IWorld {
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
+	/** createExplosion */
+	public Explosion func_217385_a(@Nullable Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, entity, x, y, z, size, mode);
+		if (!field_72995_K)
+			explosion.standInExplode();
+		return explosion;
+	}
+
 	/** playEvent: a world event (a sound or an effect) at a block, shown to the players near it; a client world's does nothing */
 	public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
 	}

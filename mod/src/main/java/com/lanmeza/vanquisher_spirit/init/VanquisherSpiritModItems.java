@@ -564,6 +564,8 @@ import com.lanmeza.vanquisher_spirit.item.LastHunterArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LeaderOfKnightsArmorItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBlacksmithRobeItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryBowOfTheHunterItem;
+import com.lanmeza.vanquisher_spirit.item.ShieldOfTheBerserkerOfExterminationBlockingItem;
+import com.lanmeza.vanquisher_spirit.item.ShieldOfTheBerserkerOfExterminationItem;
 import com.lanmeza.vanquisher_spirit.item.LegendaryHammerItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheGuardAngelItem;
 import com.lanmeza.vanquisher_spirit.item.LegendarySwordOfTheUniverseItem;
@@ -4108,6 +4110,10 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> UNDEFINED_WAND = REGISTRY.register("undefined_wand", () -> new UndefinedWandItem());
 	public static final RegistryObject<Item> HEROBRINE_SWORD = REGISTRY.register("herobrine_sword", () -> new HerobrineSwordItem());
 	public static final RegistryObject<Item> LEGENDARY_BOW_OF_THE_HUNTER = REGISTRY.register("legendary_bow_of_the_hunter", () -> new LegendaryBowOfTheHunterItem());
+	public static final RegistryObject<Item> SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION = REGISTRY.register("shield_of_the_berserker_of_extermination",
+			() -> new ShieldOfTheBerserkerOfExterminationItem());
+	public static final RegistryObject<Item> SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION_BLOCKING = REGISTRY.register("shield_of_the_berserker_of_extermination_blocking",
+			() -> new ShieldOfTheBerserkerOfExterminationBlockingItem());
 
 	public static final RegistryObject<Item> ALTERED_ANCIENT_GODDESS_OF_HUNTRESS_SWORD = REGISTRY.register("altered_ancient_goddess_of_huntress_sword",
 			() -> new AlteredAncientGoddessOfHuntressSwordItem());

@@ -3,29 +3,25 @@ package com.lanmeza.vanquisher_spirit.procedures;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
 
 public class AlteredAncientGoddessOfHuntressSwordRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		TagDXProcedure.execute(entity);
-		if (world.m_6106_().m_5470_().m_46207_(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && (GlowConditionProcedure.execute(world, entity))) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && (GlowConditionProcedure.execute(world, entity))) {
 			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 				if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)
 					AlteredAncientGoddessOfTheHuntressDelayProcedure.execute(world, entity, itemstack);
 			} else {
 				{
 					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.f_19853_.m_7654_(), _ent),
+					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								("/particle minecraft:squid_ink ~ ~ ~ 10 1 10 1 2500 force @a"));
 				}
 				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, ("corrupted_hunter_growls"));

@@ -47,7 +47,7 @@ public class SupremeGuardianCreationSwordRightclickedProcedure {
 							PlaySoundUniversalConstructorProcedure.execute(world, (entity), 0, ("guardian"));
 							if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 								entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), (TitleUniversalConstrunctorProcedure
-										.execute(world)
+										.executeProcedure(java.util.Collections.singletonMap("world", world))
 										+ "title [\"\",{\"text\":\"AAAAAAAA\",\"color\":\"gold\",\"bold\":true,\"obfuscated\":true},{\"color\":\"gold\",\"bold\":true,\"text\":\" Su\"},{\"color\":\"gold\",\"bold\":true,\"text\":\"pre\",\"strikethrough\":true,\"obfuscated\":true},{\"color\":\"gold\",\"bold\":true,\"text\":\"me Gua\"},{\"color\":\"gold\",\"bold\":true,\"text\":\"rdi\",\"strikethrough\":true,\"obfuscated\":true},{\"color\":\"gold\",\"bold\":true,\"text\":\"an's \"},{\"color\":\"gold\",\"bold\":true,\"text\":\"Fi\",\"underlined\":true,\"strikethrough\":true},{\"color\":\"gold\",\"bold\":true,\"text\":\"n\",\"underlined\":true,\"strikethrough\":true,\"obfuscated\":true},{\"color\":\"gold\",\"bold\":true,\"underlined\":true,\"strikethrough\":true,\"text\":\"al Pro\"},{\"color\":\"gold\",\"bold\":true,\"underlined\":true,\"strikethrough\":true,\"text\":\"tec\",\"obfuscated\":true},{\"color\":\"gold\",\"bold\":true,\"underlined\":true,\"strikethrough\":true,\"text\":\"tion\"},{\"color\":\"gold\",\"bold\":true,\"text\":\" \"},{\"color\":\"gold\",\"bold\":true,\"text\":\"AAAAAAA\",\"obfuscated\":true}]"));
 							}
 							if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
@@ -65,7 +65,7 @@ public class SupremeGuardianCreationSwordRightclickedProcedure {
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/particle flame ~ ~ ~ 4 0.1 4 0.01 1000 force @a"));
 				}
 				if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
-					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), (TitleUniversalConstrunctorProcedure.execute(world)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), (TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 							+ "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"}"));
 				}
 				PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, ("guardian"));

@@ -6,7 +6,9 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
@@ -81,7 +83,12 @@ public class ShieldOfTheBerserkerOfExterminationItem extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		// The base result is returned unchanged. The procedure only receives its stack.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure.execute(entity, ar.func_188398_b());
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", ar.func_188398_b());
+			ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure.executeProcedure($_dependencies);
+		}
 		return ar;
 	}
 
@@ -91,7 +98,12 @@ public class ShieldOfTheBerserkerOfExterminationItem extends Item {
 		super.onItemUseFirst(itemstack, context);
 		// Runs the same procedure as the right-click hook, with the context's func_195999_j() as
 		// the entity.
-		ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure.execute(context.func_195999_j(), itemstack);
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", context.func_195999_j());
+			$_dependencies.put("itemstack", itemstack);
+			ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure.executeProcedure($_dependencies);
+		}
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -160,7 +160,7 @@ public class DemonAttackProcedure {
 			// the target, so ^ ^ ^ resolves around the target.
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						(TitleUniversalConstrunctorProcedure.execute(world) + "title " + ("{\"text\":\"77777777777777777777777777777777777777777777777\","
+						(TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "title " + ("{\"text\":\"77777777777777777777777777777777777777777777777\","
 								+ "\"bold\":true,\"obfuscated\":true,\"color\":\"black\"}")));
 			if (!GetEntity.field_70170_p.func_201670_d() && GetEntity.field_70170_p.func_73046_m() != null)
 				GetEntity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(GetEntity.func_195051_bN().func_197031_a().func_197033_a(4),

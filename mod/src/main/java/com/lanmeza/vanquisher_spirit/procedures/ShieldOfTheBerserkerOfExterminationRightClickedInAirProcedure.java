@@ -2,8 +2,8 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritModElements;
-import com.lanmeza.vanquisher_spirit.VanquisherSpiritModVariables;
-import com.lanmeza.vanquisher_spirit.item.ShieldOfTheBerserkerOfExterminationBlockingItem;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public class ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure exten
          // hand after the swap.
          ShieldDamage = (double) (itemstack.func_77952_i());
          if (entity instanceof LivingEntity) {
-            ItemStack _setstack = new ItemStack(ShieldOfTheBerserkerOfExterminationBlockingItem.block, (int) 1);
+            ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION_BLOCKING.get(), (int) 1);
             _setstack.func_190920_e(1);
             ((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
             // Only server player entities get this extra inventory call.
@@ -69,7 +69,7 @@ public class ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure exten
          // the item.
          ShieldDamage = (double) (itemstack.func_77952_i());
          if (entity instanceof LivingEntity) {
-            ItemStack _setstack = new ItemStack(ShieldOfTheBerserkerOfExterminationBlockingItem.block, (int) 1);
+            ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION_BLOCKING.get(), (int) 1);
             _setstack.func_190920_e(1);
             ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
             if (entity instanceof ServerPlayerEntity)

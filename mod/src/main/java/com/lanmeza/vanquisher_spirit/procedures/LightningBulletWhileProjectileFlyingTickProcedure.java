@@ -1,7 +1,9 @@
 package com.lanmeza.vanquisher_spirit.procedures;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -14,8 +16,9 @@ public class LightningBulletWhileProjectileFlyingTickProcedure {
 	 */
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world.func_201672_e() instanceof ServerWorld) {
-			((ServerWorld) world.func_201672_e())
-					.func_217468_a(new LightningBoltEntity(((ServerWorld) world.func_201672_e()), (x), (y), (z), (false)));
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world.func_201672_e());
+			entityToSpawn.func_233576_c_(new Vector3d(x, y, z));
+			((ServerWorld) world.func_201672_e()).func_217376_c(entityToSpawn);
 		}
 		if ((world.func_201672_e() instanceof World) && !world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);

@@ -2,8 +2,8 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritMod;
 import com.lanmeza.vanquisher_spirit.VanquisherSpiritModElements;
-import com.lanmeza.vanquisher_spirit.VanquisherSpiritModVariables;
-import com.lanmeza.vanquisher_spirit.item.ShieldOfTheBerserkerOfExterminationItem;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public class ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProce
             if (entity instanceof LivingEntity) {
                // The damage is set on the stack read back from the hand after the swap, so it
                // lands on the new normal shield.
-               ItemStack _setstack = new ItemStack(ShieldOfTheBerserkerOfExterminationItem.block, (int) 1);
+               ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION.get(), (int) 1);
                _setstack.func_190920_e(1);
                ((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
                // Only server player entities get this extra inventory call; other living entities
@@ -67,7 +67,7 @@ public class ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProce
             // hold the item.
             ShieldDamage = (double) (itemstack.func_77952_i());
             if (entity instanceof LivingEntity) {
-               ItemStack _setstack = new ItemStack(ShieldOfTheBerserkerOfExterminationItem.block, (int) 1);
+               ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.SHIELD_OF_THE_BERSERKER_OF_EXTERMINATION.get(), (int) 1);
                _setstack.func_190920_e(1);
                ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                if (entity instanceof ServerPlayerEntity)

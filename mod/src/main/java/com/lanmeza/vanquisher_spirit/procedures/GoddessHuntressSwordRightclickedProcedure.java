@@ -15,7 +15,7 @@ public class GoddessHuntressSwordRightclickedProcedure {
 		// Runs before the gamerule check, so it applies whenever the entity is non-null.
 		TagDXProcedure.execute(entity);
 		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
-			if (!entity.func_70093_af()) {
+			if (!entity.func_225608_bj_()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -41,7 +41,7 @@ public class GoddessHuntressSwordRightclickedProcedure {
 						// supply its own separators.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/playsound vanquisher_spirit:ultimate_huntress_growls master" + (PlaysoundUniversalConstrunctorProcedure.execute(world))
+								("/playsound vanquisher_spirit:ultimate_huntress_growls master" + (PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)))
 										+ "~ ~ ~ 999999999 0.7"));
 					}
 				}
@@ -64,7 +64,7 @@ public class GoddessHuntressSwordRightclickedProcedure {
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/playsound vanquisher_spirit:ultimate_huntress_growls master" + (PlaysoundUniversalConstrunctorProcedure.execute(world))
+								("/playsound vanquisher_spirit:ultimate_huntress_growls master" + (PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)))
 										+ "~ ~ ~ 999999999 0.7"));
 					}
 				}

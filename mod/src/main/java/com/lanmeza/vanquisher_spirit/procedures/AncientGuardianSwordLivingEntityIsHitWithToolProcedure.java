@@ -44,7 +44,7 @@ public class AncientGuardianSwordLivingEntityIsHitWithToolProcedure {
                     // nothing added between them.
                     if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                                TitleUniversalConstrunctorProcedure.execute(world)
+                                TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
                                         + "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"dark_red\"}");
                 }
                 PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:entity.wither.spawn");
@@ -56,7 +56,7 @@ public class AncientGuardianSwordLivingEntityIsHitWithToolProcedure {
                     Entity _ent = entity;
                     if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                                TitleUniversalConstrunctorProcedure.execute(world)
+                                TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
                                         + "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"dark_purple\"}");
                 }
                 // Only the goddess helmets use the no-pitch helper, with a mod sound name rather
@@ -70,7 +70,7 @@ public class AncientGuardianSwordLivingEntityIsHitWithToolProcedure {
                     Entity _ent = entity;
                     if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                                TitleUniversalConstrunctorProcedure.execute(world)
+                                TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
                                         + "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"gold\"}");
                 }
                 // The supreme helmets are the only branch using the "guardian" sound; soulless,
@@ -84,7 +84,7 @@ public class AncientGuardianSwordLivingEntityIsHitWithToolProcedure {
                     Entity _ent = entity;
                     if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                                TitleUniversalConstrunctorProcedure.execute(world)
+                                TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
                                         + "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"black\"}");
                 }
                 PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:entity.wither.spawn");
@@ -93,7 +93,7 @@ public class AncientGuardianSwordLivingEntityIsHitWithToolProcedure {
                     Entity _ent = entity;
                     if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
                         _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                                TitleUniversalConstrunctorProcedure.execute(world)
+                                TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
                                         + "title {\"text\":\"!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!\",\"obfuscated\":true,\"color\":\"blue\"}");
                 }
                 PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:entity.wither.spawn");

@@ -148,7 +148,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 			// TitleUniversalConstrunctorProcedure followed directly by "title ...", with no
 			// separator added.
 			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), (TitleUniversalConstrunctorProcedure.execute(world)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), (TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 						+ "title [\"\",{\"text\":\"AAAAAAAAA \",\"bold\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"Sup\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"re\",\"bold\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"me Gua\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"rdi\",\"bold\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"an's Ex\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"tre\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"me Exe\",\"bold\":true,\"color\":\"gold\"},{\"text\":\"cut\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"gold\"},{\"text\":\"ion \",\"bold\":true,\"color\":\"gold\"},{\"text\":\"AAAAAAAAA\",\"bold\":true,\"obfuscated\":true,\"color\":\"gold\"}]"));
 			}
 			// Runs as the target, so ^ ^ ^ is the target's position. "force @a" shows the

@@ -282,7 +282,7 @@ public class HighDemonAttackProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a()
-							.func_197033_a(4), TitleUniversalConstrunctorProcedure.execute(world)
+							.func_197033_a(4), TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world))
 									+ "title [\"\",{\"text\":\"99999\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\" As\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"black\"},{\"text\":\"tr\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"al De\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"black\"},{\"text\":\"mo\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"n ? Dem\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"black\"},{\"text\":\"oni\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"c Exe\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"black\"},{\"text\":\"cutio\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"n \",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"color\":\"black\"},{\"text\":\"99999\",\"bold\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"black\"}]");
 				}
 			}

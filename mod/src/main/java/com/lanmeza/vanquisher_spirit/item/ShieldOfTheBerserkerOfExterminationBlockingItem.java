@@ -5,7 +5,9 @@ import com.google.common.collect.Multimap;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProcedure;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
@@ -71,6 +73,11 @@ public class ShieldOfTheBerserkerOfExterminationBlockingItem extends Item {
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 		super.func_77663_a(itemstack, world, entity, slot, selected);
 		// Runs after the base tick with the holder and this stack.
-		ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProcedure.execute(entity, itemstack);
+		{
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProcedure.executeProcedure($_dependencies);
+		}
 	}
 }

@@ -1,0 +1,24 @@
+package com.lanmeza.vanquisher_spirit.procedures;
+
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+// Written from the hits its sibling weapons make (a flash at the entity hit and the totem sound, with the procedures system on).
+public class SupremeGuardianCreationSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(IWorld world, Entity entity) {
+		if (entity == null)
+			return;
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
+				}
+			}
+			PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "minecraft:item.totem.use");
+		}
+	}
+}
