@@ -22,10 +22,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
 /** Job 17: an igniter lights its portal in a frame; stepping in takes the player to the dimension, whose change handler runs, and back. */
+@SuppressWarnings("unchecked")
 class DimensionTest {
 	private static final Host HOST = Host.start(VanquisherSpiritMod.class);
 
@@ -108,6 +111,29 @@ class DimensionTest {
 		assertTrue(HOST.onServer(() -> overworld().func_175623_d(new BlockPos(90, 71, 81))), "a gap in the frame leaves it unlit");
 		frameAndIgnite(VanquisherSpiritModBlocks.ASH_STONE.get(), VanquisherSpiritModItems.MUNDO_ARDIENTE.get(), 90, 80, true, null);
 		assertEquals(Direction.Axis.Z, HOST.onServer(() -> overworld().func_180495_p(new BlockPos(90, 73, 82)).func_177229_b(NetherPortalBlock.field_176550_a)));
+	}
+
+	@Test
+	void theArcanirMundoArdienteAndNewHomeworldTakeThePlayerInTellTheirCreatorsAndLetCarversThroughTheirBiomes() {
+		ServerPlayerEntity creator = HOST.addPlayer("Dev3", false);
+		Object[][] dimensions = { { VanquisherSpiritModBlocks.ARCANE_STONE, VanquisherSpiritModItems.ARCANIR, "arcanir", VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK },
+				{ VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModItems.MUNDO_ARDIENTE, "mundo_ardiente", VanquisherSpiritModBlocks.OASIS_GRASS },
+				{ VanquisherSpiritModBlocks.PALE_STONE, VanquisherSpiritModItems.NEW_HOMEWORLD, "new_homeworld", VanquisherSpiritModBlocks.PALE_GRASS_BLOCK } };
+		int x = 160;
+		for (Object[] d : dimensions) {
+			HOST.onServer(() -> {
+				MapVariables vars = MapVariables.get(overworld());
+				vars.ArcanirCreator = vars.MundoArdienteCreator = vars.newHomeWorldCreator = "Dev3";
+				creator.func_200619_a(HOST.server().func_71218_a(dimension((String) d[2])), 0, 80, 0, 0, 0);
+				creator.standInChat.clear();
+				return null;
+			});
+			frameAndIgnite(((RegistryObject<Block>) d[0]).get(), ((RegistryObject<Item>) d[1]).get(), x += 30, 30, false, null);
+			HOST.tick(1);
+			assertSame(dimension((String) d[2]), HOST.player().field_70170_p.func_234923_W_());
+			assertTrue(creator.standInChat.stream().anyMatch(m -> m.getString().equals("Someone has entered in your dimension")), d[2] + ": " + creator.standInChat);
+			assertTrue(WorldCarver.field_222709_a.standInCanCarve(((RegistryObject<Block>) d[3]).get()), d[2] + "'s setup read the surface of its biomes");
+		}
 	}
 
 	@Test

@@ -1,7 +1,12 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.world.biome.ArcanirFieldsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.ArcanirForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.BlazingDesertBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.BloodBiomeBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.BoneYardBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.CacteeDesertBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.CactusForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.DarkForestBiomeBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.DevilBloodBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.FadingFieldsBiome;
@@ -17,9 +22,14 @@ import com.lanmeza.vanquisher_spirit.world.biome.GoldenSwampLandBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MartianBasaltHillsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MartianPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MistOceanBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.MundoOasisBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.MushroomFieldsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.NightForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.NightPlainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.PaleForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.PaleForestHillsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.PaleMountainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.PaleValleyBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.PitBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianMountainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RockyMartianPlainsBiome;
@@ -28,7 +38,9 @@ import com.lanmeza.vanquisher_spirit.world.biome.RunicForestBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RunicOceanBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RunicPlainsBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.RunicRainForestBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.SacredMundoOasisBiome;
 import com.lanmeza.vanquisher_spirit.world.biome.StarlitMountainsBiome;
+import com.lanmeza.vanquisher_spirit.world.biome.VulcanicDesertBiome;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -87,6 +99,18 @@ public class VanquisherSpiritModBiomes {
 	public static final RegistryObject<Biome> ROOT_FOREST = REGISTRY.register("root_forest", () -> RootForestBiome.createBiome());
 	public static final RegistryObject<Biome> FADING_FIELDS = REGISTRY.register("fading_fields", () -> FadingFieldsBiome.createBiome());
 	public static final RegistryObject<Biome> STARLIT_MOUNTAINS = REGISTRY.register("starlit_mountains", () -> StarlitMountainsBiome.createBiome());
+	public static final RegistryObject<Biome> ARCANIR_FOREST = REGISTRY.register("arcanir_forest", () -> ArcanirForestBiome.createBiome());
+	public static final RegistryObject<Biome> ARCANIR_FIELDS = REGISTRY.register("arcanir_fields", () -> ArcanirFieldsBiome.createBiome());
+	public static final RegistryObject<Biome> PALE_VALLEY = REGISTRY.register("pale_valley", () -> PaleValleyBiome.createBiome());
+	public static final RegistryObject<Biome> PALE_FOREST = REGISTRY.register("pale_forest", () -> PaleForestBiome.createBiome());
+	public static final RegistryObject<Biome> PALE_FOREST_HILLS = REGISTRY.register("pale_forest_hills", () -> PaleForestHillsBiome.createBiome());
+	public static final RegistryObject<Biome> PALE_MOUNTAINS = REGISTRY.register("pale_mountains", () -> PaleMountainsBiome.createBiome());
+	public static final RegistryObject<Biome> BLAZING_DESERT = REGISTRY.register("blazing_desert", () -> BlazingDesertBiome.createBiome());
+	public static final RegistryObject<Biome> VULCANIC_DESERT = REGISTRY.register("vulcanic_desert", () -> VulcanicDesertBiome.createBiome());
+	public static final RegistryObject<Biome> MUNDO_OASIS = REGISTRY.register("mundo_oasis", () -> MundoOasisBiome.createBiome());
+	public static final RegistryObject<Biome> CACTEE_DESERT = REGISTRY.register("cactee_desert", () -> CacteeDesertBiome.createBiome());
+	public static final RegistryObject<Biome> SACRED_MUNDO_OASIS = REGISTRY.register("sacred_mundo_oasis", () -> SacredMundoOasisBiome.createBiome());
+	public static final RegistryObject<Biome> CACTUS_FOREST = REGISTRY.register("cactus_forest", () -> CactusForestBiome.createBiome());
 
 	/**
 	 * Only StarlitMountainsBiome gets a setup call here. A new biome that needs its own init()

@@ -1,30 +1,32 @@
 package com.lanmeza.vanquisher_spirit.world.features.treedecorators;
 
-import com.mojang.serialization.Codec;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.mojang.serialization.Codec;
 
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * RegisterEvent is posted on the mod event bus, so this subscriber must stay on Bus.MOD or the
  * type is never registered.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class PaleForestFruitDecorator extends CocoaDecorator {
+public class PaleForestFruitDecorator extends CocoaTreeDecorator {
 
     /**
      * The decorator has no settings, so a unit codec that just builds a new instance is enough.
@@ -33,9 +35,8 @@ public class PaleForestFruitDecorator extends CocoaDecorator {
     public static final TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(PaleForestFruitDecorator.CODEC);
 
     @SubscribeEvent
-    public static void registerTreeDecorator(RegisterEvent event) {
-        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
-                new ResourceLocation("vanquisher_spirit:pale_forest_tree_fruit_decorator"), () -> DECORATOR_TYPE);
+    public static void registerTreeDecorator(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+        event.getRegistry().register(DECORATOR_TYPE.setRegistryName(new ResourceLocation("vanquisher_spirit:pale_forest_tree_fruit_decorator")));
     }
 
     public PaleForestFruitDecorator() {
@@ -43,34 +44,34 @@ public class PaleForestFruitDecorator extends CocoaDecorator {
         super(0.2F);
     }
 
-    protected TreeDecoratorType<?> m_6663_() {
+    protected TreeDecoratorType<?> func_230380_a_() {
         return DECORATOR_TYPE;
     }
 
     @Override
-    public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+    public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
+        Random randomsource = random;
         // One draw per tree decides whether anything is placed. The tree is skipped when the draw
         // is 0.2F or more.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (!(randomsource.nextFloat() >= 0.2F)) {
+            List<BlockPos> list = logs;
             // This reads the first entry without a check, so an empty log list throws here. Only
-            // positions whose m_123342_ value is at most 2 above this one pass the filter. With a
+            // positions whose func_177956_o value is at most 2 above this one pass the filter. With a
             // first value of 64, values 64 to 66 pass and 67 does not.
-            int i = list.get(0).m_123342_();
+            int i = list.get(0).func_177956_o();
             list.stream().filter((pos) -> {
-                return pos.m_123342_() - i <= 2;
+                return pos.func_177956_o() - i <= 2;
             }).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side takes its own draw, so one log can get up to four leaf
                     // blocks around it.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                    if (randomsource.nextFloat() <= 0.25F) {
+                        Direction direction1 = direction.func_176734_d();
                         // The middle offset is 0, so the placed block sits level with the log. The
                         // offset and the orientation both use direction1.
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, oriented(VanquisherSpiritModBlocks.PALE_WOOD_LEAVES.get().m_49966_(), direction1));
+                        BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                        if (Feature.func_236297_b_(world, blockpos)) {
+                            this.func_227423_a_(world, blockpos, oriented(VanquisherSpiritModBlocks.PALE_WOOD_LEAVES.get().func_176223_P(), direction1), changed, box);
                         }
                     }
                 }
@@ -83,13 +84,13 @@ public class PaleForestFruitDecorator extends CocoaDecorator {
         BlockState blockstate;
         switch (direction) {
             case SOUTH:
-                blockstate = state.m_60717_(Rotation.CLOCKWISE_180);
+                blockstate = state.func_185907_a(Rotation.CLOCKWISE_180);
                 break;
             case EAST:
-                blockstate = state.m_60717_(Rotation.CLOCKWISE_90);
+                blockstate = state.func_185907_a(Rotation.CLOCKWISE_90);
                 break;
             case WEST:
-                blockstate = state.m_60717_(Rotation.COUNTERCLOCKWISE_90);
+                blockstate = state.func_185907_a(Rotation.COUNTERCLOCKWISE_90);
                 break;
             default:
                 blockstate = state;
