@@ -63,6 +63,7 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public final class Host {
 	private static Class<?> loaded;
@@ -118,8 +119,10 @@ public final class Host {
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.all());
 		registries.sort(Comparator.comparing((ForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
 				.thenComparing(r -> r.getRegistryName().toString()));
-		for (ForgeRegistry<?> registry : registries)
+		for (ForgeRegistry<?> registry : registries) {
 			modBus.post(registerEvent(registry));
+			ObjectHolderRegistry.applyObjectHolders();
+		}
 		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		for (ParallelDispatchEvent event : new ParallelDispatchEvent[] {new FMLCommonSetupEvent(), new FMLClientSetupEvent()}) {
@@ -158,6 +161,7 @@ public final class Host {
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					found.add(type);
 				CapabilityManager.INSTANCE.standInFindInjections(type);
+				ObjectHolderRegistry.standInFindObjectHolders(type);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -114,16 +114,17 @@ class DimensionTest {
 	}
 
 	@Test
-	void theArcanirMundoArdienteAndNewHomeworldTakeThePlayerInTellTheirCreatorsAndLetCarversThroughTheirBiomes() {
+	void theArcanirMundoArdienteNewHomeworldAndFadingDunesIgnitersTakeThePlayerInTellingTheCreatorsAndCarversCutTheirBiomes() {
 		ServerPlayerEntity creator = HOST.addPlayer("Dev3", false);
 		Object[][] dimensions = { { VanquisherSpiritModBlocks.ARCANE_STONE, VanquisherSpiritModItems.ARCANIR, "arcanir", VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK },
 				{ VanquisherSpiritModBlocks.ASH_STONE, VanquisherSpiritModItems.MUNDO_ARDIENTE, "mundo_ardiente", VanquisherSpiritModBlocks.OASIS_GRASS },
-				{ VanquisherSpiritModBlocks.PALE_STONE, VanquisherSpiritModItems.NEW_HOMEWORLD, "new_homeworld", VanquisherSpiritModBlocks.PALE_GRASS_BLOCK } };
+				{ VanquisherSpiritModBlocks.PALE_STONE, VanquisherSpiritModItems.NEW_HOMEWORLD, "new_homeworld", VanquisherSpiritModBlocks.PALE_GRASS_BLOCK },
+				{ VanquisherSpiritModBlocks.HARDENED_FADING_DUST, VanquisherSpiritModItems.FADING_DUNES, "fading_dunes", VanquisherSpiritModBlocks.FADING_DUST } };
 		int x = 160;
 		for (Object[] d : dimensions) {
 			HOST.onServer(() -> {
 				MapVariables vars = MapVariables.get(overworld());
-				vars.ArcanirCreator = vars.MundoArdienteCreator = vars.newHomeWorldCreator = "Dev3";
+				vars.ArcanirCreator = vars.MundoArdienteCreator = vars.newHomeWorldCreator = vars.FadingDunesCreator = "Dev3";
 				creator.func_200619_a(HOST.server().func_71218_a(dimension((String) d[2])), 0, 80, 0, 0, 0);
 				creator.standInChat.clear();
 				return null;

@@ -1,5 +1,5 @@
 // Stand-in for Forge 36: marks a static field Forge fills with the registry entry of the given name (the stand-in
-// fills none).
+// fills them as Forge does, see ObjectHolderRegistry).
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -329,6 +329,7 @@ import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodPressurePlateBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.EvilSorcererWoodStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.ExtinguishedCandleBlock;
+import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.FadingDustBlock;
 import com.lanmeza.vanquisher_spirit.block.FireGemOreBlock;
@@ -697,6 +698,7 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> ARCANIR_PORTAL = REGISTRY.register("arcanir_portal", () -> new ArcanirPortalBlock());
 	public static final RegistryObject<Block> BLOOD_DIMENSION_PORTAL = REGISTRY.register("blood_dimension_portal", () -> new BloodDimensionPortalBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
+	public static final RegistryObject<Block> FADING_DUNES_PORTAL = REGISTRY.register("fading_dunes_portal", () -> new FadingDunesPortalBlock());
 	/**
 	 * Registered under this id like any other entry. Other code that looks this block up must go
 	 * through GOLDANIA_PORTAL or the id "vanquisher_spirit:goldania_portal", not a new

@@ -375,6 +375,7 @@ import com.lanmeza.vanquisher_spirit.item.ExplorerRobeItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherArmorItem;
 import com.lanmeza.vanquisher_spirit.item.ExterminationGodlikeVanquisherSwordItem;
 import com.lanmeza.vanquisher_spirit.item.EyelessJackArmorItem;
+import com.lanmeza.vanquisher_spirit.item.FadingDunesItem;
 import com.lanmeza.vanquisher_spirit.item.FarmanArmorItem;
 import com.lanmeza.vanquisher_spirit.item.FatefulSwordOfExtinctionItem;
 import com.lanmeza.vanquisher_spirit.item.FieryHerbsItem;
@@ -988,6 +989,7 @@ public class VanquisherSpiritModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "vanquisher_spirit");
    public static final RegistryObject<Item> NEW_HOMEWORLD = REGISTRY.register("new_homeworld", () -> new NewHomeworldItem());
    public static final RegistryObject<Item> ARCANIR = REGISTRY.register("arcanir", () -> new ArcanirItem());
+   public static final RegistryObject<Item> FADING_DUNES = REGISTRY.register("fading_dunes", () -> new FadingDunesItem());
 	/**
 	 * Each supplier builds a new item when the registry event asks for it. Keep the lambda form:
 	 * passing a prebuilt shared instance would construct it during class loading, before the

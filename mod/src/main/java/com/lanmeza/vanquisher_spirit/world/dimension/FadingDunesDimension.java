@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.world.dimension;
 
 import com.google.common.collect.ImmutableSet;
+import com.lanmeza.vanquisher_spirit.block.FadingDunesPortalBlock;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.procedures.FadingDunesPlayerEntersDimensionProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.FadingDunesPlayerLeavesDimensionProcedure;
@@ -29,6 +30,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registered on the default Forge event bus, which carries the player dimension change event. The
@@ -36,6 +38,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @Mod.EventBusSubscriber
 public class FadingDunesDimension {
+	/**
+	 * The portal block the fading dunes igniter (FadingDunesItem) lights, filled once the block
+	 * registry holds it.
+	 */
+	@ObjectHolder("vanquisher_spirit:fading_dunes_portal")
+	public static final FadingDunesPortalBlock portal = null;
+
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
