@@ -56,6 +56,16 @@ public class Blocks {
 	public static final Block field_185779_df = register("structure_void", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	/** JUKEBOX */
 	public static final Block field_150421_aI = register("jukebox", new JukeboxBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	/** QUARTZ_BLOCK */
+	public static final Block field_150371_ca = register("quartz_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	/** QUARTZ_STAIRS */
+	public static final Block field_150370_cb = register("quartz_stairs", new StairsBlock(() -> field_150371_ca.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	/** BLACK_CONCRETE */
+	public static final Block field_196858_iR = register("black_concrete", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	/** REDSTONE_TORCH */
+	public static final Block field_150429_aA = register("redstone_torch", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a()));
+	/** DRAGON_HEAD */
+	public static final Block field_196716_eW = register("dragon_head", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q)));
 
 	/** OAK_LOG */
 	public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a)));

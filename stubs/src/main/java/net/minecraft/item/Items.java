@@ -41,6 +41,12 @@ public class Items {
 	/** STICK */
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 
+	/** MUSIC_DISC_13 */
+	public static final Item field_196156_dS = register("music_disc_13", new Item(new Item.Properties().func_200917_a(1)));
+
+	/** MUSIC_DISC_CAT */
+	public static final Item field_196158_dT = register("music_disc_cat", new Item(new Item.Properties().func_200917_a(1)));
+
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);
 		ForgeRegistries.ITEMS.register(item);

@@ -15,6 +15,8 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197599_J = register("portal");
 	/** SMOKE */
 	public static final BasicParticleType field_197601_L = register("smoke");
+	/** DRIPPING_LAVA */
+	public static final BasicParticleType field_197617_j = register("dripping_lava");
 	/** SQUID_INK */
 	public static final BasicParticleType field_203219_V = register("squid_ink");
 	/** WITCH */

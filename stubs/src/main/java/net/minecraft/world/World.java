@@ -434,6 +434,10 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/** notifyBlockUpdate: tells the clients' renderers that a block changed; the stand-in renders nothing */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.block.entity.Jukebox666BlockEntity;
+
 import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
@@ -14,6 +16,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -81,5 +84,18 @@ public class Jukebox666Block extends Block {
 	 */
 	public MaterialColor func_235697_s_() {
 		return MaterialColor.field_151663_o;
+	}
+
+	/**
+	 * VanquisherSpiritModBlockEntities binds Jukebox666BlockEntity to this block; this is where it is made.
+	 */
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return new Jukebox666BlockEntity();
 	}
 }

@@ -57,7 +57,7 @@ public class BloodstoneClientDisplayRandomTickProcedure {
 					// Every stage lasts 10 with amplifier 255 and applies only server side. The
 					// check is repeated in each delayed stage because it runs later.
 					if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-						((LivingEntity) entity).func_195064_c(new EffectInstance(VanquisherSpiritModMobEffects.ANXIENTY.get(), (int) 10, 255));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get(), (int) 10, 255));
 					// The delays stack: paranoia at 200, guilt at 400, and the last effect
 					// (amplifier 5) at 500 after anxiety.
 					VanquisherSpiritMod.queueServerWork(200, () -> {
