@@ -6641,6 +6641,12 @@ public class VanquisherSpiritModItems {
 	public static final RegistryObject<Item> HELL_SPIKE = block(VanquisherSpiritModBlocks.HELL_SPIKE, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> BLUERIGHT_DOOR = doubleBlock(VanquisherSpiritModBlocks.BLUERIGHT_DOOR, VanquisherSpiritModTabs.TAB_BLOCKS);
 	public static final RegistryObject<Item> HEALING_CAMPFIRE = block(VanquisherSpiritModBlocks.HEALING_CAMPFIRE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_ROCK = block(VanquisherSpiritModBlocks.DARK_ROCK, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_MAGMA = block(VanquisherSpiritModBlocks.DARK_MAGMA, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> MAGICAL_STONE = block(VanquisherSpiritModBlocks.MAGICAL_STONE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> DARK_GOLD_ORE = block(VanquisherSpiritModBlocks.DARK_GOLD_ORE, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> CURSE_LILY = block(VanquisherSpiritModBlocks.CURSE_LILY, VanquisherSpiritModTabs.TAB_BLOCKS);
+	public static final RegistryObject<Item> SPIKY_BUSH = block(VanquisherSpiritModBlocks.SPIKY_BUSH, VanquisherSpiritModTabs.TAB_BLOCKS);
 
 	/**
 	 * Registers a plain BlockItem whose path is taken from the block's own id, so the block and

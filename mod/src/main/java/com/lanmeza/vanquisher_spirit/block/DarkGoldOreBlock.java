@@ -1,0 +1,38 @@
+package com.lanmeza.vanquisher_spirit.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Written from its name and the ore feature that veins it through DARK_ROCK: a gold-coloured ore as DarkRockBlock,
+ * the rock it lies in.
+ */
+public class DarkGoldOreBlock extends Block {
+	public DarkGoldOreBlock() {
+		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_()
+				.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+	}
+
+	@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151647_F;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
