@@ -66,6 +66,14 @@ public class Blocks {
 	public static final Block field_150429_aA = register("redstone_torch", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a()));
 	/** DRAGON_HEAD */
 	public static final Block field_196716_eW = register("dragon_head", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q)));
+	/** FIRE */
+	public static final Block field_150480_ab = register("fire", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151581_o).func_200942_a()));
+	/** TORCH */
+	public static final Block field_150478_aa = register("torch", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a()));
+	/** WALL_TORCH */
+	public static final Block field_196591_bQ = register("wall_torch", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a()));
+	/** CAMPFIRE */
+	public static final Block field_222433_lV = register("campfire", new CampfireBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 
 	/** OAK_LOG */
 	public static final Block field_196617_K = register("oak_log", new RotatedPillarBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a)));

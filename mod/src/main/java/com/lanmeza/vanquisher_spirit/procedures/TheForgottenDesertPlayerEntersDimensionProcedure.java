@@ -2,11 +2,11 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
 
 public class TheForgottenDesertPlayerEntersDimensionProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
 		// false marks entering; the leave procedure passes true with the same creator value.
