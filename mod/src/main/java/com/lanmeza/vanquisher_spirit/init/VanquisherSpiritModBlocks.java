@@ -287,6 +287,7 @@ import com.lanmeza.vanquisher_spirit.block.DevilDecorationBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationStairsBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilDecorationWallBlock;
+import com.lanmeza.vanquisher_spirit.block.DevilPortalBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerBlockBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerSlabBlock;
 import com.lanmeza.vanquisher_spirit.block.DevilPowerStairsBlock;
@@ -703,6 +704,7 @@ public class VanquisherSpiritModBlocks {
 	public static final RegistryObject<Block> NEW_HOMEWORLD_PORTAL = REGISTRY.register("new_homeworld_portal", () -> new NewHomeworldPortalBlock());
 	public static final RegistryObject<Block> ARCANIR_PORTAL = REGISTRY.register("arcanir_portal", () -> new ArcanirPortalBlock());
 	public static final RegistryObject<Block> BLOOD_DIMENSION_PORTAL = REGISTRY.register("blood_dimension_portal", () -> new BloodDimensionPortalBlock());
+	public static final RegistryObject<Block> DEVIL_PORTAL = REGISTRY.register("devil_portal", () -> new DevilPortalBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL_BLOCK = REGISTRY.register("fading_dunes_portal_block", () -> new FadingDunesPortalBlockBlock());
 	public static final RegistryObject<Block> FADING_DUNES_PORTAL = REGISTRY.register("fading_dunes_portal", () -> new FadingDunesPortalBlock());
 	/**
