@@ -2,6 +2,7 @@ package com.lanmeza.vanquisher_spirit.init;
 
 import com.lanmeza.vanquisher_spirit.entity.AcquaticDrownedHerobrineEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlexbrineEntity;
+import com.lanmeza.vanquisher_spirit.entity.AlteredExterminationVanquisherShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.AlteredLunarEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGodEntity;
 import com.lanmeza.vanquisher_spirit.entity.AncientGoddessEntity;
@@ -17,6 +18,7 @@ import com.lanmeza.vanquisher_spirit.entity.BansheeEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodManEntity;
 import com.lanmeza.vanquisher_spirit.entity.BloodzombieEntity;
 import com.lanmeza.vanquisher_spirit.entity.BossSteveFirstVersionEntity;
+import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.CharlieCharlieEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClericEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
@@ -191,10 +193,16 @@ public class VanquisherSpiritModEntities {
      * 1): at 20 ticks per second that is 20 updates per second for each tracked shield, against
      * about 6.7 for the interval-3 mobs below. They have no init() call and no attribute entry.
      */
+    public static final RegistryObject<EntityType<AlteredExterminationVanquisherShieldEntity>> ALTERED_EXTERMINATION_VANQUISHER_SHIELD = register("altered_extermination_vanquisher_shield",
+            EntityType.Builder.<AlteredExterminationVanquisherShieldEntity>func_220322_a(AlteredExterminationVanquisherShieldEntity::new, EntityClassification.MISC).setCustomClientFactory(AlteredExterminationVanquisherShieldEntity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
     /**
      * Uses the same network settings as the shield above. Keep the two in step if the update
      * interval is changed, because both rely on per-tick position updates.
      */
+    public static final RegistryObject<EntityType<CaptainAmericaShieldEntity>> CAPTAIN_AMERICA_SHIELD = register("captain_america_shield",
+            EntityType.Builder.<CaptainAmericaShieldEntity>func_220322_a(CaptainAmericaShieldEntity::new, EntityClassification.MISC).setCustomClientFactory(CaptainAmericaShieldEntity::new)
+                    .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f));
     /**
      * The settings here are shared by almost every mob below. Velocity updates are sent along with
      * position so the client can move the entity smoothly between packets. The tracking range is

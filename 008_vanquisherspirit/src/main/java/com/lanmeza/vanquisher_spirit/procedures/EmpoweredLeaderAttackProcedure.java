@@ -340,7 +340,7 @@ public class EmpoweredLeaderAttackProcedure {
 								AttackedEntityEffect.func_195051_bN().func_197031_a()
 										.func_197033_a(4),
 								"/playsound minecraft:item.totem.use master"
-										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 0");
+										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 0");
 			}
 			if (!AttackedEntityEffect.field_70170_p.func_201670_d()
 					&& AttackedEntityEffect.field_70170_p.func_73046_m() != null) {
@@ -349,7 +349,7 @@ public class EmpoweredLeaderAttackProcedure {
 								AttackedEntityEffect.func_195051_bN().func_197031_a()
 										.func_197033_a(4),
 								"/playsound minecraft:item.totem.use master"
-										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 0");
+										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 0");
 			}
 			if (!AttackedEntityEffect.field_70170_p.func_201670_d()
 					&& AttackedEntityEffect.field_70170_p.func_73046_m() != null) {
@@ -358,7 +358,7 @@ public class EmpoweredLeaderAttackProcedure {
 								AttackedEntityEffect.func_195051_bN().func_197031_a()
 										.func_197033_a(4),
 								"/playsound minecraft:item.totem.use master"
-										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 0");
+										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 0");
 			}
 			if (!AttackedEntityEffect.field_70170_p.func_201670_d()
 					&& AttackedEntityEffect.field_70170_p.func_73046_m() != null) {
@@ -367,7 +367,7 @@ public class EmpoweredLeaderAttackProcedure {
 								AttackedEntityEffect.func_195051_bN().func_197031_a()
 										.func_197033_a(4),
 								"/playsound minecraft:item.totem.use master"
-										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 0");
+										+ PlaysoundUniversalConstrunctorProcedure.execute(world) + "~ ~ ~ 999999999 0");
 			}
 			// ^ coordinates are local to the target's facing. force shows the particles to every
 			// player in @a even at long range or with minimal particle settings.
