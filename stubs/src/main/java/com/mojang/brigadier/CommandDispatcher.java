@@ -26,10 +26,6 @@ public class CommandDispatcher<S> {
 		return root;
 	}
 
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
-	}
-
 	public int execute(StringReader input, S source) throws CommandSyntaxException {
 		return execute(parse(input.getRemaining(), source));
 	}

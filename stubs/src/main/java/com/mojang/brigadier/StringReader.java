@@ -30,16 +30,8 @@ public class StringReader implements ImmutableStringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
-	}
-
-	public int getRemainingLength() {
-		return string.length() - cursor;
 	}
 
 	public boolean canRead(int length) {
@@ -52,10 +44,6 @@ public class StringReader implements ImmutableStringReader {
 
 	public char peek() {
 		return string.charAt(cursor);
-	}
-
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
 	}
 
 	public char read() {
@@ -94,17 +82,6 @@ public class StringReader implements ImmutableStringReader {
 		String number = readNumber();
 		try {
 			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidInt().createWithContext(this, number);
-		}
-	}
-
-	public long readLong() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		try {
-			return Long.parseLong(number);
 		} catch (NumberFormatException e) {
 			cursor = start;
 			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidInt().createWithContext(this, number);

@@ -18,8 +18,4 @@ public class MapCodec<A> {
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
 		return new RecordCodecBuilder<>(name, getter);
 	}
-
-	public Codec<A> standInCodec() {
-		return codec;
-	}
 }

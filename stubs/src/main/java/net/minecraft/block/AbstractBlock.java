@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -87,12 +86,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** getDrops: what the block's loot table gives; the stand-in loads no loot tables, so it gives nothing */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
-	}
-
-	/** getLootTable */
-	public ResourceLocation func_220068_i() {
-		ResourceLocation name = getRegistryName();
-		return new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a());
 	}
 
 	/** neighborChanged */
@@ -326,20 +319,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public float standInHardness() {
-			return hardness;
-		}
-
 		public boolean standInRequiresTool() {
 			return requiresTool;
 		}
 
 		public boolean standInNoDrops() {
 			return noDrops;
-		}
-
-		public int standInLight(BlockState state) {
-			return lightLevel.applyAsInt(state);
 		}
 
 		public boolean standInIsOpaque() {

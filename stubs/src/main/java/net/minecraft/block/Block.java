@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -106,20 +105,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_235689_au_;
 	}
 
-	/** getTranslationKey */
-	public String func_149739_a() {
-		return "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
 	/** asItem: the item whose block is this one, or air */
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	/** getBlockFromItem */
-	public static Block func_149634_a(@Nullable Item item) {
-		return item instanceof BlockItem ? ((BlockItem) item).func_179223_d() : Blocks.field_150350_a;
 	}
 
 	/** cannotAttach: blocks that walls, fences and panes do not join */
@@ -172,11 +161,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return null;
 	}
 
-	/** getLightValue (Forge) */
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.standInLight(state);
-	}
-
 	/** canHarvestBlock (Forge): whether the player gets the drops */
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return net.minecraftforge.common.ForgeHooks.canHarvestBlock(state, player, world, pos);
@@ -222,11 +206,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** getFireSpreadSpeed (Forge) */
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	/** isFlammable (Forge) */
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
 	}
 
 	/** getEnchantPowerBonus (Forge) */

@@ -20,7 +20,6 @@ import net.minecraft.state.StateHolder;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -36,10 +35,6 @@ import net.minecraft.world.server.ServerWorld;
 public class BlockState extends StateHolder<Block, BlockState> {
 	/** CODEC */
 	public static final Codec<BlockState> field_235877_b_ = () -> null;
-
-	public BlockState(Block block) {
-		this(block, ImmutableMap.of());
-	}
 
 	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
 		super(block, values);
@@ -92,21 +87,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** propagatesSkylightDown */
 	public boolean func_200131_a(IBlockReader world, BlockPos pos) {
 		return field_235892_c_.func_200123_i(this, world, pos);
-	}
-
-	/** getOpacity */
-	public int func_200016_a(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.func_200011_d(this, world, pos);
-	}
-
-	/** getLightValue (Forge) */
-	public int getLightValue(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.getLightValue(this, world, pos);
-	}
-
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.standInHardness();
 	}
 
 	/** getRequiresTool */
@@ -204,11 +184,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return field_235892_c_.func_185499_a(this, rotation);
-	}
-
-	/** mirror */
-	public BlockState func_185902_a(Mirror mirror) {
-		return field_235892_c_.func_185471_a(this, mirror);
 	}
 
 	/** canSustainPlant (Forge) */

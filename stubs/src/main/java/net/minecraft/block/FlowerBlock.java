@@ -22,14 +22,4 @@ public class FlowerBlock extends BushBlock {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return SHAPE;
 	}
-
-	/** getStewEffect */
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	/** getStewEffectDuration */
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

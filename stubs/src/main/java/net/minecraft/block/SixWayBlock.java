@@ -13,8 +13,4 @@ public class SixWayBlock {
 	public static final BooleanProperty field_196492_c = BlockStateProperties.field_208153_F;
 	/** WEST */
 	public static final BooleanProperty field_196495_y = BlockStateProperties.field_208154_G;
-	/** UP */
-	public static final BooleanProperty field_196496_z = BlockStateProperties.field_208149_B;
-	/** DOWN */
-	public static final BooleanProperty field_196489_A = BlockStateProperties.field_208150_C;
 }

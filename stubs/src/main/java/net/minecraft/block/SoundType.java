@@ -20,8 +20,6 @@ public class SoundType {
 	public static final SoundType field_185855_h = new SoundType("sand", 1.0F, 1.0F);
 	/** SNOW */
 	public static final SoundType field_185856_i = new SoundType("snow", 1.0F, 1.0F);
-	/** LADDER */
-	public static final SoundType field_185857_j = new SoundType("ladder", 1.0F, 1.0F);
 	/** WET_GRASS */
 	public static final SoundType field_211382_m = new SoundType("wet_grass", 1.0F, 1.0F);
 	/** LANTERN */

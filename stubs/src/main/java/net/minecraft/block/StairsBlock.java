@@ -100,11 +100,6 @@ public class StairsBlock extends Block implements IWaterLoggable {
 		return !isStairs(other) || other.func_177229_b(field_176309_a) != state.func_177229_b(field_176309_a) || other.func_177229_b(field_176308_b) != state.func_177229_b(field_176308_b);
 	}
 
-	/** isBlockStairs */
-	public static boolean func_185709_i(BlockState state) {
-		return isStairs(state);
-	}
-
 	private static boolean isStairs(BlockState state) {
 		return state.func_177230_c() instanceof StairsBlock;
 	}

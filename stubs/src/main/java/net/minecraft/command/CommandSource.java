@@ -51,17 +51,6 @@ public class CommandSource {
 		this.feedbackDisabled = feedbackDisabled;
 	}
 
-	/** withEntity */
-	public CommandSource func_197024_a(Entity entity) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, entity.func_200200_C_().getString(), entity.func_145748_c_(), server, entity,
-				feedbackDisabled);
-	}
-
-	/** withPos */
-	public CommandSource func_201009_a(Vector3d pos) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
-	}
-
 	/** withFeedbackDisabled */
 	public CommandSource func_197031_a() {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
@@ -72,19 +61,9 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
-	/** withWorld */
-	public CommandSource func_201003_a(ServerWorld world) {
-		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
-	}
-
 	/** getName */
 	public String func_197037_c() {
 		return name;
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_197019_b() {
-		return displayName;
 	}
 
 	/** hasPermissionLevel */

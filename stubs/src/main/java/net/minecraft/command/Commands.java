@@ -69,9 +69,6 @@ public class Commands {
 			reader.skip();
 		try {
 			return dispatcher.execute(reader, source);
-		} catch (CommandException e) {
-			source.func_197021_a(e.func_197003_a());
-			return 0;
 		} catch (CommandSyntaxException e) {
 			source.func_197021_a(new StringTextComponent(e.getRawMessage().getString()));
 			if (e.getInput() != null && e.getCursor() >= 0) {
@@ -106,6 +103,6 @@ public class Commands {
 	}
 
 	public enum EnvironmentType {
-		ALL, DEDICATED, INTEGRATED
+		INTEGRATED
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 
 public enum EnchantmentType {
-	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE;
+	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BREAKABLE, BOW, WEARABLE, VANISHABLE;
 
 	/** canEnchantItem (the stand-in has no fishing rods, tridents or crossbows) */
 	public boolean func_77557_a(Item item) {

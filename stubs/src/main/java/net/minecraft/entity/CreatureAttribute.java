@@ -10,6 +10,4 @@ public class CreatureAttribute {
 	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
 	/** ILLAGER */
 	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
-	/** WATER */
-	public static final CreatureAttribute field_223226_e_ = new CreatureAttribute();
 }

@@ -15,7 +15,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.scoreboard.Team;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -70,7 +69,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private Vector3d positionVec = Vector3d.field_186680_a;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private final Set<String> tags = new HashSet<>();
-	private CompoundNBT persistentData;
 	private ITextComponent customName;
 	private int fire;
 	private boolean invulnerable;
@@ -420,34 +418,14 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** setSilent */
 	public void func_174810_b(boolean isSilent) {
 		silent = isSilent;
 	}
 
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravityIn) {
 		noGravity = noGravityIn;
-	}
-
-	/** setCustomNameVisible */
-	public void func_174805_g(boolean alwaysRenderNameTag) {
-		customNameVisible = alwaysRenderNameTag;
-	}
-
-	/** isCustomNameVisible */
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	/** onKillCommand */
@@ -499,11 +477,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 				func_226281_cx_() + w);
 	}
 
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return (float) positionVec.func_72438_d(other.positionVec);
-	}
-
 	/** getDistanceSq(Vector3d) */
 	public double func_195048_a(Vector3d pos) {
 		return positionVec.func_72436_e(pos);
@@ -539,19 +512,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return invulnerable;
 	}
 
-	/** setInvulnerable */
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	/** setFire: seconds */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	/** getFireTimer */
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	/** isBurning */
@@ -574,19 +537,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return tags.size() < 1024 && tags.add(tag);
 	}
 
-	/** removeTag */
-	public boolean func_184197_b(String tag) {
-		return tags.remove(tag);
-	}
-
 	/** getScoreboardName: a player's name, else the UUID */
 	public String func_195047_I_() {
 		return func_189512_bd();
-	}
-
-	/** getTeam */
-	public Team func_96124_cp() {
-		return field_70170_p.func_73046_m() == null ? null : field_70170_p.func_73046_m().func_200251_aP().func_96509_i(func_195047_I_());
 	}
 
 	/** writeWithoutTypeId: what the entity saves (the stand-in saves what it holds) */
@@ -599,13 +552,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** writeAdditional */
 	protected void func_213281_b(CompoundNBT nbt) {
-	}
-
-	/** Forge: data that stays with the entity */
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
 	}
 
 	/** getName */
@@ -621,21 +567,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	/** getDisplayName */
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	/** hasCustomName */
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
 	}
 
 	/** getPermissionLevel */

@@ -64,11 +64,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	/** Forge: the entity the client makes from a spawn message */
-	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
 		type.setRegistryName("minecraft", name);
@@ -91,19 +86,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return new net.minecraft.util.text.TranslationTextComponent(func_210760_d());
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** getSize */
 	public EntitySize func_220334_j() {
 		return size;
-	}
-
-	/** getWidth */
-	public float func_220333_h() {
-		return size.field_220315_a;
 	}
 
 	/** getHeight */

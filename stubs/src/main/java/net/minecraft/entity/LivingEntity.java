@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.ItemStack;
@@ -64,16 +63,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	/** getAttributeManager */
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
@@ -108,11 +97,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
-	}
-
-	/** isEntityUndead */
-	public boolean func_70662_br() {
-		return false;
 	}
 
 	/** attackEntityFrom: health falls by the amount; at zero the entity dies */
@@ -432,11 +416,6 @@ public abstract class LivingEntity extends Entity {
 	/** getItemInUseCount: ticks of use left */
 	public int func_184605_cv() {
 		return field_184628_bn;
-	}
-
-	/** getItemInUseMaxCount: ticks used so far */
-	public int func_184612_cw() {
-		return func_184587_cr() ? field_184627_bm.func_77988_m() - func_184605_cv() : 0;
 	}
 
 	/** updateActiveHand: one tick of use; when the use runs out it finishes */

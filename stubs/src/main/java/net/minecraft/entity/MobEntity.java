@@ -84,11 +84,6 @@ public abstract class MobEntity extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	@Override
 	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
 		super.func_70037_a(compound);

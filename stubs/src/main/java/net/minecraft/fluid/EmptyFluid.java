@@ -34,11 +34,6 @@ public class EmptyFluid extends Fluid {
 	}
 
 	@Override
-	protected float func_210195_d() {
-		return 0.0F;
-	}
-
-	@Override
 	public float func_223407_a(FluidState state) {
 		return 0.0F;
 	}

@@ -12,7 +12,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -20,7 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected final StateContainer<Fluid, FluidState> field_207182_e;
 	/** defaultState */
 	private FluidState field_207183_f;
-	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateContainer.Builder<Fluid, FluidState> builder = new StateContainer.Builder<>(this);
@@ -31,11 +29,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** fillStateContainer */
 	protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
-	}
-
-	/** getStateContainer */
-	public StateContainer<Fluid, FluidState> func_207182_e() {
-		return field_207182_e;
 	}
 
 	/** setDefaultState */
@@ -75,9 +68,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return false;
 	}
 
-	/** getExplosionResistance */
-	protected abstract float func_210195_d();
-
 	/** getHeight */
 	public abstract float func_223407_a(FluidState state);
 
@@ -97,18 +87,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** getShape */
 	public abstract VoxelShape func_215664_b(FluidState state, IBlockReader world, BlockPos pos);
-
-	/** createAttributes (Forge) */
-	protected FluidAttributes createAttributes() {
-		return FluidAttributes.builder(null, null).build(this);
-	}
-
-	/** getAttributes (Forge) */
-	public final FluidAttributes getAttributes() {
-		if (forgeFluidAttributes == null)
-			forgeFluidAttributes = createAttributes();
-		return forgeFluidAttributes;
-	}
 
 	@Override
 	public String toString() {

@@ -56,11 +56,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	@Override
-	protected float func_210195_d() {
-		return 100.0F;
-	}
-
-	@Override
 	public boolean func_215665_a(FluidState state, IBlockReader world, BlockPos pos, Fluid fluid, Direction direction) {
 		return direction == Direction.DOWN && !fluid.func_207187_a(this);
 	}

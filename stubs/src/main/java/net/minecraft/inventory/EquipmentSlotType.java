@@ -30,14 +30,6 @@ public enum EquipmentSlotType {
 		return name;
 	}
 
-	/** fromString */
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

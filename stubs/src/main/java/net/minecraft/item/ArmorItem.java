@@ -28,19 +28,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}
-
-	/** getArmorMaterial */
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	/** getDamageReduceAmount */
-	public int func_200881_e() {
-		return field_77879_b;
-	}
-
-	/** getToughness */
-	public float func_234657_f_() {
-		return field_226678_c_;
-	}
 }

@@ -44,12 +44,6 @@ public class Food {
 			return this;
 		}
 
-		/** setAlwaysEdible */
-		public Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		/** build */
 		public Food func_221453_d() {
 			return new Food(hunger, saturation, alwaysEdible);

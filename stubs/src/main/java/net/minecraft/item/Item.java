@@ -105,11 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return food;
 	}
 
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** getMaxDamage */
 	public int func_77612_l() {
 		return field_77699_b;
@@ -131,11 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** isDamageable */
 	public boolean func_77645_m() {
 		return field_77699_b > 0;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	/** onItemRightClick: plain items do nothing; a food is eaten when the player may eat */
@@ -223,12 +213,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	/** getHarvestLevel (Forge): the level for a tool type, -1 if this is no such tool */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
 		return toolClasses.getOrDefault(tool, -1);
-	}
-
-	/** getContainerItem */
-	@Nullable
-	public final Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	/** getIndex */
-	public int func_78021_a() {
-		return index;
-	}
-
 	/** getPath */
 	public String func_200300_c() {
 		return tabLabel;

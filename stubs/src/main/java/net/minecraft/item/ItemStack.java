@@ -69,11 +69,6 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
-	/** grow */
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
 	/** getTag */
 	public CompoundNBT func_77978_p() {
 		return tag;
@@ -84,11 +79,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundNBT();
 		return tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	/** copy */
@@ -179,11 +169,6 @@ public final class ItemStack {
 	/** Forge: the holder swings this stack */
 	public boolean onEntitySwing(LivingEntity entity) {
 		return func_77973_b().onEntitySwing(this, entity);
-	}
-
-	/** hasEffect */
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
 	}
 
 	/** getUseDuration */

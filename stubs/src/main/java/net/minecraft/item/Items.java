@@ -13,8 +13,6 @@ public class Items {
 	/** WATER_BUCKET */
 	public static final Item field_151131_as = register("water_bucket", new BucketItem(Fluids.field_204546_a, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
 
-	/** BONE_MEAL */
-	public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** DIAMOND */
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	/** EMERALD */
@@ -23,8 +21,6 @@ public class Items {
 	public static final Item field_151039_o = register("wooden_pickaxe", new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
 	/** IRON_PICKAXE */
 	public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties()));
-	/** DIAMOND_PICKAXE */
-	public static final Item field_151046_w = register("diamond_pickaxe", new PickaxeItem(ItemTier.DIAMOND, 1, -2.8F, new Item.Properties()));
 
 	/** WITHER_SKELETON_SPAWN_EGG */
 	public static final Item field_196175_dd = register("wither_skeleton_spawn_egg", new Item(new Item.Properties()));

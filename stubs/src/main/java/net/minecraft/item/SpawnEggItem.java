@@ -19,11 +19,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	/** getColor: 0 the primary, otherwise the secondary colour */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** onItemUse: a new entity of the egg's type stands on (or in) the block clicked; the egg is used up outside creative */
 	@Override
 	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {

@@ -39,17 +39,5 @@ public class LootContext {
 				parameters.put(parameter, value);
 			return this;
 		}
-
-		/** get */
-		@Nullable
-		@SuppressWarnings("unchecked")
-		public <T> T func_216019_b(LootParameter<T> parameter) {
-			return (T) parameters.get(parameter);
-		}
-
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

@@ -28,25 +28,10 @@ public class CompoundNBT implements INBT {
 		return tagMap.get(key);
 	}
 
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
 	/** contains(key, type) */
 	public boolean func_150297_b(String key, int type) {
 		INBT tag = tagMap.get(key);
 		return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NumberNBT);
-	}
-
-	/** remove */
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
-	}
-
-	/** isEmpty */
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	/** putString */
@@ -67,11 +52,6 @@ public class CompoundNBT implements INBT {
 	/** putInt */
 	public void func_74768_a(String key, int value) {
 		tagMap.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	/** putLong */
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, LongNBT.func_229698_a_(value));
 	}
 
 	/** putShort */
@@ -116,12 +96,6 @@ public class CompoundNBT implements INBT {
 	public int func_74762_e(String key) {
 		NumberNBT n = number(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	/** getLong */
-	public long func_74763_f(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150291_c();
 	}
 
 	/** getByte */

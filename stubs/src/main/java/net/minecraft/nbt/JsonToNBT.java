@@ -8,8 +8,6 @@ import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 public class JsonToNBT {
-	/** ERROR_TRAILING_DATA */
-	public static final SimpleCommandExceptionType field_197678_a = new SimpleCommandExceptionType(new LiteralMessage("Unexpected trailing data"));
 	/** ERROR_EXPECTED_KEY */
 	public static final SimpleCommandExceptionType field_197679_b = new SimpleCommandExceptionType(new LiteralMessage("Expected key"));
 	/** ERROR_EXPECTED_VALUE */
@@ -19,20 +17,6 @@ public class JsonToNBT {
 
 	public JsonToNBT(StringReader reader) {
 		this.reader = reader;
-	}
-
-	/** getTagFromJson */
-	public static CompoundNBT func_180713_a(String text) throws CommandSyntaxException {
-		return new JsonToNBT(new StringReader(text)).func_193609_a();
-	}
-
-	/** readSingleStruct: one compound and nothing after it */
-	private CompoundNBT func_193609_a() throws CommandSyntaxException {
-		CompoundNBT tag = func_193593_f();
-		reader.skipWhitespace();
-		if (reader.canRead())
-			throw field_197678_a.createWithContext(reader);
-		return tag;
 	}
 
 	/** readStruct */

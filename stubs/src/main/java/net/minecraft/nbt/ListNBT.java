@@ -36,12 +36,6 @@ public class ListNBT implements INBT {
 		return tag instanceof NumberNBT ? ((NumberNBT) tag).func_150288_h() : 0.0F;
 	}
 
-	/** getDouble */
-	public double func_150309_d(int index) {
-		INBT tag = index < tagList.size() ? tagList.get(index) : null;
-		return tag instanceof NumberNBT ? ((NumberNBT) tag).func_150286_g() : 0.0D;
-	}
-
 	/** getString */
 	public String func_150307_f(int index) {
 		return index < tagList.size() ? tagList.get(index).func_150285_a_() : "";

@@ -14,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
@@ -91,16 +90,6 @@ public class PacketBuffer {
 		return func_150789_c(32767);
 	}
 
-	/** writeResourceLocation */
-	public PacketBuffer func_192572_a(ResourceLocation id) {
-		return func_180714_a(id.toString());
-	}
-
-	/** readResourceLocation */
-	public ResourceLocation func_192575_l() {
-		return new ResourceLocation(func_150789_c(32767));
-	}
-
 	/** writeCompoundTag: a null tag is the single byte 0 */
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		if (nbt == null) {
@@ -137,33 +126,6 @@ public class PacketBuffer {
 		return buf.readInt();
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		buf.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
-	public PacketBuffer writeDouble(double value) {
-		buf.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return buf.readDouble();
-	}
-
-	public PacketBuffer writeFloat(float value) {
-		buf.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return buf.readFloat();
-	}
-
 	public PacketBuffer writeByte(int value) {
 		buf.writeByte(value);
 		return this;
@@ -171,9 +133,5 @@ public class PacketBuffer {
 
 	public byte readByte() {
 		return buf.readByte();
-	}
-
-	public int readableBytes() {
-		return buf.readableBytes();
 	}
 }

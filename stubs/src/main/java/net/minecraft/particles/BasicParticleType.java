@@ -8,11 +8,6 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 		this.alwaysShow = alwaysShow;
 	}
 
-	/** getAlwaysShow */
-	public boolean func_197575_f() {
-		return alwaysShow;
-	}
-
 	@Override
 	public BasicParticleType func_197554_b() {
 		return this;

@@ -48,16 +48,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** getEffectType */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** isBeneficial */
 	public boolean func_188408_i() {
 		return type == EffectType.BENEFICIAL;

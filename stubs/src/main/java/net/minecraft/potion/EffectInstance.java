@@ -11,14 +11,6 @@ public class EffectInstance {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -75,19 +67,9 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	/** doesShowParticles */
 	public boolean func_188418_e() {
 		return showParticles;
-	}
-
-	/** isShowIcon */
-	public boolean func_205348_f() {
-		return showIcon;
 	}
 
 	/** tick: performs the effect when it is ready, counts down, and answers whether time is left */

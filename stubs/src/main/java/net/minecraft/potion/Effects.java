@@ -18,8 +18,6 @@ public class Effects {
 			.func_220304_a(Attributes.field_233821_d_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15D, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	/** HASTE */
 	public static final Effect field_76422_e = register("haste", new Effect(EffectType.BENEFICIAL, 14270531));
-	/** MINING_FATIGUE */
-	public static final Effect field_76419_f = register("mining_fatigue", new Effect(EffectType.HARMFUL, 4866583));
 	/** STRENGTH */
 	public static final Effect field_76420_g = register("strength", new Effect(EffectType.BENEFICIAL, 9643043)
 			.func_220304_a(Attributes.field_233823_f_, "648D7064-6A60-4F59-8ABE-C2C23A6DD7A9", 3.0D, AttributeModifier.Operation.ADDITION));
@@ -45,8 +43,6 @@ public class Effects {
 	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587));
 	/** NIGHT_VISION */
 	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713));
-	/** HUNGER */
-	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
 	/** WEAKNESS */
 	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376)
 			.func_220304_a(Attributes.field_233823_f_, "22653B89-116E-49DC-9B6B-9971489B5BE5", -4.0D, AttributeModifier.Operation.ADDITION));
@@ -65,16 +61,8 @@ public class Effects {
 	public static final Effect field_188423_x = register("glowing", new Effect(EffectType.NEUTRAL, 9740385));
 	/** LEVITATION */
 	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
-	/** LUCK */
-	public static final Effect field_188425_z = register("luck", new Effect(EffectType.BENEFICIAL, 3381504));
-	/** UNLUCK */
-	public static final Effect field_189112_A = register("unluck", new Effect(EffectType.HARMFUL, 12624973));
 	/** SLOW_FALLING */
 	public static final Effect field_204839_B = register("slow_falling", new Effect(EffectType.BENEFICIAL, 16773073));
-	/** CONDUIT_POWER */
-	public static final Effect field_205136_C = register("conduit_power", new Effect(EffectType.BENEFICIAL, 1950417));
-	/** DOLPHINS_GRACE */
-	public static final Effect field_206827_D = register("dolphins_grace", new Effect(EffectType.BENEFICIAL, 8954814));
 
 	private static Effect register(String name, Effect effect) {
 		effect.setRegistryName("minecraft", name);

@@ -8,8 +8,6 @@ import java.util.Optional;
 public class ScoreCriteria {
 	/** INSTANCES */
 	public static final Map<String, ScoreCriteria> field_96643_a = new HashMap<>();
-	/** DUMMY */
-	public static final ScoreCriteria field_96641_b = new ScoreCriteria("dummy");
 	/** HEALTH */
 	public static final ScoreCriteria field_96638_f = new ScoreCriteria("health");
 	static {

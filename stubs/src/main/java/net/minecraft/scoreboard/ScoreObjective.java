@@ -23,9 +23,4 @@ public class ScoreObjective {
 	public ScoreCriteria func_96680_c() {
 		return criteria;
 	}
-
-	/** getDisplayName */
-	public ITextComponent func_96678_d() {
-		return displayName;
-	}
 }

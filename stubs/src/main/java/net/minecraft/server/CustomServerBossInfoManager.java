@@ -28,11 +28,6 @@ public class CustomServerBossInfoManager {
 		bars.remove(bar.func_201366_a());
 	}
 
-	/** getIDs */
-	public Collection<ResourceLocation> func_201377_a() {
-		return bars.keySet();
-	}
-
 	/** getBossbars */
 	public Collection<CustomServerBossInfo> func_201378_b() {
 		return bars.values();

@@ -17,16 +17,12 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.advancements.FunctionManager;
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.scoreboard.ServerScoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -120,11 +116,6 @@ public class MinecraftServer implements ICommandSource {
 			world.func_217481_x().func_212775_b();
 	}
 
-	/** Adds a world of another dimension. */
-	public void standInAddWorld(ServerWorld world) {
-		worlds.put(world.func_234923_W_(), world);
-	}
-
 	/** func_241755_D_: the overworld */
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
@@ -161,11 +152,6 @@ public class MinecraftServer implements ICommandSource {
 		return gameRules;
 	}
 
-	/** getTickCounter */
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** getOpPermissionLevel */
 	public int func_110455_j() {
 		return 4;
@@ -174,13 +160,6 @@ public class MinecraftServer implements ICommandSource {
 	/** getPermissionLevel */
 	public int func_211833_a(GameProfile profile) {
 		return playerList.standInPermissionLevel(profile);
-	}
-
-	/** getCommandSource: the server console */
-	public CommandSource func_195573_aH() {
-		ServerWorld overworld = func_241755_D_();
-		return new CommandSource(this, overworld == null ? Vector3d.field_186680_a : Vector3d.func_237491_b_(overworld.func_241135_u_()), Vector2f.field_189974_a,
-				overworld, 4, "Server", new StringTextComponent("Server"), this, null);
 	}
 
 	/** tick: Forge's START event, every world, then the END event */

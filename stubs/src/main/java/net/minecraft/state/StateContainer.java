@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,16 +51,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	/** getBaseState: every property at its first value */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	/** getProperty */

@@ -12,11 +12,6 @@ public class JukeboxTileEntity extends TileEntity {
 		super(TYPE);
 	}
 
-	/** getRecord */
-	public ItemStack func_195537_c() {
-		return record;
-	}
-
 	/** setRecord */
 	public void func_195535_a(ItemStack record) {
 		this.record = record;

@@ -28,17 +28,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		this.type = type;
 	}
 
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
-	/** getWorld */
-	@Nullable
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
@@ -48,11 +37,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 	/** getPos */
 	public BlockPos func_174877_v() {
 		return field_174879_c;
-	}
-
-	/** getBlockState */
-	public BlockState func_195044_w() {
-		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	/** read */

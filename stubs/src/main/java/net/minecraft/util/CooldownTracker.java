@@ -35,9 +35,4 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticks) {
 		cooldowns.put(item, new int[] {this.ticks, this.ticks + ticks});
 	}
-
-	/** removeCooldown */
-	public void func_185142_b(Item item) {
-		cooldowns.remove(item);
-	}
 }

@@ -99,11 +99,6 @@ public class DamageSource {
 		return isDamageAllowedInCreativeMode;
 	}
 
-	/** isMagicDamage */
-	public boolean func_82725_o() {
-		return magicDamage;
-	}
-
 	/** getDamageType */
 	public String func_76355_l() {
 		return field_76373_n;

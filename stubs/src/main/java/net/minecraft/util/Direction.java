@@ -90,11 +90,6 @@ public enum Direction implements IStringSerializable {
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
 
-		/** isVertical */
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
 		/** isHorizontal */
 		public boolean func_176722_c() {
 			return this != Y;
@@ -108,7 +103,7 @@ public enum Direction implements IStringSerializable {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] facings;
 

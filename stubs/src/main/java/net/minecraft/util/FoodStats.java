@@ -36,9 +36,4 @@ public class FoodStats {
 	public boolean func_75121_c() {
 		return field_75127_a < 20;
 	}
-
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 }

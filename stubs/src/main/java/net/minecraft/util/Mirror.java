@@ -9,9 +9,4 @@ public enum Mirror {
 		Direction.Axis axis = facing.func_176740_k();
 		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
 	}
-
-	/** mirror */
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing) == Rotation.NONE ? facing : facing.func_176734_d();
-	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"),
-	AMBIENT("ambient"), VOICE("voice");
+	MASTER("master"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), NEUTRAL("neutral"), PLAYERS("player"),
+	AMBIENT("ambient");
 
 	private final String name;
 

@@ -7,9 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(float additionalDifficulty) {
 		this.additionalDifficulty = additionalDifficulty;
 	}
-
-	/** getAdditionalDifficulty */
-	public float func_180168_b() {
-		return additionalDifficulty;
-	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.math.MathHelper;
 
 public class Explosion {
 	public static enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 
 	private final World world;

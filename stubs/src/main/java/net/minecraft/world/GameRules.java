@@ -17,14 +17,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new LinkedHashMap<>();
-	/** DO_FIRE_TICK */
-	public static final RuleKey<BooleanValue> field_223598_a = func_234903_a_("doFireTick", Category.UPDATES, BooleanValue.func_223568_b(true));
-	/** MOB_GRIEFING */
-	public static final RuleKey<BooleanValue> field_223599_b = func_234903_a_("mobGriefing", Category.MOBS, BooleanValue.func_223568_b(true));
-	/** KEEP_INVENTORY */
-	public static final RuleKey<BooleanValue> field_223600_c = func_234903_a_("keepInventory", Category.PLAYER, BooleanValue.func_223568_b(false));
-	/** DO_DAYLIGHT_CYCLE */
-	public static final RuleKey<BooleanValue> field_223607_j = func_234903_a_("doDaylightCycle", Category.UPDATES, BooleanValue.func_223568_b(true));
 	/** RANDOM_TICK_SPEED */
 	public static final RuleKey<IntegerValue> field_223610_m = func_234903_a_("randomTickSpeed", Category.UPDATES, IntegerValue.func_223559_b(3));
 	/** SEND_COMMAND_FEEDBACK */
@@ -73,7 +65,7 @@ public class GameRules {
 
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES, CHAT
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {
@@ -90,10 +82,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category func_234911_b_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -104,10 +92,6 @@ public class GameRules {
 		private final Supplier<T> factory;
 
 		private Supplier<ArgumentType<?>> argumentType;
-
-		RuleType(Supplier<T> factory) {
-			this.factory = factory;
-		}
 
 		RuleType(Supplier<T> factory, Supplier<ArgumentType<?>> argumentType) {
 			this.factory = factory;

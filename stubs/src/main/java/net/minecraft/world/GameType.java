@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public enum GameType {
-	SURVIVAL("survival"), CREATIVE("creative"), ADVENTURE("adventure"), SPECTATOR("spectator");
+	SURVIVAL("survival"), CREATIVE("creative"), SPECTATOR("spectator");
 
 	private final String name;
 
@@ -13,18 +13,5 @@ public enum GameType {
 	/** getName */
 	public String func_77149_b() {
 		return name;
-	}
-
-	/** isCreative */
-	public boolean func_77145_d() {
-		return this == CREATIVE;
-	}
-
-	/** getByName */
-	public static GameType func_77142_a(String name) {
-		for (GameType type : values())
-			if (type.name.equals(name))
-				return type;
-		return SURVIVAL;
 	}
 }

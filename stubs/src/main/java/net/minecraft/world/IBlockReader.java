@@ -18,9 +18,4 @@ public interface IBlockReader {
 
 	/** getFluidState */
 	FluidState func_204610_c(BlockPos pos);
-
-	/** getLightValue: the light the block at the position gives */
-	default int func_217298_h(BlockPos pos) {
-		return func_180495_p(pos).getLightValue(this, pos);
-	}
 }

@@ -114,11 +114,6 @@ public abstract class World implements IWorld {
 		return worldInfo.gameTime;
 	}
 
-	/** getDayTime */
-	public long func_72820_D() {
-		return worldInfo.dayTime;
-	}
-
 	/** isDaytime: the sky is bright enough (skylight subtracted below 4), from the sun's angle and the weather */
 	public boolean func_72935_r() {
 		double angle = (worldInfo.dayTime / 24000.0D - 0.25D) % 1.0D;
@@ -134,11 +129,6 @@ public abstract class World implements IWorld {
 	/** isRaining */
 	public boolean func_72896_J() {
 		return worldInfo.raining;
-	}
-
-	/** isThundering */
-	public boolean func_72911_I() {
-		return worldInfo.thundering;
 	}
 
 	@Override

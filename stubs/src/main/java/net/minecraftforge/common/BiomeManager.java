@@ -23,7 +23,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		COOL
 	}
 
 	public static class BiomeEntry {
@@ -33,10 +33,6 @@ public class BiomeManager {
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
 			this.itemWeight = weight;
 			this.key = key;
-		}
-
-		public RegistryKey<Biome> getKey() {
-			return key;
 		}
 	}
 }

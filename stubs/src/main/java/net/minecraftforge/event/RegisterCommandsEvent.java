@@ -19,8 +19,4 @@ public class RegisterCommandsEvent extends Event {
 	public CommandDispatcher<CommandSource> getDispatcher() {
 		return dispatcher;
 	}
-
-	public Commands.EnvironmentType getEnvironment() {
-		return environment;
-	}
 }

@@ -21,20 +21,12 @@ public class ServerChatEvent extends Event {
 		this.component = component;
 	}
 
-	public void setComponent(ITextComponent e) {
-		this.component = e;
-	}
-
 	public ITextComponent getComponent() {
 		return component;
 	}
 
 	public String getMessage() {
 		return message;
-	}
-
-	public String getUsername() {
-		return username;
 	}
 
 	public ServerPlayerEntity getPlayer() {

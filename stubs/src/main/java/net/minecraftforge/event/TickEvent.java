@@ -2,13 +2,12 @@
 package net.minecraftforge.event;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, CLIENT, SERVER
 	}
 
 	public enum Phase {
@@ -34,15 +33,6 @@ public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
 			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final World world;
-
-		public WorldTickEvent(LogicalSide side, Phase phase, World world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
 		}
 	}
 

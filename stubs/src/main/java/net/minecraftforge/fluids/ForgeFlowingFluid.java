@@ -95,11 +95,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	protected float func_210195_d() {
-		return explosionResistance;
-	}
-
-	@Override
 	protected BlockState func_204527_a(FluidState state) {
 		if (block == null)
 			return net.minecraft.block.Blocks.field_150350_a.func_176223_P();
@@ -110,11 +105,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public boolean func_207187_a(Fluid fluid) {
 		return fluid == still.get() || fluid == flowing.get();
-	}
-
-	@Override
-	protected FluidAttributes createAttributes() {
-		return builder.build(this);
 	}
 
 	public static class Properties {
@@ -135,11 +125,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.attributes = attributes;
 		}
 
-		public Properties canMultiply() {
-			canMultiply = true;
-			return this;
-		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
@@ -150,23 +135,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -45,8 +45,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 		func_75218_e();
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -59,20 +58,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return byName.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
 	}
 
 	@Override
@@ -83,11 +70,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 
 	@Override

@@ -2,28 +2,7 @@
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {
-	private int depth;
-
-	/** push */
-	public void func_227860_a_() {
-		depth++;
-	}
-
-	/** pop */
-	public void func_227865_b_() {
-		depth--;
-	}
-
-	/** translate */
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
 	/** scale */
 	public void func_227862_a_(float x, float y, float z) {
-	}
-
-	/** clear: whether nothing is pushed */
-	public boolean func_227867_d_() {
-		return depth == 0;
 	}
 }

@@ -3,14 +3,14 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum FogMode {
-		LINEAR, EXP, EXP2
+		LINEAR, EXP
 	}
 
 	public enum SourceFactor {
-		ONE, SRC_ALPHA, ZERO
+		ONE, SRC_ALPHA
 	}
 
 	public enum DestFactor {
-		ONE, ONE_MINUS_SRC_ALPHA, ZERO
+		ONE_MINUS_SRC_ALPHA, ZERO
 	}
 }

@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
 	public enum StringType {
-		SINGLE_WORD, QUOTABLE_PHRASE, GREEDY_PHRASE
+		SINGLE_WORD, GREEDY_PHRASE
 	}
 
 	private final StringType type;
@@ -18,10 +18,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	public static StringArgumentType word() {
 		return new StringArgumentType(StringType.SINGLE_WORD);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(StringType.QUOTABLE_PHRASE);
 	}
 
 	public static StringArgumentType greedyString() {

@@ -16,16 +16,8 @@ public class CommandContext<S> {
 		this.arguments = arguments;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments);
-	}
-
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,8 +9,6 @@ public final class Material {
 	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false, false, false, false, PushReaction.BLOCK);
 	/** PLANTS */
 	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false, false, false, PushReaction.DESTROY);
-	/** TALL_PLANTS */
-	public static final Material field_151582_l = new Material(MaterialColor.field_151669_i, false, false, false, true, true, PushReaction.DESTROY);
 	/** WATER */
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, true, false, false, false, true, PushReaction.DESTROY);
 	/** LAVA */
@@ -19,10 +17,6 @@ public final class Material {
 	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false, false, false, true, PushReaction.DESTROY);
 	/** MISCELLANEOUS */
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false, false, false, false, PushReaction.DESTROY);
-	/** REDSTONE_LIGHT */
-	public static final Material field_151591_t = new Material(MaterialColor.field_151660_b, false, true, true, false, false, PushReaction.NORMAL);
-	/** CLAY */
-	public static final Material field_151571_B = new Material(MaterialColor.field_151667_k, false, true, true, false, false, PushReaction.NORMAL);
 	/** EARTH */
 	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, false, true, true, false, false, PushReaction.NORMAL);
 	/** ORGANIC */
@@ -35,8 +29,6 @@ public final class Material {
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, false, true, true, true, false, PushReaction.DESTROY);
 	/** GLASS */
 	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, false, true, true, false, false, PushReaction.NORMAL);
-	/** CACTUS */
-	public static final Material field_151570_A = new Material(MaterialColor.field_151669_i, false, true, true, false, false, PushReaction.DESTROY);
 	/** ROCK */
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, true, true, false, false, PushReaction.NORMAL);
 	/** IRON */
@@ -55,14 +47,6 @@ public final class Material {
 	private final boolean flammable;
 	private final boolean replaceable;
 	private final PushReaction pushReaction;
-
-	public Material(boolean solid, boolean blocksMovement) {
-		this(MaterialColor.field_151660_b, false, solid, blocksMovement, false, false, PushReaction.NORMAL);
-	}
-
-	public Material(boolean solid, boolean blocksMovement, boolean liquid) {
-		this(MaterialColor.field_151660_b, liquid, solid, blocksMovement, false, liquid, PushReaction.NORMAL);
-	}
 
 	public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMovement, boolean flammable, boolean replaceable, PushReaction pushReaction) {
 		this.color = color;
@@ -87,11 +71,6 @@ public final class Material {
 	/** blocksMovement */
 	public boolean func_76230_c() {
 		return blocksMovement;
-	}
-
-	/** isFlammable */
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	/** isReplaceable */

@@ -10,8 +10,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151661_c = new MaterialColor(1);
 	/** SAND */
 	public static final MaterialColor field_151658_d = new MaterialColor(2);
-	/** WOOL */
-	public static final MaterialColor field_151659_e = new MaterialColor(3);
 	/** TNT */
 	public static final MaterialColor field_151656_f = new MaterialColor(4);
 	/** ICE */
@@ -32,8 +30,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151662_n = new MaterialColor(12);
 	/** WOOD */
 	public static final MaterialColor field_151663_o = new MaterialColor(13);
-	/** QUARTZ */
-	public static final MaterialColor field_151677_p = new MaterialColor(14);
 	/** ADOBE */
 	public static final MaterialColor field_151676_q = new MaterialColor(15);
 	/** MAGENTA */
@@ -48,8 +44,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151671_v = new MaterialColor(20);
 	/** GRAY */
 	public static final MaterialColor field_151670_w = new MaterialColor(21);
-	/** LIGHT_GRAY */
-	public static final MaterialColor field_151680_x = new MaterialColor(22);
 	/** CYAN */
 	public static final MaterialColor field_151679_y = new MaterialColor(23);
 	/** PURPLE */
@@ -68,42 +62,16 @@ public class MaterialColor {
 	public static final MaterialColor field_151647_F = new MaterialColor(30);
 	/** DIAMOND */
 	public static final MaterialColor field_151648_G = new MaterialColor(31);
-	/** LAPIS */
-	public static final MaterialColor field_151652_H = new MaterialColor(32);
-	/** EMERALD */
-	public static final MaterialColor field_151653_I = new MaterialColor(33);
 	/** OBSIDIAN */
 	public static final MaterialColor field_151654_J = new MaterialColor(34);
-	/** NETHERRACK */
-	public static final MaterialColor field_151655_K = new MaterialColor(35);
 	/** WHITE_TERRACOTTA */
 	public static final MaterialColor field_193561_M = new MaterialColor(36);
 	/** ORANGE_TERRACOTTA */
 	public static final MaterialColor field_193562_N = new MaterialColor(37);
-	/** MAGENTA_TERRACOTTA */
-	public static final MaterialColor field_193563_O = new MaterialColor(38);
-	/** LIGHT_BLUE_TERRACOTTA */
-	public static final MaterialColor field_193564_P = new MaterialColor(39);
 	/** YELLOW_TERRACOTTA */
 	public static final MaterialColor field_193565_Q = new MaterialColor(40);
-	/** LIME_TERRACOTTA */
-	public static final MaterialColor field_193566_R = new MaterialColor(41);
-	/** PINK_TERRACOTTA */
-	public static final MaterialColor field_193567_S = new MaterialColor(42);
 	/** GRAY_TERRACOTTA */
 	public static final MaterialColor field_193568_T = new MaterialColor(43);
-	/** LIGHT_GRAY_TERRACOTTA */
-	public static final MaterialColor field_193569_U = new MaterialColor(44);
-	/** CYAN_TERRACOTTA */
-	public static final MaterialColor field_193570_V = new MaterialColor(45);
-	/** PURPLE_TERRACOTTA */
-	public static final MaterialColor field_193571_W = new MaterialColor(46);
-	/** BLUE_TERRACOTTA */
-	public static final MaterialColor field_193572_X = new MaterialColor(47);
-	/** BROWN_TERRACOTTA */
-	public static final MaterialColor field_193573_Y = new MaterialColor(48);
-	/** GREEN_TERRACOTTA */
-	public static final MaterialColor field_193574_Z = new MaterialColor(49);
 	/** RED_TERRACOTTA */
 	public static final MaterialColor field_193559_aa = new MaterialColor(50);
 	/** BLACK_TERRACOTTA */

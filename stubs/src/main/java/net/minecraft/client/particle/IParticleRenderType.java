@@ -2,9 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface IParticleRenderType {
-	/** TERRAIN_SHEET */
-	IParticleRenderType field_217601_a = new IParticleRenderType() {
-	};
 	/** PARTICLE_SHEET_OPAQUE */
 	IParticleRenderType field_217602_b = new IParticleRenderType() {
 	};
@@ -13,8 +10,5 @@ public interface IParticleRenderType {
 	};
 	/** PARTICLE_SHEET_LIT */
 	IParticleRenderType field_217604_d = new IParticleRenderType() {
-	};
-	/** CUSTOM */
-	IParticleRenderType field_217605_e = new IParticleRenderType() {
 	};
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
@@ -14,11 +13,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	/** getSolid */
-	public static RenderType func_228639_c_() {
-		return SOLID;
 	}
 
 	/** getCutoutMipped */
@@ -41,18 +35,9 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	/** getEntityTranslucent */
-	public static RenderType func_228644_e_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	/** getEyes */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
-	}
-
-	public ResourceLocation standInTexture() {
-		return texture;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class InputMappings {
 	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Input> inputs = new HashMap<>();
 

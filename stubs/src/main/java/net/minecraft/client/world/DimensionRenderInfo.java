@@ -21,11 +21,6 @@ public abstract class DimensionRenderInfo {
 		this.fogType = fogType;
 	}
 
-	/** The render info kept for a dimension type id, or null. */
-	public static DimensionRenderInfo standInFor(ResourceLocation id) {
-		return field_239208_a_.get(id);
-	}
-
 	/** getBrightnessDependentFogColor */
 	public abstract Vector3d func_230494_a_(Vector3d color, float sunHeight);
 
@@ -33,6 +28,6 @@ public abstract class DimensionRenderInfo {
 	public abstract boolean func_230493_a_(int x, int y);
 
 	public enum FogType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

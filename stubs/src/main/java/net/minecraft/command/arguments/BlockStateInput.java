@@ -18,11 +18,6 @@ public class BlockStateInput {
 		this.properties = properties;
 	}
 
-	/** getState */
-	public BlockState func_197231_a() {
-		return state;
-	}
-
 	/** place: false when the world already held this state there */
 	public boolean func_197230_a(ServerWorld world, BlockPos pos, int flags) {
 		return world.func_180501_a(pos, state, flags);

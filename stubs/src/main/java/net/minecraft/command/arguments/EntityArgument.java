@@ -82,14 +82,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return context.getArgument(name, EntitySelector.class).func_197341_b(context.getSource());
 	}
 
-	/** getPlayer */
-	public static ServerPlayerEntity func_197089_d(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		List<ServerPlayerEntity> found = context.getArgument(name, EntitySelector.class).func_197342_d(context.getSource());
-		if (found.size() != 1)
-			throw field_197102_e.create();
-		return found.get(0);
-	}
-
 	/** getPlayers */
 	public static Collection<ServerPlayerEntity> func_197090_e(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
 		List<ServerPlayerEntity> found = new ArrayList<>(context.getArgument(name, EntitySelector.class).func_197342_d(context.getSource()));

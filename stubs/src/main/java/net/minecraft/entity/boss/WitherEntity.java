@@ -45,11 +45,6 @@ public class WitherEntity extends MonsterEntity {
 		invulnerableTime = compound.func_74762_e("Invul");
 	}
 
-	/** getInvulTime */
-	public int func_82212_n() {
-		return invulnerableTime;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -16,9 +16,4 @@ public class PaintingType extends ForgeRegistryEntry<PaintingType> {
 	public int func_200834_b() {
 		return width;
 	}
-
-	/** getHeight */
-	public int func_200832_c() {
-		return height;
-	}
 }

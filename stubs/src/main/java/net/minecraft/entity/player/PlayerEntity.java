@@ -3,7 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
@@ -18,7 +17,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
@@ -166,11 +164,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** isSpectator */
 	public abstract boolean func_175149_v();
-
-	/** openContainer: only a server player opens a menu */
-	public OptionalInt func_213829_a(INamedContainerProvider provider) {
-		return OptionalInt.empty();
-	}
 
 	/** dropItem: the stack is thrown from the player's eyes, and can be picked up after 40 ticks */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {

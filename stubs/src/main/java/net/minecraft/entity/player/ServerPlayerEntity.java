@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -14,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.IContainerListener;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.network.play.ServerPlayNetHandler;
@@ -61,23 +59,6 @@ public class ServerPlayerEntity extends PlayerEntity implements IContainerListen
 	/** getNextWindowId */
 	public void func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
-	}
-
-	/** openContainer: the client is sent the window (SOpenWindowPacket) and this player listens to the menu */
-	@Override
-	public OptionalInt func_213829_a(INamedContainerProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (field_71070_bA != field_71069_bz)
-			func_71053_j();
-		func_71117_bO();
-		Container container = provider.createMenu(field_71139_cq, field_71071_by, this);
-		if (container == null)
-			return OptionalInt.empty();
-		standInSendToClient(new FMLPlayMessages.OpenContainer(container.func_216957_a(), field_71139_cq, provider.func_145748_c_(), null));
-		container.func_75132_a(this);
-		field_71070_bA = container;
-		return OptionalInt.of(field_71139_cq);
 	}
 
 	/** closeScreen: the client is told to close the window (SCloseWindowPacket) */
@@ -185,11 +166,6 @@ public class ServerPlayerEntity extends PlayerEntity implements IContainerListen
 	@Override
 	protected int func_184840_I() {
 		return field_71133_b.func_211833_a(func_146103_bH());
-	}
-
-	/** hasPermissionLevel */
-	public boolean func_211513_k(int level) {
-		return func_184840_I() >= level;
 	}
 
 	@Override

@@ -46,11 +46,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.damage = damage;
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
@@ -59,11 +54,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	@Override

@@ -33,14 +33,4 @@ public class ChestContainer extends Container {
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
 	}
-
-	/** getLowerChestInventory */
-	public IInventory func_85151_d() {
-		return lowerChestInventory;
-	}
-
-	/** getNumRows */
-	public int func_216988_e() {
-		return numRows;
-	}
 }

@@ -36,10 +36,4 @@ public class EntityDataManager {
 			throw new IllegalArgumentException("Unknown data parameter " + key.func_187155_a() + " of " + entity);
 		return (T) entries.get(key);
 	}
-
-	/** set */
-	public <T> void func_187227_b(DataParameter<T> key, T value) {
-		func_187225_a(key);
-		entries.put(key, value);
-	}
 }

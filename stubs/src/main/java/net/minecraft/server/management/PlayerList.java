@@ -91,16 +91,6 @@ public class PlayerList {
 		ops.put(profile.getId(), server.func_110455_j());
 	}
 
-	/** removeOp */
-	public void func_152610_b(GameProfile profile) {
-		ops.remove(profile.getId());
-	}
-
-	/** canSendCommands */
-	public boolean func_152596_g(GameProfile profile) {
-		return ops.containsKey(profile.getId());
-	}
-
 	/** The operator level of a player, 0 for others. */
 	public int standInPermissionLevel(GameProfile profile) {
 		return ops.getOrDefault(profile.getId(), 0);

@@ -20,8 +20,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208515_s = BooleanProperty.func_177716_a("persistent");
 	/** POWERED */
 	public static final BooleanProperty field_208194_u = BooleanProperty.func_177716_a("powered");
-	/** SNOWY */
-	public static final BooleanProperty field_208196_w = BooleanProperty.func_177716_a("snowy");
 	/** WATERLOGGED */
 	public static final BooleanProperty field_208198_y = BooleanProperty.func_177716_a("waterlogged");
 	/** HORIZONTAL_AXIS */

@@ -48,12 +48,6 @@ public class AxisAlignedBB {
 				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
-	/** contains */
-	public boolean func_72318_a(Vector3d v) {
-		return v.field_72450_a >= field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b >= field_72338_b && v.field_72448_b < field_72337_e
-				&& v.field_72449_c >= field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
 	/** expand: stretched towards a direction */
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + Math.min(0, x), field_72338_b + Math.min(0, y), field_72339_c + Math.min(0, z), field_72336_d + Math.max(0, x),

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.dispenser.IPosition;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
@@ -22,21 +21,12 @@ public class BlockPos extends Vector3i {
 		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
-	public BlockPos(IPosition p) {
-		this(p.func_82615_a(), p.func_82617_b(), p.func_82616_c());
-	}
-
 	public BlockPos(Vector3i v) {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
 	/** add(int, int, int) */
 	public BlockPos func_177982_a(int x, int y, int z) {
-		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
-	}
-
-	/** add(double, double, double) */
-	public BlockPos func_177963_a(double x, double y, double z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 

@@ -27,11 +27,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		return new BlockRayTraceResult(true, hitVec, face, pos, false);
 	}
 
-	/** withFace */
-	public BlockRayTraceResult func_216351_a(Direction newFace) {
-		return new BlockRayTraceResult(isMiss, field_216359_b, newFace, pos, inside);
-	}
-
 	/** getPos */
 	public BlockPos func_216350_a() {
 		return pos;
@@ -45,10 +40,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 	@Override
 	public Type func_216346_c() {
 		return isMiss ? Type.MISS : Type.BLOCK;
-	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
 	}
 }

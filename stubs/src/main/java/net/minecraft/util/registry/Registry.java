@@ -30,9 +30,4 @@ public abstract class Registry<T> {
 
 	/** getOrDefault: the entry of a name, or null */
 	public abstract T func_82594_a(ResourceLocation name);
-
-	/** getRegistryKey */
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
-	}
 }

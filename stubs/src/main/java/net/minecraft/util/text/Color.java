@@ -33,11 +33,6 @@ public final class Color {
 		return f == null ? null : func_240744_a_(f);
 	}
 
-	/** getColor */
-	public int func_240742_a_() {
-		return color;
-	}
-
 	/** getName */
 	public String func_240747_b_() {
 		return name != null ? name : String.format("#%06X", color);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: text that can be appended to and styled.
 package net.minecraft.util.text;
 
-import java.util.function.UnaryOperator;
-
 public interface IFormattableTextComponent extends ITextComponent {
 	/** setStyle */
 	IFormattableTextComponent func_230530_a_(Style style);
@@ -13,11 +11,6 @@ public interface IFormattableTextComponent extends ITextComponent {
 	/** appendString */
 	default IFormattableTextComponent func_240702_b_(String text) {
 		return func_230529_a_(new StringTextComponent(text));
-	}
-
-	/** modifyStyle */
-	default IFormattableTextComponent func_240700_a_(UnaryOperator<Style> modifier) {
-		return func_230530_a_(modifier.apply(func_150256_b()));
 	}
 
 	/** mergeStyle(TextFormatting) */

@@ -39,11 +39,6 @@ public interface ITextComponent extends Message {
 			return json == null ? null : fromElement(JsonParser.parseString(json));
 		}
 
-		/** getComponentFromJsonLenient */
-		public static IFormattableTextComponent func_240644_b_(String json) {
-			return func_240643_a_(json);
-		}
-
 		public static IFormattableTextComponent fromElement(JsonElement json) {
 			if (json.isJsonPrimitive())
 				return new StringTextComponent(json.getAsString());

@@ -103,20 +103,6 @@ public class Style {
 		}
 	}
 
-	/** isEmpty */
-	public boolean func_150229_g() {
-		return this.equals(field_240709_b_);
-	}
-
-	/** The parts set here, over the parent's: what a child of the parent shows. */
-	public Style func_240717_a_(Style parent) {
-		if (this == field_240709_b_)
-			return parent;
-		return new Style(color != null ? color : parent.color, bold != null ? bold : parent.bold, italic != null ? italic : parent.italic,
-				underlined != null ? underlined : parent.underlined, strikethrough != null ? strikethrough : parent.strikethrough,
-				obfuscated != null ? obfuscated : parent.obfuscated);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Style))

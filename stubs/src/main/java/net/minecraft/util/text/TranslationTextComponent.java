@@ -16,11 +16,6 @@ public class TranslationTextComponent extends TextComponent {
 		return key;
 	}
 
-	/** getFormatArgs */
-	public Object[] func_150271_j() {
-		return formatArgs;
-	}
-
 	@Override
 	public String func_150261_e() {
 		StringBuilder b = new StringBuilder(key);

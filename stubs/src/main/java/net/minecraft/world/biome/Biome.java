@@ -39,36 +39,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generation;
 	}
 
-	/** getCategory */
-	public Category func_201856_r() {
-		return category;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return scale;
-	}
-
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	/** getAmbience */
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return spawns;
-	}
-
 	/** As Forge does when a biome is loaded: posts BiomeLoadingEvent on the biome as built and keeps the features its handlers leave. */
 	public void standInLoad(ResourceLocation name) {
 		BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(built);
@@ -81,7 +51,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class Builder {

@@ -18,21 +18,6 @@ public class BiomeAmbience {
 		this.grassColor = b.grassColor;
 	}
 
-	/** getFogColor */
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	/** getSkyColor */
-	public int func_242527_b() {
-		return skyColor;
-	}
-
-	/** getWaterColor */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
 	public static class Builder {
 		private int fogColor = -1;
 		private int waterColor = -1;

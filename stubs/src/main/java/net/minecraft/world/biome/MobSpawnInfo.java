@@ -8,11 +8,6 @@ public class MobSpawnInfo {
 		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
-	/** isValidSpawnBiomeForPlayer */
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		private boolean playerSpawnFriendly;
 

@@ -2,8 +2,4 @@
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {
-	/** getMaxBuildHeight */
-	public int func_230355_e_() {
-		return 256;
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 
 public class Heightmap {
 	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING;
 
 		/** Whether a block state counts as the top of a column for this heightmap: any block, or (ocean floor) no fluid. */
 		public boolean standInCounts(BlockState state) {

@@ -127,12 +127,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return templates;
 	}
 
-	/** getSeed */
-	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
-
 	/** getEntities */
 	public Iterable<Entity> func_241136_z_() {
 		return new ArrayList<>(entities);

@@ -6,16 +6,4 @@ import net.minecraft.world.GameRules;
 public interface IWorldInfo {
 	/** getGameRulesInstance */
 	GameRules func_82574_x();
-
-	/** getGameTime */
-	long func_82573_f();
-
-	/** getDayTime */
-	long func_76073_f();
-
-	/** isRaining */
-	boolean func_76059_o();
-
-	/** isThundering */
-	boolean func_76061_m();
 }

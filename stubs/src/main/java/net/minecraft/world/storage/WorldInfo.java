@@ -18,24 +18,4 @@ public class WorldInfo implements IWorldInfo {
 	public GameRules func_82574_x() {
 		return gameRules;
 	}
-
-	@Override
-	public long func_82573_f() {
-		return gameTime;
-	}
-
-	@Override
-	public long func_76073_f() {
-		return dayTime;
-	}
-
-	@Override
-	public boolean func_76059_o() {
-		return raining;
-	}
-
-	@Override
-	public boolean func_76061_m() {
-		return thundering;
-	}
 }

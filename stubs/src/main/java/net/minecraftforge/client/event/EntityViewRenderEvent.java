@@ -15,10 +15,6 @@ public abstract class EntityViewRenderEvent extends Event {
 		this.info = info;
 	}
 
-	public GameRenderer getRenderer() {
-		return renderer;
-	}
-
 	public ActiveRenderInfo getInfo() {
 		return info;
 	}

@@ -21,17 +21,9 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		/** GLFW_PRESS (1), GLFW_RELEASE (0) or GLFW_REPEAT (2) */
 		public int getAction() {
 			return action;
-		}
-
-		public int getModifiers() {
-			return modifiers;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5): a capability instance made on first use, or nothing.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -51,20 +50,11 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
 		T value = getValue();
 		if (value != null)
 			return value;
 		throw exceptionSupplier.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public void invalidate() {

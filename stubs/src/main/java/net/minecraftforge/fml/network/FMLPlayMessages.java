@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 import net.minecraft.client.Minecraft;
@@ -21,14 +20,6 @@ public class FMLPlayMessages {
 
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> standInType() {
-			return entity.func_200600_R();
 		}
 	}
 

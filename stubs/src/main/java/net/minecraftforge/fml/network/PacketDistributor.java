@@ -7,31 +7,13 @@ import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>((server, player) -> Collections.singletonList(player.get()));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((server, none) -> new ArrayList<>(server.func_184103_al().func_181057_v()));
-	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>((server, key) -> {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (ServerPlayerEntity p : server.func_184103_al().func_181057_v())
-			if (p.field_70170_p.func_234923_W_() == key.get())
-				players.add(p);
-		return players;
-	});
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>((server, entity) -> {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (ServerPlayerEntity p : server.func_184103_al().func_181057_v())
-			if (p.field_70170_p == entity.get().field_70170_p)
-				players.add(p);
-		return players;
-	});
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = TRACKING_ENTITY_AND_SELF;
 
 	private final BiFunction<MinecraftServer, Supplier<T>, List<ServerPlayerEntity>> resolver;
 

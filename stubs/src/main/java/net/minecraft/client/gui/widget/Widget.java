@@ -34,11 +34,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	/** getMessage */
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	/** onClick */
 	public void func_230982_a_(double mouseX, double mouseY) {
 	}

@@ -14,11 +14,6 @@ public class NetworkPlayerInfo {
 		this.gameType = gameType;
 	}
 
-	/** getGameProfile */
-	public GameProfile func_178845_a() {
-		return gameProfile;
-	}
-
 	/** getGameType */
 	public GameType func_178848_b() {
 		return gameType;

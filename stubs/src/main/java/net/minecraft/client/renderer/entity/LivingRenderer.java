@@ -40,9 +40,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public static int func_229117_c_(LivingEntity livingEntityIn, float uIn) {
 		return (livingEntityIn.field_70737_aN > 0 || livingEntityIn.field_70725_aQ > 0 ? 3 : 10) << 16;
 	}
-
-	/** The layers drawn over the model (the stand-in's view for tests). */
-	public List<LayerRenderer<T, M>> standInLayers() {
-		return field_177097_h;
-	}
 }

@@ -21,11 +21,6 @@ public abstract class Model {
 		this.field_228282_a_ = renderType;
 	}
 
-	/** getRenderType */
-	public final RenderType func_228282_a_(ResourceLocation texture) {
-		return field_228282_a_.apply(texture);
-	}
-
 	/** render */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -18,8 +18,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	/** showModel */
-	public boolean field_78806_j = true;
 	/** cubeList: the boxes, as [x, y, z, width, height, depth] */
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	/** childModels */
@@ -70,11 +68,6 @@ public class ModelRenderer {
 		return func_228301_a_(x, y, z, width, height, depth, delta);
 	}
 
-	/** addBox */
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228301_a_(x, y, z, width, height, depth, 0.0F);
-	}
-
 	/** addBox with delta */
 	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
 		field_78804_l.add(new float[] {x - delta, y - delta, z - delta, width + 2 * delta, height + 2 * delta, depth + 2 * delta});
@@ -94,11 +87,6 @@ public class ModelRenderer {
 		field_78800_c = other.field_78800_c;
 		field_78797_d = other.field_78797_d;
 		field_78798_e = other.field_78798_e;
-	}
-
-	/** render */
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render with colour: the stand-in draws nothing */

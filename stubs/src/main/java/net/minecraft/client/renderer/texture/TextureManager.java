@@ -30,9 +30,4 @@ public class TextureManager {
 	public void func_147645_c(ResourceLocation location) {
 		mapTextureObjects.remove(location);
 	}
-
-	/** The texture bound last. */
-	public ResourceLocation standInBound() {
-		return bound;
-	}
 }

@@ -16,18 +16,9 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
-	}
-
 	/** getID */
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	/** getName */
-	public String func_111166_b() {
-		return name;
 	}
 
 	/** getAmount */

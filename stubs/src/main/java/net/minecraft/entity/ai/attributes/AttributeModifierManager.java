@@ -19,11 +19,6 @@ public class AttributeModifierManager {
 		return instances.computeIfAbsent(attribute, map::createInstance);
 	}
 
-	/** hasAttributeInstance */
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.get(attribute) != null || map.func_233810_a_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = func_233779_a_(attribute);

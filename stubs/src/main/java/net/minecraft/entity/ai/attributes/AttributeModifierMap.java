@@ -11,11 +11,6 @@ public class AttributeModifierMap {
 		this.defaults = defaults;
 	}
 
-	/** hasAttribute */
-	public boolean func_233810_a_(Attribute attribute) {
-		return defaults.containsKey(attribute);
-	}
-
 	/** The base value the map gives an attribute (the stand-in's view for tests); NaN when it lacks it. */
 	public double standInBase(Attribute attribute) {
 		return defaults.getOrDefault(attribute, Double.NaN);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5: one attribute of one entity: a base value and the modifiers on it.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -17,29 +15,9 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void func_111128_a(double value) {
 		baseValue = value;
-	}
-
-	/** getModifier */
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
 	}
 
 	/** applyNonPersistentModifier */
@@ -56,16 +34,6 @@ public class ModifiableAttributeInstance {
 	/** removeModifier */
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	/** removeModifier(UUID) */
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
-	/** getModifierListCopy */
-	public List<AttributeModifier> func_225505_c_() {
-		return new ArrayList<>(modifiers.values());
 	}
 
 	/** getValue: additions, then base multiplications, then total multiplications, then the attribute's range */

@@ -22,11 +22,6 @@ public class MovementController {
 		return updating;
 	}
 
-	/** getSpeed */
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** setMoveTo */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;

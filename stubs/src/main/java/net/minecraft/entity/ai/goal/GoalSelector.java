@@ -17,16 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		for (Entry e : new ArrayList<>(goals))
-			if (e.goal == goal) {
-				if (e.running)
-					stop(e);
-				goals.remove(e);
-			}
-	}
-
 	/** tick: running goals that may not go on stop; free goals start; then the running ones tick */
 	public void func_75774_a() {
 		for (Entry e : goals)
@@ -62,15 +52,6 @@ public class GoalSelector {
 		e.running = false;
 		e.goal.func_75251_c();
 		flagGoals.values().removeIf(holder -> holder == e);
-	}
-
-	/** The goals running now (the stand-in's view for tests). */
-	public List<Goal> standInRunning() {
-		List<Goal> running = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				running.add(e.goal);
-		return running;
 	}
 
 	private static class Entry {

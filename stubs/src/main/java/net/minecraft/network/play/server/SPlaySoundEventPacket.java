@@ -17,9 +17,4 @@ public class SPlaySoundEventPacket implements IPacket<IClientPlayNetHandler> {
 		this.data = data;
 		this.broadcast = broadcast;
 	}
-
-	/** The world event's id. */
-	public int standInSoundType() {
-		return soundType;
-	}
 }

@@ -14,9 +14,4 @@ public class SUpdateTileEntityPacket {
 		this.tileEntityType = tileEntityType;
 		this.nbt = nbt;
 	}
-
-	/** getNbtCompound */
-	public CompoundNBT func_148857_g() {
-		return nbt;
-	}
 }

@@ -21,11 +21,6 @@ public class Vector3d implements IPosition {
 		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D);
 	}
 
-	/** copyCenteredHorizontally: the bottom centre of a block */
-	public static Vector3d func_237491_b_(net.minecraft.util.math.vector.Vector3i pos) {
-		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-	}
-
 	/** copyCenteredHorizontally: the centre of a block's bottom */
 	public static Vector3d func_237492_c_(Vector3i pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);

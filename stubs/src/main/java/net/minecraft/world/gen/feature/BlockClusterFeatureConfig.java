@@ -65,51 +65,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			this.blockPlacer = blockPlacer;
 		}
 
-		/** whitelist */
-		public Builder func_227316_a_(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
-		}
-
-		/** blacklist */
-		public Builder func_227319_b_(Set<BlockState> blacklist) {
-			this.blacklist = blacklist;
-			return this;
-		}
-
 		/** tries */
 		public Builder func_227315_a_(int tries) {
 			this.tryCount = tries;
-			return this;
-		}
-
-		/** xSpread */
-		public Builder func_227318_b_(int spread) {
-			this.xSpread = spread;
-			return this;
-		}
-
-		/** ySpread */
-		public Builder func_227321_c_(int spread) {
-			this.ySpread = spread;
-			return this;
-		}
-
-		/** zSpread */
-		public Builder func_227323_d_(int spread) {
-			this.zSpread = spread;
-			return this;
-		}
-
-		/** replaceable */
-		public Builder func_227317_b_() {
-			this.replaceable = true;
-			return this;
-		}
-
-		/** requiresWater */
-		public Builder func_227320_c_() {
-			this.requiresWater = true;
 			return this;
 		}
 

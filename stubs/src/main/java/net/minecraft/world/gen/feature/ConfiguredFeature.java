@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
@@ -66,12 +65,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		for (BlockPos at : (Iterable<BlockPos>) placement.standInPositions(world, rand, pos)::iterator)
 			placed |= inner.func_242765_a(world, generator, rand, at);
 		return placed;
-	}
-
-	/** The positions the placements give for a starting position, without placing anything. */
-	public Stream<BlockPos> standInPositions(ISeedReader world, Random rand, BlockPos pos) {
-		if (inner == null)
-			return Stream.of(pos);
-		return placement.standInPositions(world, rand, pos).flatMap(at -> inner.standInPositions(world, rand, at));
 	}
 }

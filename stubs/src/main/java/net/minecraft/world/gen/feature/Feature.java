@@ -5,11 +5,9 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -36,11 +34,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return feature;
 	}
 
-	/** getCodec */
-	public Codec<FC> standInCodec() {
-		return codec;
-	}
-
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
@@ -48,11 +41,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	/** generate: places the feature at a position; answers whether it placed anything */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
-
-	/** setBlockState */
-	protected void func_230367_a_(IWorldWriter world, BlockPos pos, BlockState state) {
-		world.func_180501_a(pos, state, 3);
-	}
 
 	/** isAirAt */
 	public static boolean func_236297_b_(IWorld world, BlockPos pos) {

@@ -2,6 +2,4 @@
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {
-	/** NO_PLACEMENT_CONFIG */
-	NoPlacementConfig field_202468_e = NoPlacementConfig.field_236556_b_;
 }

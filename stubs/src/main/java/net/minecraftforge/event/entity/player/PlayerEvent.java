@@ -33,10 +33,6 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerEntity getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

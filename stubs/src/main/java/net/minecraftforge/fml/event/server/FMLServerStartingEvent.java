@@ -14,10 +14,6 @@ public class FMLServerStartingEvent extends Event {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** The server's command dispatcher (deprecated in Forge 36 in favour of RegisterCommandsEvent). */
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {
 		return server.func_195571_aL().func_197054_a();

@@ -91,10 +91,6 @@ public class SimpleChannel {
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public static class MessageBuilder<M> {
 		private final SimpleChannel channel;
 		private final Class<M> type;
@@ -113,11 +109,6 @@ public class SimpleChannel {
 
 		public MessageBuilder<M> decoder(Function<PacketBuffer, M> decoder) {
 			codec.decoder = decoder;
-			return this;
-		}
-
-		public MessageBuilder<M> consumer(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-			codec.consumer = consumer;
 			return this;
 		}
 

@@ -11,9 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class AgeableModel<E extends Entity> extends EntityModel<E> {
-	protected AgeableModel() {
-	}
-
 	protected AgeableModel(Function<ResourceLocation, RenderType> renderType) {
 		super(renderType);
 	}

@@ -9,8 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** swingProgress */
-	public float field_217112_c;
 	/** isSitting */
 	public boolean field_217113_d;
 	/** isChild */
@@ -26,8 +24,4 @@ public abstract class EntityModel<T extends Entity> extends Model {
 
 	/** setRotationAngles */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
-	/** setLivingAnimations */
-	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
-	}
 }
