@@ -7,18 +7,12 @@ import net.minecraft.util.math.vector.Vector3d;
 public final class ParticleShown {
 	public final IParticleData particle;
 	public final Vector3d pos;
-	public final Vector3d delta;
-	public final float speed;
 	public final int count;
-	public final boolean force;
 
 	public ParticleShown(IParticleData particle, Vector3d pos, Vector3d delta, float speed, int count, boolean force) {
 		this.particle = particle;
 		this.pos = pos;
-		this.delta = delta;
-		this.speed = speed;
 		this.count = count;
-		this.force = force;
 	}
 
 	@Override

@@ -9,15 +9,11 @@ public final class SoundHeard {
 	public final ResourceLocation sound;
 	public final SoundCategory category;
 	public final Vector3d pos;
-	public final float volume;
-	public final float pitch;
 
 	public SoundHeard(ResourceLocation sound, SoundCategory category, Vector3d pos, float volume, float pitch) {
 		this.sound = sound;
 		this.category = category;
 		this.pos = pos;
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 
 	@Override

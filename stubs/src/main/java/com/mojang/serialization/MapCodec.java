@@ -6,11 +6,9 @@ import java.util.function.Function;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class MapCodec<A> {
-	private final Codec<A> codec;
 	private final String name;
 
 	public MapCodec(Codec<A> codec, String name) {
-		this.codec = codec;
 		this.name = name;
 	}
 

@@ -44,8 +44,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final float field_235689_au_;
 	/** ticksRandomly */
 	protected final boolean field_149789_z;
-	/** soundType */
-	protected final SoundType field_149762_H;
 	/** properties */
 	protected final Properties field_235684_aB_;
 
@@ -54,7 +52,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235688_at_ = properties.blocksMovement;
 		this.field_235689_au_ = properties.resistance;
 		this.field_149789_z = properties.ticksRandomly;
-		this.field_149762_H = properties.soundType;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -201,15 +198,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private final Material material;
 		private Function<BlockState, MaterialColor> color;
 		private boolean blocksMovement;
-		private SoundType soundType = SoundType.field_185851_d;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private float resistance;
-		private float hardness;
 		private boolean requiresTool;
 		private boolean ticksRandomly;
 		private boolean isOpaque = true;
 		private boolean noDrops;
-		private boolean variableOpacity;
 		private IPositionPredicate opaque = (state, reader, pos) -> state.func_235785_r_(reader, pos);
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -245,7 +238,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
@@ -263,19 +255,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** setLightLevel */
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		/** variableOpacity */
 		public Properties func_208770_d() {
-			variableOpacity = true;
 			return this;
 		}
 

@@ -9,13 +9,9 @@ import net.minecraft.world.IBlockReader;
 
 public class FlowerBlock extends BushBlock {
 	private static final VoxelShape SHAPE = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
 
 	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effect.func_76403_b() ? effectDuration : effectDuration * 20;
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import net.minecraft.util.math.vector.Vector3d;
 public class PortalInfo {
 	/** pos */
 	public final Vector3d field_222505_a;
-	/** motion */
-	public final Vector3d field_222506_b;
 	/** rotationYaw */
 	public final float field_242960_c;
 	/** rotationPitch */
@@ -15,7 +13,6 @@ public class PortalInfo {
 
 	public PortalInfo(Vector3d pos, Vector3d motion, float rotationYaw, float rotationPitch) {
 		this.field_222505_a = pos;
-		this.field_222506_b = motion;
 		this.field_242960_c = rotationYaw;
 		this.field_242961_d = rotationPitch;
 	}

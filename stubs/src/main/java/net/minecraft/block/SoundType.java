@@ -26,15 +26,9 @@ public class SoundType {
 	public static final SoundType field_222475_v = new SoundType("lantern", 1.0F, 1.0F);
 
 	private final String name;
-	/** volume */
-	public final float field_185860_m;
-	/** pitch */
-	public final float field_185861_n;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
 	}
 
 	@Override

@@ -6,11 +6,9 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class FunctionObject {
-	private final ResourceLocation id;
 	private final List<String> lines;
 
 	public FunctionObject(ResourceLocation id, List<String> lines) {
-		this.id = id;
 		this.lines = lines;
 	}
 

@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	private final EnchantmentType type;
-	private final EquipmentSlotType[] applicableEquipmentTypes;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.applicableEquipmentTypes = slots;
 	}
 
 	/** getMaxLevel */

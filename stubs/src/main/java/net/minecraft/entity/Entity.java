@@ -51,8 +51,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	public float field_70125_A;
 	/** onGround */
 	public boolean field_70122_E;
-	/** fallDistance */
-	public float field_70143_R;
 	private EntitySize size;
 	/** stepHeight */
 	public float field_70138_W;
@@ -75,10 +73,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean silent;
-	private boolean noGravity;
-	private boolean customNameVisible;
-	/** motionMultiplier */
-	protected Vector3d field_213328_B = Vector3d.field_186680_a;
 	/** dataManager */
 	protected final EntityDataManager field_70180_af;
 
@@ -247,8 +241,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** setMotionMultiplier: a block (cobweb, berry bush) slows the entity; the stand-in keeps the factor */
 	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
-		field_70143_R = 0.0F;
-		this.field_213328_B = motionMultiplier;
 	}
 
 	/** getPositionVec */
@@ -388,12 +380,9 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 			field_70177_z = rotation.func_150308_e(0);
 			field_70125_A = rotation.func_150308_e(1);
 		}
-		field_70143_R = compound.func_74760_g("FallDistance");
 		fire = compound.func_74762_e("Fire");
 		invulnerable = compound.func_74767_n("Invulnerable");
 		silent = compound.func_74767_n("Silent");
-		noGravity = compound.func_74767_n("NoGravity");
-		customNameVisible = compound.func_74767_n("CustomNameVisible");
 		if (compound.func_150297_b("CustomName", 8))
 			customName = ITextComponent.Serializer.func_240643_a_(compound.func_74779_i("CustomName"));
 		if (compound.func_150297_b("Tags", 9)) {
@@ -425,7 +414,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravityIn) {
-		noGravity = noGravityIn;
 	}
 
 	/** onKillCommand */

@@ -48,14 +48,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<net.minecraft.entity.boss.dragon.EnderDragonEntity>func_220322_a(net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(16.0F, 8.0F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final EntitySize size;
 	private boolean immuneToFire;
-	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size) {
 		this.factory = factory;
-		this.classification = classification;
 		this.size = size;
 	}
 
@@ -110,7 +107,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private EntitySize size = EntitySize.func_220314_b(0.6F, 1.8F);
 		private boolean immuneToFire;
-		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -156,7 +152,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** Forge: how the client makes the entity from a spawn message */
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
@@ -164,7 +159,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			EntityType<T> type = new EntityType<>(factory, classification, size);
 			type.immuneToFire = immuneToFire;
-			type.customClientFactory = customClientFactory;
 			return type;
 		}
 	}

@@ -45,10 +45,6 @@ public abstract class LivingEntity extends Entity {
 	/** activeItemStackUseCount */
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
-	/** isSwingInProgress */
-	public boolean field_82175_bq;
-	/** swingingHand */
-	public Hand field_184622_au;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -384,8 +380,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && stack.onEntitySwing(this))
 			return;
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	/** setActiveHand: starts using what that hand holds */

@@ -25,7 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -81,13 +80,11 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	@Override
 	protected void func_70037_a(net.minecraft.nbt.CompoundNBT compound) {
 		super.func_70037_a(compound);
-		persistenceRequired = compound.func_74767_n("PersistenceRequired");
 		noAI = compound.func_74767_n("NoAI");
 		if (compound.func_150297_b("HandItems", 9)) {
 			net.minecraft.nbt.ListNBT hands = (net.minecraft.nbt.ListNBT) compound.func_74781_a("HandItems");

@@ -50,22 +50,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final Random field_77697_d = new Random();
 	/** group */
 	protected final ItemGroup field_77701_a;
-	/** maxStackSize */
-	private final int field_77777_bU;
 	/** maxDamage */
 	private final int field_77699_b;
-	private final Rarity rarity;
-	/** containerItem */
-	private final Item field_77700_c;
 	private final Map<ToolType, Integer> toolClasses;
 	private final Food food;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
-		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.field_77700_c = properties.containerItem;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 		this.food = properties.food;
 	}
@@ -222,10 +214,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private Item containerItem;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 		private Food food;
 
@@ -237,7 +226,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 		/** containerItem */
 		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 
@@ -257,7 +245,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		public Properties func_200917_a(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -269,7 +256,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		/** maxDamage */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -280,7 +266,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 		/** rarity */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -5,17 +5,11 @@ public class MerchantOffer {
 	private final ItemStack buyingStackFirst;
 	private final ItemStack buyingStackSecond;
 	private final ItemStack sellingStack;
-	private final int maxUses;
-	private final int givenExp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
 		this.buyingStackFirst = buyingStackFirst;
 		this.buyingStackSecond = buyingStackSecond;
 		this.sellingStack = sellingStack;
-		this.maxUses = maxUses;
-		this.givenExp = givenExp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getBuyingStackFirst */

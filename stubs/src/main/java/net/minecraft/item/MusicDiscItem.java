@@ -12,12 +12,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public MusicDiscItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.soundSupplier = soundSupplier;
 	}
 

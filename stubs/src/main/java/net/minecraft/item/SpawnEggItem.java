@@ -5,18 +5,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
-	/** primaryColor */
-	private final int primaryColor;
-	/** secondaryColor */
-	private final int secondaryColor;
 	/** typeIn */
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	/** onItemUse: a new entity of the egg's type stands on (or in) the block clicked; the egg is used up outside creative */

@@ -11,17 +11,13 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
 		private final Map<LootParameter<?>, Object> parameters = new HashMap<>();
-		private Random rand;
 
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 
 		/** withRandom */
 		public Builder func_216023_a(Random rand) {
-			this.rand = rand;
 			return this;
 		}
 

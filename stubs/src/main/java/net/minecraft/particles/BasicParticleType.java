@@ -2,10 +2,7 @@
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	private final boolean alwaysShow;
-
 	public BasicParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 
 	@Override

@@ -2,11 +2,7 @@
 package net.minecraft.pathfinding;
 
 public abstract class NodeProcessor {
-	/** canOpenDoors */
-	protected boolean field_186327_g;
-
 	/** setCanOpenDoors */
 	public void func_186321_b(boolean canOpenDoorsIn) {
-		field_186327_g = canOpenDoorsIn;
 	}
 }

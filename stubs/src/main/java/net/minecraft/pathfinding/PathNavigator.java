@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 public abstract class PathNavigator {
 	/** entity */
 	protected final MobEntity field_75515_a;
-	/** world */
-	protected final World field_75513_b;
 	/** nodeProcessor */
 	protected NodeProcessor field_179695_a = new WalkNodeProcessor();
 	private double x, y, z;
@@ -19,7 +17,6 @@ public abstract class PathNavigator {
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	/** getNodeProcessor */

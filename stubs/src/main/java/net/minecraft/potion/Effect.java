@@ -17,11 +17,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final Map<Attribute, AttributeModifier> attributeModifierMap = new LinkedHashMap<>();
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** performEffect: what the effect does when isReady says so */

@@ -12,12 +12,10 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableMap<String, Property<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	protected StateContainer(Function<O, S> defaultStateFn, O owner, IFactory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
 		this.properties = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class JukeboxTileEntity extends TileEntity {
 	private static final TileEntityType<JukeboxTileEntity> TYPE = TileEntityType.Builder.func_223042_a(JukeboxTileEntity::new, Blocks.field_150421_aI).func_206865_a(null);
-	private ItemStack record = ItemStack.field_190927_a;
 
 	public JukeboxTileEntity() {
 		super(TYPE);
@@ -14,6 +13,5 @@ public class JukeboxTileEntity extends TileEntity {
 
 	/** setRecord */
 	public void func_195535_a(ItemStack record) {
-		this.record = record;
 	}
 }

@@ -15,9 +15,6 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity implements ICapabilityProvider {
 	private final TileEntityType<?> type;
-	/** world */
-	@Nullable
-	protected World field_145850_b;
 	/** pos */
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	/** removed */
@@ -30,7 +27,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
 		this.field_174879_c = pos.func_185334_h();
 	}
 

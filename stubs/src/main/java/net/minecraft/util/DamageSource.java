@@ -53,7 +53,6 @@ public class DamageSource {
 	public final String field_76373_n;
 	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;
-	private boolean magicDamage;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -74,7 +73,6 @@ public class DamageSource {
 
 	/** setMagicDamage */
 	public DamageSource func_82726_p() {
-		magicDamage = true;
 		return this;
 	}
 

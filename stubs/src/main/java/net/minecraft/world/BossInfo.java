@@ -6,7 +6,6 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
 	/** name */
 	protected ITextComponent field_186750_b;
 	/** percent */
@@ -17,7 +16,6 @@ public abstract class BossInfo {
 	protected BossInfo.Overlay field_186753_e;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
 		this.field_186750_b = name;
 		this.field_186752_d = color;
 		this.field_186753_e = overlay;

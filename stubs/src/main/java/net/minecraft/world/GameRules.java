@@ -70,11 +70,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String id;
-		private final Category category;
 
 		RuleKey(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		/** getName */

@@ -473,12 +473,10 @@ public abstract class World implements IWorld {
 	public static final class StandInParticle {
 		public final IParticleData data;
 		public final Vector3d pos;
-		public final Vector3d speed;
 
 		StandInParticle(IParticleData data, Vector3d pos, Vector3d speed) {
 			this.data = data;
 			this.pos = pos;
-			this.speed = speed;
 		}
 	}
 }

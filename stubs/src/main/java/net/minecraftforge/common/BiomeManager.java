@@ -27,12 +27,7 @@ public class BiomeManager {
 	}
 
 	public static class BiomeEntry {
-		public final int itemWeight;
-		private final RegistryKey<Biome> key;
-
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.itemWeight = weight;
-			this.key = key;
 		}
 	}
 }

@@ -10,14 +10,12 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class ServerChatEvent extends Event {
 	private final String message;
-	private final String username;
 	private final ServerPlayerEntity player;
 	private ITextComponent component;
 
 	public ServerChatEvent(ServerPlayerEntity player, String message, ITextComponent component) {
 		this.message = message;
 		this.player = player;
-		this.username = player.func_146103_bH().getName();
 		this.component = component;
 	}
 

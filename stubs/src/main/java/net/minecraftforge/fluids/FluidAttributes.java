@@ -9,23 +9,14 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-		private int density = 1000;
-		private int viscosity = 1000;
-
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 
 		public final Builder density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public final Builder viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

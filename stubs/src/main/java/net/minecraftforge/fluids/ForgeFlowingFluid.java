@@ -28,11 +28,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
 	@Nullable
 	private final Supplier<? extends FlowingFluidBlock> block;
-	private final FluidAttributes.Builder builder;
 	private final boolean canMultiply;
 	private final int slopeFindDistance;
 	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
 	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
@@ -41,10 +39,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.canMultiply = properties.canMultiply;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.builder = properties.attributes;
 		this.slopeFindDistance = properties.slopeFindDistance;
 		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
 		this.tickRate = properties.tickRate;
 	}
 
@@ -110,19 +106,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends FlowingFluidBlock> block;
 		private int slopeFindDistance = 4;
 		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
 		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -136,7 +129,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -10,12 +10,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<?> registry;
 	private T value;
 
 	private RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
 		this.name = name;
-		this.registry = registry;
 	}
 
 	public static <T, U extends IForgeRegistryEntry<U>> RegistryObject<T> of(ResourceLocation name, IForgeRegistry<U> registry) {

@@ -3,7 +3,7 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum FogMode {
-		LINEAR, EXP
+		EXP
 	}
 
 	public enum SourceFactor {

@@ -4,11 +4,7 @@ package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 public class RenderSystem {
-	/** The fog mode last set. */
-	public static GlStateManager.FogMode standInFogMode = GlStateManager.FogMode.LINEAR;
-
 	public static void fogMode(GlStateManager.FogMode mode) {
-		standInFogMode = mode;
 	}
 
 	public static void color4f(float red, float green, float blue, float alpha) {

@@ -7,12 +7,10 @@ public class CommandContext<S> {
 	private static final Map<Class<?>, Class<?>> PRIMITIVES = Map.of(boolean.class, Boolean.class, int.class, Integer.class, long.class, Long.class,
 			double.class, Double.class, float.class, Float.class);
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 
 	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 	}
 

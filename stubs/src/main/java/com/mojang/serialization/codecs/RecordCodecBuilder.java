@@ -11,11 +11,9 @@ import com.mojang.serialization.Codec;
 
 public final class RecordCodecBuilder<O, F> {
 	private final String name;
-	private final Function<O, F> getter;
 
 	public RecordCodecBuilder(String name, Function<O, F> getter) {
 		this.name = name;
-		this.getter = getter;
 	}
 
 	/** The codec of a record, as the builder function describes it. */

@@ -44,7 +44,6 @@ public final class Material {
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean blocksMovement;
-	private final boolean flammable;
 	private final boolean replaceable;
 	private final PushReaction pushReaction;
 
@@ -53,7 +52,6 @@ public final class Material {
 		this.liquid = liquid;
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 		this.pushReaction = pushReaction;
 	}

@@ -77,11 +77,7 @@ public class MaterialColor {
 	/** BLACK_TERRACOTTA */
 	public static final MaterialColor field_193560_ab = new MaterialColor(51);
 
-	/** colorIndex */
-	public final int field_76290_q;
-
 	private MaterialColor(int index) {
-		this.field_76290_q = index;
 		field_76281_a[index] = this;
 	}
 }

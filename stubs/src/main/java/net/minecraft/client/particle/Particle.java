@@ -9,8 +9,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.MathHelper;
 
 public abstract class Particle {
-	/** world */
-	protected final ClientWorld field_187122_b;
 	/** prevPosX, prevPosY, prevPosZ */
 	protected double field_187123_c;
 	protected double field_187124_d;
@@ -43,11 +41,8 @@ public abstract class Particle {
 	/** particleAngle, prevParticleAngle */
 	protected float field_190014_F;
 	protected float field_190015_G;
-	/** particleAlpha */
-	protected float field_82339_as = 1.0F;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
-		this.field_187122_b = world;
 		func_187115_a(0.2F, 0.2F);
 		func_187109_b(x, y, z);
 		this.field_187123_c = x;
@@ -93,7 +88,6 @@ public abstract class Particle {
 
 	/** setAlphaF */
 	protected void func_82338_g(float alpha) {
-		field_82339_as = alpha;
 	}
 
 	/** setSize */

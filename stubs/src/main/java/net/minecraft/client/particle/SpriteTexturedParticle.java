@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class SpriteTexturedParticle extends TexturedParticle {
-	/** sprite */
-	protected TextureAtlasSprite field_217569_E;
-
 	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
 		super(world, x, y, z);
 	}
@@ -18,7 +15,6 @@ public abstract class SpriteTexturedParticle extends TexturedParticle {
 
 	/** setSprite */
 	protected void func_217567_a(TextureAtlasSprite sprite) {
-		field_217569_E = sprite;
 	}
 
 	/** selectSpriteRandomly */

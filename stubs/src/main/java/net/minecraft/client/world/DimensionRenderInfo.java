@@ -11,14 +11,7 @@ public abstract class DimensionRenderInfo {
 	/** EFFECTS: the render info of each dimension type id */
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
 
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final FogType fogType;
-
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
 	}
 
 	/** getBrightnessDependentFogColor */

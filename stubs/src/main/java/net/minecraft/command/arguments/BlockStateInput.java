@@ -11,11 +11,9 @@ import net.minecraft.world.server.ServerWorld;
 
 public class BlockStateInput {
 	private final BlockState state;
-	private final Set<Property<?>> properties;
 
 	public BlockStateInput(BlockState state, Set<Property<?>> properties, CompoundNBT tag) {
 		this.state = state;
-		this.properties = properties;
 	}
 
 	/** place: false when the world already held this state there */

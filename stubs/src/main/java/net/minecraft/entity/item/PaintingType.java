@@ -5,11 +5,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class PaintingType extends ForgeRegistryEntry<PaintingType> {
 	private final int width;
-	private final int height;
 
 	public PaintingType(int width, int height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	/** getWidth */

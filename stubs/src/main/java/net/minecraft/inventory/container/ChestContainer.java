@@ -6,13 +6,8 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 
 public class ChestContainer extends Container {
-	private final IInventory lowerChestInventory;
-	private final int numRows;
-
 	public ChestContainer(ContainerType<?> type, int id, PlayerInventory playerInventory, IInventory inventory, int rows) {
 		super(type, id);
-		this.lowerChestInventory = inventory;
-		this.numRows = rows;
 		for (int row = 0; row < rows; row++)
 			for (int col = 0; col < 9; col++)
 				func_75146_a(new Slot(inventory, col + row * 9, 8 + col * 18, 18 + row * 18));

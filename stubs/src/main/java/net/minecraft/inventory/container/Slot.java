@@ -8,18 +8,10 @@ public class Slot {
 	private final int slotIndex;
 	/** inventory */
 	public final IInventory field_75224_c;
-	/** slotNumber */
-	public int field_75222_d;
-	/** xPos */
-	public final int field_75223_e;
-	/** yPos */
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	/** getStack */

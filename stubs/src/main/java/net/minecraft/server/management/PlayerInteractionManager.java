@@ -32,7 +32,6 @@ public class PlayerInteractionManager {
 	public void func_73076_a(GameType type) {
 		this.gameType = type;
 		field_73090_b.field_71075_bZ.field_75098_d = type == GameType.CREATIVE;
-		field_73090_b.field_71075_bZ.field_75101_c = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		field_73090_b.field_71075_bZ.field_75102_a = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 	}
 

@@ -15,10 +15,7 @@ public abstract class Registry<T> {
 	/** RULE_TEST */
 	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>(RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
 
-	private final RegistryKey<? extends Registry<T>> key;
-
 	protected Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	/** register: puts an entry under a name and answers it */

@@ -10,26 +10,18 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
 	private final Category category;
 	private final float depth;
 	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeAmbience effects;
-	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings built;
 	private BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
 		this.category = b.category;
 		this.depth = b.depth;
 		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.effects = b.effects;
-		this.spawns = b.spawns;
 		this.built = b.generation;
 		this.generation = b.generation;
 	}
@@ -59,8 +51,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		private Category category;
 		private float depth;
 		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -91,13 +81,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** temperature */
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -2,10 +2,7 @@
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
-	private final boolean playerSpawnFriendly;
-
 	private MobSpawnInfo(boolean playerSpawnFriendly) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	public static class Builder {

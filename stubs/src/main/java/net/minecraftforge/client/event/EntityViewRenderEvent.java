@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityViewRenderEvent extends Event {
-	private final GameRenderer renderer;
 	private final ActiveRenderInfo info;
 
 	public EntityViewRenderEvent(GameRenderer renderer, ActiveRenderInfo info) {
-		this.renderer = renderer;
 		this.info = info;
 	}
 

@@ -10,18 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, float depth, float scale, BiomeAmbience effects, BiomeGenerationSettingsBuilder gen) {
 		this.name = name;
-		this.category = category;
-		this.depth = depth;
-		this.scale = scale;
-		this.effects = effects;
 		this.gen = gen;
 	}
 

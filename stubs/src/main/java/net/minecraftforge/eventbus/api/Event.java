@@ -8,7 +8,6 @@ import java.lang.annotation.Target;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class) || superCancelable(getClass());
@@ -39,11 +38,10 @@ public class Event {
 	}
 
 	public void setResult(Result value) {
-		result = value;
 	}
 
 	public enum Result {
-		DENY, DEFAULT
+		DENY
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -16,10 +16,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<INetHandler> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 

@@ -6,11 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.GameType;
 
 public class NetworkPlayerInfo {
-	private final GameProfile gameProfile;
 	private final GameType gameType;
 
 	public NetworkPlayerInfo(GameProfile profile, GameType gameType) {
-		this.gameProfile = profile;
 		this.gameType = gameType;
 	}
 

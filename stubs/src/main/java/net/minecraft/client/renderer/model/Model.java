@@ -10,15 +10,12 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Model {
-	/** renderType */
-	protected final Function<ResourceLocation, RenderType> field_228282_a_;
 	/** textureWidth */
 	public int field_78090_t = 64;
 	/** textureHeight */
 	public int field_78089_u = 32;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.field_228282_a_ = renderType;
 	}
 
 	/** render */

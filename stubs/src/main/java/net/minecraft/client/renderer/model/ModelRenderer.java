@@ -8,10 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** textureWidth, textureHeight */
-	private float textureWidth = 64.0F, textureHeight = 32.0F;
-	/** textureOffsetX, textureOffsetY */
-	private int textureOffsetX, textureOffsetY;
 	/** rotationPointX, rotationPointY, rotationPointZ */
 	public float field_78800_c, field_78797_d, field_78798_e;
 	/** rotateAngleX, rotateAngleY, rotateAngleZ */
@@ -38,15 +34,11 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
 	private final Map<ResourceLocation, Texture> mapTextureObjects = new HashMap<>();
-	private ResourceLocation bound;
 
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation location) {
 		mapTextureObjects.computeIfAbsent(location, SimpleTexture::new);
-		bound = location;
 	}
 
 	/** loadTexture: puts a texture object under a location */

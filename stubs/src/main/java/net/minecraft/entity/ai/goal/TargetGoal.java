@@ -11,14 +11,11 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class TargetGoal extends Goal {
 	/** goalOwner */
 	protected final MobEntity field_75299_d;
-	/** shouldCheckSight */
-	protected final boolean field_75297_f;
 	/** target */
 	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.field_75299_d = mob;
-		this.field_75297_f = checkSight;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

@@ -14,13 +14,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	private final String name;
 	private final PointOfInterestType pointOfInterest;
-	private final SoundEvent sound;
 
 	public VillagerProfession(String name, PointOfInterestType pointOfInterest, ImmutableSet<Item> specificItems, ImmutableSet<Block> relatedWorldBlocks,
 			@Nullable SoundEvent sound) {
 		this.name = name;
 		this.pointOfInterest = pointOfInterest;
-		this.sound = sound;
 	}
 
 	/** getPointOfInterest */

@@ -8,19 +8,11 @@ public class SChangeGameStatePacket implements IPacket<IClientPlayNetHandler> {
 	/** WIN_GAME (state 4): with value 0 the client just respawns into the player's new world */
 	public static final State field_241768_e_ = new State(4);
 
-	private final State state;
-	private final float value;
-
 	public SChangeGameStatePacket(State state, float value) {
-		this.state = state;
-		this.value = value;
 	}
 
 	public static class State {
-		private final int id;
-
 		public State(int id) {
-			this.id = id;
 		}
 	}
 }

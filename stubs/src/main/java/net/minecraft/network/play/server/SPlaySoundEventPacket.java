@@ -6,15 +6,6 @@ import net.minecraft.network.play.IClientPlayNetHandler;
 import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket<IClientPlayNetHandler> {
-	private final int soundType;
-	private final BlockPos pos;
-	private final int data;
-	private final boolean broadcast;
-
 	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean broadcast) {
-		this.soundType = soundType;
-		this.pos = pos;
-		this.data = data;
-		this.broadcast = broadcast;
 	}
 }

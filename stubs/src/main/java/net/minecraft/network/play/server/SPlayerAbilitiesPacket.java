@@ -6,9 +6,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.network.play.IClientPlayNetHandler;
 
 public class SPlayerAbilitiesPacket implements IPacket<IClientPlayNetHandler> {
-	private final PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 }

@@ -5,13 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class SUpdateTileEntityPacket {
-	private final BlockPos blockPos;
-	private final int tileEntityType;
-	private final CompoundNBT nbt;
-
 	public SUpdateTileEntityPacket(BlockPos pos, int tileEntityType, CompoundNBT nbt) {
-		this.blockPos = pos;
-		this.tileEntityType = tileEntityType;
-		this.nbt = nbt;
 	}
 }

@@ -30,10 +30,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int field_227295_h_;
 	/** zSpread */
 	public final int field_227296_i_;
-	/** isReplaceable */
-	public final boolean field_227297_j_;
-	/** requiresWater */
-	public final boolean field_227299_l_;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		this.field_227289_a_ = b.stateProvider;
@@ -44,8 +40,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.field_227294_g_ = b.xSpread;
 		this.field_227295_h_ = b.ySpread;
 		this.field_227296_i_ = b.zSpread;
-		this.field_227297_j_ = b.replaceable;
-		this.field_227299_l_ = b.requiresWater;
 	}
 
 	public static class Builder {
@@ -57,8 +51,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int xSpread = 7;
 		private int ySpread = 3;
 		private int zSpread = 7;
-		private boolean replaceable;
-		private boolean requiresWater;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;

@@ -22,10 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(SphereReplaceConfig.field_236516_a_));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {

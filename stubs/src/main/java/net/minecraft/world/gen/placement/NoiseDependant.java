@@ -2,16 +2,10 @@
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {
-	/** noiseLevel */
-	public final double field_236550_c_;
-	/** belowNoise */
-	public final int field_236551_d_;
 	/** aboveNoise */
 	public final int field_236552_e_;
 
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.field_236550_c_ = noiseLevel;
-		this.field_236551_d_ = belowNoise;
 		this.field_236552_e_ = aboveNoise;
 	}
 }

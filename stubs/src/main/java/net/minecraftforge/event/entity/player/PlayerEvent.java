@@ -22,12 +22,10 @@ public class PlayerEvent extends LivingEvent {
 	/** Fired when a new player entity replaces the old one: on respawn after death, or on coming back from the End. */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
-		private final boolean wasDeath;
 
 		public Clone(PlayerEntity _new, PlayerEntity oldPlayer, boolean wasDeath) {
 			super(_new);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public PlayerEntity getOriginal() {

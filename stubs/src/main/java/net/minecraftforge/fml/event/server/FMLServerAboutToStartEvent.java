@@ -5,9 +5,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-
 	public FMLServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
 	}
 }

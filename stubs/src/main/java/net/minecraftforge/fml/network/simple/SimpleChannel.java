@@ -20,7 +20,6 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String version;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
 
@@ -28,7 +27,6 @@ public class SimpleChannel {
 		if (!clientAccepted.test(version) || !serverAccepted.test(version))
 			throw new IllegalStateException("Channel " + name + " rejects its own version " + version);
 		this.name = name;
-		this.version = version;
 	}
 
 	private static final class Codec<M> {

@@ -9,15 +9,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	/** modelLeggings */
-	private final A field_215338_a;
-	/** modelArmor */
-	private final A field_215339_b;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.field_215338_a = modelLeggings;
-		this.field_215339_b = modelArmor;
 	}
 
 	@Override

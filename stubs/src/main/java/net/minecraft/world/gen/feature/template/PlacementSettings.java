@@ -11,8 +11,6 @@ import net.minecraft.util.Rotation;
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private Random random;
-	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	/** setRotation */
@@ -29,7 +27,6 @@ public class PlacementSettings {
 
 	/** setRandom */
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -40,7 +37,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
