@@ -12,18 +12,17 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.state.IProperty;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -55,7 +54,7 @@ public class PetrifiedAlienFossilWallBlock extends WallBlock {
     public BlockState func_196258_a(BlockItemUseContext context) {
         IWorldReader reader = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
-        IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+        FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
         BlockPos northPos = pos.func_177978_c();
         BlockPos eastPos = pos.func_177974_f();
         BlockPos southPos = pos.func_177968_d();
@@ -75,7 +74,7 @@ public class PetrifiedAlienFossilWallBlock extends WallBlock {
         boolean up = (!north || east || !south || west) && (north || !east || south || !west);
         // up is also forced true whenever func_175623_d is false for the position above. The last
         // property is true only when the fluid at the placement spot is Fluids.field_204546_a.
-        return this.func_176223_P().func_206870_a(field_176256_a, up || !reader.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
+        return this.func_176223_P().func_206870_a(field_176256_a, up || !reader.func_175623_d(pos.func_177984_a())).func_206870_a(field_235613_c_, (north) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (east) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (south) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (west) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, fluidState.func_206886_c() == Fluids.field_204546_a);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class PetrifiedAlienFossilWallBlock extends WallBlock {
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // While that property is set, every neighbour update schedules a fluid tick here before
         // the shape is recomputed.
-        if (stateIn.func_177229_b(field_204514_u)) {
+        if (stateIn.func_177229_b(field_235616_f_)) {
             worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
         // Updates from below go to the superclass. For a horizontal update only that one side is
@@ -92,19 +91,13 @@ public class PetrifiedAlienFossilWallBlock extends WallBlock {
             return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
         } else {
             Direction direction = facing.func_176734_d();
-            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
             boolean up = (!north || east || !south || west) && (north || !east || south || !west);
-            return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
+            return stateIn.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (north) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (east) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (south) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (west) ? WallHeight.LOW : WallHeight.NONE);
         }
-    }
-
-    @Override
-    @OnlyIn(Dist.CLIENT)
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
     }
 
     public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {

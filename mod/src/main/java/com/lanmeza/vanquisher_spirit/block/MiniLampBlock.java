@@ -14,7 +14,7 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -23,8 +23,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -37,16 +35,9 @@ public class MiniLampBlock extends Block {
 
     public MiniLampBlock() {
         super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193561_M)
-                .func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_200951_a(15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+                .func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).func_235838_a_(s -> 15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
     }
 
-    @OnlyIn(Dist.CLIENT)
-    @Override
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
-    }
-
-    @Override
     public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
         return false;
     }
@@ -74,16 +65,11 @@ public class MiniLampBlock extends Block {
     }
 
     @Override
-    public int func_149738_a(IWorldReader world) {
-        return 0;
-    }
-
-    @Override
     public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
-        // Only an IWorld can yield the World the procedure needs. Any other reader falls back to
-        // the inherited placement rule.
+        // The procedure takes an IWorld. Any other reader falls back to the inherited placement
+        // rule.
         if (worldIn instanceof IWorld) {
-            World world = ((IWorld) worldIn).func_201675_m().getWorld();
+            IWorld world = (IWorld) worldIn;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
@@ -99,7 +85,6 @@ public class MiniLampBlock extends Block {
         return !state.func_196955_c(world, currentPos) ? Blocks.field_150350_a.func_176223_P() : super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
     }
 
-    @Override
     public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
         return MaterialColor.field_193561_M;
     }

@@ -11,13 +11,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -26,7 +26,7 @@ public class AlienTechnologyWallBlock extends WallBlock {
     public AlienTechnologyWallBlock() {
         super(Block.Properties.func_200949_a(net.minecraft.block.material.Material.field_151576_e, MaterialColor.field_193562_N).func_200947_a(net.minecraft.block.SoundType.field_185851_d)
                 .func_200948_a(1.0F, 10.0F)
-                .func_200951_a(5)
+                .func_235838_a_(s -> 5)
                 .harvestLevel(2)
                 .harvestTool(ToolType.PICKAXE));
     }
@@ -44,7 +44,7 @@ public class AlienTechnologyWallBlock extends WallBlock {
     public BlockState func_196258_a(BlockItemUseContext context) {
         IWorldReader iworldreader = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        net.minecraft.fluid.IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        net.minecraft.fluid.FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         BlockPos blockpos1 = blockpos.func_177978_c();
         BlockPos blockpos2 = blockpos.func_177974_f();
         BlockPos blockpos3 = blockpos.func_177968_d();
@@ -65,14 +65,14 @@ public class AlienTechnologyWallBlock extends WallBlock {
         // and all four unset also gives true. Field_176256_a is forced true anyway when
         // func_175623_d is false for the position above. Field_204514_u is set only when the fluid
         // here is Fluids.field_204546_a.
-        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == net.minecraft.fluid.Fluids.field_204546_a));
+        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, Boolean.valueOf(ifluidstate.func_206886_c() == net.minecraft.fluid.Fluids.field_204546_a));
     }
 
     @Override
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // This runs before the DOWN branch, so it happens on every update direction, not only
         // horizontal ones.
-        if (stateIn.func_177229_b(field_204514_u)) {
+        if (stateIn.func_177229_b(field_235616_f_)) {
             worldIn.func_205219_F_().func_205360_a(currentPos, net.minecraft.fluid.Fluids.field_204546_a, net.minecraft.fluid.Fluids.field_204546_a.func_205569_a(worldIn));
         }
 
@@ -84,22 +84,17 @@ public class AlienTechnologyWallBlock extends WallBlock {
             // values. For UP none of the four match, so all are copied and only field_176256_a is
             // recomputed.
             Direction direction = facing.func_176734_d();
-            boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-            boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-            boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-            boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+            boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+            boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+            boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+            boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
             boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
             // Field_204514_u is left as it was; only placement sets it.
-            return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+            return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
         }
     }
 
-    @OnlyIn(Dist.CLIENT)
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.SOLID;
-    }
 
-    @Override
     public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
         return MaterialColor.field_193562_N;
     }

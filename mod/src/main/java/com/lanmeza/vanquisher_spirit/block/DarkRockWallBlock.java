@@ -8,9 +8,9 @@ import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -46,12 +46,12 @@ public class DarkRockWallBlock extends WallBlock {
 
     /**
      * Each neighbour is tested with the face pointing back at this block. flag pairs with SOUTH
-     * and field_196409_a, matching the NORTH branch in func_196271_a.
+     * and field_235613_c_, matching the NORTH branch in func_196271_a.
      */
     public BlockState func_196258_a(BlockItemUseContext context) {
         IWorldReader iworldreader = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         BlockPos blockpos1 = blockpos.func_177978_c();
         BlockPos blockpos2 = blockpos.func_177974_f();
         BlockPos blockpos3 = blockpos.func_177968_d();
@@ -68,16 +68,16 @@ public class DarkRockWallBlock extends WallBlock {
         boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
         // Example: flag and flag2 true with flag1 and flag3 false gives flag4 false.
         // field_176256_a is then set only when func_175623_d is false for the position above.
-        // field_204514_u is true only when the fluid already at the position is
+        // field_235616_f_ is true only when the fluid already at the position is
         // Fluids.field_204546_a.
-        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, ifluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 
     @Override
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-        // Runs on every neighbour change while field_204514_u is set, before any side is
+        // Runs on every neighbour change while field_235616_f_ is set, before any side is
         // recomputed.
-        if (stateIn.func_177229_b(field_204514_u)) {
+        if (stateIn.func_177229_b(field_235616_f_)) {
             worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
 
@@ -88,20 +88,16 @@ public class DarkRockWallBlock extends WallBlock {
             // For UP none of the four tests below match, so every side keeps its stored value and
             // only field_176256_a is recomputed.
             Direction direction = facing.func_176734_d();
-            boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-            boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-            boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-            boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+            boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+            boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+            boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+            boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
             // the post is dropped only when the wall runs straight through on one axis
             boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-            return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+            return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
         }
     }
 
-    @OnlyIn(Dist.CLIENT)
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
-    }
 
     /**
      * False for every state and position.
@@ -113,7 +109,6 @@ public class DarkRockWallBlock extends WallBlock {
     /**
      * Fixed for every state and matches the colour passed in the constructor.
      */
-    @Override
     public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
         return MaterialColor.field_151650_B;
     }

@@ -14,10 +14,9 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.IProperty;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -50,13 +49,13 @@ public class DarkMagmaWallBlock extends WallBlock {
 
 	/**
 	 * Builds the state at placement from the four neighbours, each tested with the Direction
-	 * passed next to it. Results go to field_196409_a, field_196411_b, field_196413_c and
-	 * field_196414_y in that order, the same order func_196271_a fills them.
+	 * passed next to it. Results go to field_235613_c_, field_235612_b_, field_235614_d_ and
+	 * field_235615_e_ in that order, the same order func_196271_a fills them.
 	 */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		IWorldReader iworldreader = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
-		IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+		FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 		BlockPos blockpos1 = blockpos.func_177978_c();
 		BlockPos blockpos2 = blockpos.func_177974_f();
 		BlockPos blockpos3 = blockpos.func_177968_d();
@@ -73,15 +72,15 @@ public class DarkMagmaWallBlock extends WallBlock {
 		// or the reverse. Example: {true, false, true, false} gives false. Every other mix,
 		// including no connections, gives true.
 		boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-		// field_176256_a then falls back to func_175623_d on the position above. field_204514_u is
+		// field_176256_a then falls back to func_175623_d on the position above. field_235616_f_ is
 		// true only when the fluid here is Fluids.field_204546_a.
-		return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+		return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 
 	@Override
 	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		// This sits before the DOWN early return, so it runs for every facing.
-		if (stateIn.func_177229_b(field_204514_u))
+		if (stateIn.func_177229_b(field_235616_f_))
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		// Changes on the DOWN side go straight to the superclass with no connection recalculation.
 		if (facing == Direction.DOWN) {
@@ -91,28 +90,21 @@ public class DarkMagmaWallBlock extends WallBlock {
 			// Only the side matching facing is recomputed from facingState; the other three keep
 			// their stored values. Keep this facing-to-property pairing in line with
 			// func_196258_a.
-			boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-			boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-			boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-			boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+			boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+			boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+			boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+			boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			// Same flag4 rule as at placement. field_204514_u is left as it was.
-			return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+			// Same flag4 rule as at placement. field_235616_f_ is left as it was.
+			return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
 		}
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.CUTOUT;
-	}
 
-	@Override
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return false;
 	}
 
-	@Override
 	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 		// Fixed colour for every state, the same one given to the constructor.
 		return MaterialColor.field_151645_D;

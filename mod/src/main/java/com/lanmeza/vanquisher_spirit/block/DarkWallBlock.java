@@ -12,17 +12,17 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -52,9 +52,9 @@ public class DarkWallBlock extends WallBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		IWorldReader iworldreader = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
-		// The fluid here is sampled before the state is built, and field_204514_u stores whether
+		// The fluid here is sampled before the state is built, and field_235616_f_ stores whether
 		// it equals Fluids.field_204546_a.
-		IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+		FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 		BlockPos blockpos1 = blockpos.func_177978_c();
 		BlockPos blockpos2 = blockpos.func_177974_f();
 		BlockPos blockpos3 = blockpos.func_177968_d();
@@ -75,9 +75,9 @@ public class DarkWallBlock extends WallBlock {
 		// field_176256_a stays true unless flag4 is false and func_175623_d holds above.
 		return this.func_176223_P()
 				.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-				.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-				.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-				.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+				.func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE)
+				.func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE)
+				.func_206870_a(field_235616_f_, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class DarkWallBlock extends WallBlock {
 			BlockPos currentPos, BlockPos facingPos) {
 		// The fluid tick is scheduled on every update, before the DOWN check, so it runs for all
 		// facings.
-		if (stateIn.func_177229_b(field_204514_u)) {
+		if (stateIn.func_177229_b(field_235616_f_)) {
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 					Fluids.field_204546_a.func_205569_a(worldIn));
 		}
@@ -97,34 +97,26 @@ public class DarkWallBlock extends WallBlock {
 			// Only the updated facing's flag comes from facingState. The rest keep stateIn's
 			// values, and a facing matching none of them changes only field_176256_a.
 			boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: stateIn.func_177229_b(field_196409_a);
+					: (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
 			boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: stateIn.func_177229_b(field_196411_b);
+					: (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
 			boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: stateIn.func_177229_b(field_196413_c);
+					: (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
 			boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: stateIn.func_177229_b(field_196414_y);
+					: (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			return stateIn.func_206870_a(field_176256_a,
-					Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+					Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE)
+					.func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE)
+					.func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
 		}
 	}
 
-	@OnlyIn(value = Dist.CLIENT)
 
-	@Override
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.CUTOUT;
-	}
-
-	@Override
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return false;
 	}
 
-	@Override
 	public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 		return MaterialColor.field_151646_E;
 	}

@@ -8,10 +8,9 @@ import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.IProperty;
-import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -28,7 +27,7 @@ import net.minecraftforge.common.ToolType;
 public class AncientLightOreWallBlock extends WallBlock {
 
     public AncientLightOreWallBlock() {
-        super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151648_G).func_200947_a(SoundType.field_185851_d).func_200948_a(1F, 10).func_200951_a(15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+        super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151648_G).func_200947_a(SoundType.field_185851_d).func_200948_a(1F, 10).func_235838_a_(s -> 15).harvestLevel(1).harvestTool(ToolType.PICKAXE));
     }
 
     /**
@@ -41,15 +40,11 @@ public class AncientLightOreWallBlock extends WallBlock {
         return !func_220073_a(state.func_177230_c()) && checkattach || flag;
     }
 
-    @OnlyIn(Dist.CLIENT)
-    public BlockRenderLayer func_180664_k() {
-        return BlockRenderLayer.CUTOUT;
-    }
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         IWorldReader iworldreader = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
-        IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         BlockPos blockpos1 = blockpos.func_177978_c();
         BlockPos blockpos2 = blockpos.func_177974_f();
         BlockPos blockpos3 = blockpos.func_177968_d();
@@ -69,13 +64,13 @@ public class AncientLightOreWallBlock extends WallBlock {
         // Example: north and south true with east and west false gives flag4 false, so the post
         // shows only if func_175623_d is false above. The last property is true only for exactly
         // Fluids.field_204546_a.
-        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+        return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
     }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // This comes before the DOWN branch, so a change on any side passes the fluid on, with the
         // delay the fluid reports.
-        if (stateIn.func_177229_b(field_204514_u)) {
+        if (stateIn.func_177229_b(field_235616_f_)) {
             worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
         }
 
@@ -87,14 +82,14 @@ public class AncientLightOreWallBlock extends WallBlock {
             Direction opposite = facing.func_176734_d();
             // Only the side facing the changed neighbour is re-evaluated; the other three are
             // copied from stateIn.
-            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196409_a);
-            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196411_b);
-            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196413_c);
-            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : stateIn.func_177229_b(field_196414_y);
+            boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+            boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+            boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+            boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
             // This must stay the same expression as flag4 in placement. Otherwise the post could
             // flip on the first neighbour update.
             boolean uh = (!north || east || !south || west) && (north || !east || south || !west);
-            return stateIn.func_206870_a(field_176256_a, uh || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
+            return stateIn.func_206870_a(field_176256_a, uh || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (north) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (east) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (south) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (west) ? WallHeight.LOW : WallHeight.NONE);
         }
     }
 
