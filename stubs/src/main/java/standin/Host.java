@@ -214,12 +214,17 @@ public final class Host {
 		});
 	}
 
+	/** The block the client's player looks at within reach (a miss when none), on the server thread. */
+	private BlockRayTraceResult lookedAt() {
+		return player.field_70170_p.func_217299_a(new RayTraceContext(player.func_174824_e(1.0F),
+				player.func_174824_e(1.0F).func_178787_e(player.func_70040_Z().func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
+				player));
+	}
+
 	/** The client's player right-clicks with the main hand: at a block when one is within reach of its look, else in the air. */
 	public ActionResultType rightClick() {
 		return onServer(() -> {
-			BlockRayTraceResult hit = player.field_70170_p.func_217299_a(new RayTraceContext(player.func_174824_e(1.0F),
-					player.func_174824_e(1.0F).func_178787_e(player.func_70040_Z().func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-					player));
+			BlockRayTraceResult hit = lookedAt();
 			if (hit.func_216346_c() == RayTraceResult.Type.BLOCK) {
 				ActionResultType used = player.field_71134_c.func_219441_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND, hit);
 				if (used != ActionResultType.PASS)
@@ -233,9 +238,7 @@ public final class Host {
 	 *  looks at no block. */
 	public boolean breakBlock() {
 		return onServer(() -> {
-			BlockRayTraceResult hit = player.field_70170_p.func_217299_a(new RayTraceContext(player.func_174824_e(1.0F),
-					player.func_174824_e(1.0F).func_178787_e(player.func_70040_Z().func_186678_a(5.0D)), RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-					player));
+			BlockRayTraceResult hit = lookedAt();
 			return hit.func_216346_c() == RayTraceResult.Type.BLOCK && player.field_71134_c.func_180237_b(hit.func_216350_a());
 		});
 	}

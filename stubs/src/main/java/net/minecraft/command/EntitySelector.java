@@ -124,7 +124,7 @@ public class EntitySelector {
 				Predicate<Entity> test;
 				switch (option) {
 					case "type": {
-						ResourceLocation id = new ResourceLocation(readId(reader));
+						ResourceLocation id = ResourceLocation.func_195826_a(reader);
 						test = e -> id.equals(e.func_200600_R().getRegistryName());
 						if (!negated && id.equals(new ResourceLocation("player")))
 							entities = false;
@@ -170,13 +170,6 @@ public class EntitySelector {
 			reader.expect(']');
 		}
 		return new EntitySelector(limit, entities, kind == 's', null, filter, minDistance, maxDistance, sort);
-	}
-
-	private static String readId(StringReader reader) {
-		int start = reader.getCursor();
-		while (reader.canRead() && (StringReader.isAllowedInUnquotedString(reader.peek()) || reader.peek() == ':'))
-			reader.skip();
-		return reader.getString().substring(start, reader.getCursor());
 	}
 
 	/** select: the entities the selector picks for a source */

@@ -32,9 +32,7 @@ public class EntitySummonArgument implements ArgumentType<ResourceLocation> {
 	@Override
 	public ResourceLocation parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		while (reader.canRead() && (StringReader.isAllowedInUnquotedString(reader.peek()) || reader.peek() == ':'))
-			reader.skip();
-		ResourceLocation id = new ResourceLocation(reader.getString().substring(start, reader.getCursor()));
+		ResourceLocation id = ResourceLocation.func_195826_a(reader);
 		if (!ForgeRegistries.ENTITIES.containsKey(id)) {
 			reader.setCursor(start);
 			throw field_211370_a.createWithContext(reader, id);

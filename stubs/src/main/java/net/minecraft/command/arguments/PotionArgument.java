@@ -30,9 +30,7 @@ public class PotionArgument implements ArgumentType<Effect> {
 	@Override
 	public Effect parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		while (reader.canRead() && (StringReader.isAllowedInUnquotedString(reader.peek()) || reader.peek() == ':'))
-			reader.skip();
-		ResourceLocation id = new ResourceLocation(reader.getString().substring(start, reader.getCursor()));
+		ResourceLocation id = ResourceLocation.func_195826_a(reader);
 		Effect effect = ForgeRegistries.POTIONS.getValue(id);
 		if (effect == null) {
 			reader.setCursor(start);

@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -82,17 +81,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** rayTraceEntities: the nearest entity the path from start to end passes through */
 	protected EntityRayTraceResult func_213866_a(Vector3d start, Vector3d end) {
 		Vector3d motion = func_213322_ci();
-		AxisAlignedBB box = func_174813_aQ().func_72321_a(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c).func_186662_g(1.0D);
-		Entity nearest = null;
-		Vector3d nearestAt = null;
-		for (Entity entity : field_70170_p.func_175647_a(Entity.class, box, this::func_230298_a_)) {
-			Vector3d at = entity.func_174813_aQ().func_186662_g(0.3D).func_216365_b(start, end).orElse(null);
-			if (at != null && (nearestAt == null || start.func_72436_e(at) < start.func_72436_e(nearestAt))) {
-				nearest = entity;
-				nearestAt = at;
-			}
-		}
-		return nearest == null ? null : new EntityRayTraceResult(nearest, nearestAt);
+		return ProjectileHelper.func_221271_a(field_70170_p, this, start, end,
+				func_174813_aQ().func_72321_a(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c).func_186662_g(1.0D), this::func_230298_a_);
 	}
 
 	@Override

@@ -6,13 +6,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
@@ -44,10 +42,5 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 			func_227424_a_(world, pos, side, changed, box);
 			pos = pos.func_177977_b();
 		}
-	}
-
-	/** placeVine */
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -23,5 +25,10 @@ public abstract class TreeDecorator {
 		world.func_180501_a(pos, state, 19);
 		changed.add(pos);
 		box.func_78888_b(new MutableBoundingBox(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
+	/** placeVine */
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
 	}
 }

@@ -5,13 +5,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
 public class TrunkVineTreeDecorator extends TreeDecorator {
@@ -32,10 +30,5 @@ public class TrunkVineTreeDecorator extends TreeDecorator {
 				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, at))
 					func_227424_a_(world, at, SIDES[s], changed, box);
 			}
-	}
-
-	/** placeVine */
-	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changed, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changed, box);
 	}
 }
