@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the steps of chunk decoration and carving.
+// Stand-in for Minecraft 1.16.5: the steps of chunk decoration.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
