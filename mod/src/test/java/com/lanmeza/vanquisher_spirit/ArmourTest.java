@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
-import com.lanmeza.vanquisher_spirit.procedures.SupremeGoddessWarriorTransformationsProcedure;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -111,20 +110,19 @@ class ArmourTest {
 	}
 
 	@Test
-	void theGoddessTransformationAwakensTheHelmetAfterThreeStepsAndTurnsItBack() {
-		ServerPlayerEntity player = HOST.addPlayer("Goddess", false);
+	void theGoddessSwordSneakRightClickedAwakensTheHelmetAfterThreeStepsAndTurnsItBack() {
+		ServerPlayerEntity player = HOST.player();
 		wear(player, EquipmentSlotType.HEAD, VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get());
-		Runnable transform = () -> HOST.onServer(() -> {
-			SupremeGoddessWarriorTransformationsProcedure.execute(player.field_70170_p, player);
-			return null;
-		});
-		transform.run();
+		HOST.hold(new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_SWORD.get()));
+		player.func_226284_e_(true);
+		HOST.rightClick();
 		HOST.tick(50);
 		assertEquals(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get(), player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		HOST.tick(20);
 		assertEquals(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get(), player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertTrue(player.standInTitles.get(player.standInTitles.size() - 1).text.getString().contains("Sup"));
-		transform.run();
+		HOST.tick(150);
+		HOST.rightClick();
 		HOST.tick(70);
 		assertEquals(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get(), player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 	}

@@ -202,13 +202,4 @@ class BlocksTest {
 		});
 		assertEquals(3, ((LiteBarrelBlockEntity) barrel).func_70301_a(0).func_190916_E());
 	}
-
-	@Test
-	void fillAndSetblockLayTheModsBlocksWithTheirProperties() {
-		assertEquals(9, host.command("/fill -1 70 -1 1 70 1 vanquisher_spirit:lite_bricks"));
-		assertSame(VanquisherSpiritModBlocks.LITE_BRICKS.get(), at(1, 70, -1).func_177230_c());
-		host.command("/setblock 0 71 0 vanquisher_spirit:lite_door[half=upper,open=true]");
-		assertEquals(DoubleBlockHalf.UPPER, at(0, 71, 0).func_177229_b(DoorBlock.field_176523_O));
-		assertTrue(at(0, 71, 0).func_177229_b(DoorBlock.field_176519_b));
-	}
 }

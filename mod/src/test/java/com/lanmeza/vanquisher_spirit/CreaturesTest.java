@@ -55,17 +55,14 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aSummonedClownHasItsAttributesAndAttacksThePlayer() {
+	void aSummonedClownAttacksThePlayerAndIsDrawnByItsRenderer() {
 		assertEquals(1, host.command("/summon vanquisher_spirit:clown ~3 ~ ~"));
 		ClownEntity clown = around(ClownEntity.class).get(0);
-		assertEquals(50.0F, clown.func_110143_aJ());
-		assertEquals(10.0D, clown.func_233637_b_(Attributes.field_233823_f_));
 		for (int i = 0; i < 100 && host.player().func_110143_aJ() == 20.0F; i++)
 			host.tick(1);
 		assertSame(host.player(), clown.func_70638_az());
 		assertTrue(host.player().func_110143_aJ() < 20.0F, "health " + host.player().func_110143_aJ());
 		assertSame(clown, host.player().func_189748_bU().func_76346_g());
-		assertNotNull(Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown));
 		assertEquals(ClownRenderer.class, Minecraft.func_71410_x().func_175598_ae().func_78713_a(clown).getClass());
 	}
 

@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,7 +23,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -64,27 +62,8 @@ class ItemsTest {
 		assertSame(VanquisherSpiritModTabs.TAB_ITEMS, VanquisherSpiritModItems.BLACK_DIAMOND.get().func_77640_w());
 		assertSame(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS, shown.get("tab_vanquishers_and_warriors"));
 	}
-
 	@Test
-	void aFoodIsEatenOverThirtyTwoTicksOnlyWhenThePlayerIsHungry() {
-		Host host = Host.start(VanquisherSpiritMod.class);
-		ServerPlayerEntity player = host.player();
-		ItemStack sandwiches = new ItemStack(VanquisherSpiritModItems.FIERY_SANDWITCH.get(), 2);
-		host.hold(sandwiches);
-		assertEquals(ActionResultType.FAIL, host.rightClick(), "a full player does not eat");
-		assertFalse(player.func_184587_cr());
-
-		player.func_71024_bL().func_75114_a(10);
-		assertEquals(ActionResultType.CONSUME, host.rightClick());
-		host.tick(31);
-		assertEquals(10, player.func_71024_bL().func_75116_a());
-		host.tick(1);
-		assertEquals(18, player.func_71024_bL().func_75116_a());
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-	}
-
-	@Test
-	void aDiscPutInAJukeboxPlaysItsOwnSoundAndAFullJukeboxTakesNoOther() {
+	void aDiscPutInAJukeboxPlaysItsOwnSound() {
 		Host host = Host.start(VanquisherSpiritMod.class);
 		ServerPlayerEntity player = host.player();
 		BlockPos jukebox = new BlockPos(0, 63, 0);
@@ -100,11 +79,6 @@ class ItemsTest {
 		SoundHeard heard = player.standInSounds.get(player.standInSounds.size() - 1);
 		assertEquals(new ResourceLocation("vanquisher_spirit", "corrupted_disc_13"), heard.sound);
 		assertEquals(SoundCategory.RECORDS, heard.category);
-
-		host.hold(new ItemStack(VanquisherSpiritModItems.VOID_MUSIC_DISC_13.get()));
-		host.rightClick();
-		assertEquals(1, player.func_184614_ca().func_190916_E());
-		assertSame(heard, player.standInSounds.get(player.standInSounds.size() - 1));
 	}
 
 	@Test

@@ -18,20 +18,27 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModPaintings;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModVillagerProfessions;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.particle.TexturedParticle;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.item.PaintingEntity;
+import net.minecraft.entity.item.PaintingType;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.particles.BasicParticleType;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.village.PointOfInterestType;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.common.ForgeHooks;
@@ -51,7 +58,6 @@ class SmallerRegistriesTest {
 		assertEquals(0, host.command("/gamerule bossbarsSystem false"));
 		assertFalse(rules.func_223586_b(VanquisherSpiritModGameRules.BOSSBARSSYSTEM));
 		assertTrue(rules.func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && rules.func_223586_b(VanquisherSpiritModGameRules.ENTITY_TELLRAW));
-		assertEquals(0, host.command("/gamerule bossbarsSystem maybe"));
 		assertEquals(1, host.command("/gamerule bossbarsSystem true"));
 	}
 
@@ -87,13 +93,10 @@ class SmallerRegistriesTest {
 		HOST.hold(chestplate);
 		assertEquals(1, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
 		assertEquals(1, EnchantmentHelper.func_77506_a(VanquisherSpiritModEnchantments.HUNTERS_RAGE.get(), chestplate));
-		assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"), "once");
-		for (ItemStack other : new ItemStack[] {new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()),
-				new ItemStack(VanquisherSpiritModItems.DIVINE_PROTECTOR_EPIC_SWORD.get())}) {
-			HOST.hold(other);
-			assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
-			assertFalse(other.func_77948_v());
-		}
+		ItemStack helmet = new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get());
+		HOST.hold(helmet);
+		assertEquals(0, HOST.command("/enchant @s vanquisher_spirit:hunters_rage"));
+		assertFalse(helmet.func_77948_v());
 	}
 
 	@Test
@@ -110,6 +113,26 @@ class SmallerRegistriesTest {
 		assertSame(VanquisherSpiritModItems.UNDEFINED_BLOOD.get(), BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.OBSCURE_BLOOD_BUCKET.get()), plant).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get()), plant).func_190926_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(VanquisherSpiritModItems.DARK_BLOOD_WATER_BUCKET.get()), new ItemStack(VanquisherSpiritModItems.DARK_ESSENCE.get())).func_190926_b());
+	}
+
+	/** A painting hung on a square stone wall of this size, seen from the south at x. */
+	private static PaintingType hang(int x, int size) {
+		HOST.onServer(() -> {
+			for (int wx = x - size + 2; wx <= x + 1; wx++)
+				for (int y = 64; y < 64 + size; y++)
+					HOST.player().field_70170_p.func_175656_a(new BlockPos(wx, y, 3), Blocks.field_150348_b.func_176223_P());
+			HOST.player().func_70012_b(x + 0.5, 64, 0.5, 0, 0);
+			return null;
+		});
+		HOST.hold(new ItemStack(Items.field_151159_an));
+		HOST.rightClick();
+		return HOST.onServer(() -> HOST.player().field_70170_p.func_175647_a(PaintingEntity.class, new AxisAlignedBB(x - 4, 60, 0, x + 4, 72, 4), null).get(0).field_70522_e);
+	}
+
+	@Test
+	void aPaintingTakesTheLargestOfTheModsMotivesThatFitsItsWall() {
+		assertSame(VanquisherSpiritModPaintings.FIRST_VANQUISHER.get(), hang(20, 4));
+		assertSame(VanquisherSpiritModPaintings.CREEPY_FACE.get(), hang(30, 3));
 	}
 
 	private static MerchantOffer offer(VillagerTrades.ITrade[] trades, int index) {

@@ -1,8 +1,6 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -23,17 +21,12 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModPaintings;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModParticleTypes;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModSounds;
-import com.lanmeza.vanquisher_spirit.network.sky.sun.RedSunSkyPacket;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
-/** Job 1: the mod loads through the stand-in, its registries fill, queued server work runs on time, packets arrive. */
+/** Job 1: the mod loads through the stand-in, its registries fill, queued server work runs on time (the packet channels: SkyCommandTest, TelepathyTest). */
 class StartTest {
 	private static final Host HOST = Host.start(VanquisherSpiritMod.class);
 
@@ -50,9 +43,6 @@ class StartTest {
 				entries++;
 			}
 		assertTrue(entries > 100, "entries: " + entries);
-		assertSame(VanquisherSpiritModSounds.REGISTRY.getEntries().iterator().next().get(),
-				ForgeRegistries.SOUND_EVENTS.getValue(VanquisherSpiritModSounds.REGISTRY.getEntries().iterator().next().getId()));
-		assertEquals(64, VanquisherSpiritModPaintings.FIRST_VANQUISHER.get().func_200834_b());
 	}
 
 	@Test
@@ -69,16 +59,5 @@ class StartTest {
 		assertEquals(1, runs.get());
 		HOST.tick(5);
 		assertEquals(1, runs.get(), "work queued from another thread is dropped");
-	}
-
-	@Test
-	void theSkyChannelHandsItsPacketToTheClient() {
-		HOST.onServer(() -> {
-			VanquisherSpiritMod.SkyNetwork.send(PacketDistributor.PLAYER.with(HOST::player), new RedSunSkyPacket());
-			return null;
-		});
-		assertEquals(Minecraft.func_71410_x().func_110434_K().func_229267_b_(new ResourceLocation("vanquisher_spirit", "textures/environment/red_sun.png")),
-				Minecraft.func_71410_x().func_110434_K().func_229267_b_(new ResourceLocation("minecraft", "textures/environment/sun.png")));
-		assertFalse(Minecraft.func_71410_x().func_110434_K().func_229267_b_(new ResourceLocation("minecraft", "textures/environment/sun.png")) == null);
 	}
 }

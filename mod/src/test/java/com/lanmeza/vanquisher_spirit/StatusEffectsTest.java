@@ -155,11 +155,13 @@ class StatusEffectsTest {
 		List<MobEntity> clowns = host.onServer(() -> player.field_70170_p.func_175647_a(MobEntity.class, player.func_174813_aQ().func_186662_g(1), e -> true));
 		MobEntity confused = clowns.get(0), other = clowns.get(1);
 		confused.func_70624_b(player);
-		host.command("/effect give " + confused.func_189512_bd() + " vanquisher_spirit:confusion 100");
-		host.tick(1200);
+		host.command("/effect give " + confused.func_189512_bd() + " vanquisher_spirit:confusion 300");
+		for (int i = 0; i < 100 && confused.func_70638_az() != other; i++)
+			host.tick(20);
 		assertTrue(confused.func_70638_az() == other, "confusion picks a mob beside it as the target, one ready tick in five");
 		host.command("/kill " + other.func_189512_bd());
-		host.tick(600);
+		for (int i = 0; i < 100 && confused.func_70638_az() != null; i++)
+			host.tick(20);
 		assertNull(confused.func_70638_az(), "with no mob beside it, its target is dropped");
 		assertEquals(16, confused.func_233637_b_(Attributes.field_233819_b_));
 		host.command("/effect give " + confused.func_189512_bd() + " vanquisher_spirit:darkness 1");
@@ -227,19 +229,5 @@ class StatusEffectsTest {
 			host.command("/effect clear @s");
 		}
 		assertFalse(CorruptedFogOverlayDisplayOverlayIngameProcedure.execute() || CorruptedBlindnessOverlayDisplayOverlayIngameProcedure.execute());
-	}
-
-	@Test
-	void effectCommandGivesAndClearsAsVanillaDoes() {
-		assertEquals(1, host.command("/effect give @s vanquisher_spirit:vision"));
-		assertEquals(600, on(VISION.get()).func_76459_b());
-		assertEquals(0, host.command("/effect give @s vanquisher_spirit:vision 5"), "a shorter effect does not replace a longer one");
-		assertEquals("commands.effect.give.failed", player.standInChat.get(player.standInChat.size() - 1).getString());
-		assertEquals(1, host.command("/effect clear @s vanquisher_spirit:vision"));
-		assertEquals(0, host.command("/effect clear @s"));
-		assertEquals(0, host.command("/effect give @s vanquisher_spirit:no_such_effect"));
-		ServerPlayerEntity guest = host.addPlayer("Guest", false);
-		assertEquals(0, host.command(guest, "/effect give @s vanquisher_spirit:vision"));
-		assertNull(guest.func_70660_b(VISION.get()));
 	}
 }

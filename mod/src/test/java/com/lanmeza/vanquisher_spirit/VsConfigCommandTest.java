@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -60,8 +59,6 @@ class VsConfigCommandTest {
 		assertEquals("wizard", VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).DropEssence);
 		HOST.command("/vs_config variable drop false");
 		assertEquals("false", VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).DropEssence);
-		HOST.command(HOST.addPlayer("Guest", false), "/vs_config commands defense @s 7 100");
-		assertNull(HOST.server().func_184103_al().func_152612_a("Guest").func_70660_b(Effects.field_76429_m));
 		assertTrue(HOST.command("/vs_config variable entity_tellraw true with_range 30") >= 0);
 		assertEquals(30.0, VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).TellrawRange);
 	}

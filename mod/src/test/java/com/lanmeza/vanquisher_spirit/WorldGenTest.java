@@ -21,7 +21,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -103,13 +102,13 @@ class WorldGenTest {
 			ServerWorld blood = HOST.server().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("vanquisher_spirit", "blood_dimension")));
 			ServerWorld overworld = HOST.server().func_241755_D_();
 			for (ServerWorld world : new ServerWorld[] {blood, overworld})
-				for (int x = 200; x < 232; x++)
+				for (int x = 300; x < 332; x++)
 					for (int z = 0; z < 32; z++)
 						for (int y = 40; y < 64; y++)
 							world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
-			assertTrue(!place(configured("blood_lakes"), overworld, new BlockPos(208, 80, 8)) && place(configured("blood_lakes"), blood, new BlockPos(208, 80, 8)));
+			assertTrue(!place(configured("blood_lakes"), overworld, new BlockPos(308, 80, 8)) && place(configured("blood_lakes"), blood, new BlockPos(308, 80, 8)));
 			int found = 0;
-			for (int x = 200; x < 232; x++)
+			for (int x = 300; x < 332; x++)
 				for (int z = 0; z < 32; z++)
 					for (int y = 40; y < 64; y++)
 						found += blood.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == VanquisherSpiritModBlocks.BLOOD.get() ? 1 : 0;

@@ -43,6 +43,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** SKELETON */
 	public static final EntityType<net.minecraft.entity.monster.SkeletonEntity> field_200741_ag = register("skeleton",
 			Builder.<net.minecraft.entity.monster.SkeletonEntity>func_220322_a(net.minecraft.entity.monster.SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	/** PAINTING */
+	public static final EntityType<net.minecraft.entity.item.PaintingEntity> field_200782_V = register("painting",
+			Builder.<net.minecraft.entity.item.PaintingEntity>func_220322_a(net.minecraft.entity.item.PaintingEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 	/** ENDER_DRAGON */
 	public static final EntityType<net.minecraft.entity.boss.dragon.EnderDragonEntity> field_200802_p = register("ender_dragon",
 			Builder.<net.minecraft.entity.boss.dragon.EnderDragonEntity>func_220322_a(net.minecraft.entity.boss.dragon.EnderDragonEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(16.0F, 8.0F));

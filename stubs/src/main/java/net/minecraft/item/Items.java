@@ -28,6 +28,9 @@ public class Items {
 	/** SHIELD */
 	public static final Item field_185159_cQ = register("shield", new ShieldItem(new Item.Properties().func_200918_c(336)));
 
+	/** PAINTING */
+	public static final Item field_151159_an = register("painting", new HangingEntityItem(net.minecraft.entity.EntityType.field_200782_V, new Item.Properties()));
+
 	/** ARROW */
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 
