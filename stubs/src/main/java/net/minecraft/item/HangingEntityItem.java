@@ -20,7 +20,7 @@ public class HangingEntityItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		Direction face = context.func_196000_l();
-		if (face.func_176740_k().func_200128_b())
+		if (!face.func_176740_k().func_176722_c())
 			return ActionResultType.FAIL;
 		if (hangingEntity != EntityType.field_200782_V)
 			return ActionResultType.func_233537_a_(context.func_195991_k().field_72995_K);

@@ -30,16 +30,6 @@ public abstract class HangingEntity extends Entity {
 	/** getHeightPixels */
 	public abstract int func_82330_g();
 
-	/** getHangingPosition */
-	public BlockPos func_174857_n() {
-		return field_174861_a;
-	}
-
-	/** getHorizontalFacing */
-	public Direction func_174811_aO() {
-		return field_174860_b;
-	}
-
 	/** updateFacingWithBoundingBox: it faces this way; its centre and box follow its size, flat against the wall */
 	protected void func_174859_a(Direction facing) {
 		field_174860_b = facing;
