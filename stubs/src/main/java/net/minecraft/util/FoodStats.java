@@ -22,16 +22,6 @@ public class FoodStats {
 			func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
 	}
 
-	/** getFoodLevel */
-	public int func_75116_a() {
-		return field_75127_a;
-	}
-
-	/** setFoodLevel */
-	public void func_75114_a(int foodLevel) {
-		field_75127_a = foodLevel;
-	}
-
 	/** needFood */
 	public boolean func_75121_c() {
 		return field_75127_a < 20;

@@ -137,11 +137,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return func_225608_bj_();
 	}
 
-	/** getFoodStats */
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
-	}
-
 	/** canEat */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
