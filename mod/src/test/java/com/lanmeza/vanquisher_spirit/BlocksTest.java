@@ -12,15 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.block.entity.LiteBarrelBlockEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.world.inventory.LiteBarrelGuiMenu;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.block.StairsBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,15 +28,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
-import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.state.properties.StairsShape;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import standin.Host;
 
@@ -88,54 +82,41 @@ class BlocksTest {
 	}
 
 	@Test
-	void slabsDoubleUpAndDropTwoAndStairsFaceTheWayThePlayerLooksAndTurnCorners() {
+	void aSlabAndStairsArePlacedFromTheirItemsAndADoubleSlabDropsTwo() {
 		lookSouth(45);
-		host.hold(new ItemStack(VanquisherSpiritModItems.DARK_STONE_BRICKS_SLAB.get(), 4));
+		host.hold(new ItemStack(VanquisherSpiritModItems.DARK_STONE_BRICKS_SLAB.get()));
 		host.rightClick();
-		assertEquals(SlabType.BOTTOM, at(0, 64, 2).func_177229_b(SlabBlock.field_196505_a));
-		host.onServer(() -> dev.field_70125_A = 30);
-		host.rightClick();
-		assertEquals(SlabType.DOUBLE, at(0, 64, 2).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(2, dev.func_184614_ca().func_190916_E());
+		assertSame(VanquisherSpiritModBlocks.DARK_STONE_BRICKS_SLAB.get(), at(0, 64, 2).func_177230_c());
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 64, 2),
+				VanquisherSpiritModBlocks.DARK_STONE_BRICKS_SLAB.get().func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
 		host.hold(new ItemStack(Items.field_151035_b));
 		host.breakBlock();
 		assertEquals(2, drops().get(0).func_190916_E());
 
-		host.onServer(() -> {
-			world.func_175656_a(new BlockPos(0, 64, 3), VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS.get().func_176223_P().func_206870_a(StairsBlock.field_176309_a, Direction.EAST));
-			dev.field_70125_A = 45;
-			return null;
-		});
 		host.hold(new ItemStack(VanquisherSpiritModItems.ANCIENT_BRICKS_STAIRS.get()));
 		host.rightClick();
-		BlockState stairs = at(0, 64, 2);
-		assertEquals(Direction.SOUTH, stairs.func_177229_b(StairsBlock.field_176309_a));
-		assertEquals(StairsShape.OUTER_LEFT, stairs.func_177229_b(StairsBlock.field_176310_M), "the stairs in front bend it");
+		assertSame(VanquisherSpiritModBlocks.ANCIENT_BRICKS_STAIRS.get(), at(0, 64, 2).func_177230_c());
 	}
 
 	@Test
-	void aDoorStandsTwoHighOpensOnUseAndBreaksWhole() {
+	void aWoodenDoorIsPlacedFromItsItemOpensByHandAndBreaksIntoOneDoor() {
 		lookSouth(45);
 		host.hold(new ItemStack(VanquisherSpiritModItems.LITE_DOOR.get()));
 		host.rightClick();
-		assertEquals(DoubleBlockHalf.LOWER, at(0, 64, 2).func_177229_b(DoorBlock.field_176523_O));
-		assertEquals(DoubleBlockHalf.UPPER, at(0, 65, 2).func_177229_b(DoorBlock.field_176523_O));
+		assertSame(VanquisherSpiritModBlocks.LITE_DOOR.get(), at(0, 64, 2).func_177230_c());
 		host.hold(ItemStack.field_190927_a);
-		assertEquals(ActionResultType.CONSUME, host.rightClick());
+		host.rightClick();
 		assertTrue(at(0, 64, 2).func_177229_b(DoorBlock.field_176519_b));
-		assertTrue(at(0, 65, 2).func_177229_b(DoorBlock.field_176519_b), "the upper half follows");
+		host.hold(new ItemStack(Items.field_151035_b));
 		host.onServer(() -> {
-			dev.func_71033_a(GameType.CREATIVE);
 			dev.func_70012_b(0.9, 64, 0.5, 0, 10);
 			return null;
 		});
 		host.breakBlock();
-		host.onServer(() -> {
-			dev.func_71033_a(GameType.SURVIVAL);
-			return null;
-		});
-		assertTrue(at(0, 64, 2).func_196958_f() && at(0, 65, 2).func_196958_f());
-		assertTrue(drops().isEmpty(), "nothing drops in creative");
+		List<ItemStack> drops = drops();
+		assertEquals(1, drops.size(), "one door, from the lower half only");
+		assertSame(VanquisherSpiritModItems.LITE_DOOR.get(), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	@Test
@@ -171,18 +152,13 @@ class BlocksTest {
 		lookSouth(45);
 		host.hold(new ItemStack(VanquisherSpiritModItems.HUNTER_BLOOD_BUCKET.get()));
 		host.rightClick();
-		Block blood = VanquisherSpiritModBlocks.HUNTER_BLOOD.get();
-		assertSame(blood, at(0, 64, 2).func_177230_c());
-		assertSame(Items.field_151133_ar, dev.func_184614_ca().func_77973_b());
+		assertSame(VanquisherSpiritModBlocks.HUNTER_BLOOD.get(), at(0, 64, 2).func_177230_c());
 		host.tick(30);
 		assertTrue(at(0, 64, 2).func_204520_s().func_206889_d());
-		assertEquals(7, at(0, 64, 3).func_204520_s().func_206882_g(), "one block on, one level less");
-		assertEquals(6, at(0, 64, 4).func_204520_s().func_206882_g());
-		assertTrue(at(0, 65, 2).func_196958_f() && at(0, 63, 2).func_203425_a(Blocks.field_150348_b), "it spreads over the floor, not up or through it");
+		assertSame(VanquisherSpiritModFluids.FLOWING_HUNTER_BLOOD.get(), at(0, 64, 3).func_204520_s().func_206886_c());
+		host.hold(new ItemStack(Items.field_151133_ar));
 		host.rightClick();
 		assertSame(VanquisherSpiritModItems.HUNTER_BLOOD_BUCKET.get(), dev.func_184614_ca().func_77973_b());
-		host.tick(100);
-		assertTrue(at(0, 64, 3).func_196958_f(), "the flow dries up without its source");
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -20,8 +21,11 @@ class SkyCommandTest {
 		return Minecraft.func_71410_x().func_110434_K().func_229267_b_(new ResourceLocation(location));
 	}
 
+	/** The vanilla location holds the texture the mod's packet loaded under its own location. */
 	private static void assertSky(String vanilla, String mod) {
-		assertSame(texture("vanquisher_spirit:textures/environment/" + mod + ".png"), texture("minecraft:textures/environment/" + vanilla + ".png"), vanilla + " -> " + mod);
+		Texture modTexture = texture("vanquisher_spirit:textures/environment/" + mod + ".png");
+		assertNotNull(modTexture, mod + " loaded");
+		assertSame(modTexture, texture("minecraft:textures/environment/" + vanilla + ".png"), vanilla + " -> " + mod);
 	}
 
 	@Test

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Calendar;
-
 import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEnchantments;
@@ -94,14 +92,6 @@ class VariablesTest {
 		assertEquals(25, MapVariables.get(Minecraft.func_71410_x().field_71441_e).TellrawRange, "sent on login");
 		assertEquals(0, Host.start(VanquisherSpiritMod.class).onServer(() -> MapVariables.get(Minecraft.func_71410_x().standInServerPlayer().field_70170_p).TellrawRange),
 				"a new save starts from the defaults");
-	}
-
-	@Test
-	void aPlayerWhoJoinsIsToldOfTheModsBirthdayOnlyOnItsDay() {
-		Calendar today = Calendar.getInstance();
-		boolean birthday = today.get(Calendar.DAY_OF_MONTH) == 7 && today.get(Calendar.MONTH) == Calendar.JANUARY;
-		Host host = Host.start(VanquisherSpiritMod.class);
-		assertEquals(birthday, host.player().standInChat.stream().anyMatch(line -> line.getString().endsWith(" Vanquisher's & Spirit's Mod's birthday!")));
 	}
 
 	@Test

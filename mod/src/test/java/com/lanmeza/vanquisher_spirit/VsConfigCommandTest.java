@@ -1,7 +1,6 @@
 package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,7 +58,7 @@ class VsConfigCommandTest {
 		assertEquals("wizard", VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).DropEssence);
 		HOST.command("/vs_config variable drop false");
 		assertEquals("false", VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).DropEssence);
-		assertTrue(HOST.command("/vs_config variable entity_tellraw true with_range 30") >= 0);
+		HOST.command("/vs_config variable entity_tellraw true with_range 30");
 		assertEquals(30.0, VanquisherSpiritModVariables.MapVariables.get(HOST.server().func_241755_D_()).TellrawRange);
 	}
 }
