@@ -10,15 +10,15 @@ import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
 @Mod.EventBusSubscriber
 public class RealisticattacksCommand {
 	@SubscribeEvent
-	public static void serverLoad(FMLServerStartingEvent event) {
-		event.getCommandDispatcher()
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
 				.register(LiteralArgumentBuilder.<CommandSource>literal("realistic_attacks").then(Commands
 						.func_197056_a("entities", EntityArgument.func_197094_d()).then(Commands.func_197056_a("logic", BoolArgumentType.bool()).executes(arguments -> {
 							ServerWorld world = arguments.getSource().func_197023_e();
