@@ -129,7 +129,7 @@ public class Main {
 				for (EquipmentSlotType slot : EquipmentSlotType.values())
 					if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 						player.func_184201_a(slot, ItemStack.field_190927_a);
-			} else if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)) instanceof ArmorItem) {
+			} else if (ForgeRegistries.ITEMS.getValue(ResourceLocation.func_208304_a(id)) instanceof ArmorItem) {
 				ArmorItem item = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 				player.func_184201_a(item.func_185083_B_(), new ItemStack(item));
 			} else {
@@ -194,7 +194,7 @@ public class Main {
 
 	/** "hold <item id> [count]" puts a stack in the main hand; "carry <item id> [count]" puts it into the inventory. */
 	private static void hold(Host host, ServerPlayerEntity player, String[] words) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.func_208304_a(words[1]));
 		if (item == null) {
 			System.out.println("? no item " + words[1]);
 			return;
@@ -209,7 +209,7 @@ public class Main {
 
 	/** "open <menu id>": the server opens that menu where the player stands, as a mod's open-GUI procedure does. */
 	private static void open(Host host, ServerPlayerEntity player, String id) {
-		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(id));
+		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(ResourceLocation.func_208304_a(id));
 		if (type == null)
 			System.out.println("? no menu " + id);
 		else
@@ -218,7 +218,7 @@ public class Main {
 
 	/** "put <slot> <item id> [count]" puts a stack into a slot of the open menu. */
 	private static void put(Host host, String[] words) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
+		Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.func_208304_a(words[2]));
 		if (item == null)
 			System.out.println("? no item " + words[2]);
 		else
