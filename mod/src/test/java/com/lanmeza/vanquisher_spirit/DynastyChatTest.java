@@ -55,6 +55,7 @@ class DynastyChatTest {
 		for (String tag : new String[] {"others_entities", "dynasty_hunters", "dynasty_angels", "dynasty_vanquishers", "dynasty_fighters", "dynasty_spirits",
 				"dynasty_guardians", "dynasty_demons"})
 			chestplates.addAll(ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit", tag)).func_230236_b_());
+		chestplates.add(VanquisherSpiritModItems.VANQUISHER_OF_EXTERMINATION_ARMOR_OF_ETERNITY_CHESTPLATE.get());
 		assertTrue(chestplates.size() > 60, "chestplates: " + chestplates.size());
 		for (Item chest : chestplates) {
 			wear(HOST.player(), chest);

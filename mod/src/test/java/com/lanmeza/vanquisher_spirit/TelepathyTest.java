@@ -74,7 +74,7 @@ class TelepathyTest {
 	@Test
 	void theCreatorLeavingEndsTheTelepathyAndDyingFreesTheSky() {
 		Host host = Host.start(VanquisherSpiritMod.class);
-		ServerPlayerEntity bob = wearing(host, host.addPlayer("Bob", false), "god_leader_armor_chestplate");
+		ServerPlayerEntity bob = wearing(host, host.addPlayer("Bob", false), "bloodline_leader_armor_chestplate");
 		host.onServer(() -> {
 			TelepathyMessage.pressAction(bob, 1, 100);
 			return null;
