@@ -1,4 +1,3 @@
-// Written (no part has it) from DevilItem's call, its name and the other portal blocks; frame: blood dirt, the devil blood biome's under block.
 package com.lanmeza.vanquisher_spirit.block;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;

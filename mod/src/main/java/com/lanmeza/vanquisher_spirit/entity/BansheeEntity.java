@@ -96,8 +96,6 @@ public class BansheeEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// Registers the renderer's model handler on the mod event bus; it must run before that bus
-		// fires the events the handler listens for.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -108,8 +108,6 @@ public class BloodManEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// Registers the renderer's model handler on the mod event bus; it must run before that bus
-		// fires the events the handler listens for.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -126,8 +126,6 @@ public class BloodzombieEntity extends ZombieEntity {
 	}
 
 	public static void init() {
-		// Registers the renderer's model handler on the mod event bus; it must run before that bus
-		// fires the events the handler listens for.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

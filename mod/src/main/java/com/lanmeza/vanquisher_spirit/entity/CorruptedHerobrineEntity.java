@@ -106,9 +106,6 @@ public class CorruptedHerobrineEntity extends MonsterEntity {
 		return super.func_70097_a(source, amount);
 	}
 
-	/**
-	 * Each call registers a new handler instance on the mod event bus.
-	 */
 	public static void init() {
 	}
 

@@ -99,8 +99,6 @@ public class HalloweenSpiritEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// This must run while this mod is being constructed, since it depends on
-		// FMLJavaModLoadingContext.get().
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -110,8 +110,6 @@ public class HastolatEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// This depends on FMLJavaModLoadingContext.get(), so call it only while this mod is being
-		// constructed.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -109,8 +109,6 @@ public class HeadlessSteveEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// This relies on FMLJavaModLoadingContext.get(), so it has to run during this mod's
-		// construction.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

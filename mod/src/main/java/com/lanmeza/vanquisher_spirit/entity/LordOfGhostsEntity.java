@@ -106,10 +106,6 @@ public class LordOfGhostsEntity extends MonsterEntity {
 		return super.func_70097_a(source, amount);
 	}
 
-	/**
-	 * Registers the renderer's model handler on this mod's bus. FMLJavaModLoadingContext.get()
-	 * resolves only while the mod is loading.
-	 */
 	public static void init() {
 	}
 

@@ -121,7 +121,6 @@ public class MomoEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// Registers the renderer's model handler on this mod's bus during loading.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

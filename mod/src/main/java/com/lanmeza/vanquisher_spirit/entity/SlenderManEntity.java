@@ -152,8 +152,6 @@ public class SlenderManEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		// This registers the renderer's handler on the mod event bus, so it must run during mod
-		// loading while FMLJavaModLoadingContext.get() is available.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -123,8 +123,6 @@ public class SoldierEntity extends CreatureEntity {
 	}
 
 	public static void init() {
-		// This must run during mod loading, while FMLJavaModLoadingContext.get() returns the mod's
-		// context.
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from the swing its sibling weapons share (tag, then with the procedures system and glow condition a ring of its own particle and a sound), its particle and sound from AlteredSwordOfFirstVictoryRightClickedInAirProcedure.
 public class AlteredSwordOfFirstVictoryEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)

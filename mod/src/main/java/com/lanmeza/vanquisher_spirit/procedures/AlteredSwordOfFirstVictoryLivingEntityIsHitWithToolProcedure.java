@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from the hits its sibling weapons make (a flash at the entity hit and the totem sound, with the procedures system on).
 public class AlteredSwordOfFirstVictoryLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from the swing of the characters with a realistic attack (GodsOfTheHuntersBlade, PredatorOfMisfortuneSword), with BowOfProphecyAttackProcedure and BowOfProphecyRealisticAttackProcedure.
 public class BowOfProphecyEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

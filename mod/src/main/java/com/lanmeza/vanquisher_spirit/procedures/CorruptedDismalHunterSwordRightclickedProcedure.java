@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from DismalHunterSwordRightclickedProcedure, without the charge that its corrupted swing never spends.
 public class CorruptedDismalHunterSwordRightclickedProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

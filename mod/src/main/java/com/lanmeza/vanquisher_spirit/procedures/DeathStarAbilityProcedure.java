@@ -3,7 +3,6 @@ package com.lanmeza.vanquisher_spirit.procedures;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from its caller, the crouching swing of AlteredDeathSunSwordEntitySwingsItemProcedure, and the star ring of AlteredDeathSunSwordRightClickedInAirProcedure.
 public class DeathStarAbilityProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)

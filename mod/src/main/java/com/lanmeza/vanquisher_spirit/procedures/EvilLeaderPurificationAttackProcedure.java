@@ -10,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.world.IWorld;
 
-// Written from EvilLeaderAttackProcedure, whose realistic strike the other characters' realistic attacks repeat: the living entity nearest the looked-at block, its particles, 10 armour-ignoring damage.
 public class EvilLeaderPurificationAttackProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)

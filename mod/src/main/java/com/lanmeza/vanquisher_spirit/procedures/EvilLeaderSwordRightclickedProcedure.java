@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from the right-click of the characters with a charge (DismalHunterSword, EnhancedAlteredPrimeGuardianSword), with EvilLeaderDelayProcedure and its particle and sound.
 public class EvilLeaderSwordRightclickedProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from the realistic attacks of the other characters (ShadowWarriorRealisticAttackProcedure), with PredatorOfMisfortuneDelayProcedure's particle and sound and PredatorOfMisfortuneAttackProcedure.
 public class PredatorOfMisfortuneRealisticAttackProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

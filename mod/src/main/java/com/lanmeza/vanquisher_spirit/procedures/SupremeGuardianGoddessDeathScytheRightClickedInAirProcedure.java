@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from SupremeGuardianGoddessAxRightclickedProcedure, the right-click of the same goddess's axe.
 public class SupremeGuardianGoddessDeathScytheRightClickedInAirProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)

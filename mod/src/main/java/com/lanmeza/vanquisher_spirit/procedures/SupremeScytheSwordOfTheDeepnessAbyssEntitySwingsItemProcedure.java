@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from the swing its sibling weapons share (tag, then with the procedures system and glow condition a ring of its own particle and a sound), its particle from the scythe family's ScytheSwordOfTheDeepnessAbyssEntitySwingsItemProcedure.
 public class SupremeScytheSwordOfTheDeepnessAbyssEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from the right-click its sibling weapons share (tag, then with the procedures system and glow condition a ring of its own particle and a sound), its particle from SwordOfHopeEntitySwingsItemProcedure.
 public class SwordOfHopeRightclickedProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)

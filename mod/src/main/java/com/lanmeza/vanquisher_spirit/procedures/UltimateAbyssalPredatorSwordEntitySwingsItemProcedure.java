@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from the swing of the characters with a realistic attack (GodsOfTheHuntersBlade, PredatorOfMisfortuneSword), with UltimateAbyssalPredatorAttackProcedure and UltimateAbyssalPredatorRealisticAttackProcedure.
 public class UltimateAbyssalPredatorSwordEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
-// Written from GoddessHuntressSwordRightclickedProcedure, the right-click of the same huntress's sword.
 public class UltimateGoddessHuntressSwordRightclickedProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
-// Written from the hits its sibling weapons make (a flash at the entity hit and the totem sound, with the procedures system on and the attacker's realistic attacks off or charged).
 public class UniversalBladeOfTheUniverseLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
