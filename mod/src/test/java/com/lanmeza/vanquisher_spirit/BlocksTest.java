@@ -2,9 +2,11 @@ package com.lanmeza.vanquisher_spirit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -12,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.block.entity.LiteBarrelBlockEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.world.inventory.LiteBarrelGuiMenu;
 
@@ -22,6 +25,8 @@ import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -39,6 +44,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
 /** Job 18: blocks placed, used, walked on, shown and broken through the player's hands. */
@@ -164,6 +170,29 @@ class BlocksTest {
 		host.tick(400);
 		assertFalse(client.standInParticles.isEmpty());
 		assertTrue(client.standInParticles.stream().allMatch(p -> p.data == ParticleTypes.field_206864_X && Math.abs(p.pos.field_72450_a - 1.5) <= 0.25));
+	}
+
+	@Test
+	void theClientSetupGivesEachBlockWithARenderLayerItsLayerAndOilIsTranslucent() {
+		for (RegistryObject<Block> block : VanquisherSpiritModBlocks.REGISTRY.getEntries())
+			if (Arrays.stream(block.get().getClass().getDeclaredMethods()).anyMatch(m -> m.getName().equals("registerRenderLayer")))
+				assertNotNull(RenderTypeLookup.standInRenderLayer(block.get()), block.getId().toString());
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.standInRenderLayer(VanquisherSpiritModBlocks.LITE_GLASS_PANE.get()));
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.standInRenderLayer(VanquisherSpiritModBlocks.BLUE_GIANT_LEAVES.get()));
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.standInRenderLayer(VanquisherSpiritModFluids.OIL.get()));
+	}
+
+	@Test
+	void arcanirDirtBesideArcanirGrassTurnsToGrassOnItsTick() {
+		BlockPos dirt = new BlockPos(3, 64, 3);
+		host.onServer(() -> {
+			world.func_175656_a(dirt, VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK.get().func_176223_P());
+			world.func_175656_a(new BlockPos(4, 64, 3), VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get().func_176223_P());
+			world.func_205220_G_().func_205360_a(dirt, VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK.get(), 1);
+			return null;
+		});
+		host.tick(1);
+		assertSame(VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get(), at(3, 64, 3).func_177230_c());
 	}
 
 	@Test

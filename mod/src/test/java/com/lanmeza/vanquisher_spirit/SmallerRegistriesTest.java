@@ -5,12 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.client.particle.AcquaFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ImperishableGodFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.NovaAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.Rebelparticles2Particle;
@@ -64,10 +63,12 @@ class SmallerRegistriesTest {
 	@Test
 	void theClientMakesEachParticleByItsFactoryAndItExpiresAfterItsLife() {
 		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
-		List<String> withoutFactory = Arrays.asList("black_flame", "doom_sphere", "acqua_flame");
 		for (RegistryObject<?> type : VanquisherSpiritModParticleTypes.REGISTRY.getEntries())
-			assertEquals(!withoutFactory.contains(type.getId().func_110623_a()),
-					particles.func_199280_a((BasicParticleType) type.get(), 0, 80, 0, 0, 0, 0) != null, type.getId().toString());
+			assertEquals(!type.getId().func_110623_a().equals("doom_sphere"), particles.func_199280_a((BasicParticleType) type.get(), 0, 80, 0, 0, 0, 0) != null,
+					type.getId().toString());
+		Host joined = Host.start(VanquisherSpiritMod.class); // the client plays on the server started last
+		assertEquals(1, joined.command("/particle vanquisher_spirit:acqua_flame ~ ~ ~"));
+		assertTrue(particles.standInParticles().get(particles.standInParticles().size() - 1) instanceof AcquaFlameParticle, "the First Hunter sword's flame");
 		assertTrue(particles.func_199280_a(VanquisherSpiritModParticleTypes.GOD_FLAME.get(), 0, 80, 0, 0, 0, 0) instanceof ImperishableGodFlameParticle);
 		assertTrue(particles.func_199280_a(VanquisherSpiritModParticleTypes.REBEL_PARTICLES.get(), 0, 80, 0, 0, 0, 0) instanceof Rebelparticles2Particle);
 

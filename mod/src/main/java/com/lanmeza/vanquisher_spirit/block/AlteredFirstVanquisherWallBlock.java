@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,6 +12,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -28,6 +32,11 @@ import net.minecraftforge.common.ToolType;
 public class AlteredFirstVanquisherWallBlock extends WallBlock {
 	public AlteredFirstVanquisherWallBlock() {
 		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 15).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.ALTERED_FIRST_VANQUISHER_WALL.get(), RenderType.func_228643_e_());
 	}
 
 	/**

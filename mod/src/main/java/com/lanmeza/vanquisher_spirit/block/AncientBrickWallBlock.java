@@ -1,10 +1,14 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -14,6 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -24,6 +30,11 @@ public class AncientBrickWallBlock extends WallBlock {
     public AncientBrickWallBlock() { super(Properties.func_200945_a(Material.field_151576_e)
             .func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 6.0F).harvestLevel(1)
             .harvestTool(ToolType.PICKAXE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.ANCIENT_BRICKS_WALL.get(), RenderType.func_228643_e_());
     }
     /**
      * True for any WallBlock, or for a FenceGateBlock that passes func_220253_a on the given face,

@@ -1,7 +1,10 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.procedures.ArcanirDirtBlockOnTickUpdateProcedure;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -14,6 +17,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
@@ -43,5 +47,14 @@ public class ArcanirDirtBlockBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @Override
+    public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+        super.func_225534_a_(blockstate, world, pos, random);
+        int x = pos.func_177958_n();
+        int y = pos.func_177956_o();
+        int z = pos.func_177952_p();
+        ArcanirDirtBlockOnTickUpdateProcedure.execute(world, x, y, z);
     }
 }

@@ -1,14 +1,20 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -18,6 +24,11 @@ public class CaravDoorBlock extends DoorBlock {
 
 	public CaravDoorBlock() {
 		super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151675_r).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).harvestLevel(1).harvestTool(ToolType.AXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.CARAV_DOOR.get(), RenderType.func_228643_e_());
 	}
 
 

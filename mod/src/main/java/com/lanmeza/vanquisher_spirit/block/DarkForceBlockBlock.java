@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.procedures.DarkForceBlockParticleProcedure;
 
 import java.util.Random;
@@ -10,6 +11,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -24,6 +27,11 @@ public class DarkForceBlockBlock extends Block {
 	public DarkForceBlockBlock() {
 		// Same strength pair (1, 10) as the brick blocks, with pickaxe level 3.
 		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151671_v).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.DARK_FORCE_BLOCK.get(), RenderType.func_228643_e_());
 	}
 
 

@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,6 +12,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
@@ -36,6 +40,11 @@ public class FirstVanquisherWallBlock extends WallBlock {
         super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151679_y)
                 .func_200947_a(SoundType.field_185851_d).func_200943_b(0.5f).func_235838_a_(s -> 3).harvestLevel(0).harvestTool(ToolType.PICKAXE)
         );
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.FIRST_VANQUISHER_WALL.get(), RenderType.func_228643_e_());
     }
 
     /**

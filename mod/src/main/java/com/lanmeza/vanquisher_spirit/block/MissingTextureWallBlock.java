@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,6 +12,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
@@ -35,6 +39,11 @@ public class MissingTextureWallBlock extends WallBlock {
     public MissingTextureWallBlock() {
         super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151675_r)
                 .func_200947_a(SoundType.field_185851_d).func_200948_a(1.0f, 10.0f).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.MISSING_TEXTURE_WALL.get(), RenderType.func_228643_e_());
     }
 
     /**

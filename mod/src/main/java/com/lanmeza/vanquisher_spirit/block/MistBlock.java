@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 import com.lanmeza.vanquisher_spirit.procedures.MistUpdateTickProcedure;
 
 import java.util.Collections;
@@ -11,6 +12,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
@@ -31,6 +34,11 @@ public class MistBlock extends Block {
     public MistBlock() {
         super(Block.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185856_i)
                 .func_200948_a(-1, 36000).func_200942_a());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.MIST.get(), RenderType.func_228645_f_());
     }
 
 

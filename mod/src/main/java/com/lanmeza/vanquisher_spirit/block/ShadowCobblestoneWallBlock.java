@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,6 +12,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -21,6 +25,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 public class ShadowCobblestoneWallBlock extends WallBlock {
@@ -28,6 +34,11 @@ public class ShadowCobblestoneWallBlock extends WallBlock {
 		// Harvesting needs a pickaxe of harvest level 2 or above.
 		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 				.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.SHADOW_COBBLESTONE_WALL.get(), RenderType.func_228643_e_());
 	}
 
 	// Whether the wall connects to the given neighbour: other walls, facing fence gates or solid attachable sides

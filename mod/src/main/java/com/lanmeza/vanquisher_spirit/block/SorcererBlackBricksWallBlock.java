@@ -1,11 +1,15 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -15,6 +19,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -27,6 +33,11 @@ public class SorcererBlackBricksWallBlock extends WallBlock
 		super(Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151646_E)
 		    .func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F).harvestLevel(1).harvestTool(ToolType.PICKAXE));
     }
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.SORCERER_BLACK_BRICKS_WALL.get(), RenderType.func_228643_e_());
+	}
 
     /**
      * True when the neighbour is any WallBlock, when it is a fence gate that can connect on face,

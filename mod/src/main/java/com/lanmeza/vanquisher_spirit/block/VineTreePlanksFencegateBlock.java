@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,8 +11,12 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 public class VineTreePlanksFencegateBlock extends FenceGateBlock {
@@ -21,6 +27,11 @@ public class VineTreePlanksFencegateBlock extends FenceGateBlock {
 				.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
 				.harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.VINE_TREE_PLANKS_FENCEGATE.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

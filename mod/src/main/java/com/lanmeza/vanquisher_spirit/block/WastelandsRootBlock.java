@@ -1,5 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FenceGateBlock;
@@ -7,6 +9,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
@@ -16,6 +20,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 /**
@@ -26,6 +32,11 @@ public class WastelandsRootBlock extends WallBlock {
 	public WastelandsRootBlock() {
 		super(Block.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151650_B).func_200947_a(SoundType.field_185848_a)
 				.func_200948_a(1f, 10f).harvestLevel(0).harvestTool(ToolType.AXE));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.WASTELANDS_ROOT.get(), RenderType.func_228643_e_());
 	}
 
 

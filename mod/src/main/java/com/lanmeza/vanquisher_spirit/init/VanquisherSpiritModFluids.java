@@ -72,6 +72,8 @@ public class VanquisherSpiritModFluids {
 			RenderTypeLookup.setRenderLayer(FLOWING_OBSCURE_BLOOD.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(DARK_WATER.get(), RenderType.func_228645_f_());
 			RenderTypeLookup.setRenderLayer(FLOWING_DARK_WATER.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(OIL.get(), RenderType.func_228645_f_());
+			RenderTypeLookup.setRenderLayer(FLOWING_OIL.get(), RenderType.func_228645_f_());
 		}
 	}
 }

@@ -1,11 +1,13 @@
 package com.lanmeza.vanquisher_spirit.init;
 
+import com.lanmeza.vanquisher_spirit.client.particle.AcquaFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.AcquaFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.AntimatterSphereParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ArcherAttackParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.ArcherParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.AzureFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BigFireParticle;
+import com.lanmeza.vanquisher_spirit.client.particle.BlackFlameParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BlackFlashParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BloodGemParticleParticle;
 import com.lanmeza.vanquisher_spirit.client.particle.BloodRainParticle;
@@ -225,6 +227,12 @@ public class VanquisherSpiritModParticles {
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(
 				(ParticleType) VanquisherSpiritModParticleTypes.AZURE_FLASH.get(),
 				AzureFlashParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.BLACK_FLAME.get(),
+				BlackFlameParticle::factory);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(
+				(ParticleType) VanquisherSpiritModParticleTypes.ACQUA_FLAME.get(),
+				AcquaFlameParticle::factory);
 		// The last pairing in the list. A new particle type needs its own line here as well as its
 		// entry in VanquisherSpiritModParticleTypes, or it will not render on the client.
 		Minecraft.func_71410_x().field_71452_i.func_215234_a(

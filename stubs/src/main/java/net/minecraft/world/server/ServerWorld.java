@@ -4,9 +4,12 @@ package net.minecraft.world.server;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -163,7 +166,22 @@ public class ServerWorld extends World implements ISeedReader {
 		if (player.func_71121_q() != this || player.func_213303_ch().func_72438_d(at) >= (longDistance ? 512.0D : 32.0D))
 			return false;
 		player.standInParticles.add(new ParticleShown(type, at, new Vector3d(xOffset, yOffset, zOffset), (float) speed, count, longDistance));
+		if (Minecraft.func_71410_x().standInServerPlayer() == player)
+			standInSendParticles(type, x, y, z, count, xOffset, yOffset, zOffset, speed);
 		return true;
+	}
+
+	/** What SSpawnParticlePacket does on the local client: with a count of 0 one particle moving by the offsets times the
+	 *  speed, else that many spread around the point by the offsets, each at a gaussian speed. */
+	private void standInSendParticles(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		ClientWorld client = Minecraft.func_71410_x().field_71441_e;
+		Random random = client.field_73012_v;
+		if (count == 0)
+			client.func_195594_a(type, x, y, z, speed * xOffset, speed * yOffset, speed * zOffset);
+		for (int i = 0; i < count; i++)
+			client.func_195594_a(type, x + random.nextGaussian() * xOffset, y + random.nextGaussian() * yOffset, z + random.nextGaussian() * zOffset,
+					random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 	}
 
 	/** playSound: heard by every player of this world in range but the one given */
