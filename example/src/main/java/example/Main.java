@@ -58,6 +58,7 @@ public class Main {
 		int particlesSeen = 0;
 		String effectsSeen = "[]";
 		String shaderSeen = null;
+		String overlaysSeen = "[]";
 		String barsSeen = "[]";
 		Object worldSeen = player.field_70170_p.func_234923_W_();
 		String screenSeen = "none";
@@ -119,6 +120,9 @@ public class Main {
 			ShaderGroup shader = Minecraft.func_71410_x().field_71460_t.func_147706_e();
 			if (!String.valueOf(shader == null ? null : shader.func_148022_b()).equals(String.valueOf(shaderSeen)))
 				System.out.println("[shader] " + (shaderSeen = shader == null ? null : shader.func_148022_b()));
+			String overlays = Minecraft.func_71410_x().field_71460_t.standInDrawn.toString();
+			if (!overlays.equals(overlaysSeen))
+				System.out.println("[overlay] " + (overlaysSeen = overlays));
 		}
 	}
 

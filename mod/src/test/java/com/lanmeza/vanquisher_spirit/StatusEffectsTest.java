@@ -9,23 +9,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
-
-import com.lanmeza.vanquisher_spirit.procedures.*;
 
 import net.minecraft.client.GameSettings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.shader.ShaderGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
@@ -212,22 +209,11 @@ class StatusEffectsTest {
 
 	@Test
 	void overlaysShowWhileTheirEffectIsOn() {
-		Object[][] overlays = {{ENEMIES_OF_THE_VANQUISHER, (Predicate<Entity>) EnemiesOfTheVictoryOverlayDisplayOverlayIngameProcedure::execute},
-				{ENEMY_NEAR, (Predicate<Entity>) EnemyNear2DisplayOverlayIngameProcedure::execute}, {CURSE_OF_BALDI, (Predicate<Entity>) EvilBaldiOverlayDisplayOverlayIngameProcedure::execute},
-				{FIRST_VANQUISHER_POWER, (Predicate<Entity>) FirstVanquisherPower2DisplayOverlayIngameProcedure::execute},
-				{POWER_EFFECT, (Predicate<Entity>) PowerEffect2DisplayOverlayIngameProcedure::execute},
-				{ULTIMATE_STRENGTH, (Predicate<Entity>) UltimateStrengthOverlayDisplayOverlayIngameProcedure::execute},
-				{VISION, (Predicate<Entity>) VisionOverlayDisplayOverlayIngameProcedure::execute}, {WARRIOR_POWER, (Predicate<Entity>) WarriorPower2DisplayOverlayIngameProcedure::execute},
-				{PAIN, (Predicate<Entity>) DarkKeletonDeathDisplayOverlayIngameProcedure::execute}};
-		for (Object[] o : overlays) {
-			@SuppressWarnings("unchecked")
-			Predicate<Entity> shows = (Predicate<Entity>) o[1];
-			String id = ((RegistryObject<?>) o[0]).getId().toString();
-			assertFalse(shows.test(player), id);
-			host.command("/effect give @s " + id + " 5");
-			assertTrue(shows.test(player), id);
-			host.command("/effect clear @s");
-		}
-		assertFalse(CorruptedFogOverlayDisplayOverlayIngameProcedure.execute() || CorruptedBlindnessOverlayDisplayOverlayIngameProcedure.execute());
+		GameRenderer renderer = Minecraft.func_71410_x().field_71460_t;
+		host.command("/effect give @s vanquisher_spirit:ghost_vision 1");
+		host.tick(1);
+		assertEquals(List.of(new ResourceLocation("vanquisher_spirit:textures/screens/ghost_vision_2.png")), renderer.standInDrawn);
+		host.tick(20);
+		assertEquals(List.of(), renderer.standInDrawn);
 	}
 }

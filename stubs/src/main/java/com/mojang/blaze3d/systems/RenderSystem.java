@@ -22,4 +22,13 @@ public class RenderSystem {
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcFactor, GlStateManager.DestFactor dstFactor, GlStateManager.SourceFactor srcFactorAlpha,
 			GlStateManager.DestFactor dstFactorAlpha) {
 	}
+
+	public static void disableDepthTest() {
+	}
+
+	public static void enableDepthTest() {
+	}
+
+	public static void depthMask(boolean flag) {
+	}
 }
