@@ -125,6 +125,33 @@ class WeaponsTest {
 	}
 
 	@Test
+	void divineSwordSneakingSwingGivesTheEntityItPointsAtInstantDamageThroughExecute() {
+		hold(VanquisherSpiritModItems.DIVINE_SWORD.get());
+		ServerPlayerEntity target = targetAhead(10);
+		dev.func_226284_e_(true);
+		host.swing(null);
+		host.tick(1);
+		assertEquals(20 - 12, target.func_110143_aJ(), 1e-6, "instant damage II on the player nearest the entity found at the traced point");
+		assertEquals(20, dev.func_110143_aJ(), 1e-6);
+	}
+
+	@Test
+	void hunterSwordSneakingRightClickRoarsAfterOneSecondAndItsScheduledFunctionLiftsTheWielderAfterTwo() {
+		hold(VanquisherSpiritModItems.THE_HUNTER_SWORD.get());
+		dev.func_226284_e_(true);
+		host.rightClick();
+		double y = dev.func_226278_cu_();
+		double z = dev.func_226281_cx_();
+		host.tick(20);
+		assertTrue(sounds().contains("vanquisher_spirit:hunter_growls"), sounds().toString());
+		host.tick(19);
+		assertEquals(z, dev.func_226281_cx_(), 1e-6, "sky_ascension_tp is scheduled for 2s");
+		host.tick(1);
+		assertEquals(y + 20, dev.func_226278_cu_(), 1e-6);
+		assertEquals(z + 9, dev.func_226281_cx_(), 1e-6, "20 up and 9 along the look");
+	}
+
+	@Test
 	void undefinedWandRightClickTeleportsNineBlocksAlongTheLookAndHitsForTwenty() {
 		hold(VanquisherSpiritModItems.UNDEFINED_WAND.get());
 		double z = dev.func_226281_cx_();

@@ -9,24 +9,30 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.impl.AdvancementCommand;
 import net.minecraft.command.impl.BossBarCommand;
 import net.minecraft.command.impl.DataCommand;
 import net.minecraft.command.impl.ExecuteCommand;
 import net.minecraft.command.impl.EffectCommand;
 import net.minecraft.command.impl.EnchantCommand;
 import net.minecraft.command.impl.FillCommand;
+import net.minecraft.command.impl.FunctionCommand;
 import net.minecraft.command.impl.GameModeCommand;
 import net.minecraft.command.impl.GameRuleCommand;
 import net.minecraft.command.impl.ParticleCommand;
 import net.minecraft.command.impl.PlaySoundCommand;
+import net.minecraft.command.impl.ReplaceItemCommand;
 import net.minecraft.command.impl.SayCommand;
+import net.minecraft.command.impl.ScheduleCommand;
 import net.minecraft.command.impl.ScoreboardCommand;
 import net.minecraft.command.impl.SetBlockCommand;
+import net.minecraft.command.impl.TagCommand;
 import net.minecraft.command.impl.TeamCommand;
 import net.minecraft.command.impl.TeleportCommand;
 import net.minecraft.command.impl.KillCommand;
 import net.minecraft.command.impl.SummonCommand;
 import net.minecraft.command.impl.TellRawCommand;
+import net.minecraft.command.impl.TimeCommand;
 import net.minecraft.command.impl.TitleCommand;
 import net.minecraft.command.impl.WeatherCommand;
 import net.minecraft.util.text.IFormattableTextComponent;
@@ -59,6 +65,12 @@ public class Commands {
 		EnchantCommand.func_202649_a(dispatcher);
 		SetBlockCommand.func_198684_a(dispatcher);
 		FillCommand.func_198465_a(dispatcher);
+		TagCommand.func_198743_a(dispatcher);
+		TimeCommand.func_198823_a(dispatcher);
+		ReplaceItemCommand.func_198602_a(dispatcher);
+		FunctionCommand.func_198476_a(dispatcher);
+		ScheduleCommand.func_218909_a(dispatcher);
+		AdvancementCommand.func_198199_a(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, environment));
 	}
 

@@ -525,6 +525,16 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return tags.size() < 1024 && tags.add(tag);
 	}
 
+	/** removeTag */
+	public boolean func_184197_b(String tag) {
+		return tags.remove(tag);
+	}
+
+	/** replaceItemInInventory: a plain entity has no slots */
+	public boolean func_174820_d(int slot, net.minecraft.item.ItemStack stack) {
+		return false;
+	}
+
 	/** getScoreboardName: a player's name, else the UUID */
 	public String func_195047_I_() {
 		return func_189512_bd();

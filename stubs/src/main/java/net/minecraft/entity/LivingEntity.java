@@ -317,6 +317,17 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** replaceItemInInventory: 98 and 99 are the hands, 100 to 103 the armour from the feet up */
+	@Override
+	public boolean func_174820_d(int slot, ItemStack stack) {
+		for (EquipmentSlotType type : EquipmentSlotType.values())
+			if (slot == (type.func_188453_a() == EquipmentSlotType.Group.HAND ? 98 : 100) + type.func_188454_b()) {
+				func_184201_a(type, stack);
+				return true;
+			}
+		return false;
+	}
+
 	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);

@@ -37,6 +37,9 @@ public class Items {
 	/** SPECTRAL_ARROW */
 	public static final Item field_185166_h = register("spectral_arrow", new Item(new Item.Properties()));
 
+	/** TOTEM_OF_UNDYING */
+	public static final Item field_190929_cY = register("totem_of_undying", new Item(new Item.Properties().func_200917_a(1)));
+
 	/** STICK */
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 

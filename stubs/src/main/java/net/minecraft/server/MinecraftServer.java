@@ -17,12 +17,17 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.advancements.FunctionManager;
+import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.scoreboard.ServerScoreboard;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -166,6 +171,7 @@ public class MinecraftServer implements ICommandSource {
 	public void func_71217_p(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		++tickCounter;
+		functionManager.standInTick();
 		for (ServerWorld world : func_212370_w())
 			world.func_72835_b();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -189,6 +195,14 @@ public class MinecraftServer implements ICommandSource {
 	@Override
 	public boolean func_195041_r_() {
 		return true;
+	}
+
+	/** getCommandSource: the server's own, at the overworld's spawn, with the top permission level */
+	public CommandSource func_195573_aM() {
+		ServerWorld overworld = func_241755_D_();
+		BlockPos spawn = overworld.func_241135_u_();
+		return new CommandSource(this, new Vector3d(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p()), Vector2f.field_189974_a, overworld, 4, "Server",
+				new StringTextComponent("Server"), this, null);
 	}
 
 	/** getScoreboard */

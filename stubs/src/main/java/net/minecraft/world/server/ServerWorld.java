@@ -189,6 +189,11 @@ public class ServerWorld extends World implements ISeedReader {
 				player.standInSounds.add(new SoundHeard(((MusicDiscItem) disc).func_185075_h().func_187503_a(), SoundCategory.RECORDS, at, 4.0F, 1.0F));
 	}
 
+	/** setDayTime */
+	public void func_241114_a_(long time) {
+		worldInfo.dayTime = time;
+	}
+
 	/** One server tick of this world: time moves on, scheduled and random block and fluid ticks run, every entity
 	 *  and every ticking block entity ticks. */
 	public void func_72835_b() {

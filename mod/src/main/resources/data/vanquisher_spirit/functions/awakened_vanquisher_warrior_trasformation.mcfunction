@@ -1,0 +1,2 @@
+replaceitem entity @a armor.head vanquisher_spirit:awakened_vanquisher_warrior_armor_helmet
+replaceitem entity @a weapon.mainhand vanquisher_spirit:awakened_vanquishers_sword

@@ -1,0 +1,1 @@
+execute as @a at @s run tp @s ^ ^20 ^9
