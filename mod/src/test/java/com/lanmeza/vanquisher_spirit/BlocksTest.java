@@ -18,6 +18,7 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModFluids;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.world.inventory.LiteBarrelGuiMenu;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
