@@ -13,10 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Written from its name and the ore feature that veins it through DARK_ROCK: a gold-coloured ore as DarkRockBlock,
- * the rock it lies in.
- */
 public class DarkGoldOreBlock extends Block {
 	public DarkGoldOreBlock() {
 		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_()

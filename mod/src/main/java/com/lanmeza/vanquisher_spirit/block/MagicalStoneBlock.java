@@ -20,10 +20,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Written from its name, the ore feature that veins it through DARK_ROCK and its display tick procedure
- * MagicalStoneOnRandomClientDisplayTickProcedure: a rock as DarkRockBlock, showing that procedure's particles.
- */
 public class MagicalStoneBlock extends Block {
 	public MagicalStoneBlock() {
 		super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_()

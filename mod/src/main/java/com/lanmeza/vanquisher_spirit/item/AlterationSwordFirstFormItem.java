@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of AlterationSwordSecondFormItem (tier, tab); no procedure of the first form exists.
- */
 public class AlterationSwordFirstFormItem extends SwordItem {
 	public AlterationSwordFirstFormItem() {
 		super(new IItemTier() {

@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of AncientWandOfTheAncientSorcererItem (tier, tab); no procedure of this wand exists.
- */
 public class AncientWandOfTheBlueSorcererItem extends SwordItem {
 	public AncientWandOfTheBlueSorcererItem() {
 		super(new IItemTier() {

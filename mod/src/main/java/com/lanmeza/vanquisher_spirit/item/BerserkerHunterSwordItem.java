@@ -12,9 +12,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of BerserkHunterSwordItem, the sword of the same hunter's set (tier, no tab, glow).
- */
 public class BerserkerHunterSwordItem extends SwordItem {
 	public BerserkerHunterSwordItem() {
 		super(new IItemTier() {

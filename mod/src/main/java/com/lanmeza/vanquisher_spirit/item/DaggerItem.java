@@ -15,9 +15,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/**
- * Written in the form of the other knives (LongknifeItem), with the dagger's right-click and swing procedures.
- */
 public class DaggerItem extends SwordItem {
 	public DaggerItem() {
 		super(new IItemTier() {

@@ -21,9 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the death sword tiers II, III, IV, IX and X: their tier, tab and shared procedures.
- */
 public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem extends SwordItem {
 	public DeathSwordOfTheBloodlineLeaderBringerOfSupremacyItem() {
 		super(new IItemTier() {

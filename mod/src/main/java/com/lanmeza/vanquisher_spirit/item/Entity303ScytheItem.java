@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of the creepypasta swords (HerobrineSwordItem): tier and tab.
- */
 public class Entity303ScytheItem extends SwordItem {
 	public Entity303ScytheItem() {
 		super(new IItemTier() {

@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of the revenants' swords (RevenantGeneralSwordItem, RevenantGodRobeSwordItem): tier, no tab.
- */
 public class ForcefulRevenantSwordItem extends SwordItem {
 	public ForcefulRevenantSwordItem() {
 		super(new IItemTier() {

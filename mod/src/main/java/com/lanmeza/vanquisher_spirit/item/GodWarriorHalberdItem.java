@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of GodWarriorSwordItem, the same warrior's sword (tier, tab); no procedure of the halberd exists.
- */
 public class GodWarriorHalberdItem extends SwordItem {
 	public GodWarriorHalberdItem() {
 		super(new IItemTier() {

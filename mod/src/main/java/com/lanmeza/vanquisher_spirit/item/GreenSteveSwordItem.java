@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of the other entities' swords (UnknownEntitySwordItem): tier and tab.
- */
 public class GreenSteveSwordItem extends SwordItem {
 	public GreenSteveSwordItem() {
 		super(new IItemTier() {

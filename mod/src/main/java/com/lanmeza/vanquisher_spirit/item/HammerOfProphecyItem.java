@@ -19,9 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of CrossbowOfProphecyItem, with the hammer's own right-click, hit and swing procedures.
- */
 public class HammerOfProphecyItem extends Item {
 	public HammerOfProphecyItem() {
 		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS).func_200917_a(1).func_208103_a(Rarity.RARE));

@@ -13,9 +13,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of AlteredImperishableVanquisherSwordItem (tier, tab, glow); no procedure of this sword exists.
- */
 public class ImperishableVanquisherSwordItem extends SwordItem {
 	public ImperishableVanquisherSwordItem() {
 		super(new IItemTier() {

@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of LastGuardianSwordItem (tier, tab); no procedure of the second sword exists.
- */
 public class LastGuardianSword2Item extends SwordItem {
 	public LastGuardianSword2Item() {
 		super(new IItemTier() {

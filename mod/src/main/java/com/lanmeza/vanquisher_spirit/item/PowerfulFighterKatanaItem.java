@@ -21,9 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the katanas (UltimateFighterKatanaItem, SupremeKatanaItem): tier, tab, glow and the procedures they share.
- */
 public class PowerfulFighterKatanaItem extends SwordItem {
 	public PowerfulFighterKatanaItem() {
 		super(new IItemTier() {

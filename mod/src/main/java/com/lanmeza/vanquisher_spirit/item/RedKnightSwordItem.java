@@ -13,9 +13,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the knights' swords (GoddessKnightSwordItem): tier, tab, glow.
- */
 public class RedKnightSwordItem extends SwordItem {
 	public RedKnightSwordItem() {
 		super(new IItemTier() {

@@ -15,9 +15,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the divinities' scepters (ScepterOfUniverseItem, ScepterOfDecayItem): tier, tab, glow and the hit they share.
- */
 public class ScepterOfDeathItem extends SwordItem {
 	public ScepterOfDeathItem() {
 		super(new IItemTier() {

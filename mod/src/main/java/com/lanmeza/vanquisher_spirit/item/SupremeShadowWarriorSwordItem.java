@@ -7,9 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Written in the form of ShadowWarriorSwordItem (tier, tab); no procedure of the supreme sword exists.
- */
 public class SupremeShadowWarriorSwordItem extends SwordItem {
 	public SupremeShadowWarriorSwordItem() {
 		super(new IItemTier() {

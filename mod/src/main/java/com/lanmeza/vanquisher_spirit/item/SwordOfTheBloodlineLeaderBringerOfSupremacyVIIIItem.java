@@ -15,9 +15,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the bloodline leader's death sword tiers (tier, tab, glow), with the family's one swing procedure, SwordOfTheBloodlineLeaderBringerOfSupremacyIEntitySwingsItemProcedure.
- */
 public class SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem extends SwordItem {
 	public SwordOfTheBloodlineLeaderBringerOfSupremacyVIIIItem() {
 		super(new IItemTier() {

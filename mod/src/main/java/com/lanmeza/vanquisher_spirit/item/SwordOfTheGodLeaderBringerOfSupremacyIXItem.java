@@ -21,9 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of its tiers V and X: their tier, tab and shared SupremacyX procedures.
- */
 public class SwordOfTheGodLeaderBringerOfSupremacyIXItem extends SwordItem {
 	public SwordOfTheGodLeaderBringerOfSupremacyIXItem() {
 		super(new IItemTier() {

@@ -21,9 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of its tiers V and X: their tier, tab and shared SupremacyX procedures.
- */
 public class SwordOfTheGodLeaderBringerOfSupremacyVIIIItem extends SwordItem {
 	public SwordOfTheGodLeaderBringerOfSupremacyVIIIItem() {
 		super(new IItemTier() {

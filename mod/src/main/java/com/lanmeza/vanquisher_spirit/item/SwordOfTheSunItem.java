@@ -13,9 +13,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of SwordOfTheLightItem: tier, tab, glow.
- */
 public class SwordOfTheSunItem extends SwordItem {
 	public SwordOfTheSunItem() {
 		super(new IItemTier() {

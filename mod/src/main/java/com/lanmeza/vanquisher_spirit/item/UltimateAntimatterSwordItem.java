@@ -13,9 +13,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of the hunters' ultimate swords (UltimateAbyssalPredatorSwordItem): tier, tab, glow.
- */
 public class UltimateAntimatterSwordItem extends SwordItem {
 	public UltimateAntimatterSwordItem() {
 		super(new IItemTier() {

@@ -13,9 +13,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of UltimateBladeOfTheConquerorItem (tier, tab, glow); no procedure of this blade exists.
- */
 public class UltimateConquerorWarrriorBladeItem extends SwordItem {
 	public UltimateConquerorWarrriorBladeItem() {
 		super(new IItemTier() {

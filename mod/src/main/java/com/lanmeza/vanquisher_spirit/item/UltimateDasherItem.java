@@ -5,9 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 
-/**
- * Written in the form of the items registered beside it (SymbolOfTheEternalWarriorItem): tab, one to a stack, rare.
- */
 public class UltimateDasherItem extends Item {
 	public UltimateDasherItem() {
 		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1).func_208103_a(Rarity.RARE));

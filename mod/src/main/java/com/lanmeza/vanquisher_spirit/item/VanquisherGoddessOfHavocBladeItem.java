@@ -12,9 +12,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of SupremeHavocBladeItem, the havoc blade: tier, no tab, glow.
- */
 public class VanquisherGoddessOfHavocBladeItem extends SwordItem {
 	public VanquisherGoddessOfHavocBladeItem() {
 		super(new IItemTier() {

@@ -12,9 +12,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Written in the form of SupremeHavocBladeItem, the havoc blade: tier, no tab, glow.
- */
 public class WarriorGoddessOfHavocBladeItem extends SwordItem {
 	public WarriorGoddessOfHavocBladeItem() {
 		super(new IItemTier() {

@@ -4,10 +4,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-/**
- * Written from its caller, ScpPotBlock, in the form of MiniLampBlockValidPlacementConditionProcedure: the pot
- * stands on the block below it as the lamp hangs from the one above.
- */
 public class ScpPotBlockValidPlacementConditionProcedure {
 	public static boolean execute(IWorld world, double x, double y, double z) {
 		// Placement is valid only when the block one below is none of the three listed.

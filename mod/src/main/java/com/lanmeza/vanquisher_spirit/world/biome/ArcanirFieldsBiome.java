@@ -16,11 +16,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
-/**
- * Builds the arcanir fields of the Arcanir: arcanir grass over arcanir dirt and grass, no trees.
- * Written in the form of the runic biomes, from the registry member that names it, the dimension
- * that lists it and the features that go to it.
- */
 public class ArcanirFieldsBiome {
     private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G.func_242929_a(
             new SurfaceBuilderConfig(

@@ -11,12 +11,6 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
-/**
- * Builds the cactus forest of the Mundo Ardiente: hot sand all the way down, no rain (its saguaros
- * and desert bushes are structure features added on biome loading). Written in the form of the
- * runic biomes, from the registry member that names it, the dimension that lists it and the
- * features that go to it.
- */
 public class CactusForestBiome {
     private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G.func_242929_a(
             new SurfaceBuilderConfig(

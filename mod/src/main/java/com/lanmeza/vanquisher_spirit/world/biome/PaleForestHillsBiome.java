@@ -27,11 +27,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
-/**
- * Builds the pale forest hills of the New Homeworld: pale grass over pale dirt, pale trees with
- * the pale forest hills decorators, and grass. Written in the form of the runic biomes, from the
- * registry member that names it, the dimension that lists it and the features that go to it.
- */
 public class PaleForestHillsBiome {
     private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G.func_242929_a(
             new SurfaceBuilderConfig(

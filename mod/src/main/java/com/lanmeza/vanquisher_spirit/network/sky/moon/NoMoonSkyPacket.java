@@ -7,10 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * Written from SkyNoMoonCommandProcedure, its one caller, in the form of NoSunSkyPacket: no payload,
- * puts no_moon.png over moon_phases.png.
- */
 public class NoMoonSkyPacket {
     public NoMoonSkyPacket() {
     }
