@@ -49,6 +49,30 @@ class DynastyChatTest {
 		assertEquals("chat.type.text Dev Plain words", lastChat(listener).getString());
 	}
 
+	/** The chat handler escapes the message once: the builders that escaped it again showed \" and \\. */
+	@Test
+	void quotesAndBackslashesShowAsTyped() {
+		String typed = "Say \"hi\" \\o/";
+		for (Item chest : new Item[] {VanquisherSpiritModItems.DOOM_HUNTER_ARMOR_CHESTPLATE.get(), VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_CHESTPLATE.get()}) {
+			wear(HOST.player(), chest);
+			HOST.chat(typed);
+			assertTrue(lastChat(HOST.player()).getString().endsWith("> " + typed), lastChat(HOST.player()).getString());
+		}
+		// Below half health the doom hunter's message is split into one component per char.
+		wear(HOST.player(), VanquisherSpiritModItems.DOOM_HUNTER_ARMOR_CHESTPLATE.get());
+		HOST.onServer(() -> {
+			HOST.player().func_70606_j(4);
+			return null;
+		});
+		HOST.chat(typed);
+		assertTrue(lastChat(HOST.player()).getString().endsWith("> " + typed), lastChat(HOST.player()).getString());
+		HOST.onServer(() -> {
+			HOST.player().func_70606_j(20);
+			return null;
+		});
+		wear(HOST.player(), null);
+	}
+
 	@Test
 	void everyChestplateTheHandlerKnowsSpeaksValidText() {
 		List<Item> chestplates = new ArrayList<>();

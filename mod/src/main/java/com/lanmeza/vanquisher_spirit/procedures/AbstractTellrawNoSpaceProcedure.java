@@ -23,16 +23,9 @@ public class AbstractTellrawNoSpaceProcedure {
 		// Below half health takes the corrupted form: 9 of 20 gives 9 < 10, while 10 of 20 does
 		// not. A non-living entity compares -1 < -0.5, so it always takes this branch.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2F) {
-			return TelepathyVariable + "[\"\"," + tellrawConstrunctor + "" + CorruptedPlayerMessageNoSpaceProcedure.execute(escapeJson(playerMessage), tellrawConstrunctorF);
+			return TelepathyVariable + "[\"\"," + tellrawConstrunctor + "" + CorruptedPlayerMessageNoSpaceProcedure.execute(playerMessage, tellrawConstrunctorF);
 		} else {
-			return (TelepathyVariable + "") + tellrawConstrunctor + "" + escapeJson(playerMessage) + tellrawConstrunctorF;
+			return (TelepathyVariable + "") + tellrawConstrunctor + "" + playerMessage + tellrawConstrunctorF;
 		}
-	}
-
-	/**
-	 * No null check needed, because playerMessage is checked above.
-	 */
-	private static String escapeJson(String text) {
-		return text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }

@@ -23,16 +23,9 @@ public class AbstractTellrawProcedure {
 		// Below half health is corrupted: 9 of 20 qualifies, 10 of 20 does not. A non-living
 		// entity always qualifies (-1 < -0.5).
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) / 2F) {
-			return TelepathyVariable + ("") + DeCorruptedNameProcedure.execute(tellrawConstrunctor) + (" ") + ("") + CorruptedPlayerMessageProcedure.execute(escapeJson(playerMessage), tellrawConstrunctorF);
+			return TelepathyVariable + ("") + DeCorruptedNameProcedure.execute(tellrawConstrunctor) + (" ") + ("") + CorruptedPlayerMessageProcedure.execute(playerMessage, tellrawConstrunctorF);
 		} else {
-			return ((TelepathyVariable + "") + tellrawConstrunctor) + " " + escapeJson(playerMessage) + tellrawConstrunctorF;
+			return ((TelepathyVariable + "") + tellrawConstrunctor) + " " + playerMessage + tellrawConstrunctorF;
 		}
-	}
-
-	/**
-	 * Backslashes first, then quotes. Example: a"b\ becomes a\"b\\.
-	 */
-	private static String escapeJson(String text) {
-		return text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }

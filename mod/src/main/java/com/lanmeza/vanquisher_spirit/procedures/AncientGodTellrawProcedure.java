@@ -19,20 +19,7 @@ public class AncientGodTellrawProcedure {
 			TelepathyVariable = AncientGodConstrunctorProcedure.execute(world);
 		}
 		// String.valueOf turns a null message into the literal text "null".
-		return TelepathyVariable + "" + escapeJsonText(String.valueOf(PlayerMessageReturnValueProcedure.execute(entity)))
+		return TelepathyVariable + "" + String.valueOf(PlayerMessageReturnValueProcedure.execute(entity))
 				+ AncientGodConstrunctorFProcedure.execute();
-	}
-
-	private static String escapeJsonText(String text) {
-		StringBuilder sb = new StringBuilder(text.length());
-		for (char c : text.toCharArray()) {
-			if (c == '"' || c == '\\')
-				sb.append('\\').append(c);
-			else if (c < 0x20)
-				sb.append(String.format("\\u%04x", (int) c));
-			else
-				sb.append(c);
-		}
-		return sb.toString();
 	}
 }

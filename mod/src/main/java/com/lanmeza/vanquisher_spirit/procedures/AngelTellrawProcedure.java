@@ -23,20 +23,6 @@ public class AngelTellrawProcedure {
 			TelepathyVariable = AngelConstrunctorProcedure.execute(world);
 		}
 		return TelepathyVariable + ""
-				+ escapeJsonText(PlayerMessageReturnValueProcedure.execute(entity)) + AngelConstrunctorFProcedure.execute();
-	}
-
-	private static String escapeJsonText(String text) {
-		String value = String.valueOf(text);
-		StringBuilder sb = new StringBuilder(value.length());
-		for (char c : value.toCharArray()) {
-			if (c == '"' || c == '\\')
-				sb.append('\\').append(c);
-			else if (c < 0x20)
-				sb.append(String.format("\\u%04x", (int) c));
-			else
-				sb.append(c);
-		}
-		return sb.toString();
+				+ PlayerMessageReturnValueProcedure.execute(entity) + AngelConstrunctorFProcedure.execute();
 	}
 }

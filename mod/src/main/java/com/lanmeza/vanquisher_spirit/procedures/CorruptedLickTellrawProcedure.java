@@ -10,11 +10,7 @@ public class CorruptedLickTellrawProcedure {
 	public static String execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return "";
-		return CorruptedLickConstrunctorProcedure.execute(world) + "" + escapeJsonText(PlayerMessageReturnValueProcedure.execute(entity))
+		return CorruptedLickConstrunctorProcedure.execute(world) + "" + PlayerMessageReturnValueProcedure.execute(entity)
 				+ CorruptedLickConstrunctorFProcedure.executeProcedure(Collections.emptyMap());
-	}
-
-	private static String escapeJsonText(String text) {
-		return text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }

@@ -20,22 +20,6 @@ public class DragonSpiritTellrawProcedure {
 		} else {
 			HuntersTelepathy = DragonSpiritConstrunctorProcedure.execute(world);
 		}
-		return HuntersTelepathy + "" + escapeJsonText(PlayerMessageReturnValueProcedure.execute(entity)) + DragonSpiritConstrunctorFProcedure.execute();
-	}
-
-	private static String escapeJsonText(String text) {
-		// A null message gives empty text instead of throwing.
-		if (text == null)
-			return "";
-		StringBuilder sb = new StringBuilder(text.length());
-		for (char c : text.toCharArray()) {
-			if (c == '"' || c == '\\')
-				sb.append('\\').append(c);
-			else if (c < 0x20)
-				sb.append(String.format("\\u%04x", (int) c));
-			else
-				sb.append(c);
-		}
-		return sb.toString();
+		return HuntersTelepathy + "" + PlayerMessageReturnValueProcedure.execute(entity) + DragonSpiritConstrunctorFProcedure.execute();
 	}
 }

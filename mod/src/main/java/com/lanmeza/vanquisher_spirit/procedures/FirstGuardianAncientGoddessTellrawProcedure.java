@@ -20,21 +20,7 @@ public class FirstGuardianAncientGoddessTellrawProcedure {
 		} else {
 			TelepathyVariable = (FirstGuardianGoddessConstrunctorProcedure.execute(world));
 		}
-		// Escaping keeps player text from ending the JSON string early, e.g. a"b is sent as a\"b.
-		return TelepathyVariable + escapeJsonText("" + (PlayerMessageReturnValueProcedure.execute(entity))) + (FirstGuardianGoddessConstrunctorFProcedure.execute());
-	}
-
-	private static String escapeJsonText(String text) {
-		StringBuilder sb = new StringBuilder(text.length());
-		for (char c : text.toCharArray()) {
-			if (c == '"' || c == '\\') {
-				sb.append('\\').append(c);
-			} else if (c < 0x20) {
-				sb.append(String.format("\\u%04x", (int) c));
-			} else {
-				sb.append(c);
-			}
-		}
-		return sb.toString();
+		// The chat handler stored the message escaped, so it cannot end the JSON string early.
+		return TelepathyVariable + "" + (PlayerMessageReturnValueProcedure.execute(entity)) + (FirstGuardianGoddessConstrunctorFProcedure.execute());
 	}
 }

@@ -17,22 +17,7 @@ public class GreatDarkSpiritTellrawProcedure {
 		} else {
 			TelepathyVariable = (String) GreatDarkSpiritConstrunctorProcedure.execute(world);
 		}
-		return TelepathyVariable + "" + escapeJsonString(String.valueOf(PlayerMessageReturnValueProcedure.execute(entity)))
+		return TelepathyVariable + "" + String.valueOf(PlayerMessageReturnValueProcedure.execute(entity))
 				+ GreatDarkSpiritConstrunctorFProcedure.executeProcedure(Collections.emptyMap());
-	}
-
-	private static String escapeJsonString(String text) {
-		StringBuilder sb = new StringBuilder(text.length());
-		for (int i = 0; i < text.length(); i++) {
-			char c = text.charAt(i);
-			if (c == '\\' || c == '"') {
-				sb.append('\\').append(c);
-			} else if (c < 0x20 || c == 0x7f) {
-				sb.append(String.format("\\u%04x", (int) c));
-			} else {
-				sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 }

@@ -5,20 +5,16 @@ import net.minecraft.world.IWorld;
 
 public class SorcererOfDeathTellrawProcedure {
 	/**
-	 * A null entity yields "". The player's message is escaped the same way as in the command
-	 * version, so a"b becomes a\"b.
+	 * A null entity yields "". The player's message comes escaped from the chat handler
+	 * (PlayerMessaggeProcedure), so a"b arrives as a\"b.
 	 */
 	public static String execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return "";
 		String TelepathyVariable = "";
 		TelepathyVariable = (SorcererOfDeathConstrunctorProcedure.execute(world))
-				+ escapeJsonText(PlayerMessageReturnValueProcedure.execute(entity))
+				+ PlayerMessageReturnValueProcedure.execute(entity)
 				+ (SorcererOfDeathConstrunctorFProcedure.execute());
 		return TelepathyVariable;
-	}
-
-	private static String escapeJsonText(String text) {
-		return text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 }
