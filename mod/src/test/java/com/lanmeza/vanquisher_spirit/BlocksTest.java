@@ -164,16 +164,27 @@ class BlocksTest {
 	}
 
 	@Test
-	void arcanirDirtBesideArcanirGrassTurnsToGrassOnItsTick() {
-		BlockPos dirt = new BlockPos(3, 64, 3);
+	void arcanirDirtBesideArcanirGrassTurnsToGrassOnARandomTick() {
 		host.onServer(() -> {
-			world.func_175656_a(dirt, VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK.get().func_176223_P());
+			world.func_175656_a(new BlockPos(3, 64, 3), VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK.get().func_176223_P());
 			world.func_175656_a(new BlockPos(4, 64, 3), VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get().func_176223_P());
-			world.func_205220_G_().func_205360_a(dirt, VanquisherSpiritModBlocks.ARCANIR_DIRT_BLOCK.get(), 1);
 			return null;
 		});
+		host.command("/gamerule randomTickSpeed 4096");
 		host.tick(1);
 		assertSame(VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get(), at(3, 64, 3).func_177230_c());
+	}
+
+	@Test
+	void aStructureSpawnBlockPlacedWithSetblockReplacesItselfOnItsFirstTick() {
+		host.command("/setblock 3 64 6 vanquisher_spirit:structure_mars_ruins_spawn");
+		host.command("/setblock 5 64 6 vanquisher_spirit:structure_runar_ruins_spawn");
+		host.command("/setblock 7 64 6 vanquisher_spirit:structure_blacksmith_spawn");
+		assertSame(VanquisherSpiritModBlocks.STRUCTURE_MARS_RUINS_SPAWN.get(), at(3, 64, 6).func_177230_c());
+		host.tick(10);
+		assertSame(Blocks.field_150348_b, at(3, 64, 6).func_177230_c());
+		assertSame(Blocks.field_150348_b, at(5, 64, 6).func_177230_c());
+		assertTrue(at(7, 64, 6).func_196958_f());
 	}
 
 	@Test

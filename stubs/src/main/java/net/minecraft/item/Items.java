@@ -13,6 +13,8 @@ public class Items {
 	/** WATER_BUCKET */
 	public static final Item field_151131_as = register("water_bucket", new BucketItem(Fluids.field_204546_a, new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1)));
 
+	/** BONE_MEAL */
+	public static final Item field_196106_bc = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** DIAMOND */
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	/** EMERALD */

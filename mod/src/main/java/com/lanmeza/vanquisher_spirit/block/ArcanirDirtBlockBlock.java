@@ -24,7 +24,7 @@ import net.minecraftforge.common.ToolType;
 public class ArcanirDirtBlockBlock extends Block {
     public ArcanirDirtBlockBlock() {
         super(AbstractBlock.Properties.func_200949_a(Material.field_151578_c, MaterialColor.field_151678_z).func_200947_a(SoundType.field_185849_b)
-                .func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+                .func_200948_a(2f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.SHOVEL).func_235861_h_().func_200944_c());
     }
 
     public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -1,6 +1,9 @@
 package com.lanmeza.vanquisher_spirit.block;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
+import com.lanmeza.vanquisher_spirit.procedures.DarkLeavesParticleProcedure;
+
+import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -8,12 +11,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -54,5 +60,18 @@ public class DarkLeavesBlock extends Block {
 	@Override
 	public MaterialColor func_235697_s_() {
 		return MaterialColor.field_151646_E;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
+		super.func_180655_c(blockstate, world, pos, random);
+		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// Runs in the client world only, so anything this procedure creates is visual and never
+		// reaches the server.
+		DarkLeavesParticleProcedure.execute(world, x, y, z);
 	}
 }

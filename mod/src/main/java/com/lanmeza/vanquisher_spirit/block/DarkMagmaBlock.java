@@ -1,7 +1,10 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.procedures.DarkMagmaParticleProcedure;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -9,10 +12,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 public class DarkMagmaBlock extends Block {
@@ -43,5 +51,16 @@ public class DarkMagmaBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
+		super.func_180655_c(blockstate, world, pos, random);
+		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		DarkMagmaParticleProcedure.execute(world, x, y, z);
 	}
 }

@@ -1,10 +1,14 @@
 package com.lanmeza.vanquisher_spirit.block;
 
+import com.lanmeza.vanquisher_spirit.procedures.GrassOnBoneMealSuccessProcedure;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.IGrowable;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -13,10 +17,12 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
-public class OvergrownGoldenRockBlock extends Block {
+public class OvergrownGoldenRockBlock extends Block implements IGrowable {
 	public OvergrownGoldenRockBlock() {
 		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151661_c).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(2)
 				.harvestTool(ToolType.PICKAXE).func_235861_h_());
@@ -48,5 +54,20 @@ public class OvergrownGoldenRockBlock extends Block {
 		// Used only when super returns an empty list, so breaking this block never yields
 		// nothing.
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean func_176473_a(IBlockReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean func_180670_a(World world, Random random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void func_225535_a_(ServerWorld world, Random random, BlockPos pos, BlockState blockstate) {
+		GrassOnBoneMealSuccessProcedure.execute();
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -28,6 +29,12 @@ public class StructureRunarRuinsSpawnBlock extends Block {
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.func_220082_b(blockstate, world, pos, oldState, moving);
+		world.func_205220_G_().func_205360_a(pos, this, 10);
 	}
 	
 	@Override
