@@ -55,6 +55,7 @@ public class Main {
 		int barSeen = 0;
 		int titleSeen = 0;
 		int soundsSeen = 0;
+		int stoppedSeen = 0;
 		int particlesSeen = 0;
 		String effectsSeen = "[]";
 		String shaderSeen = null;
@@ -107,6 +108,7 @@ public class Main {
 			for (; titleSeen < player.standInTitles.size(); titleSeen++)
 				System.out.println("[title] " + player.standInTitles.get(titleSeen));
 			soundsSeen = print("[sound] ", player.standInSounds, soundsSeen);
+			stoppedSeen = print("[stopsound] ", player.standInSoundsStopped, stoppedSeen);
 			particlesSeen = print("[particle] ", player.standInParticles, particlesSeen);
 			if (player.field_70170_p.func_234923_W_() != worldSeen)
 				System.out.println("[world] " + (worldSeen = player.field_70170_p.func_234923_W_()) + " at " + player.func_233580_cy_());

@@ -35,6 +35,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -206,5 +207,23 @@ class BlocksTest {
 			return null;
 		});
 		assertEquals(3, ((LiteBarrelBlockEntity) barrel).func_70301_a(0).func_190916_E());
+	}
+
+	@Test
+	void theJukebox666PlaysDisc13AndRightClickedAgainStopsItAndHandsTheDiscBack() {
+		lookSouth(45);
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 64, 2), VanquisherSpiritModBlocks.JUKEBOX_666.get().func_176223_P()));
+		host.hold(new ItemStack(Items.field_196156_dS));
+		host.rightClick();
+		assertEquals("minecraft:music_disc.13", dev.standInSounds.get(dev.standInSounds.size() - 1).sound.toString());
+		assertTrue(dev.func_184614_ca().func_190926_b(), "the disc went in");
+		assertTrue(dev.standInSoundsStopped.isEmpty());
+		host.rightClick();
+		assertEquals(1, dev.standInSoundsStopped.size());
+		assertEquals("minecraft:music_disc.13", dev.standInSoundsStopped.get(0).sound.toString());
+		assertSame(SoundCategory.RECORDS, dev.standInSoundsStopped.get(0).category);
+		List<ItemStack> drops = drops();
+		assertEquals(1, drops.size());
+		assertSame(Items.field_196156_dS, drops.get(0).func_77973_b());
 	}
 }

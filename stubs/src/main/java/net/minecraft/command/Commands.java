@@ -26,6 +26,7 @@ import net.minecraft.command.impl.SayCommand;
 import net.minecraft.command.impl.ScheduleCommand;
 import net.minecraft.command.impl.ScoreboardCommand;
 import net.minecraft.command.impl.SetBlockCommand;
+import net.minecraft.command.impl.StopSoundCommand;
 import net.minecraft.command.impl.TagCommand;
 import net.minecraft.command.impl.TeamCommand;
 import net.minecraft.command.impl.TeleportCommand;
@@ -50,6 +51,7 @@ public class Commands {
 		DataCommand.func_198937_a(dispatcher);
 		ParticleCommand.func_198563_a(dispatcher);
 		PlaySoundCommand.func_198572_a(dispatcher);
+		StopSoundCommand.func_198730_a(dispatcher);
 		SayCommand.func_198625_a(dispatcher);
 		ScoreboardCommand.func_198647_a(dispatcher);
 		TeamCommand.func_198771_a(dispatcher);

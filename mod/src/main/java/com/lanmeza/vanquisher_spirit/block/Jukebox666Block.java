@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.block;
 
 import com.lanmeza.vanquisher_spirit.block.entity.Jukebox666BlockEntity;
+import com.lanmeza.vanquisher_spirit.procedures.Jukebox666OnBlockRightClickedProcedure;
 
 import java.util.List;
 
@@ -12,18 +13,23 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -84,6 +90,13 @@ public class Jukebox666Block extends Block {
 	 */
 	public MaterialColor func_235697_s_() {
 		return MaterialColor.field_151663_o;
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+		Jukebox666OnBlockRightClickedProcedure.execute(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), entity);
+		return ActionResultType.SUCCESS;
 	}
 
 	/**

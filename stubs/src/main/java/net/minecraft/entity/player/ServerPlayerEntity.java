@@ -29,6 +29,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.TitleShown;
 import standin.ParticleShown;
 import standin.SoundHeard;
+import standin.SoundStopped;
 
 public class ServerPlayerEntity extends PlayerEntity implements IContainerListener {
 	/** server */
@@ -45,6 +46,8 @@ public class ServerPlayerEntity extends PlayerEntity implements IContainerListen
 	public final List<ParticleShown> standInParticles = new ArrayList<>();
 	/** The sounds this player has been sent, oldest first. */
 	public final List<SoundHeard> standInSounds = new ArrayList<>();
+	/** The sounds this player's client has been told to stop (/stopsound), oldest first. */
+	public final List<SoundStopped> standInSoundsStopped = new ArrayList<>();
 	/** The boss bars this player is shown, in the order they were added (what the boss info packets carry). */
 	public final List<net.minecraft.world.server.ServerBossInfo> standInBossBars = new ArrayList<>();
 
