@@ -152,6 +152,22 @@ class WeaponsTest {
 	}
 
 	@Test
+	void dismalHunterSwordRightClickTagsGrowlsInInkAndInRealisticModeChargesWithACooldown() {
+		Item sword = VanquisherSpiritModItems.DISMAL_HUNTER_SWORD.get();
+		hold(sword);
+		host.rightClick();
+		assertTrue(dev.func_184216_O().contains("TD"));
+		assertTrue(sounds().contains("vanquisher_spirit:hunter_growls"), sounds().toString());
+		assertTrue(dev.standInParticles.stream().anyMatch(p -> p.particle.func_197554_b() == ParticleTypes.field_203219_V), "squid ink");
+		assertFalse(dev.func_184811_cZ().func_185141_a(sword));
+		host.command("/realistic_attacks @a true");
+		host.rightClick();
+		assertTrue(dev.func_184811_cZ().func_185141_a(sword), "the charge cools the sword down");
+		host.tick(28);
+		assertTrue(dev.standInActionBar.stream().anyMatch(c -> c.getString().startsWith("The charge is ready")));
+	}
+
+	@Test
 	void undefinedWandRightClickTeleportsNineBlocksAlongTheLookAndHitsForTwenty() {
 		hold(VanquisherSpiritModItems.UNDEFINED_WAND.get());
 		double z = dev.func_226281_cx_();

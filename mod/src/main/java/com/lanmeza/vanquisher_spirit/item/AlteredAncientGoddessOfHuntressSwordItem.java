@@ -1,14 +1,19 @@
 package com.lanmeza.vanquisher_spirit.item;
 
+import com.lanmeza.vanquisher_spirit.procedures.AlteredAncientGoddessOfHuntressSwordRightclickedProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -49,6 +54,13 @@ public class AlteredAncientGoddessOfHuntressSwordItem extends SwordItem {
 				return Ingredient.func_193369_a();
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(null));
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		AlteredAncientGoddessOfHuntressSwordRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
 	}
 
 	/**

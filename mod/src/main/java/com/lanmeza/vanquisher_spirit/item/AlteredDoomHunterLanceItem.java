@@ -1,14 +1,20 @@
 package com.lanmeza.vanquisher_spirit.item;
 
+import com.lanmeza.vanquisher_spirit.procedures.AlteredDoomHunterLanceEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.AlteredDoomHunterLanceRightclickedProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -49,6 +55,20 @@ public class AlteredDoomHunterLanceItem extends SwordItem {
                 return Ingredient.func_193369_a(new ItemStack[0]);
             }
         }, 3, 46f, new Item.Properties().func_200916_a(null));
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+        AlteredDoomHunterLanceRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+        return ar;
+    }
+
+    @Override
+    public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+        boolean retval = super.onEntitySwing(itemstack, entity);
+        AlteredDoomHunterLanceEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+        return retval;
     }
 
     /**

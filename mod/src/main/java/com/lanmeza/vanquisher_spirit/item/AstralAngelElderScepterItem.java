@@ -4,6 +4,8 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagDXProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagSXProcedure;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
@@ -12,9 +14,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,6 +75,20 @@ public class AstralAngelElderScepterItem extends Item {
 			return builder.build();
 		}
 		return super.func_111205_h(equipmentSlot);
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		TagDXProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		TagSXProcedure.execute(entity);
+		return retval;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.item;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.DivineProtectorEpicSwordToolInHandTickProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 
 import net.minecraft.client.Minecraft;
@@ -10,11 +11,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword with ordinary stats whose only extra is a glint tied to the local player.
+ * Sword with ordinary stats, a glint tied to the local player and a tick procedure while held.
  */
 public class DivineProtectorEpicSwordItem extends SwordItem {
 	public DivineProtectorEpicSwordItem() {
@@ -44,6 +46,14 @@ public class DivineProtectorEpicSwordItem extends SwordItem {
 				return Ingredient.func_193369_a();
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_OTHER_ENTITIES));
+	}
+
+	@Override
+	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+		super.func_77663_a(itemstack, world, entity, slot, selected);
+		if (selected) {
+			DivineProtectorEpicSwordToolInHandTickProcedure.execute(entity);
+		}
 	}
 
 	/**

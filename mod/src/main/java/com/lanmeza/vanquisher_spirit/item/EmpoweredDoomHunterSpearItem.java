@@ -1,14 +1,23 @@
 package com.lanmeza.vanquisher_spirit.item;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
+import com.lanmeza.vanquisher_spirit.procedures.AlteredDoomHunterHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EmpoweredDoomHunterSpearEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.EmpoweredDoomHunterSpearRightclickedProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -42,7 +51,34 @@ public class EmpoweredDoomHunterSpearItem extends SwordItem {
 				// Zero uses, so it never wears down.
 				return 0;
 			}
-		}, 3, 46f, new Item.Properties().func_200916_a(null));
+		}, 3, 46f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HUNTERS));
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Inherited hit handling runs first, and its boolean is returned untouched by the
+		// procedure.
+		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+		// The procedure is named for AlteredDoomHunter, so changes to it affect this spear.
+		// Argument order is target, then attacker.
+		AlteredDoomHunterHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		// Gets the stack held in super's result, so it sees whatever super placed there.
+		EmpoweredDoomHunterSpearRightclickedProcedure.execute(world, entity, ar.func_188398_b());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Runs after super's swing handling; the procedure cannot change the returned flag.
+		EmpoweredDoomHunterSpearEntitySwingsItemProcedure.execute(entity.field_70170_p, entity, itemstack);
+		return retval;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -4,20 +4,26 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.LegendaryHammerRightClickedOnBlockProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagDXProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagSXProcedure;
 
 import java.util.List;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -80,5 +86,19 @@ public class LegendaryHammerItem extends Item {
 		super.onItemUseFirst(itemstack, context);
 		LegendaryHammerRightClickedOnBlockProcedure.execute(context.func_195991_k(), context.func_195999_j(), itemstack);
 		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		TagDXProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		TagSXProcedure.execute(entity);
+		return retval;
 	}
 }

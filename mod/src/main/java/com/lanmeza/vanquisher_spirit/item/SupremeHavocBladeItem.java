@@ -1,14 +1,23 @@
 package com.lanmeza.vanquisher_spirit.item;
 
+import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeHavocBladeEntitySwingsItemProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeHavocBladeLivingEntityIsHitWithToolProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeHavocBladeRightclickedProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -42,7 +51,32 @@ public class SupremeHavocBladeItem
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack[0]);
             }
-        }, 3, 46.0F, new Item.Properties().func_200916_a(null));
+        }, 3, 46.0F, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_HUNTERS));
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+        // Super runs first, and its result is returned unchanged whatever the procedure does.
+        boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+        SupremeHavocBladeLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
+        return retval;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+        ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+        // Runs after the default right-click handling and cannot alter its result.
+        SupremeHavocBladeRightclickedProcedure.execute(world, entity);
+        return retval;
+    }
+
+    @Override
+    public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+        boolean retval = super.onEntitySwing(itemstack, entity);
+        // Same order here: the default swing handling comes first, and its result is passed
+        // through.
+        SupremeHavocBladeEntitySwingsItemProcedure.execute(entity.field_70170_p, entity);
+        return retval;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lanmeza.vanquisher_spirit.item;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 import com.lanmeza.vanquisher_spirit.procedures.GlowConditionProcedure;
+import com.lanmeza.vanquisher_spirit.procedures.TagSXProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.TheHunterSwordLivingEntityIsHitWithToolProcedure;
 import com.lanmeza.vanquisher_spirit.procedures.TheHunterSwordRightClickedInAirProcedure;
 
@@ -21,8 +22,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The hit and use hooks wrap the SwordItem behaviour and then hand off to procedures. The tier is
- * an anonymous object created per constructor call.
+ * The hit, use and swing hooks wrap the SwordItem behaviour and then hand off to procedures. The
+ * tier is an anonymous object created per constructor call.
  */
 public class TheHunterSwordItem extends SwordItem {
 	public TheHunterSwordItem() {
@@ -79,6 +80,13 @@ public class TheHunterSwordItem extends SwordItem {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		TheHunterSwordRightClickedInAirProcedure.execute(world, entity, ar.func_188398_b());
 		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		TagSXProcedure.execute(entity);
+		return retval;
 	}
 
 	/**
