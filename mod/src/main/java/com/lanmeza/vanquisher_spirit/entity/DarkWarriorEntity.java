@@ -1,6 +1,7 @@
 package com.lanmeza.vanquisher_spirit.entity;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModEntities;
+import com.lanmeza.vanquisher_spirit.procedures.DarkWarriorOnEntityTickUpdateProcedure;
 
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
@@ -114,6 +115,13 @@ public class DarkWarriorEntity extends CreatureEntity {
 	public boolean func_230279_az_() {
 		// Fixed at true for every instance.
 		return true;
+	}
+
+	@Override
+	public void func_70030_z() {
+		// The inherited update runs first, so the procedure gets this tick's coordinates.
+		super.func_70030_z();
+		DarkWarriorOnEntityTickUpdateProcedure.execute(this.field_70170_p, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_());
 	}
 
 	public static void init() {}

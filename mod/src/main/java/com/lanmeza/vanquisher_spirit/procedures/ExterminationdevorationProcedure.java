@@ -141,7 +141,7 @@ public class ExterminationdevorationProcedure {
 												.func_216350_a().func_177952_p()),
 								Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 								((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-						"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+						"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 			// Each nested call queues the next one with another delay of 20 after the previous
 			// step ran. The bursts therefore fall at 20, 40, 60, 80, 100 and 120 after execute.
 			// Removing a level shifts every later burst earlier.
@@ -166,7 +166,7 @@ public class ExterminationdevorationProcedure {
 													.func_216350_a().func_177952_p()),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+							"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 				VanquisherSpiritMod.queueServerWork(20, () -> {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -188,7 +188,7 @@ public class ExterminationdevorationProcedure {
 														.func_216350_a().func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+								"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 					VanquisherSpiritMod.queueServerWork(20, () -> {
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -210,7 +210,7 @@ public class ExterminationdevorationProcedure {
 															.func_216350_a().func_177952_p()),
 											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-									"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+									"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 						VanquisherSpiritMod.queueServerWork(20, () -> {
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -232,7 +232,7 @@ public class ExterminationdevorationProcedure {
 																.func_216350_a().func_177952_p()),
 												Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 												((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-										"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+										"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 							VanquisherSpiritMod.queueServerWork(20, () -> {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -254,7 +254,7 @@ public class ExterminationdevorationProcedure {
 																	.func_216350_a().func_177952_p()),
 													Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 													((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-											"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
+											"/execute at @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] run particle vanquisher_spirit:extermination_particle ~ ~0.02 ~ 3 0.1 3 0 1000 force @a");
 							});
 						});
 					});

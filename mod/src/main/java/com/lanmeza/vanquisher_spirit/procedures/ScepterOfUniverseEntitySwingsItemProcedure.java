@@ -174,7 +174,7 @@ public class ScepterOfUniverseEntitySwingsItemProcedure {
 					Entity _ent = GetEntity;
 					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/particle vanquisher_spirit:aqua_flame ^ ^ ^ 1 4 1 0.065 1000 force @a"));
+								("/particle vanquisher_spirit:acqua_flame ^ ^ ^ 1 4 1 0.065 1000 force @a"));
 					}
 				}
 				{
