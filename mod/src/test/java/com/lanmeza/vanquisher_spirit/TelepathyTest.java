@@ -65,6 +65,22 @@ class TelepathyTest {
 	}
 
 	@Test
+	void theUndercoverGuardianIsHeardByTheGuardiansAloneOnce() {
+		Host host = Host.start(VanquisherSpiritMod.class);
+		wearing(host, host.player(), "doom_hunter_armor_chestplate");
+		ServerPlayerEntity carl = wearing(host, host.addPlayer("Carl", false), "bloodline_leader_armor_chestplate");
+		ServerPlayerEntity eve = wearing(host, host.addPlayer("Eve", false), "undercover_prime_guardian_robe_chestplate");
+		host.onServer(() -> {
+			TelepathyMessage.pressAction(carl, 1, 100);
+			return null;
+		});
+		assertTrue(vars(host).GuardiansTelepathy);
+		host.chat(eve, "Undercover guardian");
+		assertEquals(1, carl.standInChat.stream().filter(line -> line.getString().contains("Undercover guardian")).count(), "a guardian hears it once");
+		assertFalse(host.player().standInChat.stream().anyMatch(line -> line.getString().contains("Undercover guardian")), "the others do not");
+	}
+
+	@Test
 	void withoutADynastyChestplateTheKeyDoesNothing() {
 		Host host = Host.start(VanquisherSpiritMod.class);
 		VanquisherSpiritMod.PACKET_HANDLER.sendToServer(new TelepathyMessage(1, 250));

@@ -12,7 +12,7 @@ public class UndercoverPrimeGuardianTellrawProcedure {
 		if (entity == null)
 			return "";
 		String TelepathyVariable = "";
-		if (VanquisherSpiritModVariables.MapVariables.get(world).SpiritsTelepathy) {
+		if (VanquisherSpiritModVariables.MapVariables.get(world).GuardiansTelepathy) {
 			TelepathyVariable = "/tellraw @s {\"text\":\"";
 		} else {
 			TelepathyVariable = UndercoverPrimeGuardianConstrunctorProcedure.execute(world);
