@@ -31,7 +31,7 @@ public class AncientFencegateBlock extends FenceGateBlock {
     public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) { return false; }
     public MaterialColor func_180659_g(BlockState state, IBlockReader reader, BlockPos pos) { return MaterialColor.field_151649_A; }
     /**
-     * Reports FENCE whether the gate is open or closed, because the state argument is ignored.
+     * Returns null so the default fence gate path type is used, which depends on whether the gate is open.
      */
-    public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) { return PathNodeType.FENCE; }
+    public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) { return null; }
 }
