@@ -49,10 +49,10 @@ public class AncientLogPlanksFenceGateBlock extends FenceGateBlock {
     }
 
     /**
-     * Returns FENCE for every state, so an open gate is reported the same as a closed one.
+     * Returns OPEN for an open gate and FENCE for a closed one.
      */
     public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-        return PathNodeType.FENCE;
+        return state.func_177229_b(FenceGateBlock.field_176466_a) ? PathNodeType.OPEN : PathNodeType.FENCE;
     }
 
 }
