@@ -30,14 +30,14 @@ public class DarkOakPlanksBlock extends Block {
 
     @Override
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-        // True for every state and position.
-        return true;
+        // Defers to the default, which is false for a full block.
+        return super.func_200123_i(state, reader, pos);
     }
 
     @Override
     public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        // Constant 0, ignoring state and position.
-        return 0;
+        // Defers to the default, which is fully opaque for a full block.
+        return super.func_200011_d(state, worldIn, pos);
     }
 
 	@Override
