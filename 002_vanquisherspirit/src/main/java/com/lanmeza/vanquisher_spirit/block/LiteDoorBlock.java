@@ -46,13 +46,12 @@ public class LiteDoorBlock extends DoorBlock {
     }
 
     /**
-     * Reports DOOR_OPEN whether the door state is open or closed, so pathing does not read the
-     * door's own state.
+     * Defers to the default path type, so pathing reads the door's own open or closed state.
      */
     @Override
     public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity)
     {
-        return PathNodeType.DOOR_OPEN;
+        return super.getAiPathNodeType(state, world, pos, entity);
     }
 
 }
