@@ -60,8 +60,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 			}
 			// Each nested queueServerWork(20) starts counting when the previous one fires, so the
 			// steps land at 20, 40 and 60 after this call. The lambdas capture entity and world.
-			// Nothing checks that the entity is still present or still wears the same helmet when
-			// they run.
+			// Nothing checks that the entity is still present when
+			// they run. Only the helmet swap checks that the same helmet is still worn.
 			VanquisherSpiritMod.queueServerWork(20, () -> {
 				{
 					Entity _ent = entity;
@@ -105,7 +105,10 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 							// enchantments or custom name on the old one are lost. For players the
 							// stack is written into index 3 of field_70460_b, followed by
 							// func_70296_d. Other living entities go through the HEAD slot setter.
-							if (_ent instanceof PlayerEntity) {
+							if (((_ent instanceof LivingEntity) ? ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.HEAD)
+									: ItemStack.field_190927_a).func_77973_b() != VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+								// The helmet was taken off or changed during the delay, so the head slot is left as it is.
+							} else if (_ent instanceof PlayerEntity) {
 								((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3,
 										new ItemStack((IItemProvider) VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET
 												.get()));
@@ -246,7 +249,10 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 							Entity _ent = entity;
 							// As in the forward path, the base helmet is a fresh stack, so nothing
 							// from the awakened helmet carries over.
-							if (_ent instanceof PlayerEntity) {
+							if (((_ent instanceof LivingEntity) ? ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.HEAD)
+									: ItemStack.field_190927_a).func_77973_b() != VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+								// The helmet was taken off or changed during the delay, so the head slot is left as it is.
+							} else if (_ent instanceof PlayerEntity) {
 								((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3,
 										new ItemStack((IItemProvider)
 												VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
