@@ -78,6 +78,11 @@ public class FadingDunesDimension {
 			}
 		}
 
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			FadingDunesDimension.onPlayerChangedDimensionEvent(event);
+		}
+
 	}
 
 	@SubscribeEvent
@@ -191,8 +196,7 @@ public class FadingDunesDimension {
 
 	}
 
-	@SubscribeEvent
-	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
+	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		World world = entity.field_70170_p;
 		double i = entity.field_70165_t;
