@@ -1074,7 +1074,7 @@ public class TellrawCommandCommand {
 
 											return 0;
 										}))))
-						.then(Commands.func_197057_a("ultimate_huntress")
+						.then(Commands.func_197057_a("goddess_huntress")
 								.then(Commands.func_197056_a("message", MessageArgument.func_197123_a()).executes(arguments -> {
 									World world = arguments.getSource().func_197023_e().func_201672_e();
 									double x = arguments.getSource().func_197036_d().func_82615_a();
