@@ -93,10 +93,11 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 			}
 			// This traces the same origin again, separately from the flash above. After execute
-			// at, @p is the player nearest the chosen entity. The 4 radius is measured from the
-			// traced point, so the user counts too when standing near it. The target gets
-			// instant_damage for 1 second at amplifier 1.
+			// as, @s is the chosen entity itself. The 4 radius is measured from the
+			// traced point; the user is tagged while the command runs, so it is never chosen. The
+			// target gets instant_damage for 1 second at amplifier 1.
 			if (world.func_201672_e() instanceof ServerWorld) {
+				entity.func_184211_a("vanquisher_spirit_swinger");
 				((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vec3d(
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
@@ -115,7 +116,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177952_p()),
 						Vec2f.field_189974_a, (ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""), ((ServerWorld) world.func_201672_e()).func_73046_m(), null).func_197031_a(),
-						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+						"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
+				entity.func_184197_b("vanquisher_spirit_swinger");
 			}
 			// When func_70093_af() is true, the burst is offset 6 from the entity toward the
 			// func_174811_aO direction and stretched along that axis. Otherwise it is centred on
