@@ -30,12 +30,10 @@ public class GodLikeVanquisherAttackProcedure {
 		// stop here.
 		if (entity == null)
 			return;
-		// Each box below is centred on a point made by two RayTraceContext traces from
-		// func_174824_e(1). The x and z come from a trace 10 times the func_70676_i(1) vector
-		// long; the y comes from a trace 5 times that vector long. Both traces use OUTLINE and
-		// NONE, so fluids never stop them. If the first block hit lies beyond 5 along the look,
-		// the y can belong to a different point than the x and z. Each trace is recomputed for
-		// every coordinate, and the 10 and 5 appear in every copy. All copies must change
+		// Each box below is centred on a point made by a RayTraceContext trace from
+		// func_174824_e(1). The x, y and z all come from a trace 10 times the func_70676_i(1)
+		// vector long. The trace uses OUTLINE and NONE, so fluids never stop it. The trace is
+		// recomputed for every coordinate, and the 10 appears in every copy. All copies must change
 		// together, or the boxes and the sort point no longer share a centre. Worked example with
 		// a traced point of (100, 64, 200): the condition boxes run from (98.5, 62.5, 198.5) to
 		// (101.5, 65.5, 201.5), 3 wide.
@@ -52,9 +50,9 @@ public class GodLikeVanquisherAttackProcedure {
 						- (double) 1.5,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-								entity.func_70676_i(1).field_72450_a * (double) 5,
-								entity.func_70676_i(1).field_72448_b * (double) 5,
-								entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+								entity.func_70676_i(1).field_72450_a * (double) 10,
+								entity.func_70676_i(1).field_72448_b * (double) 10,
+								entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 						- (double) 1.5,
 				entity.field_70170_p
@@ -75,9 +73,9 @@ public class GodLikeVanquisherAttackProcedure {
 						+ (double) 1.5,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-								entity.func_70676_i(1).field_72450_a * (double) 5,
-								entity.func_70676_i(1).field_72448_b * (double) 5,
-								entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+								entity.func_70676_i(1).field_72450_a * (double) 10,
+								entity.func_70676_i(1).field_72448_b * (double) 10,
+								entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 						+ (double) 1.5,
 				entity.field_70170_p
@@ -104,9 +102,9 @@ public class GodLikeVanquisherAttackProcedure {
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-										entity.func_70676_i(1).field_72448_b * (double) 5,
-										entity.func_70676_i(1).field_72449_c * (double) 5),
+								entity.func_174824_e(1).func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+										entity.func_70676_i(1).field_72448_b * (double) 10,
+										entity.func_70676_i(1).field_72449_c * (double) 10),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o(),
 						entity.field_70170_p
@@ -130,9 +128,9 @@ public class GodLikeVanquisherAttackProcedure {
 								- (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										entity.func_70676_i(1).field_72450_a * (double) 5,
-										entity.func_70676_i(1).field_72448_b * (double) 5,
-										entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										entity.func_70676_i(1).field_72450_a * (double) 10,
+										entity.func_70676_i(1).field_72448_b * (double) 10,
+										entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								- (double) 1.5,
 						entity.field_70170_p
@@ -153,9 +151,9 @@ public class GodLikeVanquisherAttackProcedure {
 								+ (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-												entity.func_70676_i(1).field_72448_b * (double) 5,
-												entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+												entity.func_70676_i(1).field_72448_b * (double) 10,
+												entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								+ (double) 1.5,
 						entity.field_70170_p
@@ -189,9 +187,9 @@ public class GodLikeVanquisherAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-																entity.func_70676_i(1).field_72448_b * (double) 5,
-																entity.func_70676_i(1).field_72449_c * (double) 5),
+														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+																entity.func_70676_i(1).field_72448_b * (double) 10,
+																entity.func_70676_i(1).field_72449_c * (double) 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -215,9 +213,9 @@ public class GodLikeVanquisherAttackProcedure {
 								- (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										entity.func_70676_i(1).field_72450_a * (double) 5,
-										entity.func_70676_i(1).field_72448_b * (double) 5,
-										entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										entity.func_70676_i(1).field_72450_a * (double) 10,
+										entity.func_70676_i(1).field_72448_b * (double) 10,
+										entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								- (double) 1.5,
 						entity.field_70170_p
@@ -238,9 +236,9 @@ public class GodLikeVanquisherAttackProcedure {
 								+ (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-												entity.func_70676_i(1).field_72448_b * (double) 5,
-												entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+												entity.func_70676_i(1).field_72448_b * (double) 10,
+												entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								+ (double) 1.5,
 						entity.field_70170_p
@@ -271,9 +269,9 @@ public class GodLikeVanquisherAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-																entity.func_70676_i(1).field_72448_b * (double) 5,
-																entity.func_70676_i(1).field_72449_c * (double) 5),
+														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+																entity.func_70676_i(1).field_72448_b * (double) 10,
+																entity.func_70676_i(1).field_72449_c * (double) 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -297,9 +295,9 @@ public class GodLikeVanquisherAttackProcedure {
 								- (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-										entity.func_70676_i(1).field_72450_a * (double) 5,
-										entity.func_70676_i(1).field_72448_b * (double) 5,
-										entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										entity.func_70676_i(1).field_72450_a * (double) 10,
+										entity.func_70676_i(1).field_72448_b * (double) 10,
+										entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								- (double) 1.5,
 						entity.field_70170_p
@@ -320,9 +318,9 @@ public class GodLikeVanquisherAttackProcedure {
 								+ (double) 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-												entity.func_70676_i(1).field_72448_b * (double) 5,
-												entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+										.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+												entity.func_70676_i(1).field_72448_b * (double) 10,
+												entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 								+ (double) 1.5,
 						entity.field_70170_p
@@ -355,9 +353,9 @@ public class GodLikeVanquisherAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-																entity.func_70676_i(1).field_72448_b * (double) 5,
-																entity.func_70676_i(1).field_72449_c * (double) 5),
+														.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+																entity.func_70676_i(1).field_72448_b * (double) 10,
+																entity.func_70676_i(1).field_72449_c * (double) 10),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -387,9 +385,9 @@ public class GodLikeVanquisherAttackProcedure {
 							- (double) 2,
 					entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_72441_c(
-									entity.func_70676_i(1).field_72450_a * (double) 5,
-									entity.func_70676_i(1).field_72448_b * (double) 5,
-									entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+									entity.func_70676_i(1).field_72450_a * (double) 10,
+									entity.func_70676_i(1).field_72448_b * (double) 10,
+									entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 							- (double) 2,
 					entity.field_70170_p
@@ -410,9 +408,9 @@ public class GodLikeVanquisherAttackProcedure {
 							+ (double) 2,
 					entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-									.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-											entity.func_70676_i(1).field_72448_b * (double) 5,
-											entity.func_70676_i(1).field_72449_c * (double) 5), RayTraceContext.BlockMode.OUTLINE,
+									.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+											entity.func_70676_i(1).field_72448_b * (double) 10,
+											entity.func_70676_i(1).field_72449_c * (double) 10), RayTraceContext.BlockMode.OUTLINE,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 							+ (double) 2,
 					entity.field_70170_p
@@ -441,9 +439,9 @@ public class GodLikeVanquisherAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 											entity.func_174824_e(1)
-													.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 5,
-															entity.func_70676_i(1).field_72448_b * (double) 5,
-															entity.func_70676_i(1).field_72449_c * (double) 5),
+													.func_72441_c(entity.func_70676_i(1).field_72450_a * (double) 10,
+															entity.func_70676_i(1).field_72448_b * (double) 10,
+															entity.func_70676_i(1).field_72449_c * (double) 10),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p
