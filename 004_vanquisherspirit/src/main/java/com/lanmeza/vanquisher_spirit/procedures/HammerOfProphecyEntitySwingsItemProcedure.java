@@ -80,11 +80,14 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 			}
 			// The command position is the same traced block as for the flash. It is recomputed
-			// with three identical ray traces, one per coordinate. The command runs at one
-			// non-item entity within 4 blocks of that point, and @p then picks the player nearest
-			// that entity, which can be the swinger. That player gets instant damage with
-			// amplifier 1 for 1 second. If no such entity exists, nothing happens.
+			// with three identical ray traces, one per coordinate. The command runs as one
+			// non-item entity within 4 blocks of that point, and @s is that entity. The swinger is
+			// tagged while the command runs so the selector never picks it. That entity gets
+			// instant damage with amplifier 1 for 1 second. If no such entity exists, nothing
+			// happens.
 			if (world.func_201672_e() instanceof ServerWorld) {
+				entity.func_184211_a("vanquisher_spirit_swinger");
+				try {
 				((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_,
 								new Vec3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -97,7 +100,10 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 10, entity.func_70676_i(1.0F).field_72448_b * 10, entity.func_70676_i(1.0F).field_72449_c * 10), RayTraceContext.BlockMode.OUTLINE,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 								Vec2f.field_189974_a, (ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""), ((ServerWorld) world.func_201672_e()).func_73046_m(), null).func_197031_a(),
-						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+						"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
+				} finally {
+					entity.func_184197_b("vanquisher_spirit_swinger");
+				}
 			}
 			// This branch draws a line of particles 6 blocks out along the facing axis. The other
 			// branch draws a column at the traced point.
