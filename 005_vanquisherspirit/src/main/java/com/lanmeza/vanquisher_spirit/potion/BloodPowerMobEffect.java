@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Marked beneficial, and m_8093_ returns true unconditionally.
@@ -30,7 +31,13 @@ public class BloodPowerMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// Runs the expiry-named procedure with the entity each time this method is called.
+		// No per-tick behaviour; the expiry procedure runs when the effect is removed.
+		super.m_6742_(entity, amplifier);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		BloodPowerEffectExpiresProcedure.execute(entity);
 	}
 
