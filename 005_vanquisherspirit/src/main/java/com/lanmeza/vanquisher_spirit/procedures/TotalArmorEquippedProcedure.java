@@ -25,7 +25,7 @@ public class TotalArmorEquippedProcedure {
 			// A helmet in the helmet_expection tag counts as complete whatever the other slots
 			// hold.
 			return true;
-		} else if ((getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())).toString().replace("_chestplate", "")) && (getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())).toString().replace("_leggings", "")) && (getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())).toString().replace("_boots", ""))) {
+		} else if (!(getArmorChestID).equals("minecraft:air") && (getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())).toString().replace("_chestplate", "")) && (getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())).toString().replace("_leggings", "")) && (getArmorChestID).equals(ForgeRegistries.ITEMS.getKey(((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())).toString().replace("_boots", ""))) {
 			// Each slot strips its own suffix, so iron_chestplate, iron_leggings and iron_boots
 			// all reduce to "minecraft:iron".
 			return true;
