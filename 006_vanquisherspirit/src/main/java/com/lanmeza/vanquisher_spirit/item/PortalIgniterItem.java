@@ -4,34 +4,33 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModTabs;
 
 import java.util.List;
 
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class PortalIgniterItem extends Item {
 	public PortalIgniterItem() {
-		super(new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS).func_200917_a(1)
-				.func_208103_a(Rarity.RARE));
+		super(new Item.Properties().tab(VanquisherSpiritModTabs.TAB_ITEMS).stacksTo(1)
+				.rarity(Rarity.RARE));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		// Returns true for every stack, whatever its state.
 		return true;
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Default tooltip lines are added first, so this line follows them.
-		super.func_77624_a(itemstack, world, list, flag);
-		list.add(new StringTextComponent("\u00A75The dark force will open the way for the path."));
+		super.appendHoverText(itemstack, world, list, flag);
+		list.add(Component.nullToEmpty("\u00A75The dark force will open the way for the path."));
 	}
 }
