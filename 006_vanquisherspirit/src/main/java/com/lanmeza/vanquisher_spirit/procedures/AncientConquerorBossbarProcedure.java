@@ -27,7 +27,7 @@ public class AncientConquerorBossbarProcedure {
 		var BossbarName = "";
 		var color = "";
 		var style = "";
-		EntityName = entity.m_5446_().getString().toLowerCase() + " ";
+		EntityName = entity.m_5446_().getString().toLowerCase().replaceAll("[^a-z0-9/._-]", "_") + " ";
 		BossbarName = "ancient_conqueror_";
 		style = "notched_10";
 		color = "red";
