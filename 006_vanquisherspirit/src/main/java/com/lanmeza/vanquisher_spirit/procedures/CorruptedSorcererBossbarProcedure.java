@@ -27,7 +27,7 @@ public class CorruptedSorcererBossbarProcedure {
          String BossbarName = "";
          String style = "";
          String color = "";
-         EntityName = entity.m_5446_().getString().toLowerCase() + " ";
+         EntityName = entity.m_5446_().getString().toLowerCase().replace(" ", "_") + " ";
          BossbarName = "corrupted_sorcerer_";
          style = "notched_6";
          color = "red";
