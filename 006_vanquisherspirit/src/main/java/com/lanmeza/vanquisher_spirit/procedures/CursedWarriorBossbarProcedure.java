@@ -31,10 +31,11 @@ public class CursedWarriorBossbarProcedure {
 		String BossbarName = "";
 		String color = "";
 		String style = "";
-		// The bar id is "cursed_warrior_" plus the lowercased display name and a trailing space.
+		// The bar id is "cursed_warrior_" plus the lowercased display name, with characters not
+		// allowed in an id replaced by "_", and a trailing space.
 		// For "Steve" the commands read "vanquisher_spirit:cursed_warrior_steve style notched_6".
 		// The space separates the id from the next argument.
-		EntityName = entity.m_5446_().getString().toLowerCase() + " ";
+		EntityName = entity.m_5446_().getString().toLowerCase().replaceAll("[^a-z0-9_./-]", "_") + " ";
 		BossbarName = "cursed_warrior_";
 		style = "notched_6";
 		color = "blue";
@@ -78,19 +79,18 @@ public class CursedWarriorBossbarProcedure {
 								"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players @a[distance=.."
 										+ (VanquisherSpiritModVariables.MapVariables.get(world).TellrawRange) + "]");
 		} else {
-			// The viewer is picked by the display name string, the same name that is embedded in
-			// the bar id.
+			// The viewer is the entity itself, selected with @s.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 								entity.f_19853_ instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + entity.m_5446_().getString());
+						"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players @s");
 		}
 		// Runs only on a ServerLevel, from the given x, y, z. It copies the Health read from the
-		// entity named by its display name into the bar's value.
+		// entity named by its UUID into the bar's value.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.m_5446_().getString() + " Health");
+					"/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.m_20148_().toString() + " Health");
 	}
 
 	/**
