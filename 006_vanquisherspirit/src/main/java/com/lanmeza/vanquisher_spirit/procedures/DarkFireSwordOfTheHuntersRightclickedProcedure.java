@@ -31,8 +31,8 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 						new Vec3(entity.m_20154_().f_82479_ / AngleX, entity.m_20154_().f_82480_ / AngleY, entity.m_20154_().f_82481_ / AngleY));
 				// Each fireball starts 0.1 below the shooter's m_20188_ height.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				// Called after the starting velocity is set, with the full look vector, 1 and 0.
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				// Called after the starting velocity is set, with that velocity's direction, 1 and 0.
+				_entityToSpawn.m_6686_(_entityToSpawn.m_20184_().f_82479_, _entityToSpawn.m_20184_().f_82480_, _entityToSpawn.m_20184_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -43,7 +43,7 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 				Projectile _entityToSpawn = (Projectile) initProjectileProperties(new SmallFireball(EntityType.f_20527_, projectileLevel), entity,
 						new Vec3(entity.m_20154_().f_82479_ / AngleX1, entity.m_20154_().f_82480_ / AngleY, entity.m_20154_().f_82481_ / AngleY));
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6686_(_entityToSpawn.m_20184_().f_82479_, _entityToSpawn.m_20184_().f_82480_, _entityToSpawn.m_20184_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -54,7 +54,7 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 				Projectile _entityToSpawn = (Projectile) initProjectileProperties(new SmallFireball(EntityType.f_20527_, projectileLevel), entity,
 						new Vec3(entity.m_20154_().f_82479_ / AngleY, entity.m_20154_().f_82480_ / AngleY, entity.m_20154_().f_82481_ / AngleX1));
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6686_(_entityToSpawn.m_20184_().f_82479_, _entityToSpawn.m_20184_().f_82480_, _entityToSpawn.m_20184_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
