@@ -13,12 +13,12 @@ import net.minecraft.world.level.block.Blocks;
 public class DarkForestGrassBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Whatever sits above, this position ends as DARK_FOREST_GRASS_BLOCK. The else branch
-		// first writes Blocks.f_50016_ and then the grass, so the position is set twice in one
+		// writes the grass twice, so the position is set twice in one
 		// call, both times with flag 3.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y, z), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().m_49966_(), 3);
 
 			world.m_7731_(new BlockPos(x, y, z), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().m_49966_(), 3);
 		}
