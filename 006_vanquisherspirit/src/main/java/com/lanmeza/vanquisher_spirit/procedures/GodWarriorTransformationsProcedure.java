@@ -19,8 +19,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GodWarriorTransformationsProcedure {
 	/**
-	 * The helmet is checked only here. The queued steps capture the entity and run no matter what
-	 * it wears or holds later. Nothing happens for a null entity or when neither helmet is worn.
+	 * The helmet is checked here and again just before the swap. The other queued steps capture the
+	 * entity and run no matter what it wears or holds later. Nothing happens for a null entity or
+	 * when neither helmet is worn.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -71,13 +72,13 @@ public class GodWarriorTransformationsProcedure {
 						}
 						// The head slot is overwritten with a fresh one-item stack. Any
 						// enchantments or other data on the old helmet are not carried over.
-						if (entity instanceof Player _setstack) {
+						if (entity instanceof Player _setstack && _setstack.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()) {
 							// Index 3 of the armor list is the slot the non-player path sets
 							// through EquipmentSlot.HEAD. The inventory is marked changed after
 							// the direct list write.
 							_setstack.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()));
 							_setstack.m_150109_().m_6596_();
-						} else if (entity instanceof LivingEntity _entity) {
+						} else if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && _entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()));
 						}
 						// The cooldown is set again on the main-hand item held at swap time, so it
@@ -157,10 +158,10 @@ public class GodWarriorTransformationsProcedure {
 						}
 						// As in the other branch, slot 3 gets a new plain helmet, and any data on
 						// the awakened one is dropped.
-						if (entity instanceof Player _setstack) {
+						if (entity instanceof Player _setstack && _setstack.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()) {
 							_setstack.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()));
 							_setstack.m_150109_().m_6596_();
-						} else if (entity instanceof LivingEntity _entity) {
+						} else if (!(entity instanceof Player) && entity instanceof LivingEntity _entity && _entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()) {
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()));
 						}
 						if (entity instanceof Player _plrCldwnItm)
