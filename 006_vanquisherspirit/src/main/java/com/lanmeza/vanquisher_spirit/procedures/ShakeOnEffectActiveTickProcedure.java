@@ -22,7 +22,7 @@ public class ShakeOnEffectActiveTickProcedure {
 				ent.func_181013_g(ent.field_70177_z);
 				ent.func_70034_d(ent.field_70177_z);
 				ent.field_70126_B = ent.field_70177_z;
-				ent.field_70127_C = ent.field_70177_z;
+				ent.field_70127_C = ent.field_70125_A;
 				if (ent instanceof LivingEntity) {
 					((LivingEntity) ent).field_70760_ar = ((LivingEntity) ent).field_70177_z;
 					((LivingEntity) ent).field_70758_at = ((LivingEntity) ent).field_70177_z;
