@@ -41,9 +41,9 @@ public class StormWandRightClickedInAirProcedure {
 					for (int index0 = 0; index0 < 15; index0++) {
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-							// Each bolt lands at height 0, offset from x and z by random amounts
+							// Each bolt lands at the entity's height, offset from x and z by random amounts
 							// bounded by -30 and 30.
-							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 0,
+							entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), entity.m_20186_(),
 									z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30))));
 							_level.m_7967_(entityToSpawn);
 						}
@@ -55,7 +55,7 @@ public class StormWandRightClickedInAirProcedure {
 						for (int index1 = 0; index1 < 15; index1++) {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 0,
+								entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), entity.m_20186_(),
 										z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30))));
 								_level.m_7967_(entityToSpawn);
 							}
@@ -64,7 +64,7 @@ public class StormWandRightClickedInAirProcedure {
 							for (int index2 = 0; index2 < 15; index2++) {
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-									entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 0,
+									entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), entity.m_20186_(),
 											z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30))));
 									_level.m_7967_(entityToSpawn);
 								}
