@@ -26,8 +26,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The head slot is checked only here, at the start. The swap at tick 60 does not check it
-		// again and replaces whatever is worn then.
+		// The head slot is checked here, at the start. For a player the swap at tick 60 checks it
+		// again and skips the write if the helmet has changed.
 		if (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get())) {
 			// The same call with 150 runs again at the swap, where the held item may have changed.
 			if (entity instanceof Player _player)
@@ -70,7 +70,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						if (entity instanceof Player _player) {
 							// Index 3 of this list pairs with the head slot that the non-player
 							// branch sets below. The next call follows the write.
-							_player.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
+							if (_player.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get())
+								_player.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _ent)
 							_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
@@ -141,7 +142,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						if (entity instanceof Player _player) {
 							// Index 3 again stands for the head slot, matching the non-player
 							// branch below.
-							_player.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
+							if (_player.m_6844_(EquipmentSlot.HEAD).m_41720_() == VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get())
+								_player.m_150109_().f_35975_.set(3, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _ent)
 							_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
