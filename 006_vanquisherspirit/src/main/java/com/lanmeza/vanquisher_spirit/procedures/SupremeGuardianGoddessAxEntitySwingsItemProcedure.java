@@ -97,11 +97,11 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 							// loop below.
 							List<Entity> _entfound = world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(2.0), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_195048_a(_center))).collect(Collectors.toList());
-							// The call runs once for each entity found, and always receives the
-							// wielder, not entityiterator. An empty box means no call, and ten
+							// The call runs once for each entity found, and receives that
+							// entity. An empty box means no call, and ten
 							// entities mean ten calls.
 							for (Entity entityiterator : _entfound) {
-								PowerGemRightClickedInAirProcedure.execute(entity);
+								PowerGemRightClickedInAirProcedure.execute(entityiterator);
 							}
 						});
 					});
