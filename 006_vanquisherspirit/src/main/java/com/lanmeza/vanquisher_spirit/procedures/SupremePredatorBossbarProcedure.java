@@ -28,7 +28,7 @@ public class SupremePredatorBossbarProcedure {
         String BossbarName = "";
         String color = "";
         String style = "";
-		EntityName = (entity.m_5446_().getString().toLowerCase()) + " ";
+		EntityName = (entity.m_5446_().getString().toLowerCase().replaceAll("[^a-z0-9/._-]", "_")) + " ";
 		BossbarName = "supreme_predator_";
 		style = "notched_20";
 		color = "red";
