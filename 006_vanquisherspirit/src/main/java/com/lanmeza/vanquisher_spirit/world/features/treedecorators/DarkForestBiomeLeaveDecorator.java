@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -88,15 +89,16 @@ public class DarkForestBiomeLeaveDecorator extends LeaveVineDecorator {
 
     /**
      * Places the state at pos, then goes along m_7495_ for up to four more blocks, stopping at the
-     * first one m_226059_ rejects. That gives at most five blocks per call. Only the blocks after
-     * the first are oriented.
+     * first one m_226059_ rejects. That gives at most five blocks per call. Every block is
+     * oriented to face the leaf it hangs from.
      */
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        BlockState vine = oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true), direction.m_122424_());
+        context.m_226061_(pos, vine);
         int i = 4;
 
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+            context.m_226061_(blockpos, vine);
             blockpos = blockpos.m_7495_();
         }
 
