@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -82,9 +83,10 @@ public class DarkForestBiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     /**
-     * NORTH, and any direction not listed, keeps the state as given.
+     * The state is given a north face first; NORTH, and any direction not listed, keeps that face.
      */
     private static BlockState oriented(BlockState state, Direction direction) {
+        state = state.m_61124_(VineBlock.f_57834_, Boolean.valueOf(true));
         BlockState blockstate;
         switch (direction) {
             case SOUTH:
