@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Holds the mod's biome entries. Each field below is a handle that stays empty until the biome
  * registry event fills it, so calling get() on one before then fails instead of returning a biome.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModBiomes {
     /**
      * Entries only reach the game once this register is attached to the mod event bus; declaring
