@@ -28,9 +28,8 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		// Runs on every swing, before the game-rule and glow checks, so it is not gated by them.
 		TagSXProcedure.execute(entity);
-		// The target point is the block hit by ray traces from the swinger's eye. X and Z come
-		// from a 10-block ray, but Y comes from a 5-block ray, so looking up or down gives a lower
-		// target than the X/Z reach. The box is that point grown by 1.5 on each side, a 3x3x3
+		// The target point is the block hit by ray traces from the swinger's eye. X, Y and Z all
+		// come from a 10-block ray. The box is that point grown by 1.5 on each side, a 3x3x3
 		// cube; the explicit ±1.5 boxes below have the same extent. The branch fires in two cases.
 		// In the first, players are in the cube and the nearest one's display-name text differs
 		// from the swinger's; a swinger standing nearest to its own target therefore never fires
@@ -43,7 +42,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -54,7 +53,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 												- 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -66,7 +65,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 												+ 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 												+ 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -90,7 +89,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 										entity.field_70170_p
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -107,7 +106,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -118,7 +117,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -138,7 +137,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p
@@ -153,7 +152,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p
@@ -175,7 +174,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure {
 									entity.field_70170_p
 											.func_217299_a(
 													new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p
