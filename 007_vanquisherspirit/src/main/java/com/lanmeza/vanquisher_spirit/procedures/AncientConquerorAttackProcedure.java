@@ -23,7 +23,7 @@ public class AncientConquerorAttackProcedure {
 		// Stays null unless the condition below holds. Every use inside the branch relies on it
 		// being set there.
 		Entity targetentity = null;
-		// The target spot is the block hit by the caster's look ray (its y comes from a shorter ray)
+		// The target spot is the block hit by the caster's look ray
 		if (!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 				.func_191194_a(new Vector3d(entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -31,7 +31,7 @@ public class AncientConquerorAttackProcedure {
 								RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177958_n(), entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
@@ -49,7 +49,7 @@ public class AncientConquerorAttackProcedure {
 										.func_216350_a().func_177958_n() - (1.5),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - (1.5),
 								entity.field_70170_p
@@ -64,7 +64,7 @@ public class AncientConquerorAttackProcedure {
 										.func_216350_a().func_177958_n() + (1.5),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + (1.5),
 								entity.field_70170_p
@@ -88,7 +88,7 @@ public class AncientConquerorAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -105,7 +105,7 @@ public class AncientConquerorAttackProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(), entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -120,7 +120,7 @@ public class AncientConquerorAttackProcedure {
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -142,7 +142,7 @@ public class AncientConquerorAttackProcedure {
 									.func_216350_a().func_177958_n() - (1.5),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - (1.5),
 							entity.field_70170_p
@@ -157,7 +157,7 @@ public class AncientConquerorAttackProcedure {
 									.func_216350_a().func_177958_n() + (1.5),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + (1.5),
 							entity.field_70170_p
@@ -177,7 +177,7 @@ public class AncientConquerorAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p
