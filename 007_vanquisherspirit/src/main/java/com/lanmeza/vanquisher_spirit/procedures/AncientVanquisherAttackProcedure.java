@@ -35,7 +35,7 @@ public class AncientVanquisherAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -54,7 +54,7 @@ public class AncientVanquisherAttackProcedure {
 												.func_216350_a().func_177958_n() - 1.5d,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5d,
 										entity.field_70170_p
@@ -69,7 +69,7 @@ public class AncientVanquisherAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5d,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5d,
 										entity.field_70170_p
@@ -93,7 +93,7 @@ public class AncientVanquisherAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -113,7 +113,7 @@ public class AncientVanquisherAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -133,7 +133,7 @@ public class AncientVanquisherAttackProcedure {
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p
@@ -156,7 +156,7 @@ public class AncientVanquisherAttackProcedure {
 											.func_216350_a().func_177958_n() - 1.5d,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5d,
 									entity.field_70170_p
@@ -171,7 +171,7 @@ public class AncientVanquisherAttackProcedure {
 											.func_216350_a().func_177958_n() + 1.5d,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5d,
 									entity.field_70170_p
@@ -193,7 +193,7 @@ public class AncientVanquisherAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p
