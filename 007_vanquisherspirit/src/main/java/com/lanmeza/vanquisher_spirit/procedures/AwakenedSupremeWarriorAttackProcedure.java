@@ -36,7 +36,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										.func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a()
 										.func_177956_o(),
@@ -58,7 +58,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										- 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a()
 										.func_177956_o()
@@ -79,7 +79,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										+ 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a()
 										.func_177956_o()
@@ -109,7 +109,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1),
-																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a()
 												.func_177956_o(),
@@ -133,7 +133,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 												.func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a()
 												.func_177956_o(),
@@ -157,7 +157,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 												.func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a()
 												.func_177956_o(),
@@ -184,7 +184,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 									- 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a()
 									.func_177956_o()
@@ -205,7 +205,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 									+ 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a()
 									.func_177956_o()
@@ -231,7 +231,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 											.func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a()
 											.func_177956_o(),
