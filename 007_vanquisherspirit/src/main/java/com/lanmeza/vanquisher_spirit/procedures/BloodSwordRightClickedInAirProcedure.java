@@ -16,7 +16,7 @@ public class BloodSwordRightClickedInAirProcedure {
 		// Runs before the rule check, so it happens even when PROCEDURESSYSTEM is off.
 		TagDXProcedure.execute(entity);
 		// Both commands need PROCEDURESSYSTEM and a server-side world.
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
