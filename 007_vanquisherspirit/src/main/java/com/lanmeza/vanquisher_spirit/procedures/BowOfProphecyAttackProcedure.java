@@ -112,7 +112,7 @@ public class BowOfProphecyAttackProcedure {
 								e -> true).isEmpty()) {
 			// This search box reaches 3 blocks around the spot, twice the 1.5 used by the check
 			// above. The chosen entity can therefore differ from the one that passed the check,
-			// and the caster is not excluded here.
+			// and the caster is excluded here.
 			GetEntity = (Entity) world
 					.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB(
@@ -146,7 +146,7 @@ public class BowOfProphecyAttackProcedure {
 													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(30)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + 3),
-							e -> true)
+							e -> e != entity)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble((Entity _entcnd) -> {
