@@ -28,7 +28,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
@@ -43,7 +43,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() - 1.5D,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5D,
 										entity.field_70170_p
@@ -58,7 +58,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() + 1.5D,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5D,
 										entity.field_70170_p
@@ -81,7 +81,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-																entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+																entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p
@@ -97,7 +97,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
@@ -109,7 +109,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 														entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
@@ -127,7 +127,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - 1.5D,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5D,
 									entity.field_70170_p
@@ -142,7 +142,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + 1.5D,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5D,
 									entity.field_70170_p
@@ -166,7 +166,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n(),
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-																	entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 5)),
+																	entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a((double) 10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 													entity.field_70170_p
