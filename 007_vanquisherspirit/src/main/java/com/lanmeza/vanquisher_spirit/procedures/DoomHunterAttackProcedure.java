@@ -27,9 +27,9 @@ public class DoomHunterAttackProcedure {
 		// Stays null unless the target test passes. When it passes, the search box holds at least
 		// one living entity, so this is non-null for the rest of the block.
 		Entity GetEntity = null;
-		// The aim point comes from two ray traces from the caster's eye along its look vector. X
-		// and Z come from the hit block of a 10-block trace, Y from a 5-block trace. Both stop at
-		// visual block shapes and ignore fluids. The search box reaches 1.5 past the hit block's
+		// The aim point comes from a ray trace from the caster's eye along its look vector. X,
+		// Y and Z come from the hit block of a 10-block trace. It stops at
+		// visual block shapes and ignores fluids. The search box reaches 1.5 past the hit block's
 		// integer corner on each side. Example: a hit at (10, 64, -3) gives a box from (8.5, 62.5,
 		// -4.5) to (11.5, 65.5, -1.5). The test passes in two cases. In the first, a player is in
 		// the box and the nearest one's display name differs from the caster's. In the second, no
@@ -46,7 +46,7 @@ public class DoomHunterAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(
@@ -66,7 +66,7 @@ public class DoomHunterAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()) - 1.5,
 								(entity.field_70170_p.func_217299_a(
@@ -84,7 +84,7 @@ public class DoomHunterAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()) + 1.5,
 								(entity.field_70170_p.func_217299_a(
@@ -113,7 +113,7 @@ public class DoomHunterAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(
-																entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o(),
@@ -139,7 +139,7 @@ public class DoomHunterAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(
-																entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()),
@@ -164,7 +164,7 @@ public class DoomHunterAttackProcedure {
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f).func_178787_e(
-																		entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
@@ -193,7 +193,7 @@ public class DoomHunterAttackProcedure {
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()) - 1.5,
 									(entity.field_70170_p.func_217299_a(
@@ -211,7 +211,7 @@ public class DoomHunterAttackProcedure {
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()) + 1.5,
 									(entity.field_70170_p.func_217299_a(
@@ -238,7 +238,7 @@ public class DoomHunterAttackProcedure {
 							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f)
-													.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(
