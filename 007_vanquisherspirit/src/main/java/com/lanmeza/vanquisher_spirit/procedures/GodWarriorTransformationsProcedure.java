@@ -20,8 +20,8 @@ public class GodWarriorTransformationsProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		// The head slot is read only here. All later stages follow the branch chosen now, even if
-		// the helmet is removed in between.
+		// All later stages follow the branch chosen now. Only the swap at 60 reads the head slot
+		// again.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a)
@@ -77,20 +77,22 @@ public class GodWarriorTransformationsProcedure {
 										}
 									}
 									{
-										// The head slot is overwritten without checking it again.
-										// Whatever is worn by then is replaced, not returned to
-										// the inventory.
+										// The head slot is checked again and only replaced if it
+										// still holds the original helmet.
 										Entity _ent = entity;
-										if (_ent instanceof PlayerEntity) {
-											// armor slot 3 is the head slot
-											((PlayerEntity) _ent).field_71071_by.field_70460_b.set((3),
-													new ItemStack((IItemProvider) VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET
-															.get()));
-											((PlayerEntity) _ent).field_71071_by.func_70296_d();
-										} else if (_ent instanceof LivingEntity)
-											((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD,
-													new ItemStack((IItemProvider) VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET
-															.get()));
+										if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.HEAD)
+												.func_77973_b() == VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()) {
+											if (_ent instanceof PlayerEntity) {
+												// armor slot 3 is the head slot
+												((PlayerEntity) _ent).field_71071_by.field_70460_b.set((3),
+														new ItemStack((IItemProvider) VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET
+																.get()));
+												((PlayerEntity) _ent).field_71071_by.func_70296_d();
+											} else
+												((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD,
+														new ItemStack((IItemProvider) VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET
+																.get()));
+										}
 									}
 									// The held item is read again here, so the value of 150 goes
 									// to whatever is in the main hand now, which may differ from
@@ -188,19 +190,22 @@ public class GodWarriorTransformationsProcedure {
 										}
 									}
 									{
-										// As in the forward path, the slot is replaced without a
-										// second check.
+										// As in the forward path, the slot is only replaced if it
+										// still holds the awakened helmet.
 										Entity _ent = entity;
-										if (_ent instanceof PlayerEntity) {
-											// armor slot 3 is the head slot
-											((PlayerEntity) _ent).field_71071_by.field_70460_b.set((3),
-													new ItemStack((IItemProvider) VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET
-															.get()));
-											((PlayerEntity) _ent).field_71071_by.func_70296_d();
-										} else if (_ent instanceof LivingEntity)
-											((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD,
-													new ItemStack((IItemProvider) VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET
-															.get()));
+										if (_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184582_a(EquipmentSlotType.HEAD)
+												.func_77973_b() == VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()) {
+											if (_ent instanceof PlayerEntity) {
+												// armor slot 3 is the head slot
+												((PlayerEntity) _ent).field_71071_by.field_70460_b.set((3),
+														new ItemStack((IItemProvider) VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET
+																.get()));
+												((PlayerEntity) _ent).field_71071_by.func_70296_d();
+											} else
+												((LivingEntity) _ent).func_184201_a(EquipmentSlotType.HEAD,
+														new ItemStack((IItemProvider) VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET
+																.get()));
+										}
 									}
 									// Read again from the main hand at 60, as in the forward path.
 									if (entity instanceof PlayerEntity)
