@@ -19,8 +19,8 @@ import net.minecraft.world.IWorld;
 public class ImperishableGodAttackProcedure {
 	/**
 	 * Each ray trace is rebuilt wherever its result is used, so the same point is computed many
-	 * times per call. Keep every copy identical (10 for the first and third coordinates, 5 for the
-	 * second), or the checks and the chosen target will refer to different points.
+	 * times per call. Keep every copy identical (10 for all three coordinates), or the checks and
+	 * the chosen target will refer to different points.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -41,7 +41,7 @@ public class ImperishableGodAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -60,7 +60,7 @@ public class ImperishableGodAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p
@@ -75,7 +75,7 @@ public class ImperishableGodAttackProcedure {
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p
@@ -98,7 +98,7 @@ public class ImperishableGodAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -119,7 +119,7 @@ public class ImperishableGodAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity
 														.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -142,7 +142,7 @@ public class ImperishableGodAttackProcedure {
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity
 																.func_174824_e(1.0F)
-																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p
@@ -165,7 +165,7 @@ public class ImperishableGodAttackProcedure {
 									.func_216350_a().func_177958_n() - 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p
@@ -180,7 +180,7 @@ public class ImperishableGodAttackProcedure {
 									.func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p
@@ -201,7 +201,7 @@ public class ImperishableGodAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p
