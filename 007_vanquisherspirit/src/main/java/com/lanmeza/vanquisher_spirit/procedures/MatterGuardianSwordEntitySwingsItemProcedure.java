@@ -33,9 +33,8 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 		TagSXProcedure.execute(entity);
 		// Everything below happens only while this game rule is true.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
-			// The aimed point is the block hit by a visual-shape ray from the eyes. X and Z come
-			// from a 10-block ray and Y from a separate 5-block ray, so on a long look the height
-			// can belong to a nearer block than the horizontal spot. Every box below spans 1.5
+			// The aimed point is the block hit by a visual-shape ray from the eyes. X, Y and Z all
+			// come from the same 10-block ray. Every box below spans 1.5
 			// either side of that block's integer corner. For example, a hit at (10, 64, -3) gives
 			// the box (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5).
 			if (GlowConditionProcedure.execute(world, entity)) {
@@ -50,7 +49,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -74,7 +73,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 												entity.field_70170_p
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
-																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																		entity))
 														.func_216350_a().func_177956_o()
@@ -98,7 +97,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 												entity.field_70170_p
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
-																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																		entity))
 														.func_216350_a().func_177956_o()
@@ -130,7 +129,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -152,7 +151,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																.func_216350_a().func_177958_n(),
 														entity.field_70170_p
 																.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
@@ -176,7 +175,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																entity))
 														.func_216350_a().func_177956_o(),
@@ -205,7 +204,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 											entity.field_70170_p
 													.func_217299_a(
 															new RayTraceContext(entity.func_174824_e(1f),
-																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))
 													.func_216350_a().func_177956_o()
@@ -229,7 +228,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 											entity.field_70170_p
 													.func_217299_a(
 															new RayTraceContext(entity.func_174824_e(1f),
-																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))
 													.func_216350_a().func_177956_o()
@@ -255,7 +254,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p
