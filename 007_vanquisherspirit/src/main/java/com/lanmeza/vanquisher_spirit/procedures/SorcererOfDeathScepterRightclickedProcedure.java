@@ -30,8 +30,10 @@ public class SorcererOfDeathScepterRightclickedProcedure {
 			} else if (entity.func_225608_bj_()) {
 				AbstractScepterAttackProcedure.execute(world, entity, "/particle enchant ~ ~ ~ 3 0.1 3 0 2000 force @a",
 						"/effect give @s slowness 7 255");
-				// After 60 ticks (3 s), a player gets an 80-tick cooldown on this stack's item;
-				// non-players get none.
+				// A player's item goes on cooldown at once, covering the 60-tick (3 s) wait and the
+				// 80-tick cooldown set after it; non-players get none.
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60 + 80);
 				VanquisherSpiritMod.queueServerWork(60, () -> {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 80);
