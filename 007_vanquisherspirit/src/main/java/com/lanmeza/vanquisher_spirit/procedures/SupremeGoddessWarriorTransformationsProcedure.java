@@ -46,8 +46,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 							"/particle minecraft:dragon_breath ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 				}
 			}
-			// The captured entity is used when each delay ends, and the head slot is not checked
-			// again. The swap still happens if the helmet was removed or changed during the wait.
+			// The captured entity is used when each delay ends. The head slot is checked again
+			// before the swap, which is skipped if the helmet was removed or changed.
 			VanquisherSpiritMod.queueServerWork(20, () -> {
 				{
 					Entity _ent = entity;
@@ -79,7 +79,10 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 						// For players, index 3 of the armour list is the head slot, the same slot
 						// checked above. The inventory is then marked changed. Other living
 						// entities go through the equipment-slot setter instead.
-						if (entity instanceof PlayerEntity) {
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+								.func_77973_b() != VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+							// The helmet was removed or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(
 									VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get());
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
@@ -178,9 +181,12 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 										"/particle minecraft:dragon_breath ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 							}
 						}
-						// Head slot again. This writes the normal helmet over whatever is there
-						// now.
-						if (entity instanceof PlayerEntity) {
+						// Head slot again. This writes the normal helmet in place of the awakened
+						// one.
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+								.func_77973_b() != VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+							// The helmet was removed or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(
 									VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get());
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
