@@ -49,30 +49,37 @@ public class TelepathyLeaveProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Matched by display-name string against each stored creator. Because of the else-if
-		// chain, only the first matching dynasty in this order is cleared.
+		// Matched by display-name string against each stored creator. Every matching dynasty
+		// is cleared, in this order.
 		if (((VanquisherSpiritModVariables.MapVariables.get(world).GuardiansCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyGuardiansProcedure.execute(world, "vanquisher_spirit:dynasty_guardians", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).HuntersCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).HuntersCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyHuntersProcedure.execute(world, "vanquisher_spirit:dynasty_hunters", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).VanquishersCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).VanquishersCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyVanquishersProcedure.execute(world, "vanquisher_spirit:dynasty_vanquishers", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).FightersCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).FightersCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyFightersProcedure.execute(world, "vanquisher_spirit:dynasty_fighters", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).SpiritsCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).SpiritsCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastySpiritsProcedure.execute(world, "vanquisher_spirit:dynasty_spirits", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).AngelsCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).AngelsCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyAngelsProcedure.execute(world, "vanquisher_spirit:dynasty_angels", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).DemonsCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).DemonsCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastyDemonsProcedure.execute(world, "vanquisher_spirit:dynasty_demons", EffectClear);
-		} else if (((VanquisherSpiritModVariables.MapVariables.get(world).SorcerersCreatorTelepathy))
+		}
+		if (((VanquisherSpiritModVariables.MapVariables.get(world).SorcerersCreatorTelepathy))
 				.equals(entity.func_145748_c_().getString())) {
 			TelepathyClearDynastySorcerersProcedure.execute(world, "vanquisher_spirit:dynasty_sorcerers", EffectClear);
 		}
