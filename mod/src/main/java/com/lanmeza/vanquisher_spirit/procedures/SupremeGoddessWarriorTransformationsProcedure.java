@@ -23,8 +23,8 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		// The helmet is checked only here. The swap that comes 60 ticks later does not check
-		// again, so it replaces whatever is in the head slot at that moment.
+		// The helmet is checked here, and again by the swap that comes 60 ticks later, which
+		// leaves the head slot alone if the helmet was taken off or changed in between.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
 			// The held item is read now, so whatever is in the main hand at this tick gets the 150
@@ -71,7 +71,9 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 									"/particle minecraft:dragon_breath ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 						}
 						// Armor slot 3 is the head slot
-						if (entity instanceof PlayerEntity) {
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+							// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 									new ItemStack(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
@@ -158,7 +160,9 @@ public class SupremeGoddessWarriorTransformationsProcedure {
 									"/particle minecraft:dragon_breath ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 						}
 						// Armor slot 3 is the head slot
-						if (entity instanceof PlayerEntity) {
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()) {
+							// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 									new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get()));
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
