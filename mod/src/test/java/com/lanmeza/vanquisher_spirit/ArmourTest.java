@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModGameRules;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
+import com.lanmeza.vanquisher_spirit.procedures.SupremeGoddessWarriorTransformationsProcedure;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -125,5 +126,18 @@ class ArmourTest {
 		HOST.rightClick();
 		HOST.tick(70);
 		assertEquals(VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get(), player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+	}
+
+	@Test
+	void aGoddessHelmetTakenOffBeforeTheSwapIsNotAwakened() {
+		ServerPlayerEntity player = HOST.addPlayer("Goddess", false);
+		wear(player, EquipmentSlotType.HEAD, VanquisherSpiritModItems.SUPREME_WARRIOR_GODDESS_ARMOR_HELMET.get());
+		HOST.onServer(() -> {
+			SupremeGoddessWarriorTransformationsProcedure.execute(player.field_70170_p, player);
+			return null;
+		});
+		wear(player, EquipmentSlotType.HEAD, null);
+		HOST.tick(70);
+		assertTrue(player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b(), "no awakened helmet is made beside the one taken off");
 	}
 }
