@@ -52,7 +52,7 @@ public class GodWarriorTransformationsProcedure {
 			// helmet swap happens at tick 60.
 			VanquisherSpiritMod.queueServerWork(20, () -> {
 				// The lambdas capture the entity itself. Each step acts on its state when it
-				// fires, and the helmet is not checked again.
+				// fires, and only the swap checks the helmet again.
 				Entity _ent2 = entity;
 				if (!_ent2.field_70170_p.func_201670_d() && _ent2.field_70170_p.func_73046_m() != null) {
 					_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
@@ -83,7 +83,9 @@ public class GodWarriorTransformationsProcedure {
 						}
 						// For players, index 3 of the armor list is the head slot. The direct
 						// write is followed by the change mark so the new stack is picked up.
-						if (entity instanceof PlayerEntity) {
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()) {
+							// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 									new ItemStack(VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()));
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
@@ -184,9 +186,10 @@ public class GodWarriorTransformationsProcedure {
 									_ent17.func_195051_bN().func_197031_a().func_197033_a(4),
 									"/particle flame ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 						}
-						// Overwrites whatever is in the head slot at tick 60 with the plain
-						// helmet.
-						if (entity instanceof PlayerEntity) {
+						// Puts the plain helmet in the head slot at tick 60.
+						if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.AWAKENED_GOD_WARRIOR_ARMOR_HELMET.get()) {
+							// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+						} else if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 									new ItemStack(VanquisherSpiritModItems.GOD_WARRIOR_ARMOR_HELMET.get()));
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
