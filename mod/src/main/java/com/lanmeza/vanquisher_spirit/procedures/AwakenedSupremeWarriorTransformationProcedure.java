@@ -69,7 +69,9 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 												"/particle vanquisher_spirit:god_flame ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
 									// Player armor slot 3 is the head slot; marking the inventory
 									// changed flags the new helmet.
-									if (entity instanceof PlayerEntity) {
+									if (((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET.get()) {
+										// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+									} else if (entity instanceof PlayerEntity) {
 										((PlayerEntity) entity).field_71071_by
 												.field_70460_b
 														.set(3, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get()));

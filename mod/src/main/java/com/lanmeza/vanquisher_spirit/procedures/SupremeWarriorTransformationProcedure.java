@@ -19,8 +19,8 @@ public class SupremeWarriorTransformationProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		// The helmet is checked only here. The queued stages swap gear even if it was taken off in
-		// the meantime.
+		// The helmet is checked here and again before the helmet swap. The other queued stages
+		// run even if it was taken off in the meantime.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET
 				.get())) {
 			// The 150 goes on whatever is in the main hand now. It is applied again after the swap
@@ -58,7 +58,9 @@ public class SupremeWarriorTransformationProcedure {
 							// For players the helmet is written straight into the armor list and
 							// the inventory is then marked changed. Other living entities go
 							// through the equipment slot, and non-living entities get nothing.
-							if (_ent instanceof PlayerEntity) {
+							if (((LivingEntity) _ent).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() != VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get()) {
+								// The helmet was taken off or changed during the wait, so the head slot is left as it is.
+							} else if (_ent instanceof PlayerEntity) {
 								// armor slot 3 is the head slot
 								((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET.get()));
 								((PlayerEntity) _ent).field_71071_by.func_70296_d();
