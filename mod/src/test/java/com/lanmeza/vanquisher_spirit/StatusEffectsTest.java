@@ -61,10 +61,11 @@ class StatusEffectsTest {
 	}
 
 	@Test
-	void bloodPowerIsInstantAndGrantsFourEffectsForEachOfItsTicks() {
+	void bloodPowerIsInstantAndGrantsFourEffectsWhenItEnds() {
 		host.command("/effect give @s vanquisher_spirit:blood_power 3");
 		host.tick(2);
 		assertEquals(1, on(BLOOD_POWER.get()).func_76459_b(), "an instant effect lasts as many ticks as seconds given");
+		assertNull(on(Effects.field_76439_r), "not granted while it lasts");
 		host.tick(1);
 		assertNull(on(BLOOD_POWER.get()));
 		assertEquals(2, on(Effects.field_76439_r).func_76458_c());
@@ -72,7 +73,7 @@ class StatusEffectsTest {
 		assertEquals(2, on(Effects.field_76426_n).func_76458_c());
 		assertEquals(1, on(Effects.field_76429_m).func_76458_c());
 		host.tick(1);
-		assertEquals(498, on(Effects.field_76439_r).func_76459_b(), "renewed on its last tick, no more after");
+		assertEquals(499, on(Effects.field_76439_r).func_76459_b(), "granted once as it ends, no more after");
 	}
 
 	@Test

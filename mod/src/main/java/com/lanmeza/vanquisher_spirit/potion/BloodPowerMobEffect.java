@@ -5,6 +5,7 @@ import com.lanmeza.vanquisher_spirit.procedures.BloodPowerEffectStartedappliedPr
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 
@@ -35,8 +36,9 @@ public class BloodPowerMobEffect extends Effect {
 	}
 
 	@Override
-	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
-		// The amplifier is ignored.
+	public void func_111187_a(LivingEntity entityLivingBaseIn, AttributeModifierManager attributeMapIn, int amplifier) {
+		// Runs once, when the effect ends or is removed. The amplifier is ignored.
+		super.func_111187_a(entityLivingBaseIn, attributeMapIn, amplifier);
 		BloodPowerEffectExpiresProcedure.execute(entityLivingBaseIn);
 	}
 
