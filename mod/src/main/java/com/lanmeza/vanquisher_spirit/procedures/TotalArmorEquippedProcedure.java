@@ -16,8 +16,9 @@ public class TotalArmorEquippedProcedure {
 		// example, mod:x_chestplate and mod:x_helmet both become mod:x.
 		getArmorChestID = ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b())
 				.toString().replace("_chestplate", "");
-		// All four slots must reduce to the chest's base id to count as a matching set.
-		if (getArmorChestID.equals(ForgeRegistries.ITEMS
+		// All four slots must reduce to the chest's base id to count as a matching set. An empty
+		// chest slot is no set.
+		if (!getArmorChestID.equals("minecraft:air") && getArmorChestID.equals(ForgeRegistries.ITEMS
 				.getKey((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b()).toString().replace("_helmet", ""))
 				&& getArmorChestID.equals(ForgeRegistries.ITEMS
 						.getKey((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b()).toString().replace("_leggings", ""))
