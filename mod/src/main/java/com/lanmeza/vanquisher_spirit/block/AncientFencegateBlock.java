@@ -47,8 +47,8 @@ public class AncientFencegateBlock extends FenceGateBlock {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		// Mobs path around this the same as any fence, whatever its open state.
-		return PathNodeType.FENCE;
+		// Null leaves it to the path finder, which reads whether the gate is open.
+		return null;
 	}
 
 	@Override
