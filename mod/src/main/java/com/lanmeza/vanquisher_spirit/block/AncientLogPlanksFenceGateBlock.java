@@ -48,7 +48,8 @@ public class AncientLogPlanksFenceGateBlock extends FenceGateBlock {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.FENCE;
+		// Null leaves it to the path finder, which reads whether the gate is open.
+		return null;
 	}
 
 	/**
