@@ -50,10 +50,10 @@ public class LiteDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Returns DOOR_OPEN for every state, whether the door is open or closed.
+	 * Defers to the default path type, so pathing reads the door's own open or closed state.
 	 */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 
 	@Override
