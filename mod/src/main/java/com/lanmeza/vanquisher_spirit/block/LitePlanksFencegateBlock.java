@@ -24,9 +24,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
-/**
- * Fence gate whose pathing type ignores whether the gate is open.
- */
 public class LitePlanksFencegateBlock extends FenceGateBlock {
 	public LitePlanksFencegateBlock() {
 		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185848_a)
@@ -48,10 +45,10 @@ public class LitePlanksFencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * Returns BLOCKED for every state, including an open gate.
+	 * Returns null, so the path finder reads whether the gate is open.
 	 */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.BLOCKED;
+		return null;
 	}
 
 	@Override
