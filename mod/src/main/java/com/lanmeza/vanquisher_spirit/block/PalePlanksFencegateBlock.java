@@ -29,7 +29,8 @@ public class PalePlanksFencegateBlock extends FenceGateBlock {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.BLOCKED;
+		// Null leaves it to the path finder, which reads whether the gate is open.
+		return null;
 	}
 
 	@Override
