@@ -41,7 +41,7 @@ public class BluerightDoorBlock extends DoorBlock {
 	}
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 	@Override
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
