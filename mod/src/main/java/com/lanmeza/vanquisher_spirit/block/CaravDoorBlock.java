@@ -41,10 +41,9 @@ public class CaravDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Reports DOOR_OPEN whatever the door's actual state, so path-finding mobs always treat it as
-	 * an open door.
+	 * Defers to the default path type, so pathing reads the door's own open or closed state.
 	 */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 }
