@@ -50,11 +50,11 @@ public class DemonDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Mobs plan paths through this door as if it were always open, regardless of its open state.
+	 * Defers to the default path type, so pathing reads the door's own open or closed state.
 	 */
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 
 	/**
