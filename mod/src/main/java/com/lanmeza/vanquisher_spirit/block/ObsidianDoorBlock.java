@@ -51,11 +51,11 @@ public class ObsidianDoorBlock extends DoorBlock {
     }
 
     /**
-     * Mobs treat this door as open for pathing, whether it is open or shut.
+     * Defers to the default path type, so pathing reads the door's own open or closed state.
      */
     @Override
     public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-        return PathNodeType.DOOR_OPEN;
+        return super.getAiPathNodeType(state, world, pos, entity);
     }
 
     @Override
