@@ -26,7 +26,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Door that drops from its lower half only and reports one path node type whatever its state.
+ * Door that drops from its lower half only.
  */
 public class ReinforcedDoorBlock extends DoorBlock {
 	public ReinforcedDoorBlock() {
@@ -48,8 +48,7 @@ public class ReinforcedDoorBlock extends DoorBlock {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		// Returned for every state, open or closed, and for every mob.
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 
 	@Override
