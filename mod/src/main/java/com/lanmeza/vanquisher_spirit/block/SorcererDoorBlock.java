@@ -48,9 +48,7 @@ public class SorcererDoorBlock extends DoorBlock {
 
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		// Reports DOOR_OPEN for every state, so pathfinding treats the door as open even when it
-		// is closed.
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 
 	@Override
