@@ -52,11 +52,11 @@ public class VineDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Reports DOOR_OPEN for every state, whether the door is open or shut.
+	 * Defers to the default path type, so pathing reads the door's own open or closed state.
 	 */
 	@Override
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return PathNodeType.DOOR_OPEN;
+		return super.getAiPathNodeType(state, world, pos, entity);
 	}
 
 	/**
