@@ -22,17 +22,17 @@ public class DarkOakPlanksBlock extends Block {
     }
 
     /**
-     * Constant true for every state and position.
+     * Defers to the default, which is false for a full block.
      */
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-        return true;
+        return super.func_200123_i(state, reader, pos);
     }
 
     /**
-     * Returns 0 for every state and position.
+     * Defers to the default, which is fully opaque for a full block.
      */
     public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-        return 0;
+        return super.func_200011_d(state, worldIn, pos);
     }
 
     public MaterialColor func_235697_s_() {
