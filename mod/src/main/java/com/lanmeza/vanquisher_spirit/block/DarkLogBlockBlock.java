@@ -23,8 +23,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Same axis handling as DarkLogBlock, but with harvest level 1, no func_235861_h_ call and 0
- * instead of 15 below.
+ * Same axis handling as DarkLogBlock, but with harvest level 1 and no func_235861_h_ call.
  */
 public class DarkLogBlockBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
@@ -39,13 +38,13 @@ public class DarkLogBlockBlock extends Block {
 
 	@Override
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return true;
+		return super.func_200123_i(state, reader, pos);
 	}
 
 	@Override
 	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		// Returns 0 for every state; DarkLogBlock returns 15 here.
-		return 0;
+		// Defers to the default, which is fully opaque for a full block.
+		return super.func_200011_d(state, worldIn, pos);
 	}
 
 	@SuppressWarnings("deprecation")
