@@ -37,12 +37,12 @@ public class DarkForestBiomeLeaveDecorator extends LeaveVineTreeDecorator {
      }
 
      /**
-      * The property is ignored. Every position receives the default state of
-      * Blocks.field_150395_bd through func_227423_a_, with positions and boundingBox passed along.
+      * Every position receives Blocks.field_150395_bd with the given side set, through
+      * func_227423_a_, with positions and boundingBox passed along.
       */
      protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
                Set<BlockPos> positions, MutableBoundingBox boundingBox) {
-          this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), positions,
+          this.func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, true), positions,
                     boundingBox);
      }
 }
