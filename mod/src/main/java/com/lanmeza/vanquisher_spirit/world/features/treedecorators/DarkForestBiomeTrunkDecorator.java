@@ -34,10 +34,10 @@ public class DarkForestBiomeTrunkDecorator extends TrunkVineTreeDecorator {
 		return tdt;
 	}
 	/**
-	 * Ignores the passed property and always places the field_150395_bd default state.
+	 * Places field_150395_bd with the passed side set.
 	 */
 	protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty state, Set<BlockPos> positionSet, MutableBoundingBox box) {
-		this.func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P(), positionSet, box);
+		this.func_227423_a_(reader, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(state, true), positionSet, box);
 	}
 
 }
