@@ -11,7 +11,6 @@ public class DarkForestGrassBlockUpdateTickProcedure {
 		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos(x, y, z), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, y, z), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().func_176223_P(), 3);
 		}
 		if (Math.random() < 0.33) {
