@@ -177,6 +177,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void aPlantOnDarkForestGrassOutlastsTheGrassUpdate() {
+		host.onServer(() -> {
+			world.func_175656_a(new BlockPos(-3, 64, 6), VanquisherSpiritModBlocks.DARK_FOREST_GRASS_BLOCK.get().func_176223_P());
+			world.func_175656_a(new BlockPos(-3, 65, 6), VanquisherSpiritModBlocks.PALE_PLANT.get().func_176223_P());
+			return null;
+		});
+		host.tick(401);
+		assertSame(VanquisherSpiritModBlocks.PALE_PLANT.get(), at(-3, 65, 6).func_177230_c());
+	}
+
+	@Test
 	void aStructureSpawnBlockPlacedWithSetblockReplacesItselfOnItsFirstTick() {
 		host.command("/setblock 3 64 6 vanquisher_spirit:structure_mars_ruins_spawn");
 		host.command("/setblock 5 64 6 vanquisher_spirit:structure_runar_ruins_spawn");
