@@ -34,14 +34,13 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 		if (world.func_72912_H().func_82574_x().func_223586_b(
 				VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
 				&& GlowConditionProcedure.execute(world,entity)) {
-			// X and Z of the centre come from a 10-block ray from the eyes along the look vector,
-			// and Y from a separate 5-block ray. Each ray stops at the first block outline,
-			// ignores fluids, and gives a block position whether it hits or not. The box spans
-			// ±1.5 around that block corner. For example, X/Z at block (100, 64, 200) and Y at 66
-			// give x 98.5–101.5, y 64.5–67.5 and z 198.5–201.5. The branch runs when the player
-			// nearest that centre is not the swinger and at least one living entity is in the box.
-			// It also runs when no player is in the box, because the null result differs from the
-			// entity.
+			// X, Y and Z of the centre come from a 10-block ray from the eyes along the look
+			// vector. Each ray stops at the first block outline, ignores fluids, and gives a block
+			// position whether it hits or not. The box spans ±1.5 around that block corner. For
+			// example, a hit at block (100, 64, 200) gives x 98.5–101.5, y 62.5–65.5 and z
+			// 198.5–201.5. The branch runs when the player nearest that centre is not the swinger
+			// and at least one living entity is in the box. It also runs when no player is in the
+			// box, because the null result differs from the entity.
 			if ((world
 					.func_175647_a(
 							PlayerEntity.class,
@@ -70,7 +69,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																			entity.func_70676_i(
 																					1.0F)
 																					.func_186678_a(
-																							(5))),
+																							(10))),
 															RayTraceContext.BlockMode.OUTLINE,
 															RayTraceContext.FluidMode.NONE,
 															entity)).func_216350_a()
@@ -115,7 +114,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																			entity.func_70676_i(
 																					1.0F)
 																					.func_186678_a(
-																							(5))),
+																							(10))),
 															RayTraceContext.BlockMode.OUTLINE,
 															RayTraceContext.FluidMode.NONE,
 															entity)).func_216350_a()
@@ -174,7 +173,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																			entity.func_70676_i(
 																					1.0F)
 																					.func_186678_a(
-																							(5))),
+																							(10))),
 															RayTraceContext.BlockMode.OUTLINE,
 															RayTraceContext.FluidMode.NONE,
 															entity)).func_216350_a()
@@ -226,7 +225,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																					entity.func_70676_i(
 																							1.0F)
 																							.func_186678_a(
-																									(5))),
+																									(10))),
 																	RayTraceContext.BlockMode.OUTLINE,
 																	RayTraceContext.FluidMode.NONE,
 																	entity))
@@ -277,7 +276,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																					entity.func_70676_i(
 																							1.0F)
 																							.func_186678_a(
-																									(5))),
+																									(10))),
 																	RayTraceContext.BlockMode.OUTLINE,
 																	RayTraceContext.FluidMode.NONE,
 																	entity))
@@ -332,7 +331,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																		entity.func_70676_i(
 																				1.0F)
 																				.func_186678_a(
-																						(5))),
+																						(10))),
 														RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a()
@@ -377,7 +376,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																		entity.func_70676_i(
 																				1.0F)
 																				.func_186678_a(
-																						(5))),
+																						(10))),
 														RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a()
@@ -430,7 +429,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																		entity.func_70676_i(
 																				1.0F)
 																				.func_186678_a(
-																						(5))),
+																						(10))),
 														RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a()

@@ -12,10 +12,10 @@ import net.minecraft.world.IWorld;
 
 public class AncientConquerorAttackProcedure {
 	/**
-	 * The box has six corners, and each one runs its own ray trace from the eye position. The x
-	 * and z bounds always come from a trace of reach 10, and y always comes from a trace of reach
-	 * 5. If you change a reach or the ±1.5 margin, change every copy in the method the same way.
-	 * Otherwise the boxes and the sort points stop matching.
+	 * The box has six corners, and each one runs its own ray trace from the eye position. The x, y
+	 * and z bounds always come from a trace of reach 10. If you change the reach or the ±1.5
+	 * margin, change every copy in the method the same way. Otherwise the boxes and the sort points
+	 * stop matching.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -35,7 +35,7 @@ public class AncientConquerorAttackProcedure {
 								- 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o())
 								- 1.5,
@@ -55,7 +55,7 @@ public class AncientConquerorAttackProcedure {
 								+ 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o())
 								+ 1.5,
@@ -78,7 +78,7 @@ public class AncientConquerorAttackProcedure {
 										- 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o())
 										- 1.5,
@@ -98,7 +98,7 @@ public class AncientConquerorAttackProcedure {
 										+ 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o())
 										+ 1.5,
@@ -130,7 +130,7 @@ public class AncientConquerorAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(
@@ -153,7 +153,7 @@ public class AncientConquerorAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o())
 										- 1.5,
@@ -174,7 +174,7 @@ public class AncientConquerorAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o())
 										+ 1.5,
@@ -197,7 +197,7 @@ public class AncientConquerorAttackProcedure {
 												- 1.5,
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o())
 												- 1.5,
@@ -217,7 +217,7 @@ public class AncientConquerorAttackProcedure {
 												+ 1.5,
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o())
 												+ 1.5,
@@ -244,7 +244,7 @@ public class AncientConquerorAttackProcedure {
 									- 1.5,
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o())
 									- 1.5,
@@ -264,7 +264,7 @@ public class AncientConquerorAttackProcedure {
 									+ 1.5,
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o())
 									+ 1.5,
@@ -293,7 +293,7 @@ public class AncientConquerorAttackProcedure {
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(

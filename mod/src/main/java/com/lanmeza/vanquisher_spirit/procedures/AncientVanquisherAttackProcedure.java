@@ -24,9 +24,8 @@ public class AncientVanquisherAttackProcedure {
 		if (entity == null)
 			return;
 		Entity GetEntity = null;
-		// Every bound re-runs the same ray trace from func_174824_e(1f) along func_70676_i(1f). X
-		// and Z use length 10, but Y uses length 5, so when the two traces stop at different
-		// places the box centre takes Y from a different hit point. The same lengths are repeated
+		// Every bound re-runs the same ray trace from func_174824_e(1f) along func_70676_i(1f). X,
+		// Y and Z all use length 10. The same length is repeated
 		// in all four box queries, both comparators and the selection at the assignment below, so
 		// a change must be made in every copy or the checks and the chosen target stop matching.
 		if (!(world.func_175647_a(PlayerEntity.class,
@@ -38,7 +37,7 @@ public class AncientVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n()) - 1.5d,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()) - 1.5d,
 						(entity.field_70170_p
@@ -53,7 +52,7 @@ public class AncientVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n()) + 1.5d,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()) + 1.5d,
 						(entity.field_70170_p
@@ -75,7 +74,7 @@ public class AncientVanquisherAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()) - 1.5d,
@@ -96,7 +95,7 @@ public class AncientVanquisherAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()) + 1.5d,
@@ -123,7 +122,7 @@ public class AncientVanquisherAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -140,7 +139,7 @@ public class AncientVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n()) - 1.5d,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()) - 1.5d,
 						(entity.field_70170_p
@@ -155,7 +154,7 @@ public class AncientVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n()) + 1.5d,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()) + 1.5d,
 						(entity.field_70170_p
@@ -176,7 +175,7 @@ public class AncientVanquisherAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()) - 1.5d,
@@ -197,7 +196,7 @@ public class AncientVanquisherAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()) + 1.5d,
@@ -226,7 +225,7 @@ public class AncientVanquisherAttackProcedure {
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()) - 1.5d,
@@ -247,7 +246,7 @@ public class AncientVanquisherAttackProcedure {
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()) + 1.5d,
@@ -274,7 +273,7 @@ public class AncientVanquisherAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

@@ -21,14 +21,13 @@ public class AwakenedSupremeWarriorAttackProcedure {
 		if (entity == null)
 			return;
 		// This stays null unless the condition below passes, and it is only read inside that
-		// branch. Every coordinate below repeats its own ray trace from entity's eye. x and z
-		// always use a reach of 10 and y always uses 5, so the box and the sort point can come
-		// from different hits. Any change to one reach must be made in every copy, or the box and
-		// the point drift apart. The box spans 1.5 on each side of the hit block's integer
+		// branch. Every coordinate below repeats its own ray trace from entity's eye. x, y and z
+		// always use a reach of 10. Any change to the reach must be made in every copy, or the box
+		// and the point drift apart. The box spans 1.5 on each side of the hit block's integer
 		// coordinates. A hit at (100, 64, -20) gives x 98.5..101.5, y 62.5..65.5 and z
 		// -21.5..-18.5. The attack goes ahead in two cases. In the first, a player is in the box
-		// and the nearest player's display name differs from entity's own. In the second, no
-		// player is in the box but some other living entity is.
+		// and the nearest player's display name differs from entity's own. In the second, no player
+		// is in the box but some other living entity is.
 		Entity GetEntity = null;
 		// Attack the living entity nearest to the block the attacker is looking at
 		if (!world.func_175647_a(PlayerEntity.class,
@@ -39,7 +38,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								- (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								- (double) 1.5,
@@ -54,7 +53,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								+ (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								+ (double) 1.5,
@@ -70,7 +69,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								- (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								- (double) 1.5,
@@ -85,7 +84,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								+ (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								+ (double) 1.5,
@@ -108,7 +107,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										.func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -126,7 +125,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										- (double) 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- (double) 1.5,
@@ -141,7 +140,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										.func_177958_n()
 										+ (double) 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o()
 										+ (double) 1.5,
@@ -159,7 +158,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								- (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								- (double) 1.5,
@@ -174,7 +173,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								.func_177958_n()
 								+ (double) 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o()
 								+ (double) 1.5,
@@ -197,7 +196,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 									.func_177958_n()
 									- (double) 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177956_o()
 									- (double) 1.5,
@@ -212,7 +211,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 									.func_177958_n()
 									+ (double) 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177956_o()
 									+ (double) 1.5,
@@ -238,7 +237,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 													.func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-															entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+															entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),

@@ -36,7 +36,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n() - (1.5),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - (1.5),
 							entity.field_70170_p
@@ -51,7 +51,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n() + (1.5),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + (1.5),
 							entity.field_70170_p
@@ -76,7 +76,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p
@@ -95,7 +95,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - (1.5),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - (1.5),
 									entity.field_70170_p
@@ -111,7 +111,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + (1.5),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + (1.5),
 									entity.field_70170_p
@@ -122,9 +122,8 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177952_p() + (1.5)),
 							e -> true).isEmpty())) {
 				// Every target box is built from a ray traced from the eye along the look vector.
-				// The traces stop at block outlines and ignore fluids. X and Z come from a trace
-				// 10 blocks long and Y from a trace 5 blocks long, so the two traces can hit
-				// different blocks. The box spans 1.5 either side of the hit block's integer
+				// The traces stop at block outlines and ignore fluids. X, Y and Z come from a trace
+				// 10 blocks long. The box spans 1.5 either side of the hit block's integer
 				// corner. For example, a hit at (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to
 				// (11.5, 65.5, -1.5). If no player is in the box, the nearest-player lookup
 				// returns null, which is not the swinger, so that check still passes. Because the
@@ -141,7 +140,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() - (1.5),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - (1.5),
 										entity.field_70170_p
@@ -156,7 +155,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() + (1.5),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + (1.5),
 										entity.field_70170_p
@@ -182,7 +181,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p

@@ -43,7 +43,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 								.func_216350_a().func_177958_n()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()),
 										(entity.field_70170_p
@@ -65,7 +65,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 																entity.func_174824_e(1.0F)
-																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()) - (1.5),
 												(entity.field_70170_p
@@ -83,7 +83,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 																entity.func_174824_e(1.0F)
-																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()) + (1.5),
 												(entity.field_70170_p
@@ -104,7 +104,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 																entity.func_174824_e(1.0F)
-																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
 												((entity.field_70170_p
@@ -129,7 +129,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 																(entity.field_70170_p
 																		.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 																				entity.func_174824_e(1.0F)
-																						.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																						.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177956_o()),
@@ -157,7 +157,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 																		(entity.field_70170_p
 																				.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 																						entity.func_174824_e(1.0F)
-																								.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																								.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 																						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																						entity))
 																		.func_216350_a().func_177956_o()),
@@ -184,7 +184,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 									.func_216350_a().func_177958_n()) - (1.5),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()) - (1.5),
 									(entity.field_70170_p
@@ -199,7 +199,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 									.func_216350_a().func_177958_n()) + (1.5),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()) + (1.5),
 									(entity.field_70170_p
@@ -217,7 +217,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 									.func_216350_a().func_177958_n())),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()),
 									((entity.field_70170_p

@@ -35,7 +35,7 @@ public class ImperishableGodAttackProcedure {
 								.func_216350_a().func_177958_n() - 1.5,
 						(double) entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 0 - 1.5,
 						(double) entity.field_70170_p
@@ -50,7 +50,7 @@ public class ImperishableGodAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5,
 						(double) entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 3.0 - 1.5,
 						(double) entity.field_70170_p
@@ -70,7 +70,7 @@ public class ImperishableGodAttackProcedure {
 								(double) entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 0 - 1.5,
 								(double) entity.field_70170_p
@@ -88,7 +88,7 @@ public class ImperishableGodAttackProcedure {
 								(double) entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 3.0 - 1.5,
 								(double) entity.field_70170_p
@@ -116,7 +116,7 @@ public class ImperishableGodAttackProcedure {
 								(double) entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 0,
 								(double) entity.field_70170_p
@@ -139,7 +139,7 @@ public class ImperishableGodAttackProcedure {
 								(double) entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o() + 0 - 1.5,
@@ -160,7 +160,7 @@ public class ImperishableGodAttackProcedure {
 								(double) entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o() + 3.0 - 1.5,
@@ -179,7 +179,7 @@ public class ImperishableGodAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177958_n() - 1.5,
 										(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o() + 0 - 1.5,
 										(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -191,7 +191,7 @@ public class ImperishableGodAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177958_n() + 1.5,
 										(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o() + 3.0 - 1.5,
 										(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -214,7 +214,7 @@ public class ImperishableGodAttackProcedure {
 									(double) entity.field_70170_p.func_217299_a(new RayTraceContext(
 											entity.func_174824_e(1f),
 											entity.func_174824_e(1f)
-													.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 0 - 1.5,
 									(double) entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -232,7 +232,7 @@ public class ImperishableGodAttackProcedure {
 									(double) entity.field_70170_p.func_217299_a(new RayTraceContext(
 											entity.func_174824_e(1f),
 											entity.func_174824_e(1f)
-													.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 3.0 - 1.5,
 									(double) entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -259,7 +259,7 @@ public class ImperishableGodAttackProcedure {
 									(double) entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 0,
 									(double) entity.field_70170_p

@@ -36,7 +36,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 								.func_216350_a().func_177958_n() - (1 + 0.5D),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - (1 + 0.5D),
 								entity.field_70170_p
@@ -51,7 +51,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 										.func_216350_a().func_177958_n() + (1 + 0.5D),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + (1 + 0.5D),
 								entity.field_70170_p
@@ -68,7 +68,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 								.func_216350_a().func_177958_n() - (1 + 0.5D),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - (1 + 0.5D),
 								entity.field_70170_p
@@ -83,7 +83,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 										.func_216350_a().func_177958_n() + (1 + 0.5D),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + (1 + 0.5D),
 								entity.field_70170_p
@@ -109,7 +109,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -127,7 +127,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 										.func_216350_a().func_177958_n() - (1 + 0.5D),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - (1 + 0.5D),
 										entity.field_70170_p
@@ -142,7 +142,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 												.func_216350_a().func_177958_n() + (1 + 0.5D),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + (1 + 0.5D),
 										entity.field_70170_p
@@ -161,7 +161,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 										.func_216350_a().func_177958_n() - (1 + 0.5D),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - (1 + 0.5D),
 										entity.field_70170_p
@@ -176,7 +176,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 												.func_216350_a().func_177958_n() + (1 + 0.5D),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + (1 + 0.5D),
 										entity.field_70170_p
@@ -189,9 +189,9 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 			// The target is the nearest living entity of any kind in the same box, ranked the same
 			// way. The search box repeats in every query below. It is 3 blocks on each axis, 1.5
 			// each side of the hit block's coordinates. For a hit at x=100 it spans 98.5 to 101.5.
-			// X and Z come from a 10-block ray, Y from a 5-block ray. Each coordinate runs its own
+			// X, Y and Z come from a 10-block ray. Each coordinate runs its own
 			// trace with the same eye position and look vector, so they agree within one call.
-			// Pulling them into locals keeps the behaviour only if the 10/5 split is kept.
+			// Pulling them into locals keeps the behaviour.
 			GetEntity = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -200,7 +200,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 							.func_216350_a().func_177958_n() - (1 + 0.5D),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - (1 + 0.5D),
 							entity.field_70170_p
@@ -215,7 +215,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 									.func_216350_a().func_177958_n() + (1 + 0.5D),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + (1 + 0.5D),
 							entity.field_70170_p
@@ -239,7 +239,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 									.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p

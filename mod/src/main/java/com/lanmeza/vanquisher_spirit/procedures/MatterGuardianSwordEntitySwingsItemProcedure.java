@@ -36,11 +36,11 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			// First gate: GlowConditionProcedure must return true, and the player nearest the
 			// trace point must not be `entity`. If no player is in the box, `findFirst` yields
-			// null and `null != entity` is true, so an empty box passes. The box's x and z bounds
-			// come from a trace scaled by 10, but its y bounds come from a trace scaled by 5. Each
-			// bound reruns the trace, so changing one scale means editing the min, the max and the
-			// sort point together. Each bound is the hit coordinate ±1.5, so a coordinate of 10
-			// gives 8.5 to 11.5, a box 3 wide on every axis.
+			// null and `null != entity` is true, so an empty box passes. The box's x, y and z
+			// bounds come from a trace scaled by 10. Each bound reruns the trace, so changing one
+			// scale means editing the min, the max and the sort point together. Each bound is the
+			// hit coordinate ±1.5, so a coordinate of 10 gives 8.5 to 11.5, a box 3 wide on every
+			// axis.
 			if ((GlowConditionProcedure.execute(world, entity)) && (((Entity) world.func_175647_a(PlayerEntity.class,
 					new AxisAlignedBB(
 							(entity.field_70170_p
@@ -50,7 +50,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n()) - 1.5,
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5d))),
+											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()) - 1.5,
 							(entity.field_70170_p
@@ -65,7 +65,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n()) + 1.5,
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5d))),
+											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()) + 1.5,
 							(entity.field_70170_p
@@ -87,7 +87,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 							.func_216350_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5d))),
+											(entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()),
 							(entity.field_70170_p
@@ -209,7 +209,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 							.findFirst().orElse(null)) != entity)) {
 						// This boolean picks the branch. When it is true, the two 3-scaled boxes
 						// are tried in order and at most one of them hits. When it is false, the
-						// 10/5/10 box is used and a title is also shown.
+						// 10/10/10 box is used and a title is also shown.
 						if (entity.func_225608_bj_()) {
 							// Tries the box with x at 10, y at 3 and z at 2 first. The `else if`
 							// box, with x at 2 and z at 10, is queried only when this one is
@@ -684,8 +684,8 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 								}
 							}
 						} else {
-							// The other branch uses a single box: x and z from the 10 trace, y
-							// from the 5 trace. This is the same box the first player gate tested.
+							// The other branch uses a single box: x, y and z from the 10
+							// trace. This is the same box the first player gate tested.
 							// A player who is nearest that point has already stopped the call, so
 							// any entity found here is either `entity` itself or not the nearest
 							// player there.
@@ -701,7 +701,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 													(entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																	(entity.func_174824_e(1F)
-																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(5d))),
+																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o()) - 1.5,
 													(entity.field_70170_p
@@ -719,7 +719,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 													(entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 																	(entity.func_174824_e(1F)
-																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(5d))),
+																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o()) + 1.5,
 													(entity.field_70170_p
@@ -747,7 +747,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				(entity.func_174824_e(1F).func_178787_e(
-																						entity.func_70676_i(1F).func_186678_a(5d))),
+																						entity.func_70676_i(1F).func_186678_a(10d))),
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177956_o()) - 1.5,
@@ -771,7 +771,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				(entity.func_174824_e(1F).func_178787_e(
-																						entity.func_70676_i(1F).func_186678_a(5d))),
+																						entity.func_70676_i(1F).func_186678_a(10d))),
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177956_o()) + 1.5,
@@ -796,7 +796,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				(entity.func_174824_e(1F).func_178787_e(
-																						entity.func_70676_i(1F).func_186678_a(5d))),
+																						entity.func_70676_i(1F).func_186678_a(10d))),
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177956_o()),
