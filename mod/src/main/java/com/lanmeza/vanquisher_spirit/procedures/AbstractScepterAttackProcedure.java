@@ -31,7 +31,7 @@ public class AbstractScepterAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
 								(sourceentity.field_70170_p.func_217299_a(
 										new RayTraceContext(sourceentity.func_174824_e(1), (sourceentity.func_174824_e(1)
-												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177956_o()),
 												(sourceentity.field_70170_p.func_217299_a(
 														new RayTraceContext(sourceentity.func_174824_e(1), (
@@ -44,7 +44,7 @@ public class AbstractScepterAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n() - 1.5),
 								(sourceentity.field_70170_p.func_217299_a(
 										new RayTraceContext(sourceentity.func_174824_e(1), (sourceentity.func_174824_e(1)
-												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177956_o() - 1.5),
 												(sourceentity.field_70170_p.func_217299_a(
 														new RayTraceContext(sourceentity.func_174824_e(1), (
@@ -57,7 +57,7 @@ public class AbstractScepterAttackProcedure {
 																		.func_177958_n() + 1.5),
 																		(sourceentity.field_70170_p.func_217299_a(
 																				new RayTraceContext(sourceentity.func_174824_e(1), (
-																						sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+																						sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 																						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity))
 																		.func_216350_a().func_177956_o() + 1.5),
 																		(sourceentity.field_70170_p.func_217299_a(
@@ -80,7 +80,7 @@ public class AbstractScepterAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
 												(sourceentity.field_70170_p.func_217299_a(
 														new RayTraceContext(sourceentity.func_174824_e(1), (
-																sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+																sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a()
 														.func_177956_o()),
 														(sourceentity.field_70170_p.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
@@ -96,7 +96,7 @@ public class AbstractScepterAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
 								(sourceentity.field_70170_p.func_217299_a(
 										new RayTraceContext(sourceentity.func_174824_e(1), (sourceentity.func_174824_e(1)
-												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												.func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177956_o()),
 												(sourceentity.field_70170_p.func_217299_a(
 														new RayTraceContext(sourceentity.func_174824_e(1), (
@@ -111,7 +111,7 @@ public class AbstractScepterAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
 									(sourceentity.field_70170_p.func_217299_a(
 											new RayTraceContext(sourceentity.func_174824_e(1),
-													(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+													(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177956_o()),
 													(sourceentity.field_70170_p.func_217299_a(
 															new RayTraceContext(sourceentity.func_174824_e(1),
@@ -131,7 +131,7 @@ public class AbstractScepterAttackProcedure {
 											.func_177958_n() - 1.5),
 											(sourceentity.field_70170_p
 													.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
-															(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+															(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity))
 													.func_216350_a().func_177956_o() - 1.5),
 													(sourceentity.field_70170_p.func_217299_a(
@@ -146,7 +146,7 @@ public class AbstractScepterAttackProcedure {
 															.func_216350_a().func_177958_n() + 1.5),
 															(sourceentity.field_70170_p.func_217299_a(
 																	new RayTraceContext(sourceentity.func_174824_e(1), (
-																			sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+																			sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																			sourceentity)).func_216350_a().func_177956_o() + 1.5),
 															(sourceentity.field_70170_p.func_217299_a(
@@ -168,7 +168,7 @@ public class AbstractScepterAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177958_n()),
 									(sourceentity.field_70170_p
 											.func_217299_a(new RayTraceContext(sourceentity.func_174824_e(1),
-													(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(5))),
+													(sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity))
 											.func_216350_a().func_177956_o()),
 											(sourceentity.field_70170_p.func_217299_a(

@@ -17,10 +17,10 @@ import net.minecraft.world.IWorld;
  */
 public class AlteredDoomHunterAttackProcedure {
 	/**
-	 * Does nothing for a null entity. The aim point takes X and Z from a 10-block eye ray but Y
-	 * from a 5-block ray, both ignoring fluids, and uses the hit block or the ray's end block.
+	 * Does nothing for a null entity. The aim point takes X, Y and Z from a 10-block eye ray,
+	 * ignoring fluids, and uses the hit block or the ray's end block.
 	 * Example: eye at (0.5, 64, 0.5) looking 45° up at open air puts the 10-block end near (7.6,
-	 * 71.1, 0.5) and the 5-block end near (4.0, 67.5, 0.5), so the point is (7, 67, 0).
+	 * 71.1, 0.5), so the point is (7, 71, 0).
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -40,7 +40,7 @@ public class AlteredDoomHunterAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -55,7 +55,7 @@ public class AlteredDoomHunterAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -67,7 +67,7 @@ public class AlteredDoomHunterAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -88,7 +88,7 @@ public class AlteredDoomHunterAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -105,7 +105,7 @@ public class AlteredDoomHunterAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -122,7 +122,7 @@ public class AlteredDoomHunterAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -140,7 +140,7 @@ public class AlteredDoomHunterAttackProcedure {
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() - 1.5,
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() - 1.5,
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -152,7 +152,7 @@ public class AlteredDoomHunterAttackProcedure {
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() + 1.5,
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() + 1.5,
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -171,7 +171,7 @@ public class AlteredDoomHunterAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

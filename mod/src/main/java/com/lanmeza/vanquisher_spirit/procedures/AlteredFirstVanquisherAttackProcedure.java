@@ -23,8 +23,8 @@ public class AlteredFirstVanquisherAttackProcedure {
 			return;
 		// Stays null unless the condition below passes.
 		Entity GetEntity = null;
-		// X and Z come from the block hit by a 10-block ray from the eyes, and Y from a 5-block
-		// ray along the same look. A miss still gives the block at the ray's end. For example,
+		// X, Y and Z come from the block hit by a 10-block ray from the eyes along the look.
+		// A miss still gives the block at the ray's end. For example,
 		// eyes at (0, 65.6, 0) looking along +X with nothing in the way give (10, 65, 0), so the
 		// box spans (8.5, 63.5, -1.5) to (11.5, 66.5, 1.5). The check passes in two cases. In the
 		// first, players are in that box and the nearest has a display name different from the
@@ -35,7 +35,7 @@ public class AlteredFirstVanquisherAttackProcedure {
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n()),
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())))
@@ -45,13 +45,13 @@ public class AlteredFirstVanquisherAttackProcedure {
 								new AxisAlignedBB(
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
-										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
-										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
@@ -68,7 +68,7 @@ public class AlteredFirstVanquisherAttackProcedure {
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 												entity.field_70170_p
-														.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+														.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
@@ -78,7 +78,7 @@ public class AlteredFirstVanquisherAttackProcedure {
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -89,7 +89,7 @@ public class AlteredFirstVanquisherAttackProcedure {
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
-										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -104,13 +104,13 @@ public class AlteredFirstVanquisherAttackProcedure {
 							new AxisAlignedBB(
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
-									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
-									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
@@ -124,7 +124,7 @@ public class AlteredFirstVanquisherAttackProcedure {
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 									entity.field_70170_p
-											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)),
+											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)),

@@ -16,11 +16,10 @@ import net.minecraft.world.IWorld;
 public class AlteredImperishableVanquisherAttackProcedure {
 	/**
 	 * The area tested is a 3x3x3 box around the block position of a ray trace from the wielder's
-	 * eyes. X and Z come from a 10-block ray, and Y comes from a 5-block ray, each bound being
-	 * ±1.5. Example: a 10-block hit at (100, 64, -20) and a 5-block hit at y 66 give x
-	 * 98.5..101.5, y 64.5..67.5 and z -21.5..-18.5. Every bound and every sort coordinate repeats
-	 * its own trace. A change to a ray length or offset must be made in every copy, or the box
-	 * that is tested differs from the box the target is taken from.
+	 * eyes. X, Y and Z come from a 10-block ray, each bound being ±1.5. Example: a hit at (100, 64,
+	 * -20) gives x 98.5..101.5, y 62.5..65.5 and z -21.5..-18.5. Every bound and every sort
+	 * coordinate repeats its own trace. A change to a ray length or offset must be made in every
+	 * copy, or the box that is tested differs from the box the target is taken from.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -44,7 +43,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5),
 
@@ -67,7 +66,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5),
 
@@ -84,7 +83,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5),
 
@@ -107,7 +106,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5),
 
@@ -139,7 +138,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 														.func_217299_a(
 																new RayTraceContext(
 																		entity.func_174824_e(1),
-																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()), (entity.field_70170_p
 																.func_217299_a(
@@ -161,7 +160,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n() - 1.5),
 						(entity.field_70170_p
 								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5),
 
@@ -176,7 +175,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5),
 						(entity.field_70170_p
 								.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5),
 
@@ -197,7 +196,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5),
 
@@ -220,7 +219,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(
 														entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5),
 
@@ -243,7 +242,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 									.func_217299_a(
 											new RayTraceContext(
 													entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5),
 
@@ -266,7 +265,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 									.func_217299_a(
 											new RayTraceContext(
 													entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5),
 
@@ -296,7 +295,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 									.func_216350_a().func_177958_n()),
 							(entity.field_70170_p
 									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()),
 							(entity.field_70170_p

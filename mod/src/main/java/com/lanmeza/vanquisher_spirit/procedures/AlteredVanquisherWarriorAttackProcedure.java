@@ -23,7 +23,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 		// This stays null unless the condition below holds. Both branches that assign it always
 		// find an entity (see the assignment).
 		Entity GetEntity = null;
-		// The target point takes x and z from a look ray 10 long and y from a ray 5 long. Each ray
+		// The target point takes x, y and z from a look ray 10 long. Each ray
 		// stops at blocks and ignores fluids. Every query below rebuilds these rays, so a change
 		// to a length or mode must be made in every copy. The search box is the point ±1.5 on each
 		// axis. For example, point (100, 64, 200) gives x 98.5–101.5, y 62.5–65.5, z 198.5–201.5.
@@ -37,7 +37,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -48,7 +48,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 								entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n() - 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o() - 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -57,7 +57,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n() + 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o() + 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -74,7 +74,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 						}.compareDistOf(
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177958_n(),
-								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()).func_177952_p()))
@@ -90,7 +90,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 														.func_216350_a())
 														.func_177958_n(),
 												(entity.field_70170_p
-														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a())
 														.func_177956_o(),
@@ -111,7 +111,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 														.func_216350_a())
 														.func_177958_n(),
 												(entity.field_70170_p
-														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+														.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a())
 														.func_177956_o(),
@@ -134,7 +134,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 									.func_216350_a())
 									.func_177958_n() - 1.5,
 									(entity.field_70170_p
-											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 											.func_177956_o() - 1.5,
@@ -149,7 +149,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 											.func_216350_a())
 											.func_177958_n() + 1.5,
 									(entity.field_70170_p
-											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 											.func_177956_o() + 1.5,
@@ -171,7 +171,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 											.func_216350_a())
 											.func_177958_n(),
 									(entity.field_70170_p
-											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 											.func_177956_o(),

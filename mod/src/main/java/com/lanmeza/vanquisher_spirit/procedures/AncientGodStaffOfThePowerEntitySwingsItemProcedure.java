@@ -19,8 +19,8 @@ import net.minecraft.world.IWorld;
  */
 public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 	/**
-	 * The aimed point mixes two ray traces from the eye, both using visual block shapes and
-	 * ignoring fluids. X and Z come from a 10-block ray and Y from a 5-block ray. A miss uses the
+	 * The aimed point comes from ray traces from the eye, using visual block shapes and
+	 * ignoring fluids. X, Y and Z all come from a 10-block ray. A miss uses the
 	 * block at the ray's end. Example: eye at (0.5, 65.6, 0.5) looking level along +X with nothing
 	 * in the way gives block (10, 65, 0). The search box is that block's corner ±1.5: x 8.5..11.5,
 	 * y 63.5..66.5, z -1.5..1.5.
@@ -72,7 +72,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -85,7 +85,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177958_n()) - 1.5,
 										((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()) - 1.5,
 										((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -97,7 +97,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177958_n()) + 1.5,
 										((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()) + 1.5,
 										((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -125,7 +125,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o(),
 										(entity.field_70170_p
@@ -148,7 +148,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 														(entity.field_70170_p.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1),
 																		entity.func_174824_e(1)
-																				.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																				.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
@@ -174,7 +174,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 														(entity.field_70170_p.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1),
 																		entity.func_174824_e(1)
-																				.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																				.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
@@ -197,7 +197,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 									.func_216350_a().func_177958_n()) - 1.5,
 									((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()) - 1.5,
 									((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -209,7 +209,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177958_n()) + 1.5,
 									((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()) + 1.5,
 									((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -231,7 +231,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o(),
 									(entity.field_70170_p

@@ -27,8 +27,8 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 		// This runs before the game-rule and glow checks, so it is called on every swing by a
 		// non-null entity.
 		TagSXProcedure.execute(entity);
-		// The aim point is a block position taken from two ray traces from the eye along the look
-		// vector, ignoring fluids. x and z come from a 10-block trace and y from a 5-block trace;
+		// The aim point is a block position taken from a ray trace from the eye along the look
+		// vector, ignoring fluids. x, y and z all come from a 10-block trace;
 		// a trace that hits nothing uses the block at its end point. For example, an eye at (0.5,
 		// 65.6, 0.5) looking level along +x with nothing in the way gives (10, 65, 0). Every
 		// search uses a 3x3x3 box reaching 1.5 either side of that point. The check passes if the
@@ -43,7 +43,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -56,7 +56,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -68,7 +68,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -89,7 +89,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -106,7 +106,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -121,7 +121,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -139,7 +139,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 							RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() - (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 							RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() - (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -151,7 +151,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 							RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() + (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 							RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() + (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -169,7 +169,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 									RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

@@ -36,7 +36,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 						- 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -48,7 +48,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -61,7 +61,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -73,7 +73,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -96,7 +96,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -111,7 +111,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -123,7 +123,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -138,7 +138,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -150,7 +150,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -158,12 +158,11 @@ public class AncientVanquisherOfLightAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p() + 1.5),
 								e -> true).isEmpty()))) {
-			// X and Z come from a 10-block ray, Y from a 5-block ray. When both rays stop on the
-			// same block, the box is 3 blocks wide around that block's corner. For example, a hit
-			// at (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The list
-			// is queried again here rather than reused from the check. The caster counts as a
-			// candidate if it stands inside the box, and a player with the same display name as
-			// the caster is treated as the caster.
+			// X, Y and Z come from a 10-block ray. The box is 3 blocks wide around the hit block's
+			// corner. For example, a hit at (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to
+			// (11.5, 65.5, -1.5). The list is queried again here rather than reused from the check.
+			// The caster counts as a candidate if it stands inside the box, and a player with the
+			// same display name as the caster is treated as the caster.
 			GetEntity = (world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -171,7 +170,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -183,7 +182,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -204,7 +203,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

@@ -70,12 +70,11 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 				// The sound plays at the user, with 2 passed as the numeric argument.
 				PlaySoundUniversalConstructorProcedure.execute(world, entity, 2, "sorcerer_acts");
 			} else {
-				// The target point takes its x and z from a ray trace 10 blocks long and its y
-				// from a separate trace 5 blocks long. Each trace stops at a visual block and
-				// ignores fluids. The condition passes in two cases. In the first, players are
-				// within 1.5 of that point and the nearest one's name string differs from the
-				// user's. In the second, no player is there but some living entity is. If the user
-				// is the nearest player, nothing fires, even if mobs are nearby.
+				// The target point takes its x, y and z from a ray trace 10 blocks long. Each trace
+				// stops at a visual block and ignores fluids. The condition passes in two cases. In
+				// the first, players are within 1.5 of that point and the nearest one's name string
+				// differs from the user's. In the second, no player is there but some living entity
+				// is. If the user is the nearest player, nothing fires, even if mobs are nearby.
 				if (((!world
 						.func_225316_b(PlayerEntity.class,
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -85,7 +84,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -106,7 +105,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 														.func_216350_a().func_177958_n() - 1.5,
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o() - 1.5,
 												entity.field_70170_p
@@ -123,7 +122,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 														.func_216350_a().func_177958_n() + 1.5,
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o() + 1.5,
 												entity.field_70170_p
@@ -145,7 +144,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 									}
 								}.compareDistOf(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
@@ -161,7 +160,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 																.func_216350_a().func_177958_n(),
 																entity.field_70170_p.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1f),
-																				entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																				entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p
@@ -184,7 +183,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 																		.func_216350_a().func_177958_n(),
 																entity.field_70170_p.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1f),
-																				entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																				entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p
@@ -211,7 +210,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 													.func_216350_a().func_177958_n() - 1.5,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() - 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -226,7 +225,7 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 													.func_216350_a().func_177958_n() + 1.5,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() + 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -237,14 +236,14 @@ public class AncientWandOfTheAncientSorcererQuandoLentitaUsaLoggettoProcedure {
 									e -> true)
 							.stream().sorted(new Object() {
 								// Same distance ordering as the player check, measured to the same
-								// mixed-trace target point.
+								// traced target point.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
 							}.compareDistOf(
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))

@@ -29,7 +29,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 		// strike the same way.
 		if (world.func_72912_H().func_82574_x()
 				.func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) == true) {
-			// Target point: x/z from a 10-block look ray, y from a 5-block look ray
+			// Target point: x, y and z from a 10-block look ray
 			if ((GlowConditionProcedure.execute(world, entity)) && ((!(world.func_225316_b(PlayerEntity.class,
 					new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -37,7 +37,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-									entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+									entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -52,7 +52,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -64,7 +64,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -88,7 +88,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -104,7 +104,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+											entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -119,7 +119,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -140,7 +140,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -152,7 +152,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
@@ -172,7 +172,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),

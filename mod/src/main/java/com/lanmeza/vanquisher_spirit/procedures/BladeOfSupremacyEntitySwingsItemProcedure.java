@@ -33,7 +33,8 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 		// With the PROCEDURESSYSTEM game rule off, the swing runs only TagSXProcedure.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
-				// Target lookup around the block the wielder is looking at (X/Z from a 10-block ray, Y from a 5-block ray)
+				// Target lookup around the block the wielder is looking at (X, Y and Z from a
+				// 10-block ray)
 				if ((!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -42,7 +43,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
@@ -62,7 +63,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 												- 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()
 												- 1.5,
@@ -80,7 +81,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 												+ 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()
 												+ 1.5,
@@ -106,7 +107,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -124,7 +125,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -138,7 +139,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p
@@ -149,7 +150,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 										.func_186662_g(1.5), e -> true).isEmpty()) {
 					// Every ray trace here and in the condition uses the same eye position and
 					// look vector. Within one call they hit the same block, so the search box and
-					// the sort point agree. If you change the 10 or 5 block reach, change it in
+					// the sort point agree. If you change the 10-block reach, change it in
 					// every trace, or the box and the distance centre drift apart. The box spans
 					// ±1.5 around the block's integer corner, not its centre. A hit block at (10,
 					// 64, -3) gives a box from (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The
@@ -167,7 +168,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 											- 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											- 1.5,
@@ -185,7 +186,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 											+ 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											+ 1.5,
@@ -209,7 +210,7 @@ public class BladeOfSupremacyEntitySwingsItemProcedure {
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(), entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

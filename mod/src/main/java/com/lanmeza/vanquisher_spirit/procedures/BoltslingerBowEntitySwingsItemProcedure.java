@@ -17,7 +17,7 @@ import net.minecraft.world.IWorld;
 public class BoltslingerBowEntitySwingsItemProcedure {
 	/**
 	 * Server-side strike on the target nearest a point picked from the wielder's gaze. The point
-	 * takes x and z from a 10-block ray trace and y from a 5-block one. Both traces stop at the
+	 * takes x, y and z from a 10-block ray trace. The traces stop at the
 	 * first visible block, and the point is kept in block coordinates. Every box below spans 1.5
 	 * blocks either side of that point, a 3x3x3 cube.
 	 */
@@ -38,7 +38,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -57,7 +57,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 								- 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- 1.5,
@@ -75,7 +75,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 										+ 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -102,7 +102,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -122,7 +122,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 																.func_177958_n(),
 														entity.field_70170_p
 																.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a()
 																.func_177956_o(),
@@ -149,7 +149,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 																		.func_217299_a(
 																				new RayTraceContext(entity.func_174824_e(1f),
 																						entity.func_174824_e(1f)
-																								.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																								.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p
@@ -176,7 +176,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 									- 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									- 1.5,
@@ -194,7 +194,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 									+ 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									+ 1.5,
@@ -219,7 +219,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p

@@ -28,10 +28,9 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			// The target box is a 3x3x3 cube centred on the integer corner of the looked-at block,
-			// and every coordinate reruns its own ray trace. x and z come from a 10-block trace
-			// along the look vector, y from a 5-block one, so y can belong to a nearer point. For
-			// example, a corner of (10, 64, -3) gives x 8.5 to 11.5, y 62.5 to 65.5 and z -4.5 to
-			// -1.5.
+			// and every coordinate reruns its own ray trace. x, y and z come from a 10-block trace
+			// along the look vector. For example, a corner of (10, 64, -3) gives x 8.5 to 11.5, y
+			// 62.5 to 65.5 and z -4.5 to -1.5.
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// the nearest player around the looked-at block must not be the swinger itself
 				if ((Entity) world.func_175647_a(PlayerEntity.class,
@@ -46,7 +45,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
-														entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177956_o() - 1.5,
@@ -67,7 +66,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
-														entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177956_o() + 1.5,
@@ -96,7 +95,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
-														entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177956_o(),
@@ -123,7 +122,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
-															entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 													(Entity) entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -144,7 +143,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
-															entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 													(Entity) entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -169,7 +168,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
-														entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177956_o() - 1.5,
@@ -190,7 +189,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
-														entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177956_o() + 1.5,
@@ -221,7 +220,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 														entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
 																entity.func_70676_i(1.0F)
-																		.func_186678_a((double) 5)),
+																		.func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, (Entity) entity))
 												.func_216350_a().func_177956_o(),

@@ -27,20 +27,19 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 		TagSXProcedure.execute(entity);
 		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
 				&& (GlowConditionProcedure.execute(world, entity)))) {
-			// The aim point is rebuilt from fresh ray traces each time. X and z come from a
-			// 10-block trace from the eye along the look direction, and y comes from a 5-block
-			// trace. The search box reaches 1.5 each side of that point: a hit block at (12, 64,
-			// -3) gives 10.5 to 13.5, 62.5 to 65.5 and -4.5 to -1.5. The branch runs in two cases.
-			// The first is when a player is near the point and the nearest player's display name
-			// differs from the wielder's. The second is when a living entity is near the point and
-			// no player is.
+			// The aim point is rebuilt from fresh ray traces each time. X, y and z come from a
+			// 10-block trace from the eye along the look direction. The search box reaches 1.5 each
+			// side of that point: a hit block at (12, 64, -3) gives 10.5 to 13.5, 62.5 to 65.5 and
+			// -4.5 to -1.5. The branch runs in two cases. The first is when a player is near the
+			// point and the nearest player's display name differs from the wielder's. The second is
+			// when a living entity is near the point and no player is.
 			if (((!world.func_225316_b(PlayerEntity.class,
 					new AxisAlignedBB(new Vector3d(0, 0, 0), new Vector3d(0, 0, 0))
 							.func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity)).func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -53,7 +52,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 											entity)).func_216350_a().func_177958_n())
 											- 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o())
 											- 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -65,7 +64,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 											entity)).func_216350_a().func_177958_n())
 											+ 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o())
 											+ 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -83,7 +82,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity)).func_216350_a().func_177958_n()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity))
 											.func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -98,7 +97,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -112,7 +111,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n(),
 													entity.field_70170_p.func_217299_a(
-															new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 													entity.field_70170_p.func_217299_a(
@@ -132,7 +131,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 												- 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 												- 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -144,7 +143,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 												+ 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o())
 												+ 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -161,7 +160,7 @@ public class CommanderCrossbowmanBowEntitySwingsItemProcedure {
 								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 								entity)).func_216350_a().func_177958_n()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 										entity))
 										.func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

@@ -28,13 +28,12 @@ public class CommanderHammerEntitySwingsItemProcedure {
 		TagSXProcedure.execute(entity);
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
 				&& GlowConditionProcedure.execute(world, entity)) {
-			// Call the aim point the target. Its x and z come from a 10-block ray trace along
-			// func_70676_i(1f), and its y from a 5-block trace. VISUAL block mode with
-			// FluidMode.NONE ignores fluids. Every copy of the trace below must keep these
-			// lengths, or the boxes and the distance sort would be centred on different points.
-			// Java binds && tighter than ||, so this reads as: (players near the target and the
-			// nearest one's name equals the holder's) or (living entities near the target and no
-			// players there).
+			// Call the aim point the target. Its x, y and z come from a 10-block ray trace along
+			// func_70676_i(1f). VISUAL block mode with FluidMode.NONE ignores fluids. Every copy of
+			// the trace below must keep this length, or the boxes and the distance sort would be
+			// centred on different points. Java binds && tighter than ||, so this reads as:
+			// (players near the target and the nearest one's name equals the holder's) or (living
+			// entities near the target and no players there).
 			if (!world
 					.func_225316_b(PlayerEntity.class,
 							new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
@@ -52,7 +51,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
@@ -84,7 +83,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
@@ -114,7 +113,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
@@ -152,7 +151,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
@@ -183,7 +182,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
@@ -214,7 +213,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
 																	.func_178787_e(entity.func_70676_i(1f)
-																			.func_186678_a(5)),
+																			.func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
@@ -249,7 +248,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
 																.func_178787_e(entity.func_70676_i(1f)
-																		.func_186678_a(5)),
+																		.func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
@@ -279,7 +278,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
 																.func_178787_e(entity.func_70676_i(1f)
-																		.func_186678_a(5)),
+																		.func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
@@ -315,7 +314,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
 																.func_178787_e(entity.func_70676_i(1f)
-																		.func_186678_a(5)),
+																		.func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),

@@ -47,7 +47,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -61,7 +61,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n() - (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -73,7 +73,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n() + (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -94,7 +94,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -111,7 +111,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177958_n(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -127,7 +127,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177958_n(),
 																entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -144,7 +144,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() - (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-							entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+							entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() - (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -156,7 +156,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n() + (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-							entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+							entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o() + (1.5),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -174,7 +174,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

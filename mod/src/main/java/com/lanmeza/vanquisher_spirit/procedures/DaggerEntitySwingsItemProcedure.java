@@ -26,8 +26,8 @@ public class DaggerEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		// Runs before the game-rule check, so it also happens when PROCEDURESSYSTEM is off.
 		TagSXProcedure.execute(entity);
-		// The target spot is the block hit by a ray from the eyes, with fluids ignored. x and z
-		// come from a 10-block ray but y from a 5-block ray. When no block is hit, the block at
+		// The target spot is the block hit by a ray from the eyes, with fluids ignored. x, y and z
+		// come from a 10-block ray. When no block is hit, the block at
 		// the ray's end is used.
 		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			// Each search box reaches 1.5 on every side of the target block. For a hit at (100,
@@ -44,7 +44,7 @@ public class DaggerEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 												.func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 												.func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -59,7 +59,7 @@ public class DaggerEntitySwingsItemProcedure {
 														.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177956_o() - 1.5),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -71,7 +71,7 @@ public class DaggerEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177958_n() + 1.5),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177956_o() + 1.5),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -93,7 +93,7 @@ public class DaggerEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177958_n()),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177956_o()),
 												((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -108,7 +108,7 @@ public class DaggerEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 														.func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 														.func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -123,7 +123,7 @@ public class DaggerEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 																.func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -141,7 +141,7 @@ public class DaggerEntitySwingsItemProcedure {
 													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 															.func_177956_o() - 1.5),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -153,7 +153,7 @@ public class DaggerEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 															.func_177958_n() + 1.5),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 															.func_177956_o() + 1.5),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -173,7 +173,7 @@ public class DaggerEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 															.func_177958_n()),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 															.func_177956_o()),
 											((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

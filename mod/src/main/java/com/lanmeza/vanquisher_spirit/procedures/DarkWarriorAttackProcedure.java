@@ -40,7 +40,7 @@ public class DarkWarriorAttackProcedure {
 						entity.field_70170_p
 								.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 								.func_216350_a().func_177956_o() - (double) 1.5,
@@ -61,7 +61,7 @@ public class DarkWarriorAttackProcedure {
 						entity.field_70170_p
 								.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 								.func_216350_a().func_177956_o() + (double) 1.5,
@@ -85,7 +85,7 @@ public class DarkWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o() - (double) 1.5,
@@ -106,7 +106,7 @@ public class DarkWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o() + (double) 1.5,
@@ -138,7 +138,7 @@ public class DarkWarriorAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -163,7 +163,7 @@ public class DarkWarriorAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - (double) 1.5,
@@ -184,7 +184,7 @@ public class DarkWarriorAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + (double) 1.5,
@@ -209,7 +209,7 @@ public class DarkWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o() - (double) 1.5,
@@ -230,7 +230,7 @@ public class DarkWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o() + (double) 1.5,
@@ -242,11 +242,10 @@ public class DarkWarriorAttackProcedure {
 														entity))
 										.func_216350_a().func_177952_p() + (double) 1.5),
 						e -> true).isEmpty())) {
-			// The aim point mixes two ray traces of the look vector. X and Z come from a 10-block
-			// ray and Y from a 5-block ray, so the box can sit lower or higher than the X/Z hit
-			// when the two rays end on different blocks. If a ray hits nothing, its result still
+			// The aim point comes from a ray trace of the look vector. X, Y and Z come from a
+			// 10-block ray. If a ray hits nothing, its result still
 			// holds the block at the ray's end. Each bound is the hit block's coordinate ±1.5. For
-			// example, both rays hit block (100, 64, 200), giving the box (98.5, 62.5, 198.5) to
+			// example, the ray hits block (100, 64, 200), giving the box (98.5, 62.5, 198.5) to
 			// (101.5, 65.5, 201.5), a 3×3×3 cube.
 			GetEntity = (world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(
@@ -259,7 +258,7 @@ public class DarkWarriorAttackProcedure {
 									.func_216350_a().func_177958_n() - (double) 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - (double) 1.5,
 							entity.field_70170_p
@@ -279,7 +278,7 @@ public class DarkWarriorAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 									.func_216350_a().func_177956_o() + (double) 1.5,
@@ -307,7 +306,7 @@ public class DarkWarriorAttackProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
-													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p

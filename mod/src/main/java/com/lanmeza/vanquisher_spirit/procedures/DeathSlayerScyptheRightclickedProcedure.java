@@ -50,7 +50,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 												.func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p
@@ -77,7 +77,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 														- 1.5,
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o())
 														- 1.5,
@@ -101,7 +101,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 														+ 1.5,
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o())
 														+ 1.5,
@@ -136,7 +136,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 														.func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p
@@ -162,7 +162,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
 																		entity.func_174824_e(1f).func_178787_e(
-																				(entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																				(entity.func_70676_i(1f)).func_186678_a((double) 10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
@@ -191,7 +191,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1f),
 																				entity.func_174824_e(1f).func_178787_e(
-																						(entity.func_70676_i(1f)).func_186678_a((double) 5)),
+																						(entity.func_70676_i(1f)).func_186678_a((double) 10)),
 																				RayTraceContext.BlockMode.VISUAL,
 																				RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o()),
@@ -221,7 +221,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 											- 1.5,
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o())
 													- 1.5,
@@ -245,7 +245,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 													+ 1.5,
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o())
 													+ 1.5,
@@ -276,7 +276,7 @@ public class DeathSlayerScyptheRightclickedProcedure {
 											.func_216350_a().func_177958_n()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 5)),
+															.func_178787_e((entity.func_70676_i(1f)).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p

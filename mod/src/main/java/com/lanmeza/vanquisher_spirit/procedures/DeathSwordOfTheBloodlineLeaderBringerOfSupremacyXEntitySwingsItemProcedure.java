@@ -29,8 +29,8 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 		// Runs before the game-rule check, so TagSXProcedure fires on every swing even when
 		// PROCEDURESSYSTEM is off.
 		TagSXProcedure.execute(entity);
-		// The target box is a 3x3x3 cube centred on the hit block's integer corner. X and Z come
-		// from a 10-block ray, but Y comes from a 5-block ray. For a hit block at (100, 64, -20)
+		// The target box is a 3x3x3 cube centred on the hit block's integer corner. X, Y and Z
+		// come from a 10-block ray. For a hit block at (100, 64, -20)
 		// the box is (98.5, 62.5, -21.5) to (101.5, 65.5, -18.5). The swing proceeds in two cases.
 		// One is that a player is in the box whose display name differs from the swinger's. The
 		// other is that the box holds living entities but no players. Matching is by display name,
@@ -46,7 +46,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177958_n(),
 														(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 														(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -64,7 +64,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 														.func_216350_a().func_177958_n()
 														- 1.5,
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 														- 1.5,
@@ -79,7 +79,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 														.func_216350_a().func_177958_n()
 														+ 1.5,
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 														+ 1.5,
@@ -96,7 +96,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -115,7 +115,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177958_n(),
 																(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177956_o(),
 																(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -133,7 +133,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177958_n(),
 																(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177956_o(),
 																(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -154,7 +154,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 											.func_216350_a().func_177958_n()
 											- 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()
 											- 1.5,
@@ -169,7 +169,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 											.func_216350_a().func_177958_n()
 											+ 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()
 											+ 1.5,
@@ -186,7 +186,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177958_n(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

@@ -18,10 +18,10 @@ import net.minecraft.world.IWorld;
 public class DismalAttackProcedure {
 	/**
 	 * Every lookup re-runs the same block ray traces, so all boxes and distances refer to one
-	 * point within the tick. Y comes from a 5-block ray and X and Z from 10-block rays. The rays
+	 * point within the tick. X, Y and Z come from 10-block rays. The rays
 	 * test visual block shapes, ignore fluids and exclude the caster. Each coordinate is the
-	 * integer position of the hit block. Example: if X and Z hit block (12, 64, -3) and Y hits
-	 * block (8, 66, -1), the point is (12, 66, -3).
+	 * integer position of the hit block. Example: if the rays hit block (12, 64, -3),
+	 * the point is (12, 64, -3).
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -47,7 +47,7 @@ public class DismalAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -68,7 +68,7 @@ public class DismalAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(
@@ -84,7 +84,7 @@ public class DismalAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -109,7 +109,7 @@ public class DismalAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(entity
-																.func_70676_i(1.0F).func_186678_a((double) 5)),
+																.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
@@ -134,7 +134,7 @@ public class DismalAttackProcedure {
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1.0F),
 																entity.func_174824_e(1.0F).func_178787_e(entity
-																		.func_70676_i(1.0F).func_186678_a((double) 5)),
+																		.func_70676_i(1.0F).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
@@ -159,7 +159,7 @@ public class DismalAttackProcedure {
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1.0F),
 																entity.func_174824_e(1.0F).func_178787_e(
-																		entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																		entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -183,7 +183,7 @@ public class DismalAttackProcedure {
 							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_178787_e(
-													entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+													entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p.func_217299_a(
@@ -199,7 +199,7 @@ public class DismalAttackProcedure {
 									.func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -221,7 +221,7 @@ public class DismalAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),

@@ -38,7 +38,7 @@ public class DivineAttackProcedure {
 										.func_216350_a().func_177958_n()),
 						((entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o()),
 						((entity.field_70170_p
@@ -56,7 +56,7 @@ public class DivineAttackProcedure {
 								- (1.5)),
 						(((entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o())
 								- (1.5)),
@@ -74,7 +74,7 @@ public class DivineAttackProcedure {
 								+ (1.5)),
 						(((entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o())
 								+ (1.5)),
@@ -101,7 +101,7 @@ public class DivineAttackProcedure {
 												.func_216350_a().func_177958_n()),
 								((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()),
 								((entity.field_70170_p
@@ -119,7 +119,7 @@ public class DivineAttackProcedure {
 												.func_216350_a().func_177958_n()),
 								((entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()),
 								((entity.field_70170_p
@@ -137,7 +137,7 @@ public class DivineAttackProcedure {
 														.func_216350_a().func_177958_n()),
 										((entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()),
 										((entity.field_70170_p
@@ -161,7 +161,7 @@ public class DivineAttackProcedure {
 											.func_216350_a().func_177958_n()) - (1.5)),
 									(((entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()) - (1.5)),
@@ -179,7 +179,7 @@ public class DivineAttackProcedure {
 											.func_216350_a().func_177958_n()) + (1.5)),
 									(((entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()) + (1.5)),
@@ -205,7 +205,7 @@ public class DivineAttackProcedure {
 											.func_216350_a().func_177958_n()),
 							((entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o()),
 							((entity.field_70170_p

@@ -21,11 +21,10 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 			return;
 		Entity GetEntity = null;
 		// The box is built around the block hit by ray traces from the eye along the look vector.
-		// X and Z come from a 10-block trace and Y from a separate 5-block trace, so they can come
-		// from different hit blocks. On a miss the trace runs to full length. Example: eye at
-		// (0.5, 65.6, 0.5) looking along +X with nothing in the way gives X 10, Z 0 and Y 65. The
-		// box then spans x 8.5 to 11.5, y 63.5 to 66.5 and z -1.5 to 1.5, centred on the block's
-		// corner rather than its middle.
+		// X, Y and Z come from a 10-block trace. On a miss the trace runs to full length. Example:
+		// eye at (0.5, 65.6, 0.5) looking along +X with nothing in the way gives X 10, Z 0 and Y
+		// 65. The box then spans x 8.5 to 11.5, y 63.5 to 66.5 and z -1.5 to 1.5, centred on the
+		// block's corner rather than its middle.
 		if (((!world.func_175647_a(PlayerEntity.class,
 				new AxisAlignedBB(
 						(entity.field_70170_p.func_217299_a(
@@ -36,7 +35,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 								- 1.5,
 						(entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o()
 								- 1.5,
@@ -52,7 +51,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 								+ 1.5,
 						(entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o()
 								+ 1.5,
@@ -71,7 +70,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 										- 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 										- 1.5,
@@ -87,7 +86,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 										+ 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -113,7 +112,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 																.func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -130,7 +129,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 										- 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 										- 1.5,
@@ -146,7 +145,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 										+ 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -167,7 +166,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 														- 1.5,
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177956_o()
 														- 1.5,
@@ -185,7 +184,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 														+ 1.5,
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+																(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o()
 														+ 1.5,
@@ -211,7 +210,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 									- 1.5,
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f),
-											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 													.func_216350_a().func_177956_o()
 									- 1.5,
@@ -227,7 +226,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 									+ 1.5,
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f),
-											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 													.func_216350_a().func_177956_o()
 									+ 1.5,
@@ -252,7 +251,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 															.func_216350_a().func_177958_n(),
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
-													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 															.func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(

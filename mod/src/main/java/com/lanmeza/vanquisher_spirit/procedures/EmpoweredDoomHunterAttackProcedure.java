@@ -27,7 +27,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 		// entities but no players. Players are matched by display name only, so a nearest player
 		// who shares the attacker's name stops the attack just as the attacker would.
 		Entity GetEntity = null;
-		// Target point: x and z from a 10-block look ray trace, y from a 5-block one
+		// Target point: x, y and z from a 10-block look ray trace
 		if (!world.func_225316_b(PlayerEntity.class,
 				new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(
 						new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -36,7 +36,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-												entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -53,7 +53,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 								.func_216350_a().func_177958_n()
 								- (1.5),
 								entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+										new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- (1.5),
@@ -68,7 +68,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 										.func_216350_a().func_177958_n()
 										+ (1.5),
 								entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ (1.5),
@@ -89,7 +89,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-												entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -105,7 +105,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(
-												new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+												new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -122,7 +122,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 										RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(
-												new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+												new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -143,7 +143,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 							.func_216350_a().func_177958_n()
 							- (1.5),
 							entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+									new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									- (1.5),
@@ -158,7 +158,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 									.func_216350_a().func_177958_n()
 									+ (1.5),
 							entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)),
+									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)), entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									+ (1.5),
@@ -180,7 +180,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 							.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
-											entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e((float) (1)).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

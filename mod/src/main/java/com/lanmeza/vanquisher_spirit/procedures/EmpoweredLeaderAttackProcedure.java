@@ -24,8 +24,8 @@ public class EmpoweredLeaderAttackProcedure {
 		// This stays null unless the condition below holds, and every use of it is inside that
 		// branch.
 		Entity GetEntity = null;
-		// The target point's X and Z come from ray traces scaled by 10.0, and its Y from one
-		// scaled by 5.0. The traces use BlockMode.VISUAL and FluidMode.NONE, so fluids never stop
+		// The target point's X, Y and Z come from ray traces scaled by 10.0.
+		// The traces use BlockMode.VISUAL and FluidMode.NONE, so fluids never stop
 		// them. The condition holds in two cases. In the first, players are near the point and the
 		// nearest one's string differs from the caster's. In the second, living entities are near
 		// the point and no players are. If the caster is itself the nearest player, neither case
@@ -37,7 +37,7 @@ public class EmpoweredLeaderAttackProcedure {
 										.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(
-												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+												new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
@@ -54,7 +54,7 @@ public class EmpoweredLeaderAttackProcedure {
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -64,7 +64,7 @@ public class EmpoweredLeaderAttackProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
@@ -83,7 +83,7 @@ public class EmpoweredLeaderAttackProcedure {
 												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+										new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -98,7 +98,7 @@ public class EmpoweredLeaderAttackProcedure {
 												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
 														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -113,7 +113,7 @@ public class EmpoweredLeaderAttackProcedure {
 														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F)
 																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -131,7 +131,7 @@ public class EmpoweredLeaderAttackProcedure {
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -141,7 +141,7 @@ public class EmpoweredLeaderAttackProcedure {
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
@@ -159,7 +159,7 @@ public class EmpoweredLeaderAttackProcedure {
 											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+									new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

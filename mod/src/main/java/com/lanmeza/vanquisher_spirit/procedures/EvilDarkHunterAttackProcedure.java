@@ -21,7 +21,7 @@ public class EvilDarkHunterAttackProcedure {
 		if (entity == null)
 			return;
 		// This stays null unless the check below passes, and everything after it needs it set. The
-		// point takes x and z from a 10-block ray but y from a 5-block ray. The check passes if
+		// point takes x, y and z from a 10-block ray. The check passes if
 		// players are near it and the closest one's display name differs from the entity's, or if
 		// living entities but no players are near it. Because matching is by name, a player with
 		// the entity's name fails the first branch.
@@ -33,7 +33,7 @@ public class EvilDarkHunterAttackProcedure {
 								entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(
-								entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+								entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(
 								entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -47,7 +47,7 @@ public class EvilDarkHunterAttackProcedure {
 												.func_216350_a().func_177958_n()
 												- 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()
 												- 1.5,
@@ -62,7 +62,7 @@ public class EvilDarkHunterAttackProcedure {
 												.func_216350_a().func_177958_n()
 												+ 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o()
 												+ 1.5,
@@ -84,7 +84,7 @@ public class EvilDarkHunterAttackProcedure {
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 										entity))).func_216350_a().func_177958_n(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -98,7 +98,7 @@ public class EvilDarkHunterAttackProcedure {
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -114,7 +114,7 @@ public class EvilDarkHunterAttackProcedure {
 																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 														(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 														(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -133,7 +133,7 @@ public class EvilDarkHunterAttackProcedure {
 											entity))).func_216350_a().func_177958_n()
 											- 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o()
 											- 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -145,7 +145,7 @@ public class EvilDarkHunterAttackProcedure {
 											entity))).func_216350_a().func_177958_n()
 											+ 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o()
 											+ 1.5,
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -165,7 +165,7 @@ public class EvilDarkHunterAttackProcedure {
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity))).func_216350_a().func_177958_n(),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity))).func_216350_a().func_177956_o(),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,

@@ -19,9 +19,8 @@ import net.minecraft.world.IWorld;
  */
 public class EvilLeaderAttackProcedure {
 	/**
-	 * Each box coordinate runs its own ray trace from the eye along the look vector. X and Z use a
-	 * 10-block ray, but Y uses a 5-block ray, so the box height can come from a different point
-	 * than its width. Changing either length moves only those axes.
+	 * Each box coordinate runs its own ray trace from the eye along the look vector. X, Y and Z use
+	 * a 10-block ray. Changing the length in one copy moves only that copy's axis.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		// A null entity does nothing, since every trace below starts from it.
@@ -41,7 +40,7 @@ public class EvilLeaderAttackProcedure {
 						.func_216350_a().func_177958_n() - 1.50d,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-								.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+								.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177956_o() - 1.50d,
 				entity.field_70170_p
@@ -56,7 +55,7 @@ public class EvilLeaderAttackProcedure {
 						.func_216350_a().func_177958_n() + 1.50d,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-								.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+								.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 						.func_216350_a().func_177956_o() + 1.50d,
 				entity.field_70170_p
@@ -74,7 +73,7 @@ public class EvilLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.50d,
 								entity.field_70170_p
@@ -92,7 +91,7 @@ public class EvilLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.50d,
 								entity.field_70170_p
@@ -121,7 +120,7 @@ public class EvilLeaderAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-												.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+												.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -141,7 +140,7 @@ public class EvilLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(
-														entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+														entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o() - 1.50d,
@@ -162,7 +161,7 @@ public class EvilLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(
-														entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+														entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o() + 1.50d,
@@ -184,7 +183,7 @@ public class EvilLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(
-																entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+																entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.50d,
@@ -205,7 +204,7 @@ public class EvilLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(
-																entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+																entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.50d,
@@ -233,7 +232,7 @@ public class EvilLeaderAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.50d,
@@ -254,7 +253,7 @@ public class EvilLeaderAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.50d,
@@ -281,7 +280,7 @@ public class EvilLeaderAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n(), entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-									.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5.000f)),
+									.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10.000f)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o(), entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

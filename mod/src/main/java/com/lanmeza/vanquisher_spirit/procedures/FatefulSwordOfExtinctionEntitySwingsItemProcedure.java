@@ -30,9 +30,9 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 		// rule is off.
 		TagSXProcedure.execute(entity);
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
-			// The looked-at point always comes from three ray casts. X and Z take the hit block of
-			// a 10-block cast, but Y takes the hit block of a 5-block cast. Looking level from
-			// eyes at (0.5, 64.6, 0.5) along +X with nothing in the way gives roughly (10, 64, 0).
+			// The looked-at point always comes from three ray casts. X, Y and Z take the hit block
+			// of a 10-block cast. Looking level from eyes at (0.5, 64.6, 0.5) along +X with nothing
+			// in the way gives roughly (10, 64, 0).
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// Strike only when the nearest player at the looked-at spot is not the swinger, or when only non-player living entities are there
 				if (!world.func_225316_b(PlayerEntity.class,
@@ -45,7 +45,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity
-														.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -64,7 +64,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 														.func_177958_n() - 1.5,
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o() - 1.5,
 												entity.field_70170_p.func_217299_a(
@@ -79,7 +79,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 														.func_177958_n() + 1.5,
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o() + 1.5,
 												entity.field_70170_p.func_217299_a(
@@ -107,7 +107,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity
-														.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -126,7 +126,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -143,7 +143,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 																.func_177958_n(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 																.func_177956_o(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -166,7 +166,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 											- 1.5,
 									entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-													.func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 											- 1.5,
 									entity.field_70170_p.func_217299_a(
@@ -181,7 +181,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 											+ 1.5,
 									entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-													.func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 											+ 1.5,
 									entity.field_70170_p.func_217299_a(
@@ -200,7 +200,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-													.func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+													.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)

@@ -29,9 +29,8 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 				&& ((GlowConditionProcedure.execute(world, entity)))) {
 			// Only this branch strikes the area; the else branch dashes instead.
 			if (entity.func_225608_bj_()) {
-				// The target point takes x and z from a ray cast from func_174824_e(1f) along
-				// func_70676_i scaled by 10, and y from the same ray scaled by 5, so the
-				// coordinates can come from different hit blocks. The area is a 3-block cube
+				// The target point takes x, y and z from a ray cast from func_174824_e(1f) along
+				// func_70676_i scaled by 10. The area is a 3-block cube
 				// around that point: a hit at (10, 64, -3) gives corners (8.5, 62.5, -4.5) and
 				// (11.5, 65.5, -1.5). The strike fires if the nearest player in the cube shows the
 				// same name text as the swinger, or if the cube holds living entities but no
@@ -50,7 +49,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -77,7 +76,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f)
-																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o())
@@ -102,7 +101,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 												(entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f)
-																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o())
@@ -132,7 +131,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n()),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()),
@@ -158,7 +157,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 														entity.field_70170_p.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
 																		entity.func_174824_e(1f)
-																				.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																				.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
@@ -184,7 +183,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 														entity.field_70170_p.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
 																		entity.func_174824_e(1f)
-																				.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																				.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
@@ -213,7 +212,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n()) - 1.5d,
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()) - 1.5d,
@@ -231,7 +230,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n()) + 1.5d,
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()) + 1.5d,
@@ -256,7 +255,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n()),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()),

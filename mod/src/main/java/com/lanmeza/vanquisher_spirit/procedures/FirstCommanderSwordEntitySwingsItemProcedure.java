@@ -26,9 +26,8 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		TagSXProcedure.execute(entity);
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
-			// The target point below is the corner of the looked-at block. x and z come from a
-			// 10-block eye ray and y from a separate 5-block ray, so y can sit on a different
-			// block when the longer ray reaches farther. A ray that hits nothing gives the block
+			// The target point below is the corner of the looked-at block. x, y and z come from a
+			// 10-block eye ray. A ray that hits nothing gives the block
 			// at its end point. Each search box is that point grown by 1.5 per side, a 3-block
 			// cube. The player test compares display-name strings, so a nearest player showing the
 			// wielder's name, normally the wielder, blocks the strike even with mobs in the box.
@@ -43,7 +42,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -58,7 +57,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -70,7 +69,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -91,7 +90,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -112,7 +111,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(
-																entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
@@ -137,7 +136,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 														entity.field_70170_p.func_217299_a(new RayTraceContext(
 																entity.func_174824_e(1f),
 																entity.func_174824_e(1f).func_178787_e(
-																		entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
@@ -159,7 +158,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -171,7 +170,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -189,7 +188,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

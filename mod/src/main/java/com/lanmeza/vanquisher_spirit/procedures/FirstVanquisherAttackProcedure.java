@@ -34,7 +34,7 @@ public class FirstVanquisherAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -46,7 +46,7 @@ public class FirstVanquisherAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -62,7 +62,7 @@ public class FirstVanquisherAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -74,7 +74,7 @@ public class FirstVanquisherAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -102,7 +102,7 @@ public class FirstVanquisherAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(
@@ -120,7 +120,7 @@ public class FirstVanquisherAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -132,7 +132,7 @@ public class FirstVanquisherAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -149,7 +149,7 @@ public class FirstVanquisherAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177958_n() - 1.5,
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o() - 1.5,
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -161,7 +161,7 @@ public class FirstVanquisherAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177958_n() + 1.5,
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o() + 1.5,
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -171,7 +171,7 @@ public class FirstVanquisherAttackProcedure {
 										e -> true)
 								.isEmpty())) {
 			// The search box is rebuilt from new ray traces each time. It is three blocks on every
-			// side: x and z come from the trace built with 10, y from the trace built with 5, and
+			// side: x, y and z come from the trace built with 10, and
 			// each is widened by 1.5 both ways. For example, x = 100, y = 64, z = -20 gives a box
 			// from 98.5..101.5, 62.5..65.5, -21.5..-18.5. Either way into this branch, the box
 			// holds at least one living entity, because players are living entities too. So
@@ -191,7 +191,7 @@ public class FirstVanquisherAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F)
-															.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -212,7 +212,7 @@ public class FirstVanquisherAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F)
-															.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -243,7 +243,7 @@ public class FirstVanquisherAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity))
 									.func_216350_a().func_177956_o(),

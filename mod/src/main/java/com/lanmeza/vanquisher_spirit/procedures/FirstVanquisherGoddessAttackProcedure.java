@@ -17,11 +17,11 @@ import net.minecraft.world.IWorld;
  */
 public class FirstVanquisherGoddessAttackProcedure {
 	/**
-	 * The target point P mixes two block traces from the eyes. Both stop at visible block shapes
-	 * and ignore fluids: x and z come from a 10-block trace, y from a 5-block trace. A trace that
+	 * The target point P comes from block traces from the eyes. They stop at visible block shapes
+	 * and ignore fluids: x, y and z come from a 10-block trace. A trace that
 	 * hits nothing still reports the block containing its end point. P is that block's integer
 	 * corner, and every search uses the 3x3x3 cube P ± 1.5. Example: eyes at (0.5, 65.62, 0.5),
-	 * looking along +x with nothing in the way, give blocks (10,65,0) and (5,65,0). So P =
+	 * looking along +x with nothing in the way, give block (10,65,0). So P =
 	 * (10,65,0) and the cube spans (8.5,63.5,-1.5) to (11.5,66.5,1.5).
 	 */
 	public static void execute(IWorld world, Entity entity) {
@@ -44,7 +44,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 										entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
@@ -65,7 +65,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 												entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
 												entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -82,7 +82,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 												entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
 												entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -109,7 +109,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 												entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),
@@ -133,7 +133,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 												entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
 												entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -155,7 +155,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(
 														entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 																.func_178787_e(entity.func_70676_i((float) 1)
-																		.func_186678_a(5)),
+																		.func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -183,7 +183,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 													entity.func_174824_e((float) 1)
-															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -204,7 +204,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 													entity.func_174824_e((float) 1)
-															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -234,7 +234,7 @@ public class FirstVanquisherGoddessAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
 													entity.func_174824_e((float) 1)
-															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o(),

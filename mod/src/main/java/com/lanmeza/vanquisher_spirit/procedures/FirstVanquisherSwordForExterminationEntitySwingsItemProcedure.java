@@ -51,7 +51,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1F),
 																(entity.func_174824_e(1F)
-																		.func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+																		.func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
@@ -72,7 +72,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177958_n() - 1.5),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-														(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+														(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o() - 1.5),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -84,7 +84,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177958_n() + 1.5),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-														(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+														(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o() + 1.5),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -109,7 +109,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n()),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+												(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -133,7 +133,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1F),
 																		(entity.func_174824_e(1F)
-																				.func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+																				.func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
@@ -162,7 +162,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				(entity.func_174824_e(1F)
-																						.func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+																						.func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 																				RayTraceContext.BlockMode.VISUAL,
 																				RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o()),
@@ -188,7 +188,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177958_n() - 1.5),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+											(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o() - 1.5),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -200,7 +200,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177958_n() + 1.5),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+											(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o() + 1.5),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -224,7 +224,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-									(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(5))),
+									(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),

@@ -43,7 +43,7 @@ public class GodOfPowerAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a(5.0)),
+																entity.func_70676_i(1.0F).func_186678_a(10.0)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -68,7 +68,7 @@ public class GodOfPowerAttackProcedure {
 										- (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 										entity))
 										.func_216350_a().func_177956_o()
@@ -89,7 +89,7 @@ public class GodOfPowerAttackProcedure {
 										+ (1.5),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F)
-												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+												.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 										entity))
 										.func_216350_a().func_177956_o()
@@ -122,7 +122,7 @@ public class GodOfPowerAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(
-																entity.func_70676_i(1.0F).func_186678_a(5.0)),
+																entity.func_70676_i(1.0F).func_186678_a(10.0)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o(),
@@ -150,7 +150,7 @@ public class GodOfPowerAttackProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 															entity.func_174824_e(1.0F).func_178787_e(
-																	entity.func_70676_i(1.0F).func_186678_a(5.0)),
+																	entity.func_70676_i(1.0F).func_186678_a(10.0)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o(),
@@ -177,7 +177,7 @@ public class GodOfPowerAttackProcedure {
 													entity.field_70170_p.func_217299_a(
 															new RayTraceContext(entity.func_174824_e(1.0F),
 																	entity.func_174824_e(1.0F).func_178787_e(
-																			entity.func_70676_i(1.0F).func_186678_a(5.0)),
+																			entity.func_70676_i(1.0F).func_186678_a(10.0)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))
 															.func_216350_a().func_177956_o(),
@@ -191,9 +191,8 @@ public class GodOfPowerAttackProcedure {
 											.func_186662_g(1.5),
 									Entity -> true)
 							.isEmpty())) {
-			// The search box is the target point grown by 1.5 on each axis. X and Z come from a
-			// trace of length 10, but Y comes from a trace of length 5, so the two traces can stop
-			// at different blocks. For a point (10, 64, -3), the box spans 8.5 to 11.5, 62.5 to
+			// The search box is the target point grown by 1.5 on each axis. X, Y and Z come from a
+			// trace of length 10. For a point (10, 64, -3), the box spans 8.5 to 11.5, 62.5 to
 			// 65.5 and -4.5 to -1.5. Players are living entities, so either side of the condition
 			// leaves this query non-empty, and GetEntity is not null below. If the caster stands
 			// in the box, it can be picked itself.
@@ -208,7 +207,7 @@ public class GodOfPowerAttackProcedure {
 											- (1.5),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity))
 											.func_216350_a().func_177956_o()
@@ -229,7 +228,7 @@ public class GodOfPowerAttackProcedure {
 											+ (1.5),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F)
-											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)),
+											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 									entity))
 											.func_216350_a().func_177956_o()
@@ -260,7 +259,7 @@ public class GodOfPowerAttackProcedure {
 									.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
-															entity.func_70676_i(1.0F).func_186678_a(5.0)),
+															entity.func_70676_i(1.0F).func_186678_a(10.0)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 									.func_216350_a().func_177956_o(),

@@ -32,7 +32,7 @@ public class GodOfTheHuntersAttackProcedure {
 						((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5,
 						(entity.field_70170_p.func_217299_a(
-								new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+								new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o() - 1.5,
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -42,7 +42,7 @@ public class GodOfTheHuntersAttackProcedure {
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + 1.5,
 						(entity.field_70170_p.func_217299_a(
-								new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+								new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o() + 1.5,
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -54,7 +54,7 @@ public class GodOfTheHuntersAttackProcedure {
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -63,7 +63,7 @@ public class GodOfTheHuntersAttackProcedure {
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -80,7 +80,7 @@ public class GodOfTheHuntersAttackProcedure {
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))), RayTraceContext.BlockMode.VISUAL,
+										((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
@@ -91,7 +91,7 @@ public class GodOfTheHuntersAttackProcedure {
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -100,7 +100,7 @@ public class GodOfTheHuntersAttackProcedure {
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -111,7 +111,7 @@ public class GodOfTheHuntersAttackProcedure {
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -120,7 +120,7 @@ public class GodOfTheHuntersAttackProcedure {
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + 1.5,
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + 1.5,
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -135,7 +135,7 @@ public class GodOfTheHuntersAttackProcedure {
 							((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 							RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - 2,
 							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - 2,
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -144,7 +144,7 @@ public class GodOfTheHuntersAttackProcedure {
 									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + 2,
 							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))),
+									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + 2,
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -159,7 +159,7 @@ public class GodOfTheHuntersAttackProcedure {
 							((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 							RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-									((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 5))), RayTraceContext.BlockMode.VISUAL,
+									((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,

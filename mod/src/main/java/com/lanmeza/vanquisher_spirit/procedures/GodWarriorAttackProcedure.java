@@ -16,13 +16,12 @@ import net.minecraft.world.IWorld;
  */
 public class GodWarriorAttackProcedure {
 	/**
-	 * Runs one attack toward the block this entity faces. The box is built from two rays cast from
-	 * the eye along the look vector. Its x and z come from a 10-block ray and its y from a 5-block
-	 * ray, so when the two rays stop in different blocks, the box mixes their coordinates. Every
+	 * Runs one attack toward the block this entity faces. The box is built from a ray cast from
+	 * the eye along the look vector. Its x, y and z come from a 10-block ray. Every
 	 * coordinate re-traces its ray. Nothing changes the world until the commands below, so all
 	 * copies agree, but an edit must keep each copy's length the same or the boxes and the sort
-	 * point drift apart. For example, if the 10-block ray stops in block (10, 70, -3) and the
-	 * 5-block ray in (7, 66, -1), the box spans x 8.5 to 11.5, y 64.5 to 67.5 and z -4.5 to -1.5.
+	 * point drift apart. For example, if the 10-block ray stops in block (10, 70, -3), the box
+	 * spans x 8.5 to 11.5, y 68.5 to 71.5 and z -4.5 to -1.5.
 	 * It is centred on the block's minimum corner, not its middle.
 	 */
 	public static void execute(IWorld world, Entity entity) {
@@ -42,7 +41,7 @@ public class GodWarriorAttackProcedure {
 												.func_177958_n()
 										- 1.5,
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a())
 												.func_177956_o()
@@ -60,7 +59,7 @@ public class GodWarriorAttackProcedure {
 												.func_177958_n()
 										+ 1.5,
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a())
 												.func_177956_o()
@@ -81,7 +80,7 @@ public class GodWarriorAttackProcedure {
 														.func_177958_n()
 												- 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a())
 														.func_177956_o()
@@ -99,7 +98,7 @@ public class GodWarriorAttackProcedure {
 														.func_177958_n()
 												+ 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a())
 														.func_177956_o()
@@ -124,7 +123,7 @@ public class GodWarriorAttackProcedure {
 												.func_216350_a())
 														.func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a())
 														.func_177956_o(),
@@ -144,7 +143,7 @@ public class GodWarriorAttackProcedure {
 														.func_177958_n()
 												- 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a())
 														.func_177956_o()
@@ -162,7 +161,7 @@ public class GodWarriorAttackProcedure {
 														.func_177958_n()
 												+ 1.5,
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a())
 														.func_177956_o()
@@ -183,7 +182,7 @@ public class GodWarriorAttackProcedure {
 																.func_177958_n()
 														- 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a())
 																.func_177956_o()
@@ -201,7 +200,7 @@ public class GodWarriorAttackProcedure {
 																.func_177958_n()
 														+ 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a())
 																.func_177956_o()
@@ -226,7 +225,7 @@ public class GodWarriorAttackProcedure {
 													.func_177958_n()
 											- 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+									(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 													.func_177956_o()
@@ -244,7 +243,7 @@ public class GodWarriorAttackProcedure {
 													.func_177958_n()
 											+ 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))),
+									(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 													.func_177956_o()
@@ -272,7 +271,7 @@ public class GodWarriorAttackProcedure {
 															.func_177958_n(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											(entity.func_174824_e(1f).func_178787_e(
-													entity.func_70676_i(1f).func_186678_a(5))),
+													entity.func_70676_i(1f).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a())

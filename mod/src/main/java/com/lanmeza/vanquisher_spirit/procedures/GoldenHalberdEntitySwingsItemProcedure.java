@@ -36,8 +36,7 @@ public class GoldenHalberdEntitySwingsItemProcedure {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				{
 					Entity _ent = entity;
-					// X and Z come from a 10-block look ray, but Y comes from a 5-block one, so
-					// the aimed point can mix two different hits. Coordinates are whole block
+					// X, Y and Z come from a 10-block look ray. Coordinates are whole block
 					// positions: a hit at x 12.7 gives 12.
 					Xaligned = ((_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1),
 							_ent.func_174824_e(1).func_178787_e(_ent.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, _ent)))
@@ -46,7 +45,7 @@ public class GoldenHalberdEntitySwingsItemProcedure {
 				{
 					Entity _ent = entity;
 					Ypointing = ((_ent.field_70170_p.func_217299_a(new RayTraceContext(_ent.func_174824_e(1),
-							_ent.func_174824_e(1).func_178787_e(_ent.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, _ent)))
+							_ent.func_174824_e(1).func_178787_e(_ent.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, _ent)))
 							.func_216350_a().func_177956_o());
 				}
 				{

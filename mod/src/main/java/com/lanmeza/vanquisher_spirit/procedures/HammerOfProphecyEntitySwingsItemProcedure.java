@@ -48,7 +48,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(
-																entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p
@@ -65,7 +65,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n() - 1.5D,
 									entity.field_70170_p
 											.func_217299_a(
-													new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5D,
 									entity.field_70170_p
@@ -80,7 +80,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + 1.5D,
 									entity.field_70170_p
 											.func_217299_a(
-													new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5D,
 									entity.field_70170_p
@@ -103,7 +103,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
@@ -121,7 +121,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 																.func_216350_a().func_177958_n(),
 														entity.field_70170_p
 																.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(
-																		entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+																		entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
 														entity.field_70170_p
@@ -141,7 +141,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 																		.func_216350_a().func_177958_n(),
 																entity.field_70170_p
 																		.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(
-																				entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+																				entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 																				RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p
@@ -162,7 +162,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - 1.5D,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+															.func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() - 1.5D,
 											entity.field_70170_p
@@ -177,7 +177,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n() + 1.5D,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+															.func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() + 1.5D,
 											entity.field_70170_p
@@ -196,7 +196,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,

@@ -28,7 +28,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 		// This runs before the gate, whatever the game rule says.
 		TagSXProcedure.execute(entity);
 		// The aim point is the block position from eye ray casts that ignore fluids and use visual
-		// block shapes. X and z come from a 10-block ray, y from a 5-block ray. Example: eyes at
+		// block shapes. X, y and z come from a 10-block ray. Example: eyes at
 		// (0.5, 65.6, 0.5), looking level toward +x with nothing in the way, gives (10, 65, 0).
 		// The box grows 1.5 around that block corner, 3 blocks wide on each axis. The gate passes
 		// in two cases. One: the box holds players and the nearest one's display name differs from
@@ -48,7 +48,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 												.func_216350_a().func_177956_o(),
@@ -70,7 +70,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n()
 										- (double) 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- (double) 1.5,
@@ -85,7 +85,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n()
 										+ (double) 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ (double) 1.5,
@@ -112,7 +112,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 												.func_216350_a().func_177956_o(),
@@ -136,7 +136,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(
 														entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -159,7 +159,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 														entity.field_70170_p.func_217299_a(new RayTraceContext(
 																entity.func_174824_e(1f),
 																entity.func_174824_e(1f)
-																		.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+																		.func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																entity)).func_216350_a().func_177956_o(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -185,7 +185,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n()
 											- (double) 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											- (double) 1.5,
@@ -200,7 +200,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n()
 											+ (double) 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											+ (double) 1.5,
@@ -223,7 +223,7 @@ public class HammerOfSupremacyEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(

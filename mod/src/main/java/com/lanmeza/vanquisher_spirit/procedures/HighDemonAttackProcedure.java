@@ -37,7 +37,7 @@ public class HighDemonAttackProcedure {
 										entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(
@@ -64,7 +64,7 @@ public class HighDemonAttackProcedure {
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f).func_178787_e(
-																		entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -88,7 +88,7 @@ public class HighDemonAttackProcedure {
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f).func_178787_e(
-																		entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -119,7 +119,7 @@ public class HighDemonAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 										.func_216350_a().func_177956_o(),
@@ -147,7 +147,7 @@ public class HighDemonAttackProcedure {
 												entity.field_70170_p.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
 																entity.func_174824_e(1f)
-																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
@@ -174,7 +174,7 @@ public class HighDemonAttackProcedure {
 														entity.field_70170_p.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1f),
 																		entity.func_174824_e(1f).func_178787_e(
-																				entity.func_70676_i(1f).func_186678_a(5)),
+																				entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
@@ -187,11 +187,11 @@ public class HighDemonAttackProcedure {
 																.func_216350_a().func_177952_p()))
 												.func_186662_g(1.5D), e -> true)
 								.isEmpty()) {
-			// Each coordinate comes from its own ray trace from the same eye position and look. X
-			// and Z use a 10-block reach, but Y uses a 5-block reach, so the point can mix two
-			// different hits. The box spans ±1.5 around that point: a hit at (10, 64, -3) gives
-			// (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The target is the nearest living entity of
-			// any kind, so it may differ from the player checked above, and it may be the wielder.
+			// Each coordinate comes from its own ray trace from the same eye position and look. X,
+			// Y and Z use a 10-block reach. The box spans ±1.5 around that point: a hit at (10, 64,
+			// -3) gives (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The target is the nearest living
+			// entity of any kind, so it may differ from the player checked above, and it may be the
+			// wielder.
 			GetEntity = (Entity) world
 					.func_225316_b(
 							LivingEntity.class, new AxisAlignedBB(
@@ -205,7 +205,7 @@ public class HighDemonAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -226,7 +226,7 @@ public class HighDemonAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -260,7 +260,7 @@ public class HighDemonAttackProcedure {
 											.func_217299_a(
 													new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f)
-																	.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5)),
+																	.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),

@@ -31,8 +31,8 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 		// Runs before the gamerule and glow checks, so it fires on every swing even when the
 		// procedures system is off.
 		TagSXProcedure.execute(entity);
-		// The aim point is the block hit by a ray from the eye along the look. X and Z come from a
-		// 10-block ray, Y from a 5-block ray, and fluids are ignored. The box is that block's
+		// The aim point is the block hit by a ray from the eye along the look. X, Y and Z come from
+		// a 10-block ray, and fluids are ignored. The box is that block's
 		// integer corner plus or minus 1.5. For hit block (10,64,-3) it spans x 8.5..11.5, y
 		// 62.5..65.5, z -4.5..-1.5. The name test only runs after the player list proved
 		// non-empty, because of the &&, so the null from orElse is never dereferenced. Only the
@@ -56,7 +56,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(
 													entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity
-															.func_70676_i(1f).func_186678_a(5)),
+															.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -77,7 +77,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 													entity)).func_216350_a().func_177958_n()
 													- 1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()
 													- 1.5),
@@ -92,7 +92,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 													entity)).func_216350_a().func_177958_n()
 													+ 1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)).func_216350_a().func_177956_o()
 													+ 1.5),
@@ -115,7 +115,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177958_n()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -137,7 +137,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(
 															entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity
-																	.func_70676_i(1f).func_186678_a(5)),
+																	.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity)).func_216350_a().func_177956_o()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -161,7 +161,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 															(entity.field_70170_p.func_217299_a(new RayTraceContext(
 																	entity.func_174824_e(1f),
 																	entity.func_174824_e(1f).func_178787_e(entity
-																			.func_70676_i(1f).func_186678_a(5)),
+																			.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity)).func_216350_a().func_177956_o()),
 															(entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -184,7 +184,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 												.func_177958_n()
 												- 1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()
 												- 1.5),
@@ -199,7 +199,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 												.func_177958_n()
 												+ 1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()
 												+ 1.5),
@@ -229,7 +229,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(
 												entity.func_174824_e(1f), entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o()),

@@ -20,10 +20,9 @@ public class ImperishableAttackProcedure {
 	 * Fires only when the box's nearest player is not the caster, or when the box holds living
 	 * entities but no players. The nearest-player test compares display-name strings, so another
 	 * player with the caster's display name counts as the caster and blocks the attack. Each box
-	 * is 3 blocks wide around the hit block. X and Z come from a 10-block ray and Y from a 5-block
-	 * ray, so the box can sit lower than the X/Z hit point. Example: a hit at block (100, 64, -20)
-	 * gives X 98.5 to 101.5 and Z -21.5 to -18.5. Every bound runs its own ray trace, so changing
-	 * one copy of the ray moves only that side of the box.
+	 * is 3 blocks wide around the hit block. X, Y and Z come from a 10-block ray. Example: a hit at
+	 * block (100, 64, -20) gives X 98.5 to 101.5, Y 62.5 to 65.5 and Z -21.5 to -18.5. Every bound
+	 * runs its own ray trace, so changing one copy of the ray moves only that side of the box.
 	 */
 	public static void execute(final IWorld world, Entity entity) {
 		if (entity == null)
@@ -38,7 +37,7 @@ public class ImperishableAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5D,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-								entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+								entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5D,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -50,7 +49,7 @@ public class ImperishableAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() + 1.5D,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-								entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+								entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5D,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -65,7 +64,7 @@ public class ImperishableAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -77,7 +76,7 @@ public class ImperishableAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -98,7 +97,7 @@ public class ImperishableAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -114,7 +113,7 @@ public class ImperishableAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() - 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -126,7 +125,7 @@ public class ImperishableAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n() + 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5D,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -141,7 +140,7 @@ public class ImperishableAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n() - 1.5D,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5D,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -153,7 +152,7 @@ public class ImperishableAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n() + 1.5D,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5D,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -174,7 +173,7 @@ public class ImperishableAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n() - 1.5D,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5D,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -186,7 +185,7 @@ public class ImperishableAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n() + 1.5D,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5D,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -210,7 +209,7 @@ public class ImperishableAttackProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-													entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+													entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p

@@ -82,7 +82,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 											entity.func_174824_e((float) (1))
-													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -101,7 +101,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 											entity.func_174824_e((float) (1))
-													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -116,7 +116,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 											entity.func_174824_e((float) (1))
-													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -141,7 +141,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 											entity.func_174824_e((float) (1))
-													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+													.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -161,7 +161,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 													entity.func_174824_e((float) (1))
-															.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+															.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -181,7 +181,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 															entity.func_174824_e((float) (1))
-																	.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+																	.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -192,8 +192,8 @@ public class LaserSwordEntitySwingsItemProcedure {
 											.func_186662_g(1.5),
 									e -> true).isEmpty())) {
 				// The target point comes from rays cast from the wielder's eyes along the look
-				// vector, with fluids ignored. x and z take the hit block of a 10-block ray, y
-				// that of a 5-block ray. The search box spans 1.5 on each side of those integer
+				// vector, with fluids ignored. x, y and z take the hit block of a 10-block
+				// ray. The search box spans 1.5 on each side of those integer
 				// coordinates. For example, a point (10, 64, -3) gives x 8.5 to 11.5, y 62.5 to
 				// 65.5 and z -4.5 to -1.5. The living-entity query has no filter, so the wielder
 				// is a candidate when standing inside the box. The branch is entered when the
@@ -210,7 +210,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 										entity.func_174824_e((float) (1))
-												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -225,7 +225,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 										entity.func_174824_e((float) (1))
-												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -245,7 +245,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
 										entity.func_174824_e((float) (1))
-												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((5))),
+												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),

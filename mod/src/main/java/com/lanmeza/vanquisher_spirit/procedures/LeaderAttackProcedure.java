@@ -14,8 +14,8 @@ import net.minecraft.world.IWorld;
 
 /**
  * Runs on every call, with no cooldown here. Every target position is rebuilt from fresh ray
- * traces from the eye position of `entity`. The X and Z values come from a trace 10 long; the Y
- * value comes from one 5 long.
+ * traces from the eye position of `entity`. The X, Y and Z values come from a trace 10
+ * long.
  */
 public class LeaderAttackProcedure {
 	public static void execute(IWorld world, Entity entity) {
@@ -36,7 +36,7 @@ public class LeaderAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),
@@ -59,7 +59,7 @@ public class LeaderAttackProcedure {
 												.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -78,7 +78,7 @@ public class LeaderAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -105,7 +105,7 @@ public class LeaderAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),
@@ -129,7 +129,7 @@ public class LeaderAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -145,7 +145,7 @@ public class LeaderAttackProcedure {
 					.isEmpty() && world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
@@ -164,7 +164,7 @@ public class LeaderAttackProcedure {
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -184,7 +184,7 @@ public class LeaderAttackProcedure {
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -212,7 +212,7 @@ public class LeaderAttackProcedure {
 							.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity))
 									.func_216350_a().func_177956_o(),

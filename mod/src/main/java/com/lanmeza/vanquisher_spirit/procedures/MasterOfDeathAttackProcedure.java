@@ -17,10 +17,9 @@ import net.minecraft.world.IWorld;
  */
 public class MasterOfDeathAttackProcedure {
 	/**
-	 * The aimed point is built from block ray traces from the caster's eyes. X and Z come from a
-	 * 10-block trace and Y from a 5-block trace, so the point can mix two different hits. The
-	 * trace shows blocks as they look and passes through fluids. When nothing is hit, the end of
-	 * the ray is used.
+	 * The aimed point is built from block ray traces from the caster's eyes. X, Y and Z come from a
+	 * 10-block trace. The trace shows blocks as they look and passes through fluids. When nothing
+	 * is hit, the end of the ray is used.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -41,7 +40,7 @@ public class MasterOfDeathAttackProcedure {
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -59,7 +58,7 @@ public class MasterOfDeathAttackProcedure {
 												.func_216350_a().func_177958_n()
 												- (double) 1.5,
 										entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()
 												- (double) 1.5,
@@ -74,7 +73,7 @@ public class MasterOfDeathAttackProcedure {
 												.func_216350_a().func_177958_n()
 												+ (double) 1.5,
 										entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()
 												+ (double) 1.5,
@@ -90,7 +89,7 @@ public class MasterOfDeathAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o(),
 								entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -108,7 +107,7 @@ public class MasterOfDeathAttackProcedure {
 										.func_216350_a().func_177958_n(),
 										entity.func_130014_f_()
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -134,7 +133,7 @@ public class MasterOfDeathAttackProcedure {
 														entity.func_130014_f_().func_217299_a(new RayTraceContext(
 																entity.func_174824_e(1),
 																entity.func_174824_e(1)
-																		.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+																		.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 																.func_177956_o(),
@@ -159,7 +158,7 @@ public class MasterOfDeathAttackProcedure {
 											.func_216350_a().func_177958_n()
 											- (double) 1.5,
 									entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											- (double) 1.5,
@@ -174,7 +173,7 @@ public class MasterOfDeathAttackProcedure {
 											.func_216350_a().func_177958_n()
 											+ (double) 1.5,
 									entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()
 											+ (double) 1.5,
@@ -195,7 +194,7 @@ public class MasterOfDeathAttackProcedure {
 											.func_216350_a()
 											.func_177958_n(),
 									entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o(),
 									entity.func_130014_f_().func_217299_a(new RayTraceContext(entity.func_174824_e(1),

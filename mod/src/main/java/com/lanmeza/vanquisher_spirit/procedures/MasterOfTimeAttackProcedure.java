@@ -21,8 +21,8 @@ public class MasterOfTimeAttackProcedure {
 
 	/**
 	 * The aim point is built from separate ray traces, one per axis. Each starts at the eye, stops
-	 * on visual block shapes and ignores fluids. X and Z come from a 10-block ray along the look
-	 * vector, Y from a 5-block ray. Every copy of these traces must be changed together: editing
+	 * on visual block shapes and ignores fluids. X, Y and Z come from a 10-block ray along the
+	 * look vector. Every copy of these traces must be changed together: editing
 	 * the range in one copy moves only that axis. A null entity does nothing.
 	 */
 	public static void execute(IWorld world, Entity entity) {
@@ -51,7 +51,7 @@ public class MasterOfTimeAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),
@@ -78,7 +78,7 @@ public class MasterOfTimeAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()
@@ -102,7 +102,7 @@ public class MasterOfTimeAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o()
@@ -134,7 +134,7 @@ public class MasterOfTimeAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f)
-														.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),
@@ -160,7 +160,7 @@ public class MasterOfTimeAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -185,7 +185,7 @@ public class MasterOfTimeAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -216,7 +216,7 @@ public class MasterOfTimeAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(
-															entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()
@@ -240,7 +240,7 @@ public class MasterOfTimeAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(
-															entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()
@@ -270,7 +270,7 @@ public class MasterOfTimeAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f)
-													.func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity))
 									.func_216350_a().func_177956_o(),

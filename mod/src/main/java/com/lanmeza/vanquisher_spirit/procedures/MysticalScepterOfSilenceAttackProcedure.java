@@ -41,7 +41,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 						.func_216347_e().func_82615_a() - 1.5,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))
 						.func_216347_e().func_82617_b() - 1.5,
 				entity.field_70170_p
@@ -56,7 +56,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 						.func_216347_e().func_82615_a() + 1.5,
 				entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+								(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity))
 						.func_216347_e().func_82617_b() + 1.5,
 				entity.field_70170_p
@@ -73,7 +73,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 								.func_216347_e().func_82615_a() - 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216347_e().func_82617_b() - 1.5,
 						entity.field_70170_p
@@ -88,7 +88,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 								.func_216347_e().func_82615_a() + 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216347_e().func_82617_b() + 1.5,
 						entity.field_70170_p
@@ -116,7 +116,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 										.func_216347_e().func_82615_a(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216347_e().func_82617_b(),
 								entity.field_70170_p
@@ -134,7 +134,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 								.func_216347_e().func_82615_a() - 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216347_e().func_82617_b() - 1.5,
 						entity.field_70170_p
@@ -149,7 +149,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 								.func_216347_e().func_82615_a() + 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216347_e().func_82617_b() + 1.5,
 						entity.field_70170_p
@@ -166,7 +166,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 										.func_216347_e().func_82615_a() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216347_e().func_82617_b() - 1.5,
 								entity.field_70170_p
@@ -181,7 +181,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 										.func_216347_e().func_82615_a() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+												(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216347_e().func_82617_b() + 1.5,
 								entity.field_70170_p
@@ -203,7 +203,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 											.func_216347_e().func_82615_a() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216347_e().func_82617_b() - 1.5,
 									entity.field_70170_p
@@ -218,7 +218,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 											.func_216347_e().func_82615_a() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216347_e().func_82617_b() + 1.5,
 									entity.field_70170_p
@@ -244,7 +244,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 									.func_216347_e().func_82615_a(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+											(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216347_e().func_82617_b(),
 							entity.field_70170_p

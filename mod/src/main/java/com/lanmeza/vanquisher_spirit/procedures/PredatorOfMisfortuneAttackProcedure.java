@@ -16,9 +16,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorld;
 
 /**
- * Hits whatever is near the block the user is looking at. Reach is 10 blocks for x and z but only
- * 5 for y, so the target point mixes two ray casts. The rays are recomputed everywhere they are
- * used, so changing one reach means changing every copy.
+ * Hits whatever is near the block the user is looking at. Reach is 10 blocks for x, y and z. The
+ * rays are recomputed everywhere they are used, so changing one reach means changing every copy.
  */
 public class PredatorOfMisfortuneAttackProcedure {
 	/**
@@ -42,7 +41,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 						(entity.field_70170_p.func_217299_a(
 								new RayTraceContext(entity.func_174824_e(1f),
 										(entity.func_174824_e(1f)).func_178787_e((entity.func_70676_i(1f))
-												.func_186678_a(5.0D)),
+												.func_186678_a(10.0D)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o(),
 						(entity.field_70170_p.func_217299_a(
@@ -64,7 +63,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(
 												entity.func_174824_e(1f),
 												(entity.func_174824_e(1f))
-														.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+														.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))).func_216350_a().func_177956_o() - 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -82,7 +81,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(
 												entity.func_174824_e(1f),
 												(entity.func_174824_e(1f))
-														.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+														.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))).func_216350_a().func_177956_o() + 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -107,7 +106,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										(entity.func_174824_e(1f))
-												.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+												.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -132,7 +131,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 														entity.func_174824_e(1f),
 														(entity.func_174824_e(1f))
 																.func_178787_e((entity.func_70676_i(1f))
-																		.func_186678_a(5.0D)),
+																		.func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE,
 														entity))).func_216350_a().func_177956_o(),
@@ -158,7 +157,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f),
 														(entity.func_174824_e(1f)).func_178787_e((entity.func_70676_i(1f))
-																.func_186678_a(5.0D)),
+																.func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))).func_216350_a().func_177956_o(),
 										(entity.field_70170_p.func_217299_a(
@@ -183,7 +182,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											(entity.func_174824_e(1f))
-													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 									.func_216350_a().func_177956_o() - 1.5,
 							(entity.field_70170_p
@@ -201,7 +200,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 							(entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											(entity.func_174824_e(1f))
-													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 									.func_216350_a().func_177956_o() + 1.5,
 							(entity.field_70170_p
@@ -223,7 +222,7 @@ public class PredatorOfMisfortuneAttackProcedure {
 											.func_216350_a().func_177958_n(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											(entity.func_174824_e(1f))
-													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(5.0D)),
+													.func_178787_e((entity.func_70676_i(1f)).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

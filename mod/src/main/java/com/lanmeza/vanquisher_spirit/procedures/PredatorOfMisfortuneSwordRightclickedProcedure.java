@@ -65,9 +65,8 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 						}
 					}
 					// The target box is a 3-block cube around the block hit by a ray from the
-					// user, which stops at the first visually solid block and ignores fluids. X
-					// and Z come from a trace scaled by 10, but Y comes from one scaled by 5, so
-					// the box can sit lower than the block the user is aiming at. The bounds use
+					// user, which stops at the first visually solid block and ignores fluids. X,
+					// Y and Z come from a trace scaled by 10. The bounds use
 					// integer block coordinates, so a hit at x=10 gives 8.5 to 11.5 on X.
 					if (world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 							entity.field_70170_p
@@ -79,7 +78,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 											entity.func_174824_e(1.0f)
-													.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p
@@ -97,7 +96,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 											entity.func_174824_e(1.0f)
-													.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+													.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p
@@ -119,7 +118,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 															entity.func_174824_e(1.0f)
-																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o() - 1.5,
@@ -140,7 +139,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 															entity.func_174824_e(1.0f)
-																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o() + 1.5,
@@ -169,7 +168,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 															entity.func_174824_e(1.0f)
-																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o(),
@@ -194,7 +193,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 															entity.func_174824_e(1.0f)
-																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o() - 1.5,
@@ -215,7 +214,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 															entity.func_174824_e(1.0f)
-																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																	.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o() + 1.5,
@@ -239,7 +238,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 																	entity.func_174824_e(1.0f)
-																			.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																			.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))
 															.func_216350_a().func_177956_o() - 1.5,
@@ -260,7 +259,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 																	entity.func_174824_e(1.0f)
-																			.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																			.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))
 															.func_216350_a().func_177956_o() + 1.5,
@@ -285,7 +284,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 												entity.func_174824_e(1.0f)
-														.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p
@@ -303,7 +302,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 												entity.func_174824_e(1.0f)
-														.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+														.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p
@@ -332,7 +331,7 @@ public class PredatorOfMisfortuneSwordRightclickedProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 														entity.func_174824_e(1.0f)
-																.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),

@@ -25,10 +25,9 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 		// TagSXProcedure runs before the game-rule check, so it runs on every swing.
 		TagSXProcedure.execute(entity);
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
-			// The target point is an integer block position. X and Z come from a 10-block eye ray
-			// and Y from a 5-block ray, so the point can mix two different blocks. When a ray hits
-			// nothing, its position is the block at the ray's end. Every ray is cast again at each
-			// use, so a changed distance must be edited in every copy.
+			// The target point is an integer block position. X, Y and Z come from a 10-block eye
+			// ray. When a ray hits nothing, its position is the block at the ray's end. Every ray
+			// is cast again at each use, so a changed distance must be edited in every copy.
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// Target: another player near the looked-at block, or any living entity there when no player is present
 				if ((world
@@ -39,7 +38,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -55,7 +54,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p
@@ -70,7 +69,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -89,7 +88,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -103,7 +102,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -121,7 +120,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 																		.func_216350_a().func_177958_n(),
 																entity.field_70170_p
 																		.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-																				entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+																				entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																		.func_216350_a().func_177956_o(),
 																entity.field_70170_p
@@ -145,7 +144,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n() - 1.5,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-															entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() - 1.5,
 											entity.field_70170_p
@@ -158,7 +157,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n() + 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o() + 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -176,7 +175,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177958_n(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-															entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+															entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

@@ -43,7 +43,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1.0F),
 																		entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F)
-																				.func_186678_a(5)),
+																				.func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																		entity))
 														.func_216350_a().func_177956_o(),
@@ -69,7 +69,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 												entity.field_70170_p
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1.0F),
-																		entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																		entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o() - 1.5,
 												entity.field_70170_p
@@ -87,7 +87,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 												entity.field_70170_p
 														.func_217299_a(
 																new RayTraceContext(entity.func_174824_e(1.0F),
-																		entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																		entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o() + 1.5,
 												entity.field_70170_p
@@ -117,7 +117,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 										entity.field_70170_p
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1.0F),
-																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -143,7 +143,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1.0F),
 																				entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F)
-																						.func_186678_a(5)),
+																						.func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177956_o(),
@@ -173,7 +173,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 																		.func_217299_a(
 																				new RayTraceContext(entity.func_174824_e(1.0F),
 																						entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F)
-																								.func_186678_a(5)),
+																								.func_186678_a(10)),
 																						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																						entity))
 																		.func_216350_a().func_177956_o(),
@@ -189,7 +189,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 										.isEmpty())) {
 			// The later steps dereference GetEntity without a null check, so this search must find
 			// a living entity whenever the condition passed. Every hit-point coordinate here
-			// reruns its own ray trace from the eye, reaching 10 or 5 blocks with VISUAL blocks
+			// reruns its own ray trace from the eye, reaching 10 blocks with VISUAL blocks
 			// and no fluids, and passing the swinging entity to the context. If one reach or mode
 			// changes, it must change in every copy, or the boxes and sort centre stop matching.
 			GetEntity = (Entity) (world
@@ -203,7 +203,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p
@@ -221,7 +221,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 									entity.field_70170_p
 											.func_217299_a(
 													new RayTraceContext(entity.func_174824_e(1.0F),
-															entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+															entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p
@@ -249,7 +249,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 							entity.field_70170_p
 									.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5)),
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

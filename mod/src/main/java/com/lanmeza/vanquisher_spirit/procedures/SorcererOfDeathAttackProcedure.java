@@ -22,12 +22,11 @@ public class SorcererOfDeathAttackProcedure {
 		if (entity == null)
 			return;
 		Entity GetEntity = null;
-		// The target point takes x and z from the block hit by a 10-block ray from the caster's
-		// eyes along its look vector, but takes y from a 5-block ray. Example: eyes at (0, 65.6,
-		// 0), looking along +x with nothing in the way, give x=10 and z=0 from the long ray and
-		// y=65 from the short one. Block coordinates are whole numbers, so growing by 1.5 gives
-		// the box (8.5, 63.5, -1.5) to (11.5, 66.5, 1.5), centred on a block corner. The zero box
-		// grown by 1.5 here covers the same space as the explicit ±1.5 boxes below.
+		// The target point takes x, y and z from the block hit by a 10-block ray from the caster's
+		// eyes along its look vector. Example: eyes at (0, 65.6, 0), looking along +x with nothing
+		// in the way, give x=10, y=65 and z=0. Block coordinates are whole numbers, so growing by
+		// 1.5 gives the box (8.5, 63.5, -1.5) to (11.5, 66.5, 1.5), centred on a block corner. The
+		// zero box grown by 1.5 here covers the same space as the explicit ±1.5 boxes below.
 		if (!world
 				.func_225316_b(PlayerEntity.class,
 						new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -42,7 +41,7 @@ public class SorcererOfDeathAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1)
-																.func_186678_a((double) 5)),
+																.func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -65,7 +64,7 @@ public class SorcererOfDeathAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -86,7 +85,7 @@ public class SorcererOfDeathAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1)
-																.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -114,7 +113,7 @@ public class SorcererOfDeathAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1)
-														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -137,7 +136,7 @@ public class SorcererOfDeathAttackProcedure {
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1)
-																		.func_186678_a((double) 5)),
+																		.func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
@@ -164,7 +163,7 @@ public class SorcererOfDeathAttackProcedure {
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 																entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1)
-																		.func_186678_a((double) 5)),
+																		.func_186678_a((double) 10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o(),
@@ -191,7 +190,7 @@ public class SorcererOfDeathAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p
@@ -207,7 +206,7 @@ public class SorcererOfDeathAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e(1)
-															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+															.func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p
@@ -228,7 +227,7 @@ public class SorcererOfDeathAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

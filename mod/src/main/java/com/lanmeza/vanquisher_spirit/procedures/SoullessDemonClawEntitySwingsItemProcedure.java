@@ -40,7 +40,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -56,7 +56,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -68,7 +68,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -93,7 +93,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -110,7 +110,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -127,7 +127,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																entity)).func_216350_a().func_177958_n(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																entity)).func_216350_a().func_177956_o(),
 														entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -137,7 +137,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 												.func_186662_g(1.5d),
 										e -> true).isEmpty()))) {
 			// The target point is rebuilt from fresh ray traces at each use. Each trace runs from
-			// the eyes along the look vector, 10 blocks for X and Z but 5 for Y, stopping at
+			// the eyes along the look vector, 10 blocks for X, Y and Z, stopping at
 			// visible block shapes and ignoring fluids. Every copy must keep the same distances,
 			// or the guard and this lookup test different boxes. The box spans 1.5 each way from
 			// the hit block's integer corner: block (10, 64, -3) gives (8.5, 62.5, -4.5) to (11.5,
@@ -153,7 +153,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 											entity)).func_216350_a().func_177958_n()
 											- 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o()
 											- 1.5,
@@ -168,7 +168,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 											entity)).func_216350_a().func_177958_n()
 											+ 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o()
 											+ 1.5,
@@ -191,7 +191,7 @@ public class SoullessDemonClawEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

@@ -30,8 +30,8 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 		// Runs before the game rule check, so the tag step happens on every swing, even when
 		// procedures are disabled.
 		TagSXProcedure.execute(entity);
-		// The aim point takes X and Z from the block hit by a 10-block trace and Y from a 5-block
-		// trace. Neither trace looks at fluids. On a miss the block at the trace end is used, so
+		// The aim point takes X, Y and Z from the block hit by a 10-block trace.
+		// The trace does not look at fluids. On a miss the block at the trace end is used, so
 		// the point still exists in open air. Coordinates are block corners, and each box grows
 		// 1.5 on every side: point (10, 64, -3) gives (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The
 		// effect fires when the player nearest the point is not the wielder, or when no player is
@@ -52,7 +52,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-															entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+															entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
@@ -72,7 +72,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 										- 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- 1.5,
@@ -90,7 +90,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 										+ 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -115,7 +115,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+												entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -139,7 +139,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				entity.func_174824_e(1F)
-																						.func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+																						.func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a()
 																.func_177956_o(),
@@ -168,7 +168,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 																.func_217299_a(
 																		new RayTraceContext(entity.func_174824_e(1F),
 																				entity.func_174824_e(1F)
-																						.func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+																						.func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a()
 																.func_177956_o(),
@@ -195,7 +195,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 									- 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									- 1.5,
@@ -213,7 +213,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 									+ 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									+ 1.5,
@@ -238,7 +238,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
-											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(5)),
+											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

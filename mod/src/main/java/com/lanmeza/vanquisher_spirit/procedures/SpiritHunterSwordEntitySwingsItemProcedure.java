@@ -148,7 +148,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a()
 										.func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -162,7 +162,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 																.func_216350_a().func_177958_n() - 1.5,
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																				.func_216350_a()
 																		.func_177956_o()
@@ -183,7 +183,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 														+ 1.5,
 												entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL,
+																entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																				.func_216350_a()
 																		.func_177956_o()
@@ -209,7 +209,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -220,7 +220,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a()
 												.func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -231,7 +231,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a()
 														.func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -249,7 +249,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177958_n() - 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 																	.func_216350_a()
 															.func_177956_o() - 1.5,
@@ -264,7 +264,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 																	.func_216350_a()
 															.func_177958_n() + 1.5,
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 																	.func_216350_a()
 															.func_177956_o() + 1.5,
@@ -285,7 +285,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177958_n(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))

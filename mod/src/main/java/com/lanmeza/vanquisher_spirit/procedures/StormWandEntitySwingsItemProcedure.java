@@ -65,7 +65,7 @@ public class StormWandEntitySwingsItemProcedure {
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 												entity.func_174824_e((float) (1.0f))
-														.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+														.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
@@ -87,7 +87,7 @@ public class StormWandEntitySwingsItemProcedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 																entity.func_174824_e((float) (1.0f))
-																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o())
 														- 1.5,
@@ -108,7 +108,7 @@ public class StormWandEntitySwingsItemProcedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 																entity.func_174824_e((float) (1.0f))
-																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o())
 														+ 1.5,
@@ -137,7 +137,7 @@ public class StormWandEntitySwingsItemProcedure {
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 												entity.func_174824_e((float) (1.0f))
-														.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+														.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
@@ -157,7 +157,7 @@ public class StormWandEntitySwingsItemProcedure {
 												(entity.field_70170_p
 														.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 																entity.func_174824_e((float) (1.0f))
-																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																		.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()),
 												(entity.field_70170_p
@@ -180,7 +180,7 @@ public class StormWandEntitySwingsItemProcedure {
 														(entity.field_70170_p
 																.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 																		entity.func_174824_e((float) (1.0f))
-																				.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																				.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177956_o()),
 														(entity.field_70170_p
@@ -212,7 +212,7 @@ public class StormWandEntitySwingsItemProcedure {
 											(entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 															entity.func_174824_e((float) (1.0f))
-																	.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																	.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o())
 													- 1.5,
@@ -233,7 +233,7 @@ public class StormWandEntitySwingsItemProcedure {
 											(entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 															entity.func_174824_e((float) (1.0f))
-																	.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL,
+																	.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o())
 													+ 1.5,
@@ -261,7 +261,7 @@ public class StormWandEntitySwingsItemProcedure {
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),
 													entity.func_174824_e((float) (1.0f))
-															.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+															.func_178787_e(entity.func_70676_i((float) (1.0f)).func_186678_a((double) (10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()),
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1.0f)),

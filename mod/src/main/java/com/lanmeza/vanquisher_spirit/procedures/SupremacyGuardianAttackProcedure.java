@@ -18,9 +18,8 @@ import net.minecraft.world.IWorld;
  */
 public class SupremacyGuardianAttackProcedure {
 	/**
-	 * The target point takes X and Z from a 10-block ray from the eye and Y from a separate
-	 * 5-block ray. These can be two different hit points, so Y may not belong to the block that X
-	 * and Z come from. When nothing is hit, the block at the end of the ray is used.
+	 * The target point takes X, Y and Z from a 10-block ray from the eye.
+	 * When nothing is hit, the block at the end of the ray is used.
 	 */
 	public static void execute(IWorld world, Entity source) {
 		// A null source returns before any ray trace is done.
@@ -38,7 +37,7 @@ public class SupremacyGuardianAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177958_n(),
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177956_o(),
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -54,7 +53,7 @@ public class SupremacyGuardianAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177958_n() - 1.5,
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177956_o() - 1.5,
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -66,7 +65,7 @@ public class SupremacyGuardianAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177958_n() + 1.5,
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177956_o() + 1.5,
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -88,7 +87,7 @@ public class SupremacyGuardianAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177958_n(),
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+										source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 										.func_216350_a()).func_177956_o(),
 								(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -105,7 +104,7 @@ public class SupremacyGuardianAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 												.func_216350_a()).func_177958_n(),
 										(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-												source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+												source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 												.func_216350_a()).func_177956_o(),
 										(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -122,7 +121,7 @@ public class SupremacyGuardianAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 														.func_216350_a()).func_177958_n(),
 												(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-														source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+														source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 														.func_216350_a()).func_177956_o(),
 												(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -141,7 +140,7 @@ public class SupremacyGuardianAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177958_n() - 1.5,
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177956_o() - 1.5,
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -153,7 +152,7 @@ public class SupremacyGuardianAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177958_n() + 1.5,
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177956_o() + 1.5,
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
@@ -174,7 +173,7 @@ public class SupremacyGuardianAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177958_n(),
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),
-									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(5.00)),
+									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177956_o(),
 							(source.field_70170_p.func_217299_a(new RayTraceContext(source.func_174824_e(1),

@@ -35,7 +35,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -50,7 +50,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 															- (1.5),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 															- (1.5),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -62,7 +62,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 															+ (1.5),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 															+ (1.5),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -80,7 +80,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -92,7 +92,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
@@ -103,7 +103,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -111,14 +111,14 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 											.func_186662_g(1.5), e -> true).isEmpty()))) {
 						// The box spans the traced point's coordinates ±1.5 on each axis. For
 						// example, a point of (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to
-						// (11.5, 65.5, -1.5). Each coordinate comes from its own ray trace. The y
-						// trace uses a reach of 5, while x and z use 10.
+						// (11.5, 65.5, -1.5). Each coordinate comes from its own ray trace, all
+						// with a reach of 10.
 						GetEntity = (world.func_225316_b(LivingEntity.class,
 								new AxisAlignedBB((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()) - (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()) - (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -127,7 +127,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()) + (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()) + (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -144,7 +144,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((5))), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,

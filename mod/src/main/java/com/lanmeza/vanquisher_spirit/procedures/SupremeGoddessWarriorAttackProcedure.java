@@ -25,7 +25,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								.func_216350_a().func_177958_n() - 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5,
 						entity.field_70170_p
@@ -40,7 +40,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5,
 						entity.field_70170_p
@@ -55,7 +55,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -67,7 +67,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -86,7 +86,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n()),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -105,7 +105,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p
@@ -123,7 +123,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F)
-														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p
@@ -143,7 +143,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F)
-																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p
@@ -161,7 +161,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 														entity.func_174824_e(1.0F)
-																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+																.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p
@@ -182,7 +182,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F)
-													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p
@@ -200,7 +200,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F)
-													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p
@@ -221,7 +221,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),

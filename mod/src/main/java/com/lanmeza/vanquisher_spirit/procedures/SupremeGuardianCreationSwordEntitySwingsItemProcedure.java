@@ -20,8 +20,8 @@ import net.minecraft.world.IWorld;
  */
 public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 	/**
-	 * Aim point is the block hit by a ray from the eye along the look vector. X and z come from a
-	 * 10-block ray, y from a 5-block ray. When a ray hits no block, the block at the ray's end is
+	 * Aim point is the block hit by a ray from the eye along the look vector. X, y and z come from
+	 * a 10-block ray. When a ray hits no block, the block at the ray's end is
 	 * used. The search box is that block's integer corner ±1.5 on each axis, a 3×3×3 cube. For
 	 * example, a hit block at (10, 64, -3) gives x 8.5–11.5, y 62.5–65.5 and z -4.5 to -1.5.
 	 */
@@ -40,7 +40,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 						.func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 								.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -50,7 +50,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 												- 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 												- 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())
@@ -59,7 +59,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 												+ 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 												+ 1.5,
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())
@@ -80,7 +80,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 										}.compareDistOf((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())))
 										.findFirst().orElse(null)).func_145748_c_()
@@ -89,7 +89,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 								.func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -98,7 +98,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 										.func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o(),
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 														.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -112,7 +112,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 							.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 									- 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
+									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 									- 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())
@@ -121,7 +121,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 									+ 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
+									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 									+ 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())
@@ -134,7 +134,7 @@ public class SupremeGuardianCreationSwordEntitySwingsItemProcedure {
 							}.compareDistOf((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 									.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
-											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
+											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity.func_174824_e((float) 1)
 											.func_178787_e(entity.func_70676_i((float) 1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())))
 							.findFirst().orElse(null);

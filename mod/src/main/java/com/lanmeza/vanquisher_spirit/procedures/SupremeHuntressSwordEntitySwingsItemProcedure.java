@@ -38,8 +38,8 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 		{
 			
 			// The search point is rebuilt from a fresh ray cast for every coordinate, each
-			// starting at the eye position along the look vector. X and Z come from a 10-block ray
-			// and Y from a 5-block ray. Each box spans 1.5 either side of that block position, 3
+			// starting at the eye position along the look vector. X, Y and Z come from a 10-block
+			// ray. Each box spans 1.5 either side of that block position, 3
 			// blocks per side. For example, a point of (10, 64, -3) gives 8.5 to 11.5, 62.5 to
 			// 65.5 and -4.5 to -1.5. A strike happens in two cases: players are in the box and the
 			// nearest one has the wielder's display name, or living entities are there and no
@@ -53,7 +53,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -65,7 +65,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - (1.5),
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - (1.5),
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
 				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -74,7 +74,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + (1.5),
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + (1.5),
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
 				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -90,7 +90,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(), 
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(), 
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -103,7 +103,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -117,7 +117,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
-				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -135,7 +135,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 				
 					entity.field_70170_p.func_217299_a(new RayTraceContext(
-					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 				
 					entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -147,7 +147,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 					
 					entity.field_70170_p.func_217299_a(new RayTraceContext(
-					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 				
 					entity.field_70170_p.func_217299_a(new RayTraceContext(
@@ -164,7 +164,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(), 
 					
 					entity.field_70170_p.func_217299_a(new RayTraceContext(
-					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(), 
 					
 					entity.field_70170_p.func_217299_a(new RayTraceContext(

@@ -18,8 +18,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 		// Stays null unless the targeting test below passes, and it is only read inside that
 		// branch.
 		Entity GetEntity = null;
-		// Aim point: X and Z come from the hit of the trace scaled by 10.0D, and Y from the one
-		// scaled by 5.0D. The point can therefore mix two different hits. Each box below is a
+		// Aim point: X, Y and Z come from the hit of the trace scaled by 10.0D. Each box below is a
 		// 3-block cube centred on that point; a hit at (10, 64, -3) gives (8.5, 62.5, -4.5) to
 		// (11.5, 65.5, -1.5).
 		if (!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -31,7 +30,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
@@ -48,7 +47,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177958_n() - 1.5F,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o() - 1.5F,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -60,7 +59,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177958_n() + 1.5F,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o() + 1.5F,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -83,7 +82,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -100,7 +99,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -118,7 +117,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -140,7 +139,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177958_n() - 1.5F,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o() - 1.5F,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -152,7 +151,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177958_n() + 1.5F,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o() + 1.5F,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -177,7 +176,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),

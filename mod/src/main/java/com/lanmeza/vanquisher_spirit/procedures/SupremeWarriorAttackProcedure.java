@@ -32,7 +32,7 @@ public class SupremeWarriorAttackProcedure {
 						.func_216350_a().func_177958_n()) - 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o())
 								- 1.5,
@@ -48,7 +48,7 @@ public class SupremeWarriorAttackProcedure {
 								.func_216350_a().func_177958_n()) + 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o())
 								+ 1.5,
@@ -64,7 +64,7 @@ public class SupremeWarriorAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n()) - 1.5,
 								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o())
 										- 1.5,
@@ -77,7 +77,7 @@ public class SupremeWarriorAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177958_n()) + 1.5,
 								(entity.field_70170_p
-										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o())
 										+ 1.5,
@@ -100,7 +100,7 @@ public class SupremeWarriorAttackProcedure {
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n()),
 										(entity.field_70170_p
-												.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+												.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o()),
 										(entity.field_70170_p
@@ -116,7 +116,7 @@ public class SupremeWarriorAttackProcedure {
 								.func_216350_a().func_177958_n()) - 1.5,
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o())
 										- 1.5,
@@ -132,7 +132,7 @@ public class SupremeWarriorAttackProcedure {
 										.func_216350_a().func_177958_n()) + 1.5,
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o())
 										+ 1.5,
@@ -150,7 +150,7 @@ public class SupremeWarriorAttackProcedure {
 										.func_216350_a().func_177958_n()) - 1.5,
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o())
 												- 1.5,
@@ -166,7 +166,7 @@ public class SupremeWarriorAttackProcedure {
 												.func_216350_a().func_177958_n()) + 1.5,
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)), RayTraceContext.BlockMode.VISUAL,
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o())
 												+ 1.5,
@@ -185,7 +185,7 @@ public class SupremeWarriorAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n()) - 1.5,
 							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+									.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o())
 									- 1.5,
@@ -198,7 +198,7 @@ public class SupremeWarriorAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n()) + 1.5,
 							(entity.field_70170_p
-									.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+									.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o())
 									+ 1.5,
@@ -218,7 +218,7 @@ public class SupremeWarriorAttackProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177958_n()),
 									(entity.field_70170_p
-											.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o()),
 									(entity.field_70170_p

@@ -61,7 +61,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -79,7 +79,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n()
 															- 1.5,
 													entity.field_70170_p
-															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o()
 															- 1.5,
@@ -94,7 +94,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n()
 															+ 1.5,
 													entity.field_70170_p
-															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o()
 															+ 1.5,
@@ -118,7 +118,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(
-															new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+															new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -133,7 +133,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -149,7 +149,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n(),
 															entity.field_70170_p
 																	.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																	.func_216350_a().func_177956_o(),
 															entity.field_70170_p
 																	.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -172,7 +172,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n()
 												- 1.5,
 												entity.field_70170_p
-														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()
 														- 1.5,
@@ -187,7 +187,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 														.func_216350_a().func_177958_n()
 														+ 1.5,
 												entity.field_70170_p
-														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177956_o()
 														+ 1.5,
@@ -209,7 +209,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(
-														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+														new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),

@@ -18,8 +18,8 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		// The search point takes x and z from the block hit by the ray scaled by 10 and y from the
-		// ray scaled by 5, and each search box spans 1.5 on every side of it. For example, x 10, y
+		// The search point takes x, y and z from the block hit by the ray scaled by 10,
+		// and each search box spans 1.5 on every side of it. For example, x 10, y
 		// 65 and z 0 give a box from 8.5, 63.5, -1.5 to 11.5, 66.5, 1.5. The offset-and-grow form
 		// and the explicit corner form below describe that same box.
 		Entity GetEntity = null;
@@ -43,7 +43,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 													entity))).func_216350_a().func_177958_n()),
 									((entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))).func_216350_a().func_177956_o()),
 									((entity.field_70170_p
@@ -62,7 +62,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n() - 1.5),
 											((entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))).func_216350_a().func_177956_o() - 1.5),
 											((entity.field_70170_p
@@ -77,7 +77,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 															entity))).func_216350_a().func_177958_n() + 1.5),
 											((entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))).func_216350_a().func_177956_o() + 1.5),
 											((entity.field_70170_p
@@ -103,7 +103,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 																	entity))).func_216350_a().func_177958_n()),
 															((entity.field_70170_p
 																	.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																			entity))).func_216350_a().func_177956_o()),
 															((entity.field_70170_p
@@ -123,7 +123,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 															entity))).func_216350_a().func_177958_n()),
 											((entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))).func_216350_a().func_177956_o()),
 											((entity.field_70170_p
@@ -143,7 +143,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 																	entity))).func_216350_a().func_177958_n()),
 													((entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																	entity))).func_216350_a().func_177956_o()),
 													((entity.field_70170_p
@@ -165,7 +165,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 												entity))).func_216350_a().func_177958_n() - 1.5),
 										((entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))).func_216350_a().func_177956_o() - 1.5),
 										((entity.field_70170_p
@@ -180,7 +180,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 														entity))).func_216350_a().func_177958_n() + 1.5),
 										((entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))).func_216350_a().func_177956_o() + 1.5),
 										((entity.field_70170_p
@@ -207,7 +207,7 @@ public class SwordOfHopeEntitySwingsItemProcedure {
 																		entity))).func_216350_a().func_177958_n()),
 														((entity.field_70170_p
 																.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																		entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																		entity))).func_216350_a().func_177956_o()),
 														((entity.field_70170_p

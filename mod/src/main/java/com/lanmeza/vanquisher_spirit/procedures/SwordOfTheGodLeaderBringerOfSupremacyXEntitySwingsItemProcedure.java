@@ -31,7 +31,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		// Runs on every swing, before and regardless of the PROCEDURESSYSTEM game rule.
 		TagSXProcedure.execute(entity);
-		// The aimed point takes x and z from a 10-block ray but y from a 5-block ray, both cast
+		// The aimed point takes x, y and z from a 10-block ray, cast
 		// from the eye along the look vector. A ray that hits nothing still yields the block at
 		// its end. For example, facing +x level from eye (0.5, 65.6, 0.5) with nothing in the way
 		// gives point (10, 65, 0). Every query then uses the same box, grown 1.5 on each side:
@@ -47,7 +47,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o(),
@@ -67,7 +67,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 									.func_216350_a().func_177958_n() - 1.5d,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()
@@ -87,7 +87,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n() + 1.5d,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o()
@@ -119,7 +119,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o(),
@@ -141,7 +141,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity))
 													.func_216350_a().func_177956_o(),
@@ -164,7 +164,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 															.func_216350_a().func_177958_n(),
 													entity.field_70170_p
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																	RayTraceContext.BlockMode.VISUAL,
 																	RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177956_o(),
@@ -194,7 +194,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 										entity.field_70170_p
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5d,
@@ -215,7 +215,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 										entity.field_70170_p
 												.func_217299_a(
 														new RayTraceContext(entity.func_174824_e(1f),
-																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5d,
@@ -245,7 +245,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),

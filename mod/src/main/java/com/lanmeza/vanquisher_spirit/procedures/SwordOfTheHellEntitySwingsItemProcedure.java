@@ -19,10 +19,10 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
    /**
     * Swing handler. Sneaking summons a named wither skeleton 9 blocks ahead. Otherwise it strikes
     * the living entity nearest the point the swinger looks at, unless the swinger is the only
-    * player found there. The look point takes X and Z from a 10-block eye ray and Y from a 5-block
+    * player found there. The look point takes X, Y and Z from a 10-block eye
     * ray, each as an integer block coordinate. A ray that hits nothing still gives the block at
-    * its end. Example: eyes at y 64.6, pitched 30° down, nothing in the way: the 5-block ray ends
-    * near y 62.1 (block 62), where a 10-block ray would give block 59. A null entity does nothing.
+    * its end. Example: eyes at y 64.6, pitched 30° down, nothing in the way: the ray ends near
+    * y 59.6 (block 59). A null entity does nothing.
     */
    public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
       if (entity == null) {
@@ -76,7 +76,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                           .func_216350_a().func_177958_n(),
                                  entity.field_70170_p
                                           .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                    RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                           .func_216350_a().func_177956_o(),
                                  entity.field_70170_p
@@ -93,7 +93,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                           .func_216350_a().func_177958_n() - 1.5,
                                  entity.field_70170_p
                                           .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                    RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                           .func_216350_a().func_177956_o() - 1.5,
                                  entity.field_70170_p
@@ -108,7 +108,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                           .func_216350_a().func_177958_n() + 1.5,
                                  entity.field_70170_p
                                           .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                    RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                           .func_216350_a().func_177956_o() + 1.5,
                                  entity.field_70170_p
@@ -133,7 +133,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                                    .func_216350_a().func_177958_n(),
                                           entity.field_70170_p
                                                    .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                            entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                            entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                             RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                                    .func_216350_a().func_177956_o(),
                                           entity.field_70170_p
@@ -152,7 +152,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                           .func_216350_a().func_177958_n(),
                                  entity.field_70170_p
                                           .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                    RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                           .func_216350_a().func_177956_o(),
                                  entity.field_70170_p
@@ -170,7 +170,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                           .func_216350_a().func_177958_n(),
                                  entity.field_70170_p
                                           .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                   entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                    RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                           .func_216350_a().func_177956_o(),
                                  entity.field_70170_p
@@ -188,7 +188,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                     .func_216350_a().func_177958_n() - 1.5,
                            entity.field_70170_p
                                     .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                             entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                             entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                              RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                     .func_216350_a().func_177956_o() - 1.5,
                            entity.field_70170_p
@@ -203,7 +203,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                     .func_216350_a().func_177958_n() + 1.5,
                            entity.field_70170_p
                                     .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                             entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                             entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                              RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                     .func_216350_a().func_177956_o() + 1.5,
                            entity.field_70170_p
@@ -226,7 +226,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
                                              .func_216350_a().func_177958_n(),
                                     entity.field_70170_p
                                              .func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-                                                      entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 5)),
+                                                      entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((double) 10)),
                                                       RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
                                              .func_216350_a().func_177956_o(),
                                     entity.field_70170_p

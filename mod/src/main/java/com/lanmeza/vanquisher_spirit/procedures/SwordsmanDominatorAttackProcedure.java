@@ -25,9 +25,8 @@ public class SwordsmanDominatorAttackProcedure {
 		if (entity == null)
 			return;
 		Entity GetEntity = null;
-		// Each coordinate of the aim point comes from its own trace. X and Z use a trace scaled by
-		// 10, but Y uses one scaled by 5, so the point can combine two different hits. Both traces
-		// use VISUAL blocks and ignore fluids.
+		// Each coordinate of the aim point comes from its own trace. X, Y and Z use a trace scaled
+		// by 10. The traces use VISUAL blocks and ignore fluids.
 		if (!(world.func_225316_b(PlayerEntity.class,
 				new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 						.func_191194_a(new Vector3d(
@@ -35,7 +34,7 @@ public class SwordsmanDominatorAttackProcedure {
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -48,7 +47,7 @@ public class SwordsmanDominatorAttackProcedure {
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -57,7 +56,7 @@ public class SwordsmanDominatorAttackProcedure {
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 										.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -76,7 +75,7 @@ public class SwordsmanDominatorAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -92,7 +91,7 @@ public class SwordsmanDominatorAttackProcedure {
 												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -106,7 +105,7 @@ public class SwordsmanDominatorAttackProcedure {
 												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 												.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -123,7 +122,7 @@ public class SwordsmanDominatorAttackProcedure {
 									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -132,7 +131,7 @@ public class SwordsmanDominatorAttackProcedure {
 									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
 									.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
@@ -149,7 +148,7 @@ public class SwordsmanDominatorAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1), entity
-											.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 5)),
+											.func_174824_e((float) 1).func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

@@ -38,7 +38,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 						.func_216350_a().func_177958_n() - 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-										.func_178787_e((entity.func_70676_i(1)).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										.func_178787_e((entity.func_70676_i(1)).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5,
 						entity.field_70170_p
@@ -53,7 +53,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5,
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1)
-										.func_178787_e((entity.func_70676_i(1)).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										.func_178787_e((entity.func_70676_i(1)).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5,
 						entity.field_70170_p
@@ -72,7 +72,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -90,7 +90,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -119,7 +119,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o(),
@@ -140,7 +140,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -158,7 +158,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -178,7 +178,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -196,7 +196,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+														entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -221,7 +221,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 									.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -239,7 +239,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+													entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -262,7 +262,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e((entity.func_70676_i(1)).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

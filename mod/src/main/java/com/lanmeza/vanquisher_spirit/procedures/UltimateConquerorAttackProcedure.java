@@ -33,7 +33,7 @@ public class UltimateConquerorAttackProcedure {
 						entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -42,7 +42,7 @@ public class UltimateConquerorAttackProcedure {
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -53,7 +53,7 @@ public class UltimateConquerorAttackProcedure {
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
@@ -62,7 +62,7 @@ public class UltimateConquerorAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
@@ -83,7 +83,7 @@ public class UltimateConquerorAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -95,7 +95,7 @@ public class UltimateConquerorAttackProcedure {
 								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 								RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -104,7 +104,7 @@ public class UltimateConquerorAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -116,7 +116,7 @@ public class UltimateConquerorAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
@@ -125,17 +125,16 @@ public class UltimateConquerorAttackProcedure {
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
 								e -> true)
 								.isEmpty()) {
-			// Every ray trace here is run again rather than reused. The x and z bounds come from
-			// traces built with 10, but the y bound comes from a trace built with 5, so y can come
-			// from a different hit than x and z. Example: x/z hit block (10, _, -3) and y hit 64
-			// give the box x 8.5..11.5, y 62.5..65.5, z -4.5..-1.5. Players are LivingEntity, so
+			// Every ray trace here is run again rather than reused. The x, y and z bounds come
+			// from traces built with 10. Example: a hit at block (10, 64, -3)
+			// gives the box x 8.5..11.5, y 62.5..65.5, z -4.5..-1.5. Players are LivingEntity, so
 			// whenever either test passes, this same box holds at least one entry and orElse(null)
 			// is not reached while the world is unchanged.
 			GetEntity = (Entity) world
@@ -146,7 +145,7 @@ public class UltimateConquerorAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 											- 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 											- 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -157,7 +156,7 @@ public class UltimateConquerorAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 											+ 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()
 											+ 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -179,7 +178,7 @@ public class UltimateConquerorAttackProcedure {
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL,
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,

@@ -29,7 +29,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 		// true.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
 			// Target rule for the non-sneaking branch. Eye-position ray traces give a hit block,
-			// with X and Z taken from a 10-block ray and Y from a 5-block ray. The block's integer
+			// with X, Y and Z taken from a 10-block ray. The block's integer
 			// corner is grown by 1.5 into a 3x3x3 box. Example: hit block (10, 64, -3) gives the
 			// box (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). A strike fires in two cases: the box
 			// holds a player whose display name differs from the user's, or it holds living
@@ -66,7 +66,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 													.func_216350_a().func_177958_n(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o(),
@@ -90,7 +90,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 													- 1.5,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o()
@@ -111,7 +111,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 													+ 1.5,
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+															entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177956_o()
@@ -142,7 +142,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
@@ -169,7 +169,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 													entity.field_70170_p
 															.func_217299_a(
 																	new RayTraceContext(entity.func_174824_e(1.0f),
-																			entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																			entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL,
 																			RayTraceContext.FluidMode.NONE,
 																			entity))
@@ -199,7 +199,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 													entity.field_70170_p
 															.func_217299_a(
 																	new RayTraceContext(entity.func_174824_e(1.0f),
-																			entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+																			entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL,
 																			RayTraceContext.FluidMode.NONE,
 																			entity))
@@ -226,7 +226,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 												entity)).func_216350_a().func_177958_n()
 												- 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()
 												- 1.5,
@@ -241,7 +241,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 												entity)).func_216350_a().func_177958_n()
 												+ 1.5,
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177956_o()
 												+ 1.5,
@@ -267,7 +267,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
-												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(5)),
+												entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177956_o(),

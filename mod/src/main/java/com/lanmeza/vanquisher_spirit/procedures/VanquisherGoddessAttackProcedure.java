@@ -33,7 +33,7 @@ public class VanquisherGoddessAttackProcedure {
 								.func_216350_a().func_177958_n() - 1.5),
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5),
 						(entity.field_70170_p
@@ -48,7 +48,7 @@ public class VanquisherGoddessAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5),
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5),
 						(entity.field_70170_p
@@ -66,7 +66,7 @@ public class VanquisherGoddessAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5),
 								(entity.field_70170_p
@@ -81,7 +81,7 @@ public class VanquisherGoddessAttackProcedure {
 										.func_216350_a().func_177958_n() + 1.5),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5),
 								(entity.field_70170_p
@@ -105,7 +105,7 @@ public class VanquisherGoddessAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -123,7 +123,7 @@ public class VanquisherGoddessAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() - 1.5),
 								(entity.field_70170_p
@@ -138,7 +138,7 @@ public class VanquisherGoddessAttackProcedure {
 										.func_216350_a().func_177958_n() + 1.5),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o() + 1.5),
 								(entity.field_70170_p
@@ -156,7 +156,7 @@ public class VanquisherGoddessAttackProcedure {
 												.func_216350_a().func_177958_n() - 1.5),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() - 1.5),
 										(entity.field_70170_p
@@ -171,7 +171,7 @@ public class VanquisherGoddessAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5),
 										(entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o() + 1.5),
 										(entity.field_70170_p
@@ -183,9 +183,9 @@ public class VanquisherGoddessAttackProcedure {
 			// Every query here must use the same box as the condition. Then this list is never
 			// empty: either a player was found, and players are living entities, or living
 			// entities were found directly. That is why GetEntity is used below without a null
-			// check. The box's x and z come from a 10-block ray hit, and its y from a 5-block ray
-			// hit. Each bound is the hit block's integer coordinate ±1.5. For example, hits at
-			// (100, _, -20) and (_, 64, _) give x 98.5..101.5, y 62.5..65.5 and z -21.5..-18.5.
+			// check. The box's x, y and z come from a 10-block ray hit.
+			// Each bound is the hit block's integer coordinate ±1.5. For example, a hit at
+			// (100, 64, -20) gives x 98.5..101.5, y 62.5..65.5 and z -21.5..-18.5.
 			// The box reaches 1.5 below the block's corner but only 0.5 past its far face.
 			// Changing a reach or offset in one copy and not the others would let the checked box
 			// and the searched box differ.
@@ -198,7 +198,7 @@ public class VanquisherGoddessAttackProcedure {
 									.func_216350_a().func_177958_n() - 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p
@@ -213,7 +213,7 @@ public class VanquisherGoddessAttackProcedure {
 									.func_216350_a().func_177958_n() + 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p
@@ -234,7 +234,7 @@ public class VanquisherGoddessAttackProcedure {
 							.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p

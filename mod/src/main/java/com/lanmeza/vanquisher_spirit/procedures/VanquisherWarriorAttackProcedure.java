@@ -17,8 +17,8 @@ import net.minecraft.world.IWorld;
  */
 public class VanquisherWarriorAttackProcedure {
 	/**
-	 * Every box and sort point is rebuilt from fresh ray traces, with Y taken from a 5-long trace
-	 * and X and Z from a 10-long trace. Each copy must keep that split, or the boxes, the sort
+	 * Every box and sort point is rebuilt from fresh ray traces, with X, Y and Z taken from a
+	 * 10-long trace. Each copy must keep that length, or the boxes, the sort
 	 * point and the chosen target stop describing the same place.
 	 */
 	public static void execute(IWorld world, Entity entity) {
@@ -38,7 +38,7 @@ public class VanquisherWarriorAttackProcedure {
 								.func_216350_a().func_177958_n() - 1.5,
 				(entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-								.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+								.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o() - 1.5,
 				(entity.field_70170_p
@@ -53,7 +53,7 @@ public class VanquisherWarriorAttackProcedure {
 								.func_216350_a().func_177958_n() + 1.5,
 				(entity.field_70170_p
 						.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-								.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+								.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o() + 1.5,
 				(entity.field_70170_p
@@ -70,7 +70,7 @@ public class VanquisherWarriorAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o() - 1.5,
 						(entity.field_70170_p
@@ -85,7 +85,7 @@ public class VanquisherWarriorAttackProcedure {
 										.func_216350_a().func_177958_n() + 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o() + 1.5,
 						(entity.field_70170_p
@@ -113,7 +113,7 @@ public class VanquisherWarriorAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o(),
 								(entity.field_70170_p
@@ -132,7 +132,7 @@ public class VanquisherWarriorAttackProcedure {
 										.func_216350_a().func_177958_n() - 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o() - 1.5,
 						(entity.field_70170_p
@@ -147,7 +147,7 @@ public class VanquisherWarriorAttackProcedure {
 										.func_216350_a().func_177958_n() + 1.5,
 						(entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o() + 1.5,
 						(entity.field_70170_p
@@ -164,7 +164,7 @@ public class VanquisherWarriorAttackProcedure {
 												.func_216350_a().func_177958_n() - 1.5,
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o() - 1.5,
 								(entity.field_70170_p
@@ -179,7 +179,7 @@ public class VanquisherWarriorAttackProcedure {
 												.func_216350_a().func_177958_n() + 1.5,
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
-												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(5)),
+												.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o() + 1.5,
 								(entity.field_70170_p
@@ -202,7 +202,7 @@ public class VanquisherWarriorAttackProcedure {
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e((float) 1).func_178787_e(
-															entity.func_70676_i((float) 1).func_186678_a(5)),
+															entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o() - 1.5,
 									(entity.field_70170_p
@@ -220,7 +220,7 @@ public class VanquisherWarriorAttackProcedure {
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e((float) 1).func_178787_e(
-															entity.func_70676_i((float) 1).func_186678_a(5)),
+															entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o() + 1.5,
 									(entity.field_70170_p
@@ -246,7 +246,7 @@ public class VanquisherWarriorAttackProcedure {
 									(entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 													entity.func_174824_e((float) 1).func_178787_e(
-															entity.func_70676_i((float) 1).func_186678_a(5)),
+															entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o(),
 									(entity.field_70170_p

@@ -33,7 +33,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -45,7 +45,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() + 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -68,7 +68,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 										entity)).func_216350_a().func_177958_n()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 										entity)).func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -82,7 +82,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() - 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() - 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -94,7 +94,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n() + 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o() + 1.5),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -103,8 +103,8 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								.func_216350_a().func_177952_p() + 1.5)),
 						e -> true).isEmpty()) {
 			// Every coordinate comes from a fresh ray trace from the eyes, treating blocks as
-			// outlines and ignoring fluids. X and Z come from a 10-block trace and Y from a
-			// 5-block trace. A miss still yields the block at the end of the ray. The box reaches
+			// outlines and ignoring fluids. X, Y and Z come from a 10-block trace.
+			// A miss still yields the block at the end of the ray. The box reaches
 			// 1.5 beyond that corner on each side: a hit at (10, 64, -3) gives (8.5, 62.5, -4.5)
 			// to (11.5, 65.5, -1.5). GetEntity is non-null only because the same box, built in the
 			// same call, was just found non-empty. If this box and the one in the condition stop
@@ -116,7 +116,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() - 1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() - 1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -128,7 +128,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n() + 1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o() + 1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -150,7 +150,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177958_n()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),

@@ -26,7 +26,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 		// neither of them gates it.
 		TagSXProcedure.execute(entity);
 		// The target point comes from separate ray traces from the eye, each stopping at an
-		// integer block position. X and Z come from a 10-block ray, Y from a 5-block ray. Looking
+		// integer block position. X, Y and Z come from a 10-block ray. Looking
 		// level along +X through open air from eye (0.5, 65.6, 0.5) gives (10, 65, 0). Each query
 		// below searches a cube of ±1.5 around that point, here (8.5, 63.5, -1.5) to (11.5, 66.5,
 		// 1.5). Players are told apart from the caster only by display name text, so any player
@@ -36,7 +36,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 			if (!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n(),
-					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o(),
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177952_p()))
@@ -44,7 +44,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 					e -> true).isEmpty()
 					&& !(world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() - 1.5,
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -52,7 +52,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 									- 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177958_n() + 1.5,
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177956_o()
 									+ 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
@@ -66,7 +66,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 								}
 							}.compareDistOf(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
-									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177956_o(),
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -75,7 +75,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 					|| !world.func_225316_b(LivingEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177958_n(),
-							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()))
@@ -86,7 +86,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 									Vector3d.field_186680_a).func_191194_a(new Vector3d(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
-											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL,
+											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 											entity.field_70170_p
 													.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
@@ -100,7 +100,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 				// and GetEntity is not null below.
 				GetEntity = world.func_225316_b(LivingEntity.class, new AxisAlignedBB(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))),
 						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n() - 1.5,
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o()
 								- 1.5,
 						entity.field_70170_p
@@ -110,7 +110,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177958_n()
 								+ 1.5,
-						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
+						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177956_o() + 1.5,
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 								.func_177952_p()
@@ -121,7 +121,7 @@ public class WandOfTheWizardVEntitySwingsItemProcedure {
 							}
 						}.compareDistOf(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177958_n(),
-								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
+								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), (entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
