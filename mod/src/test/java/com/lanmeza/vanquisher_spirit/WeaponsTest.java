@@ -10,10 +10,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
+import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -133,6 +135,25 @@ class WeaponsTest {
 		host.tick(1);
 		assertEquals(20 - 12, target.func_110143_aJ(), 1e-6, "instant damage II on the player nearest the entity found at the traced point");
 		assertEquals(20, dev.func_110143_aJ(), 1e-6);
+	}
+
+	@Test
+	void corruptedDismalHunterSwordSwingStrikesTheMobOnTheFloorTheWielderLooksSteeplyDownAt() {
+		hold(VanquisherSpiritModItems.CORRUPTED_DISMAL_HUNTER_SWORD.get());
+		host.command("/fill -3 63 -3 3 63 6 minecraft:stone");
+		host.command("/summon vanquisher_spirit:clown 0.5 64 2.5 {NoAI:1b}");
+		LivingEntity mob = host.onServer(() -> {
+			for (Entity e : dev.func_71121_q().func_241136_z_())
+				if (e instanceof ClownEntity)
+					return (LivingEntity) e;
+			return null;
+		});
+		host.onServer(() -> {
+			dev.func_70012_b(0.5, 71.6, 0.5, 0, 80);
+			return null;
+		});
+		host.swing(null);
+		assertEquals(mob.func_110138_aP() - 12, mob.func_110143_aJ(), 1e-4, "12 damage: the box sits on the floor block the look meets 9.3 blocks down, under the mob");
 	}
 
 	@Test
