@@ -4,6 +4,8 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -46,8 +48,18 @@ public class Blocks {
 	public static final Block field_203199_aR = register("tall_seagrass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	/** DANDELION */
 	public static final Block field_150327_N = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
-	/** VINE */
-	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	/** VINE: a face on each side it hangs from (north, east, south, west), all off by default */
+	public static final Block field_150395_bd = register("vine", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()) {
+		{
+			func_180632_j(field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208151_D, false).func_206870_a(BlockStateProperties.field_208152_E, false)
+					.func_206870_a(BlockStateProperties.field_208153_F, false).func_206870_a(BlockStateProperties.field_208154_G, false));
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(BlockStateProperties.field_208151_D, BlockStateProperties.field_208152_E, BlockStateProperties.field_208153_F, BlockStateProperties.field_208154_G);
+		}
+	});
 	/** COCOA */
 	public static final Block field_150375_by = register("cocoa", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	/** DARK_OAK_LEAVES */

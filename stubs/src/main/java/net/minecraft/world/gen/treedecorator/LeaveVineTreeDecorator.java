@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -14,8 +15,8 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
-	private static final BooleanProperty[] SIDES = {BooleanProperty.func_177716_a("east"), BooleanProperty.func_177716_a("west"), BooleanProperty.func_177716_a("south"),
-			BooleanProperty.func_177716_a("north")};
+	private static final BooleanProperty[] SIDES = {BlockStateProperties.field_208152_E, BlockStateProperties.field_208154_G, BlockStateProperties.field_208153_F,
+			BlockStateProperties.field_208151_D};
 
 	@Override
 	protected TreeDecoratorType<?> func_230380_a_() {
