@@ -145,8 +145,7 @@ public class DemonClawEntitySwingsItemProcedure {
 											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 											("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
-				// @p is resolved from the matched entity's position, so the damaged player is the
-				// one nearest that entity. This can be the swinging entity.
+				// @s is the matched entity itself, which can be the swinging entity.
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -172,7 +171,7 @@ public class DemonClawEntitySwingsItemProcedure {
 															RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-											("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1"));
+											("/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1"));
 			}
 		}
 	}
