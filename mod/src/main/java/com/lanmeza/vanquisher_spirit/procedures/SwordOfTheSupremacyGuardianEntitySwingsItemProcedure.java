@@ -141,8 +141,7 @@ public class SwordOfTheSupremacyGuardianEntitySwingsItemProcedure {
 											.func_197031_a(),
 							("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
 				}
-				// @p is resolved from the selected entity's position, so it hits the nearest
-				// player to that entity. That player may be the swinger. The effect is instant
+				// @s is the selected entity itself, which may be the swinger. The effect is instant
 				// damage lasting 1 second at amplifier 1.
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
@@ -158,7 +157,7 @@ public class SwordOfTheSupremacyGuardianEntitySwingsItemProcedure {
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 											.func_197031_a(),
-							("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1"));
+							("/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1"));
 				}
 			}
 		}
