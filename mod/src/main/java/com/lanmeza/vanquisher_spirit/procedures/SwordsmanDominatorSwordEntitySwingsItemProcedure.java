@@ -78,8 +78,8 @@ public class SwordsmanDominatorSwordEntitySwingsItemProcedure {
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 								"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
-			// This uses the same look-ray targeting as the flash, but @p gets the instant damage.
-			// @p is the player nearest the found entity, and that can be the swinger.
+			// This uses the same look-ray targeting as the flash; the found entity, which can be
+			// the swinger, gets the instant damage as @s.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
@@ -108,7 +108,7 @@ public class SwordsmanDominatorSwordEntitySwingsItemProcedure {
 														.func_216350_a().func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+								"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
 			// This is the dash branch. The teleport runs first, so later commands, which build a
 			// fresh source from the entity, start at the landing point.
 			if (entity.func_225608_bj_()) {
