@@ -96,7 +96,7 @@ public class EvilDarkHunterSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
-			// Here @p is the player nearest the chosen entity, which is not always the swinger.
+			// Here @s is the chosen entity itself, which can be the swinger.
 			// Amplifier 1 gives level II instant damage.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
@@ -113,7 +113,7 @@ public class EvilDarkHunterSwordEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+						"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
 		}
 	}
 }
