@@ -87,9 +87,10 @@ public class SwordOfTheBloodlineLeaderBringerOfSupremacyIEntitySwingsItemProcedu
 						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 			}
 			// The selector takes at most one non-item entity within 4 blocks of the looked-at
-			// block; if none is there, this command and the flash above do nothing. That entity,
-			// which can be the swinger, gets the effect as @s. Amplifier 1 means level II
-			// instant damage.
+			// block; if none is there, this command and the flash above do nothing. That entity
+			// gets the effect as @s; the swinger is tagged while it runs, so it is never picked.
+			// Amplifier 1 means level II instant damage.
+			entity.func_184211_a("vanquisher_spirit_swinger");
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -100,8 +101,9 @@ public class SwordOfTheBloodlineLeaderBringerOfSupremacyIEntitySwingsItemProcedu
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F), entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-						"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
+						"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
 			}
+			entity.func_184197_b("vanquisher_spirit_swinger");
 			// When this check holds, the flames form a line ahead of the entity. Otherwise they
 			// form a column at the looked-at block.
 			if (entity.func_225608_bj_()) {
