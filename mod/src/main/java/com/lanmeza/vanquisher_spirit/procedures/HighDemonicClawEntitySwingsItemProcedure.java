@@ -136,8 +136,9 @@ public class HighDemonicClawEntitySwingsItemProcedure {
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 							"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 				}
-				// "execute as" makes @s the entity matched by @e, which can be the wielder when it
-				// stands near the hit point. Nothing runs if no non-item entity is within 4 blocks.
+				// "execute as" makes @s the entity matched by @e; the wielder is tagged while it
+				// runs, so it is never matched. Nothing runs if no non-item entity is within 4 blocks.
+				entity.func_184211_a("vanquisher_spirit_swinger");
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -148,8 +149,9 @@ public class HighDemonicClawEntitySwingsItemProcedure {
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
+							"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
 				}
+				entity.func_184197_b("vanquisher_spirit_swinger");
 			}
 		}
 	}
