@@ -145,7 +145,9 @@ public class DemonClawEntitySwingsItemProcedure {
 											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 											("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
-				// @s is the matched entity itself, which can be the swinging entity.
+				// @s is the matched entity itself; the swinging entity is tagged while it runs, so
+				// it is never matched.
+				entity.func_184211_a("vanquisher_spirit_swinger");
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
@@ -171,7 +173,8 @@ public class DemonClawEntitySwingsItemProcedure {
 															RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 											((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-											("/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1"));
+											("/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1"));
+				entity.func_184197_b("vanquisher_spirit_swinger");
 			}
 		}
 	}
