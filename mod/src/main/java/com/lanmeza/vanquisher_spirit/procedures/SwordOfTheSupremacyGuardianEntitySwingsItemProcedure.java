@@ -141,8 +141,9 @@ public class SwordOfTheSupremacyGuardianEntitySwingsItemProcedure {
 											.func_197031_a(),
 							("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
 				}
-				// @s is the selected entity itself, which may be the swinger. The effect is instant
-				// damage lasting 1 second at amplifier 1.
+				// @s is the selected entity itself; the swinger is tagged while it runs, so it is
+				// never selected. The effect is instant damage lasting 1 second at amplifier 1.
+				entity.func_184211_a("vanquisher_spirit_swinger");
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(
@@ -157,8 +158,9 @@ public class SwordOfTheSupremacyGuardianEntitySwingsItemProcedure {
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null)
 											.func_197031_a(),
-							("/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1"));
+							("/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1"));
 				}
+				entity.func_184197_b("vanquisher_spirit_swinger");
 			}
 		}
 	}
