@@ -154,8 +154,10 @@ public class ThunderWandEntitySwingsItemProcedure {
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 							("/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a"));
 				// With no sort given, @e with limit=1 takes an arbitrary match within 4 blocks of
-				// that point, and this may be the wielder. That entity gets the effect as @s.
-				// Amplifier 1 is Instant Damage II. If no entity is in range, nothing runs.
+				// that point; the wielder is tagged while it runs, so it is never the match. That
+				// entity gets the effect as @s. Amplifier 1 is Instant Damage II. If no entity is in
+				// range, nothing runs.
+				entity.func_184211_a("vanquisher_spirit_swinger");
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(
@@ -173,7 +175,8 @@ public class ThunderWandEntitySwingsItemProcedure {
 											.func_216350_a().func_177952_p())),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							("/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1"));
+							("/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1"));
+				entity.func_184197_b("vanquisher_spirit_swinger");
 			}
 		}
 	}
