@@ -73,9 +73,10 @@ public class DivineSwordEntitySwingsItemProcedure {
 			// far end, so a miss puts the source in open air. Block coordinates become whole
 			// corners: a hit on block (12, 64, -3) gives source (12.0, 64.0, -3.0). The selector
 			// takes the single nearest non-item entity within 4 blocks of that point. If there is
-			// none, nothing runs. That entity, which can be the wielder when they stand close
-			// enough, is @s. Instant damage applies once at amplifier 1
+			// none, nothing runs. That entity is @s; the wielder is tagged while it runs, so it
+			// is never taken. Instant damage applies once at amplifier 1
 			// (level II), and the 1-second duration does not matter.
+			entity.func_184211_a("vanquisher_spirit_swinger");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
@@ -88,7 +89,8 @@ public class DivineSwordEntitySwingsItemProcedure {
 												((double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
+								"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
+			entity.func_184197_b("vanquisher_spirit_swinger");
 			// ^ ^ ^ with no offset is the found entity's own position. A spread of 1 4 1 makes a
 			// tall narrow column of 1000 clouds, and force shows it to every player beyond normal
 			// view range.
