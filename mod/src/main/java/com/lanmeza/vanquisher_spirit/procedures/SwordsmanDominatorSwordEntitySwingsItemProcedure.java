@@ -78,8 +78,9 @@ public class SwordsmanDominatorSwordEntitySwingsItemProcedure {
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 								"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
-			// This uses the same look-ray targeting as the flash; the found entity, which can be
-			// the swinger, gets the instant damage as @s.
+			// This uses the same look-ray targeting as the flash; the found entity gets the
+			// instant damage as @s. The swinger is tagged while it runs, so it is never found.
+			entity.func_184211_a("vanquisher_spirit_swinger");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL()
 						.func_197059_a(
@@ -108,7 +109,8 @@ public class SwordsmanDominatorSwordEntitySwingsItemProcedure {
 														.func_216350_a().func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-								"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
+								"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
+			entity.func_184197_b("vanquisher_spirit_swinger");
 			// This is the dash branch. The teleport runs first, so later commands, which build a
 			// fresh source from the entity, start at the landing point.
 			if (entity.func_225608_bj_()) {
