@@ -96,8 +96,9 @@ public class EvilDarkHunterSwordEntitySwingsItemProcedure {
 										.func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
-			// Here @s is the chosen entity itself, which can be the swinger.
-			// Amplifier 1 gives level II instant damage.
+			// Here @s is the chosen entity itself; the swinger is tagged while it runs, so it is
+			// never chosen. Amplifier 1 gives level II instant damage.
+			entity.func_184211_a("vanquisher_spirit_swinger");
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 						new Vector3d(entity.field_70170_p
@@ -113,7 +114,8 @@ public class EvilDarkHunterSwordEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()),
 						Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-						"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
+						"/execute as @e[distance=..4,limit=1,type=!minecraft:item,tag=!vanquisher_spirit_swinger] run effect give @s minecraft:instant_damage 1 1");
+			entity.func_184197_b("vanquisher_spirit_swinger");
 		}
 	}
 }
