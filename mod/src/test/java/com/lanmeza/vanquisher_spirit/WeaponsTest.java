@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.lanmeza.vanquisher_spirit.entity.BlueCrewmateEntity;
 import com.lanmeza.vanquisher_spirit.entity.CaptainAmericaShieldEntity;
 import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
@@ -154,6 +155,17 @@ class WeaponsTest {
 		});
 		host.swing(null);
 		assertEquals(mob.func_110138_aP() - 12, mob.func_110143_aJ(), 1e-4, "12 damage: the box sits on the floor block the look meets 9.3 blocks down, under the mob");
+	}
+
+	@Test
+	void swordsmanDominatorSwordSwungAtAMobGivesTheMobTheInstantDamageNotTheWielder() {
+		hold(VanquisherSpiritModItems.SWORDSMAN_DOMINATOR_SWORD.get());
+		host.command("/summon vanquisher_spirit:blue_crewmate ~ ~ ~8 {NoAI:1b}");
+		Entity mob = host.onServer(() -> dev.field_70170_p.func_175647_a(BlueCrewmateEntity.class, dev.func_174813_aQ().func_186662_g(12), e -> true).get(0));
+		host.swing(null);
+		host.tick(1);
+		assertFalse(mob.func_70089_S(), "instant damage II (12) on the mob found at the traced point, which has 10 health");
+		assertEquals(20, dev.func_110143_aJ(), 1e-6);
 	}
 
 	@Test
