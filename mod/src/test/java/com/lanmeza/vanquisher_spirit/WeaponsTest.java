@@ -169,6 +169,16 @@ class WeaponsTest {
 	}
 
 	@Test
+	void evilDarkHunterSwordSwungAtTheGroundNearbySparesTheWielder() {
+		hold(VanquisherSpiritModItems.EVIL_DARK_HUNTER_SWORD.get());
+		host.command("/fill ~-3 ~-1 ~-3 ~3 ~-1 ~3 minecraft:stone");
+		dev.field_70125_A = 60;
+		host.swing(null);
+		host.tick(1);
+		assertEquals(20, dev.func_110143_aJ(), 1e-6);
+	}
+
+	@Test
 	void hunterSwordSneakingRightClickRoarsAfterOneSecondAndItsScheduledFunctionLiftsTheWielderAfterTwo() {
 		hold(VanquisherSpiritModItems.THE_HUNTER_SWORD.get());
 		dev.func_226284_e_(true);
