@@ -170,10 +170,9 @@ public class BowOfProphecyAttackProcedure {
 								.isEmpty()) {
 			// The box centre takes X and Z from a 30-block trace and Y from a 5-block trace. This
 			// ±3 box encloses the ±1.5 boxes tested above (aimed x = 10 gives 7 to 13 here,
-			// against 8.5 to 11.5 there). So whatever made the condition true is also found here,
-			// and findFirst never returns null; the blocks below dereference the result unchecked.
-			// The pick is the nearest living entity, which need not be the player the condition
-			// examined.
+			// against 8.5 to 11.5 there). So whatever made the condition true is also found here.
+			// The pick is the nearest living entity other than the shooter, which need not be the
+			// player the condition examined.
 			GetEntity = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -200,7 +199,7 @@ public class BowOfProphecyAttackProcedure {
 									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1f).func_186678_a(30)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177952_p() + 3)),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((_entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
@@ -220,6 +219,8 @@ public class BowOfProphecyAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p())))
 					.findFirst().orElse(null);
+			if (GetEntity == null)
+				return;
 			{
 				// Commands run as the target with feedback off and permission level 4. So ~ and ^
 				// resolve at the target, and the command does not depend on the shooter's
