@@ -179,6 +179,21 @@ class WeaponsTest {
 	}
 
 	@Test
+	void bowOfProphecySwungAtTheGroundNearbyStrikesTheMobThereNotTheWielder() {
+		hold(VanquisherSpiritModItems.BOW_OF_PROPHECY.get());
+		host.command("/fill -4 63 -4 4 63 8 minecraft:stone");
+		host.command("/summon vanquisher_spirit:blue_crewmate 1.7 64 4.7 {NoAI:1b}");
+		Entity mob = host.onServer(() -> {
+			dev.func_70107_b(0.5, 64, 1);
+			return dev.field_70170_p.func_175647_a(BlueCrewmateEntity.class, dev.func_174813_aQ().func_186662_g(8), e -> true).get(0);
+		});
+		dev.field_70125_A = 33;
+		host.swing(null);
+		assertEquals(20, dev.func_110143_aJ(), 1e-6, "the wielder, outside the 1.5 box around block (0, 63, 3) but nearer its corner than the mob");
+		assertFalse(mob.func_70089_S(), "30 damage");
+	}
+
+	@Test
 	void hunterSwordSneakingRightClickRoarsAfterOneSecondAndItsScheduledFunctionLiftsTheWielderAfterTwo() {
 		hold(VanquisherSpiritModItems.THE_HUNTER_SWORD.get());
 		dev.func_226284_e_(true);
