@@ -96,11 +96,11 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 								List<Entity> _entfound = world
 										.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(2), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_195048_a(_center))).collect(Collectors.toList());
-								// The body runs once per entity found, and each call receives the
-								// swinging entity. The number of calls therefore equals the number
+								// The body runs once per entity found, and each call receives that
+								// entity. The number of calls therefore equals the number
 								// of entities in the cube.
 								for (Entity entityiterator : _entfound) {
-									PowerGemRightClickedInAirProcedure.execute(entity);
+									PowerGemRightClickedInAirProcedure.execute(entityiterator);
 								}
 							}
 						});
