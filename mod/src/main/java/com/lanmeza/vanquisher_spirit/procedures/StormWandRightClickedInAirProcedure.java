@@ -36,9 +36,9 @@ public class StormWandRightClickedInAirProcedure {
 				for (int index0 = 0; index0 < (int) (15); index0++) {
 					if (world instanceof ServerWorld) {
 						LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
-						// Each bolt draws its own offsets from a new Random. y is fixed at 0
-						// regardless of terrain. Each wave has 15 bolts, 45 in all.
-						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), (double) 0,
+						// Each bolt draws its own offsets from a new Random. y is the wielder's
+						// height. Each wave has 15 bolts, 45 in all.
+						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), entity.func_226278_cu_(),
 								(z + (MathHelper.func_76136_a(new Random(), -30, 30))))));
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 					}
@@ -51,7 +51,7 @@ public class StormWandRightClickedInAirProcedure {
 						if (world instanceof ServerWorld) {
 							LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 							entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(
-									new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), (double) 0, (z + (MathHelper.func_76136_a(new Random(), -30, 30))))));
+									new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), entity.func_226278_cu_(), (z + (MathHelper.func_76136_a(new Random(), -30, 30))))));
 							((ServerWorld) world).func_217376_c(entityToSpawn);
 						}
 					}
@@ -60,7 +60,7 @@ public class StormWandRightClickedInAirProcedure {
 							if (world instanceof ServerWorld) {
 								LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 								entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(
-										new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), (double) 0, (z + (MathHelper.func_76136_a(new Random(), -30, 30))))));
+										new BlockPos((x + (MathHelper.func_76136_a(new Random(), -30, 30))), entity.func_226278_cu_(), (z + (MathHelper.func_76136_a(new Random(), -30, 30))))));
 								((ServerWorld) world).func_217376_c(entityToSpawn);
 							}
 						}
