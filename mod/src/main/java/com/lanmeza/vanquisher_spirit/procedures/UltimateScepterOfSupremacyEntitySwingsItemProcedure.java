@@ -39,9 +39,9 @@ public class UltimateScepterOfSupremacyEntitySwingsItemProcedure {
 						if (world instanceof ServerWorld) {
 							LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 							// X and Z each get their own offset from func_76136_a with bounds -15
-							// and 15, scattering bolts around the given x and z. Y is always 0,
-							// whatever the caster's height.
-							entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), 0, z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
+							// and 15, scattering bolts around the given x and z. Y is the
+							// caster's height.
+							entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), entity.func_226278_cu_(), z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
 							((ServerWorld) world).func_217376_c(entityToSpawn);
 						}
 					}
@@ -53,7 +53,7 @@ public class UltimateScepterOfSupremacyEntitySwingsItemProcedure {
 						for (int index1 = 0; index1 < (int) (15); index1++) {
 							if (world instanceof ServerWorld) {
 								LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
-								entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), 0, z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
+								entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), entity.func_226278_cu_(), z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
 								((ServerWorld) world).func_217376_c(entityToSpawn);
 							}
 						}
@@ -63,7 +63,7 @@ public class UltimateScepterOfSupremacyEntitySwingsItemProcedure {
 							for (int index2 = 0; index2 < (int) (15); index2++) {
 								if (world instanceof ServerWorld) {
 									LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
-									entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), 0, z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
+									entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x + (double) MathHelper.func_76136_a(new Random(), -15, 15), entity.func_226278_cu_(), z + (double) MathHelper.func_76136_a(new Random(), -15, 15))));
 									((ServerWorld) world).func_217376_c(entityToSpawn);
 								}
 							}
