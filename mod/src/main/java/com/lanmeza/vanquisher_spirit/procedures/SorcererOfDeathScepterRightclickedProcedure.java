@@ -62,6 +62,8 @@ public class SorcererOfDeathScepterRightclickedProcedure {
 									((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 									("/effect give @e[distance=..4,sort=nearest,type=!minecraft:item,limit=1] slowness 7 255"));
 						}
+						if (entity instanceof PlayerEntity)
+							((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (60 + 80));
 						VanquisherSpiritMod.queueServerWork(60, () -> {
 							if (entity instanceof PlayerEntity)
 								((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (80));
