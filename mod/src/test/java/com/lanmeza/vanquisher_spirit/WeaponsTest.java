@@ -134,7 +134,7 @@ class WeaponsTest {
 		dev.func_226284_e_(true);
 		host.swing(null);
 		host.tick(1);
-		assertEquals(20 - 12, target.func_110143_aJ(), 1e-6, "instant damage II on the player nearest the entity found at the traced point");
+		assertEquals(20 - 12, target.func_110143_aJ(), 1e-6, "instant damage II on the entity found at the traced point");
 		assertEquals(20, dev.func_110143_aJ(), 1e-6);
 	}
 

@@ -168,7 +168,7 @@ public class BowOfProphecyAttackProcedure {
 														.func_177952_p() + 1.5)),
 								e -> true)
 								.isEmpty()) {
-			// The box centre takes X and Z from a 30-block trace and Y from a 5-block trace. This
+			// The box centre takes X, Y and Z from a 30-block trace. This
 			// ±3 box encloses the ±1.5 boxes tested above (aimed x = 10 gives 7 to 13 here,
 			// against 8.5 to 11.5 there). So whatever made the condition true is also found here.
 			// The pick is the nearest living entity other than the shooter, which need not be the

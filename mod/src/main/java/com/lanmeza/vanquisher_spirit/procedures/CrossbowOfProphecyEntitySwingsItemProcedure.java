@@ -29,10 +29,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 		Entity GetEntity = null;
 		// This runs before the game-rule gate, so it happens even when PROCEDURESSYSTEM is off.
 		TagSXProcedure.execute(entity);
-		// The aim point is built from two traces from the eye along the look vector. X and Z come
-		// from a 50-block trace, but Y comes from a 5-block trace. If the 5-block trace hits
-		// nothing, Y is the end of that short reach. For example, aiming at a block 20 away along
-		// a slope puts X/Z at that block but Y only about 5 blocks out. The gate passes only if
+		// The aim point is built from a 50-block trace from the eye along the look vector, for X,
+		// Y and Z alike. The gate passes only if
 		// the game rule and GlowConditionProcedure both hold, and then either a player is within
 		// the 3-block box around that point and the nearest such player's display name differs
 		// from the swinger's, or a living entity is in the box and no player is. The swinger is

@@ -31,7 +31,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 		TagSXProcedure.execute(entity);
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Every target point below is the block hit by a visual ray from the eye, ignoring
-			// fluids. X and Z come from a 50-block ray, but Y comes from a separate 5-block ray.
+			// fluids. X, Y and Z all come from a 50-block ray.
 			// The search box is that block corner grown by 1.5 each way: block (10, 64, -3) gives
 			// x 8.5..11.5, y 62.5..65.5, z -4.5..-1.5.
 			if (GlowConditionProcedure.execute(world, entity)) {

@@ -196,8 +196,7 @@ public class StormWandEntitySwingsItemProcedure {
 					// entities but no players are there. In the first case this same box already
 					// yielded a player, so the list here is non-empty. The box spans the point
 					// ±1.5 on each axis. With the point at (10, 64, -3) it runs from (8.5, 62.5,
-					// -4.5) to (11.5, 65.5, -1.5). Its x and z come from the trace scaled by 10,
-					// its y from a separate trace scaled by 5.
+					// -4.5) to (11.5, 65.5, -1.5). Its x, y and z come from the trace scaled by 10.
 					GetEntity = (Entity) world
 							.func_225316_b(
 									LivingEntity.class,

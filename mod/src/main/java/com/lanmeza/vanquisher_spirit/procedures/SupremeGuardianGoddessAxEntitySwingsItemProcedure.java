@@ -201,8 +201,8 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 								e -> true)
 						.isEmpty())) {
 					// This must use the same hit point as the condition above, or the chosen
-					// entity can fall outside the area the condition tested. That point takes x
-					// and z from the 10-block trace and y from the 5-block trace, with a box 1.5
+					// entity can fall outside the area the condition tested. That point takes x,
+					// y and z from the 10-block trace, with a box 1.5
 					// to each side. The living entity that sorts first by the comparator is
 					// picked.
 					GetEntity = ((Entity) world.func_225316_b(LivingEntity.class,
