@@ -14,8 +14,8 @@ import net.minecraft.world.IWorld;
 public class VanquisherGoddessAttackProcedure {
 	/**
 	 * The aimed point is recomputed in every expression from block ray traces that start at the
-	 * caster's eye, follow its look vector and ignore fluids. X and Z come from the hit block of a
-	 * 10-block trace, and Y comes from a 5-block trace. Every box is that block position grown by
+	 * caster's eye, follow its look vector and ignore fluids. X, Y and Z come from the hit block of a
+	 * 10-block trace. Every box is that block position grown by
 	 * 1.5 on each side. For example, block (10, 65, 0) gives x 8.5 to 11.5, y 63.5 to 66.5 and z
 	 * -1.5 to 1.5. The traces take the same inputs each time, so all boxes agree within one call.
 	 */
@@ -35,7 +35,7 @@ public class VanquisherGoddessAttackProcedure {
 								.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -54,7 +54,7 @@ public class VanquisherGoddessAttackProcedure {
 										- 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- 1.5,
@@ -72,7 +72,7 @@ public class VanquisherGoddessAttackProcedure {
 										+ 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -97,7 +97,7 @@ public class VanquisherGoddessAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -115,7 +115,7 @@ public class VanquisherGoddessAttackProcedure {
 										.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -130,7 +130,7 @@ public class VanquisherGoddessAttackProcedure {
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
@@ -150,7 +150,7 @@ public class VanquisherGoddessAttackProcedure {
 										- 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										- 1.5,
@@ -168,7 +168,7 @@ public class VanquisherGoddessAttackProcedure {
 										+ 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
 										+ 1.5,
@@ -193,7 +193,7 @@ public class VanquisherGoddessAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(5.0D)),
+														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
