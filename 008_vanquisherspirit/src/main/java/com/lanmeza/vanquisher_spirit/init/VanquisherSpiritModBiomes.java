@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * built when Forge fires the biome registry event, so calling get() on any of them before that
  * event fails.
  */
-@Mod.EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VanquisherSpiritModBiomes {
 	/**
 	 * Every name below becomes "vanquisher_spirit:<name>". Saved worlds and data files refer to
