@@ -8,7 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class VanquisherSpiritModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = new DeferredRegister<>(ForgeRegistries.ENCHANTMENTS, "vanquisher_spirit");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "vanquisher_spirit");
 	/**
 	 * Registered as vanquisher_spirit:hunters_rage; the enchantment object is built only when the
 	 * enchantment registry event runs.
