@@ -11,7 +11,7 @@ public class AlteredAncientVanquisherSwordOfLightEntitySwingsItemProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Same gates as the other swing handlers, but this sword calls the
 			// AncientVanquisherOfLight procedures.
 			if (GlowConditionProcedure.execute(world, entity)) {
