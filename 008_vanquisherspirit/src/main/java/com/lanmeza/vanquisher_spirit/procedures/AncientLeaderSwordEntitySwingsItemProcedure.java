@@ -30,7 +30,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 				&& (GlowConditionProcedure.execute(world, entity))) {
 			// the nearest player around the looked-at block must not be the wielder, and some living entity must be there
 			if ((new Object() {
-				// Each ray runs from func_174824_e(1f) along func_70676_i(1f) scaled by 10 or 5,
+				// Each ray runs from func_174824_e(1f) along func_70676_i(1f) scaled by 10,
 				// and the centre uses the hit's integer block coordinates. Those are block
 				// corners, so a hit at (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to (11.5,
 				// 65.5, -1.5), half a block off the block's centre.
@@ -40,7 +40,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
@@ -61,7 +61,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 									(entity.field_70170_p.func_217299_a(
-											new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+											new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 									(entity.field_70170_p.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
@@ -74,7 +74,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 									RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 							- (1.5),
 							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 									- (1.5),
 							(entity.field_70170_p.func_217299_a(
@@ -86,7 +86,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n())
 									+ (1.5),
 							(entity.field_70170_p.func_217299_a(
-									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+									new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o())
 									+ (1.5),
 							(entity.field_70170_p.func_217299_a(
@@ -104,7 +104,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 										new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 								(entity.field_70170_p.func_217299_a(
-										new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+										new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
@@ -120,7 +120,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 										new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()),
 										(entity.field_70170_p.func_217299_a(
-												new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
+												new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o()),
 										(entity.field_70170_p.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.OUTLINE,
