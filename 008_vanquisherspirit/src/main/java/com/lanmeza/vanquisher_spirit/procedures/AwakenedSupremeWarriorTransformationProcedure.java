@@ -21,8 +21,8 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		// The helmet is checked only once, here. The later stages still swap items even if it was
-		// taken off in the meantime.
+		// The helmet is checked here and again before it is swapped. The sword is still swapped
+		// even if the helmet was taken off in the meantime.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET.get()) {
 			// Called with 150 on the item held at the start. The same call after the swap applies
@@ -52,7 +52,9 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 						if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 							entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 									"/particle vanquisher_spirit:god_flame ~ ~ ~ 4 0.1 4 0.01 1000 force @a");
-						if (entity instanceof PlayerEntity) {
+						boolean _wearing = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+								.func_77973_b() == VanquisherSpiritModItems.AWAKENED_SUPREME_WARRIOR_ARMOR_HELMET.get();
+						if (_wearing && entity instanceof PlayerEntity) {
 							// Players get the new helmet written into their inventory list at
 							// index 3, and the inventory is marked changed. Other living entities
 							// get it through the HEAD slot.
@@ -60,7 +62,7 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 							_setstack.func_190920_e(1);
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, _setstack);
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
-						} else if (entity instanceof LivingEntity) {
+						} else if (_wearing && entity instanceof LivingEntity) {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get()));
 						}
 						if (entity instanceof PlayerEntity) {
@@ -71,11 +73,16 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 						if (entity instanceof LivingEntity) {
-							// Overwrites the main hand whatever it holds, so any other item there
-							// is lost.
+							// A player whose main hand still holds another item gets the halberd
+							// in the inventory, or dropped if it is full.
 							ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get());
 							_setstack.func_190920_e(1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							if (entity instanceof PlayerEntity && !((LivingEntity) entity).func_184614_ca().func_190926_b()) {
+								if (!((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack))
+									((PlayerEntity) entity).func_71019_a(_setstack, false);
+							} else {
+								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+							}
 							if (entity instanceof PlayerEntity) {
 								((PlayerEntity) entity).field_71071_by.func_70296_d();
 							}
