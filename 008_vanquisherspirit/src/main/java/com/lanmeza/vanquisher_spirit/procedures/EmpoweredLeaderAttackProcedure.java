@@ -29,10 +29,9 @@ public class EmpoweredLeaderAttackProcedure {
 		// player stands in the box and the player nearest the hit point has a different display
 		// name from the caster, or the box holds living entities but no player. Players are
 		// matched by display-name text only, so a nearest player sharing the caster's name blocks
-		// the strike. The X and Z bounds follow a 10-block look ray and the Y bounds a 5-block
-		// one. For example, a 10-block hit at (100, 64, -20) gives X 98.5 to 101.5 and Z -21.5 to
-		// -18.5, while Y is centred on wherever the shorter ray stops. When a ray hits nothing,
-		// the block its end point lies in is used, so the box can sit in open air.
+		// the strike. All bounds follow a 10-block look ray. For example, a 10-block hit at
+		// (100, 64, -20) gives X 98.5 to 101.5, Y 62.5 to 65.5 and Z -21.5 to -18.5. When a ray
+		// hits nothing, the block its end point lies in is used, so the box can sit in open air.
 		Entity AttackedEntityEffect = null;
 		// The searched area is a 3x3x3 box around the block hit by the entity's line of sight
 		if ((!world.func_175647_a(PlayerEntity.class,
@@ -45,7 +44,7 @@ public class EmpoweredLeaderAttackProcedure {
 								- 1.5,
 						entity.field_70170_p
 								.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o()
 								- 1.5,
@@ -63,7 +62,7 @@ public class EmpoweredLeaderAttackProcedure {
 								+ 1.5,
 						entity.field_70170_p
 								.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 								.func_216350_a().func_177956_o()
 								+ 1.5,
@@ -87,7 +86,7 @@ public class EmpoweredLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity
-														.func_70676_i(1f).func_186678_a(5)),
+														.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o()
@@ -111,7 +110,7 @@ public class EmpoweredLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity
-														.func_70676_i(1f).func_186678_a(5)),
+														.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o()
@@ -146,7 +145,7 @@ public class EmpoweredLeaderAttackProcedure {
 								entity.field_70170_p
 										.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity
-														.func_70676_i(1f).func_186678_a(5)),
+														.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o(),
@@ -172,7 +171,7 @@ public class EmpoweredLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -193,7 +192,7 @@ public class EmpoweredLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -218,7 +217,7 @@ public class EmpoweredLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)))
 												.func_216350_a().func_177956_o() - 1.5,
@@ -239,7 +238,7 @@ public class EmpoweredLeaderAttackProcedure {
 										entity.field_70170_p
 												.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f)
-																.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+																.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity)))
 												.func_216350_a().func_177956_o() + 1.5,
@@ -268,7 +267,7 @@ public class EmpoweredLeaderAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)))
 											.func_216350_a().func_177956_o() - 1.5,
@@ -289,7 +288,7 @@ public class EmpoweredLeaderAttackProcedure {
 									entity.field_70170_p
 											.func_217299_a((new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f)
-															.func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+															.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)))
 											.func_216350_a().func_177956_o() + 1.5,
@@ -315,7 +314,7 @@ public class EmpoweredLeaderAttackProcedure {
 											.func_216350_a().func_177958_n(),
 									entity.field_70170_p
 											.func_217299_a((new RayTraceContext(entity.func_174824_e(1f), entity
-													.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(5)),
+													.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity)))
 											.func_216350_a().func_177956_o(),
