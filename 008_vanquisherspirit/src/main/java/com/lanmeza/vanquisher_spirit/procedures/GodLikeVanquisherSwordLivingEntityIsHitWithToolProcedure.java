@@ -40,8 +40,8 @@ public class GodLikeVanquisherSwordLivingEntityIsHitWithToolProcedure {
 								"/particle minecraft:flash ~ ~ ~ 7 5 7 0 100 force @a");
 					}
 				}
-				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(
+				if (sourceentity instanceof PlayerEntity
+						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(
 								VanquisherSpiritModItems.CORRUPTED_GODLIKE_VANQUISHER_SWORD.get()))) {
 					{
 						Entity _ent = entity;
