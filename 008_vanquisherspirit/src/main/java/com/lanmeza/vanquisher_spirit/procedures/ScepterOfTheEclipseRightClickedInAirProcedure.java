@@ -40,16 +40,16 @@ public class ScepterOfTheEclipseRightClickedInAirProcedure {
 							.func_185145_a(itemstack.func_77973_b(), 100);
 			}
 		} else {
-			// Each coordinate comes from a ray of a different length: x from a zero-length ray at
-			// the eye, y from 1 block, z from 5 blocks. The placed position therefore mixes three
-			// points. Flag 3 notifies neighbours and sends the change to clients.
+			// Each coordinate comes from the same 5-block ray from the eye, so the placed position
+			// is the targeted block, or the ray's end when nothing is hit.
+			// Flag 3 notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos(
 					entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(0)),
+							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177958_n(),
 					entity.field_70170_p
-							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(1)), RayTraceContext.BlockMode.OUTLINE,
+							.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.OUTLINE,
 									RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177956_o(),
 					entity.field_70170_p
