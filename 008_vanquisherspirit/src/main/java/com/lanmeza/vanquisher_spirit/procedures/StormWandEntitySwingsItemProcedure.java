@@ -186,7 +186,7 @@ public class StormWandEntitySwingsItemProcedure {
 											Vec2f.field_189974_a, ((ServerWorld) world.func_201672_e()), 4, "",
 											new StringTextComponent(""), ((ServerWorld) world.func_201672_e()).func_73046_m(),
 											null).func_197031_a(),
-											"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+											"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
 				}
 			}
 		}
