@@ -75,7 +75,7 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 											new AxisAlignedBB(x, y, z, x, y, z).func_186662_g(2), e -> true)
 									.stream().sorted(Comparator.comparing(_entcnd -> _entcnd.func_70092_e(x, y, z)))
 									.collect(Collectors.toList())) {
-								PowerGemRightClickedInAirProcedure.execute(entity);
+								PowerGemRightClickedInAirProcedure.execute(entityiterator);
 							}
 						});
 					});
