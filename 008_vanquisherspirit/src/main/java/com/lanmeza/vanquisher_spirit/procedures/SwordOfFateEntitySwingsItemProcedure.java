@@ -141,9 +141,8 @@ public class SwordOfFateEntitySwingsItemProcedure {
 							Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 							"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle cloud ^ ^ ^ 1 4 1 0.05 1000 force @a");
 				}
-				// @p resolves from the matched entity's position, so the player nearest it takes
-				// the damage, and that can be the swinger. Duration 1 second, amplifier 1, which
-				// is level II.
+				// @s is the matched entity itself, so that entity takes the damage. Duration
+				// 1 second, amplifier 1, which is level II.
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 							new Vector3d(
@@ -160,7 +159,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p()),
 							Vector2f.field_189974_a, ((ServerWorld) world), 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-							"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
+							"/execute as @e[distance=..4,limit=1,type=!minecraft:item] run effect give @s minecraft:instant_damage 1 1");
 				}
 			}
 		}
