@@ -7,8 +7,8 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
@@ -27,7 +27,7 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
 			return;
 		// Nothing happens unless the PROCEDURESSYSTEM game rule is true, so turning that rule off
 		// disables the whole item effect.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (entity.func_70093_af()) {
 				// The cooldown is applied before the commands. On a side where the command guards
 				// fail, the cooldown still applies even though nothing is summoned.
@@ -92,11 +92,11 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
 				// With no hit, the origin is taken from the ray result's position instead. The ray
 				// is traced three times, once per coordinate, and all three use the same inputs.
 				// The source has no entity, a fixed rotation and permission level 4.
-				if (world.func_201672_e() instanceof ServerWorld) {
-					((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL()
+				if (world instanceof ServerWorld) {
+					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d(
+											new Vector3d(
 													entity.field_70170_p
 															.func_217299_a(new net.minecraft.util.math.RayTraceContext(
 																	entity.func_174824_e(1f),
@@ -124,19 +124,19 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
 																	net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
 																	net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()),
-											Vec2f.field_189974_a, (ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""),
-											((ServerWorld) world.func_201672_e()).func_73046_m(), null)
+											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+											((ServerWorld) world).func_73046_m(), null)
 									.func_197031_a(),
 									"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle flash ^ ^ ^ 9 9 9 0 500 force @a");
 				}
 				// Same origin and source as the block above. execute at copies the matched
 				// entity's position and rotation, so ^ ^ ^ is that entity's own spot. If no
 				// non-item entity is within 4 blocks, nothing runs.
-				if (world.func_201672_e() instanceof ServerWorld) {
-					((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL()
+				if (world instanceof ServerWorld) {
+					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d(
+											new Vector3d(
 													entity.field_70170_p
 															.func_217299_a(new net.minecraft.util.math.RayTraceContext(
 																	entity.func_174824_e(1f),
@@ -164,18 +164,18 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
 																	net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
 																	net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()),
-											Vec2f.field_189974_a, (ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""),
-											((ServerWorld) world.func_201672_e()).func_73046_m(), null)
+											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+											((ServerWorld) world).func_73046_m(), null)
 									.func_197031_a(),
 									"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run particle smoke ^ ^ ^ 1 4 1 0.05 1000 force @a");
 				}
 				// Here @p is the nearest player to the matched entity, which can be the swinger if
 				// they are within reach. Amplifier 1 is the second level of instant damage.
-				if (world.func_201672_e() instanceof ServerWorld) {
-					((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL()
+				if (world instanceof ServerWorld) {
+					((ServerWorld) world).func_73046_m().func_195571_aL()
 							.func_197059_a(
 									new CommandSource(ICommandSource.field_213139_a_,
-											new Vec3d(
+											new Vector3d(
 													entity.field_70170_p
 															.func_217299_a(new net.minecraft.util.math.RayTraceContext(
 																	entity.func_174824_e(1f),
@@ -203,8 +203,8 @@ public class SwordOfTheHellEntitySwingsItemProcedure {
 																	net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE,
 																	net.minecraft.util.math.RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()),
-											Vec2f.field_189974_a, (ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""),
-											((ServerWorld) world.func_201672_e()).func_73046_m(), null)
+											Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+											((ServerWorld) world).func_73046_m(), null)
 									.func_197031_a(),
 									"/execute at @e[distance=..4,limit=1,type=!minecraft:item] run effect give @p minecraft:instant_damage 1 1");
 				}
