@@ -34,7 +34,9 @@ public class UpgraderProcedure {
 				: ItemStack.f_41583_);
 		// Both tags must match, so an empty or untagged slot does nothing.
 		if ((ProvidedDynasty).m_204117_(ItemTags.create(new ResourceLocation("vanquisher_spirit:template_gem")))
-				&& (ProvidedItem).m_204117_(ItemTags.create(new ResourceLocation("vanquisher_spirit:template_armor")))) {
+				&& (ProvidedItem).m_204117_(ItemTags.create(new ResourceLocation("vanquisher_spirit:template_armor")))
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			// Only the four sensor suit pieces pass. Any other tagged item leaves every slot as it
 			// was.
 			if ((ProvidedItem.m_41720_() == VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())
