@@ -23,7 +23,7 @@ import net.minecraftforge.common.ToolType;
 public class CaravDoorBlock extends DoorBlock {
 
 	public CaravDoorBlock() {
-		super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151675_r).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).harvestLevel(1).harvestTool(ToolType.AXE));
+		super(Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151675_r).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
