@@ -275,6 +275,11 @@ public abstract class World implements IWorld {
 		tileEntities.put(key, te);
 	}
 
+	/** updateComparatorOutputLevel: the stand-in has no comparators, so the neighbours are told */
+	public void func_175666_e(BlockPos pos, Block block) {
+		func_195593_d(pos, block);
+	}
+
 	/** removeTileEntity */
 	public void func_175713_t(BlockPos pos) {
 		TileEntity te = tileEntities.remove(new BlockPos(pos));
