@@ -32,7 +32,7 @@ import net.minecraftforge.common.ToolType;
 public class LiteDoorBlock extends DoorBlock {
 	public LiteDoorBlock() {
 		super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185848_a)
-				.func_200948_a(1f, 10f).func_235861_h_().harvestLevel(0).harvestTool(ToolType.PICKAXE).func_226896_b_()
+				.func_200948_a(1f, 10f).func_235861_h_().harvestLevel(0).harvestTool(ToolType.AXE).func_226896_b_()
 				.func_235828_a_((bs, br, bp) -> false).func_208770_d());
 	}
 
