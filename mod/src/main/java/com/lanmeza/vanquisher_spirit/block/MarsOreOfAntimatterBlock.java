@@ -20,7 +20,8 @@ public class MarsOreOfAntimatterBlock extends Block {
                 .func_200947_a(SoundType.field_185851_d)
                 .func_200948_a(1, 10)
                 .harvestLevel(3)
-                .harvestTool(ToolType.PICKAXE));
+                .harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
     }
 
 
