@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 public class RunicCanopyLeavesBlock extends Block {
 	public RunicCanopyLeavesBlock() {
 		// Harvest level 0 with an axe, so any axe counts as the right tool.
-		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).harvestLevel(0).harvestTool(ToolType.AXE));
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_226896_b_().harvestLevel(0).harvestTool(ToolType.AXE));
 	}
 
 	@OnlyIn(Dist.CLIENT)
