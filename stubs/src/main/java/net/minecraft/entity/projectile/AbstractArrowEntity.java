@@ -117,9 +117,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	/** getArrowStack: what a player picking the arrow up gets */
-	protected net.minecraft.item.ItemStack func_184550_j() {
-		return net.minecraft.item.ItemStack.field_190927_a;
-	}
+	protected abstract net.minecraft.item.ItemStack func_184550_j();
 
 	/** arrowHit: what the arrow does to a living entity it damaged */
 	protected void func_184548_a(LivingEntity living) {

@@ -13,4 +13,9 @@ public class ArrowEntity extends AbstractArrowEntity {
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(EntityType.field_200790_d, shooter, world);
 	}
+
+	@Override
+	protected net.minecraft.item.ItemStack func_184550_j() {
+		return new net.minecraft.item.ItemStack(net.minecraft.item.Items.field_151032_g);
+	}
 }

@@ -24,4 +24,9 @@ public class SpectralArrowEntity extends AbstractArrowEntity {
 		super.func_184548_a(living);
 		living.func_195064_c(new EffectInstance(Effects.field_188423_x, field_184562_f, 0));
 	}
+
+	@Override
+	protected net.minecraft.item.ItemStack func_184550_j() {
+		return new net.minecraft.item.ItemStack(net.minecraft.item.Items.field_185166_h);
+	}
 }
