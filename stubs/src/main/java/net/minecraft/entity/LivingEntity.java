@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.item.ItemStack;
@@ -62,6 +63,11 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
+	}
+
+	/** getAttribute: null when the entity's type lacks the attribute */
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.func_233779_a_(attribute);
 	}
 
 	/** getHealth */

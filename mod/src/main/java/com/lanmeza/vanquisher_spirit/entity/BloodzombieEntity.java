@@ -135,6 +135,7 @@ public class BloodzombieEntity extends ZombieEntity {
 		builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
 		builder = builder.func_233815_a_(Attributes.field_233823_f_, 5);
 		builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+		builder = builder.func_233814_a_(Attributes.field_233829_l_);
 		return builder;
 	}
 }

@@ -2,11 +2,17 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ZombieEntity extends MonsterEntity {
@@ -19,6 +25,13 @@ public class ZombieEntity extends MonsterEntity {
 		this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		func_175456_n();
+	}
+
+	/** onInitialSpawn: a zombie draws its chance to call reinforcements as it spawns */
+	@Override
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
+		func_110148_a(Attributes.field_233829_l_).func_111128_a(field_70146_Z.nextDouble() * 0.1D);
+		return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
 	}
 
 	/** applyEntityAI: whom a zombie goes for */

@@ -24,4 +24,6 @@ public class Attributes {
 	public static final Attribute field_233827_j_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
 	/** LUCK */
 	public static final Attribute field_233828_k_ = new RangedAttribute("attribute.name.generic.luck", 0.0D, -1024.0D, 1024.0D);
+	/** ZOMBIE_SPAWN_REINFORCEMENTS */
+	public static final Attribute field_233829_l_ = new RangedAttribute("zombie.spawn_reinforcements", 0.0D, 0.0D, 1.0D);
 }
