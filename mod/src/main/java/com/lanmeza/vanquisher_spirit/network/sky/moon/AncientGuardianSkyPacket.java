@@ -33,7 +33,7 @@ public class AncientGuardianSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's ancient_guardian.png.
-		SkyFunctionSkyPacket.skyModifyTexture("ancient_guardian", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ancient_guardian", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}
