@@ -14,7 +14,7 @@ public class AncientGoddessOfTheHuntressSwordEntitySwingsItemProcedure {
 		// Runs before the PROCEDURESSYSTEM game rule is checked, so it happens on every swing even
 		// when the rule is off.
 		TagSXProcedure.execute(entity);
-		if (true == world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (true == world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// An entity without the capability gets a fresh PlayerVariables, so that object's
 				// default RealisticAttacks decides which attack runs.
