@@ -162,7 +162,7 @@ public class AncientVanquisherAttackProcedure {
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p()) + 1.5d),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										(entity.field_70170_p.func_217299_a(
@@ -208,10 +208,10 @@ public class AncientVanquisherAttackProcedure {
 														entity))
 												.func_216350_a().func_177952_p()) + 1.5d),
 						e -> true).isEmpty()) {
-			// The target is the nearest LivingEntity in the same box. It is not compared with the
-			// entity or with the nearest player. It cannot be null here: whichever branch passed,
-			// the box holds at least one PlayerEntity or LivingEntity, and PlayerEntity extends
-			// LivingEntity.
+			// The target is the nearest LivingEntity in the same box other than the entity. It is
+			// not compared with the nearest player. It cannot be null here: whichever branch passed,
+			// the box holds at least one PlayerEntity or LivingEntity other than the entity, and
+			// PlayerEntity extends LivingEntity.
 			GetEntity = ((world
 					.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(
@@ -257,7 +257,7 @@ public class AncientVanquisherAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177952_p()) + 1.5d),
-									e -> true)
+									e -> e != entity)
 							.stream().sorted(new Object() {
 								// Same key and centre as the player check above. If they differ,
 								// the entity chosen here need not be the one the condition
