@@ -79,14 +79,19 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 									} else if (entity instanceof LivingEntity)
 										((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
 												new ItemStack(VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get()));
-									// Removes at most one awakened sword, matched by item only, so
-									// tags on it are ignored; if none is held, nothing is removed.
-									if (entity instanceof PlayerEntity) {
+									// An awakened sword in the main hand is overwritten below. Otherwise at
+									// most one awakened sword, matched by item only, so tags on it are
+									// ignored, is removed, and the halberd goes into the inventory, or is
+									// dropped when it is full; if none is held, nothing is removed.
+									boolean _swordHeld = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+											.func_77973_b() == VanquisherSpiritModItems.ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD.get();
+									if (entity instanceof PlayerEntity && !_swordHeld) {
 										ItemStack _stktoremove = new ItemStack(VanquisherSpiritModItems.ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD.get());
-										((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+										if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) > 0)
+											((PlayerEntity) entity).field_71071_by.func_191975_a(entity.field_70170_p, new ItemStack(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get()));
 									}
-									// The halberd overwrites whatever is now in the main hand.
-									if (entity instanceof LivingEntity) {
+									// The halberd overwrites the awakened sword held in the main hand.
+									if (entity instanceof LivingEntity && (_swordHeld || !(entity instanceof PlayerEntity))) {
 										ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get())
 												.func_77946_l();
 										// Forces the stack count to 1.
@@ -95,12 +100,11 @@ public class AwakenedSupremeWarriorTransformationProcedure {
 										if (entity instanceof PlayerEntity)
 											((PlayerEntity) entity).field_71071_by.func_70296_d();
 									}
-									// Must stay after the halberd is set, so this 150 cooldown
-									// lands on the halberd rather than the old item.
+									// This 150 cooldown lands on the halberd, wherever it went, rather
+									// than on the item now held.
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).func_184811_cZ()
-												.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-														150);
+												.func_185145_a(VanquisherSpiritModItems.HALBERD_OF_THE_SUPREME_WARRIOR.get(), 150);
 									if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 										entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 												entity.func_195051_bN().func_197031_a().func_197033_a(4),
