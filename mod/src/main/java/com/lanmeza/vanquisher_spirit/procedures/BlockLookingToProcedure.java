@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class BlockLookingToProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "entity") == null)
 			return;
 		// The ray runs from the entity at partial tick 1 out to the range argument, with the range
 		// floored at 1, so a range of 0.3 still casts 1 block. VISUAL block shapes and ANY fluid
