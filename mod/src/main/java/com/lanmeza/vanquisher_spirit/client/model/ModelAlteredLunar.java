@@ -252,10 +252,11 @@ public class ModelAlteredLunar<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // Adding pi reverses the cosine, so the two arms swing in opposite phase. For example,
-        // with limbSwing 0 and limbSwingAmount 1, Larm gets 1 and Rarm -1. The factor 0.6662
-        // gives one full swing every 2*pi/0.6662, about 9.43 units of limbSwing.
-        this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        // Rarm's half turn about y reverses its x axis, so the same cosine swings the two arms in
+        // opposite phase. For example, with limbSwing 0 and limbSwingAmount 1, both get 1, which
+        // tilts them opposite ways. The factor 0.6662 gives one full swing every 2*pi/0.6662,
+        // about 9.43 units of limbSwing.
+        this.Rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         this.Larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         // This converts degrees to radians, for example 90 becomes about 1.5708. The integer
         // 180 still gives float division because the divisor is a float.
