@@ -55,6 +55,7 @@ class ScreensTest {
 			assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b() && menu.func_75139_a(2).func_75211_c().func_190926_b(), "the whole gem stack is used");
 		}
 
+		host.putInSlot(3, ItemStack.field_190927_a);
 		host.putInSlot(0, new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_BOOTS.get()));
 		host.putInSlot(2, new ItemStack(VanquisherSpiritModItems.THE_CREATOR_GUARDIAN_GEM.get()));
 		host.pressButton(0);

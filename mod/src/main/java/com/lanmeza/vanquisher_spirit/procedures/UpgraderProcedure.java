@@ -43,11 +43,17 @@ public class UpgraderProcedure {
 						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get())
 								.get(Integer.valueOf((int) (2)))).func_75211_c()
 						: ItemStack.field_190927_a).func_77946_l();
-		// An upgrade needs slot 2 in the template_gem tag, and slot 0 in the template_armor tag
-		// and equal to one of the four SENSOR_SUIT pieces.
+		// An upgrade needs slot 2 in the template_gem tag, slot 0 in the template_armor tag and
+		// equal to one of the four SENSOR_SUIT pieces, and slot 3 empty, so that an earlier result
+		// still there is not overwritten.
 		if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit:template_gem")).func_230235_a_(ProvidedDynasty.func_77973_b())) && (ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit:template_armor")).func_230235_a_(ProvidedItem.func_77973_b())
 				&& ((ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()) || (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_CHESTPLATE.get()) || (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_LEGGINGS.get())
-						|| (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_BOOTS.get())))) {
+						|| (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_BOOTS.get())))
+				&& ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
+						&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map)
+								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get())
+										.get(Integer.valueOf((int) (3)))).func_75211_c()
+								: ItemStack.field_190927_a).func_190926_b()) {
 			// Slots 0 and 2 are cleared before the result is chosen. The branching below still
 			// works because it reads the copies taken earlier. Each slot write is followed by a
 			// call on the container.
