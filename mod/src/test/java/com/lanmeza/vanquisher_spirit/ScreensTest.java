@@ -77,6 +77,20 @@ class ScreensTest {
 	}
 
 	@Test
+	void theUpgradersButtonLeavesAnEarlierResultAndTheNewInputsWhileTheResultIsNotTaken() {
+		host.openMenu(VanquisherSpiritModMenus.ABSTRACT_UPGRADER.get(), dev.func_233580_cy_());
+		host.putInSlot(0, new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()));
+		host.putInSlot(2, new ItemStack(VanquisherSpiritModItems.DRAGON_HUNTERS_GEM.get()));
+		host.pressButton(0);
+		host.putInSlot(0, new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_BOOTS.get()));
+		host.putInSlot(2, new ItemStack(VanquisherSpiritModItems.THE_CREATOR_GUARDIAN_GEM.get()));
+		host.pressButton(0);
+		assertSame(VanquisherSpiritModItems.THE_HUNTER_ARMOR_HELMET.get(), slot(dev.field_71070_bA, 3), "the first result is kept");
+		assertSame(VanquisherSpiritModItems.SENSOR_SUIT_BOOTS.get(), slot(dev.field_71070_bA, 0), "the new inputs are not used");
+		assertSame(VanquisherSpiritModItems.THE_CREATOR_GUARDIAN_GEM.get(), slot(dev.field_71070_bA, 2));
+	}
+
+	@Test
 	void theCraftingTableScreenOpensOnItsBlockWithTheBlockEntitysSlots() {
 		BlockPos table = new BlockPos(0, 64, 2);
 		host.onServer(() -> {
