@@ -43,7 +43,7 @@ public class ShadowsCrystalOreBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
 		if (player.func_184614_ca().func_77973_b() instanceof PickaxeItem)
-			return ((PickaxeItem) player.func_184614_ca().func_77973_b()).func_200891_e().func_200925_d() >= 7;
+			return ((PickaxeItem) player.func_184614_ca().func_77973_b()).func_200891_e().func_200925_d() >= 3;
 		return super.canHarvestBlock(state, world, pos, player);
 	}
 
