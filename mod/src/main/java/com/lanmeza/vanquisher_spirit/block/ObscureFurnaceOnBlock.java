@@ -13,6 +13,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
@@ -63,5 +65,17 @@ public class ObscureFurnaceOnBlock extends Block {
 	@Override
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 		return new ObscureFurnaceOnBlockEntity();
+	}
+
+	@Override
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.func_177230_c() != newState.func_177230_c()) {
+			TileEntity tileentity = world.func_175625_s(pos);
+			if (tileentity instanceof IInventory) {
+				InventoryHelper.func_180175_a(world, pos, (IInventory) tileentity);
+				world.func_175666_e(pos, this);
+			}
+		}
+		super.func_196243_a(state, world, pos, newState, isMoving);
 	}
 }
