@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 public class BloodLeavesBlock extends Block {
 	public BloodLeavesBlock() {
 		// This block uses Material.field_151576_e with an axe as the harvest tool.
-		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).harvestLevel(1).harvestTool(ToolType.AXE));
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151645_D).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_226896_b_().harvestLevel(1).harvestTool(ToolType.AXE));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ import net.minecraftforge.common.ToolType;
 public class RunicLeavesBlock extends Block {
 
 	public RunicLeavesBlock() {
-		super(Block.Properties.func_200949_a(Material.field_151584_j, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).harvestLevel(0)
+		super(Block.Properties.func_200949_a(Material.field_151584_j, MaterialColor.field_151674_s).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_226896_b_().harvestLevel(0)
 				.harvestTool(ToolType.AXE).func_222380_e());
 	}
 
