@@ -25,7 +25,7 @@ import net.minecraftforge.common.ToolType;
 public class OldBloodStairsBlock extends StairsBlock {
     public OldBloodStairsBlock() {
         // The base-state supplier is resolved lazily, not at construction.
-        super(() -> Blocks.field_150350_a.func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200942_a().func_208770_d());
+        super(() -> Blocks.field_150350_a.func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193562_N).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235861_h_().harvestLevel(1).harvestTool(ToolType.PICKAXE).func_208770_d());
     }
 
     /**
