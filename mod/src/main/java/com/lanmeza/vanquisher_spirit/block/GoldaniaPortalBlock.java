@@ -2,6 +2,7 @@ package com.lanmeza.vanquisher_spirit.block;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
+import java.util.Random;
 import java.util.function.Function;
 
 import net.minecraft.block.AbstractBlock;
@@ -77,6 +78,10 @@ public class GoldaniaPortalBlock extends NetherPortalBlock {
 			for (int h = 0; h < height; h++)
 				world.func_180501_a(corner.func_177967_a(right, w).func_177981_b(h), portal, 18);
 		return true;
+	}
+
+	@Override
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	@Override
