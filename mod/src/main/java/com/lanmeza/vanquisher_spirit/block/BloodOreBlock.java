@@ -13,7 +13,7 @@ public class BloodOreBlock extends Block {
 	public BloodOreBlock() {
 		// MaterialColor.field_193559_aa is also returned by func_180659_g below, so change both
 		// together.
-		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193559_aa).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 10f).func_235838_a_(s -> 15).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_193559_aa).func_200947_a(SoundType.field_185851_d).func_200948_a(7f, 10f).func_235838_a_(s -> 15).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 	}
 
 

@@ -13,7 +13,7 @@ public class CreationOreBlock extends Block {
 	public CreationOreBlock() {
 		// Unlike the brick blocks, this passes one value to func_200943_b and adds
 		// func_235838_a_(s -> 9). It also needs pickaxe level 3.
-		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F).func_200947_a(SoundType.field_185851_d).func_200943_b(3f).func_235838_a_(s -> 9).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+		super(Block.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151647_F).func_200947_a(SoundType.field_185851_d).func_200943_b(3f).func_235838_a_(s -> 9).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 	}
 
 

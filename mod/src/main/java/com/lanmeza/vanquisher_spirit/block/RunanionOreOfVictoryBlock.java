@@ -14,7 +14,7 @@ public class RunanionOreOfVictoryBlock extends Block {
 	 * the stone and rock blocks.
 	 */
 	public RunanionOreOfVictoryBlock() {
-		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
 	}
 
 
