@@ -229,6 +229,11 @@ class BlocksTest {
 			return null;
 		});
 		assertEquals(3, ((LiteBarrelBlockEntity) barrel).func_70301_a(0).func_190916_E());
+		host.breakBlock();
+		List<ItemStack> drops = drops();
+		assertEquals(1, drops.size(), "the diamonds it held; the barrel itself wants an axe");
+		assertSame(Items.field_151045_i, drops.get(0).func_77973_b());
+		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
 	@Test
