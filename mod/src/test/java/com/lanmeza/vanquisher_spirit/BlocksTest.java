@@ -89,6 +89,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void anOreGivesItselfToAPickaxeOfItsHarvestLevel() {
+		lookSouth(45);
+		host.onServer(() -> world.func_175656_a(new BlockPos(0, 64, 2), VanquisherSpiritModBlocks.IRON_OF_CONQUEST_ORE.get().func_176223_P()));
+		host.hold(new ItemStack(Items.field_151035_b));
+		assertTrue(host.breakBlock());
+		List<ItemStack> drops = drops();
+		assertEquals(1, drops.size(), "an iron pickaxe reaches its harvest level 2");
+		assertSame(VanquisherSpiritModItems.IRON_OF_CONQUEST_ORE.get(), drops.get(0).func_77973_b());
+	}
+
+	@Test
 	void aSlabAndStairsArePlacedFromTheirItemsAndADoubleSlabDropsTwo() {
 		lookSouth(45);
 		host.hold(new ItemStack(VanquisherSpiritModItems.DARK_STONE_BRICKS_SLAB.get()));
