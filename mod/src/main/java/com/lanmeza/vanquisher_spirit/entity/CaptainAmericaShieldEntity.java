@@ -47,6 +47,11 @@ public class CaptainAmericaShieldEntity extends AbstractArrowEntity implements I
 	}
 
 	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (this.field_70254_i)
