@@ -25,11 +25,11 @@ public class AbyssalPredatorSkyPacket {
     }
 
     /**
-     * Puts abyssal_predator.png over moon_phases.png. contextSupplier is unused and the result is
-     * always true.
+     * Puts abyssal_predator.png over moon_phases.png, on the game thread. The result is always
+     * true.
      */
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("abyssal_predator", SkyFunctionSkyPacket.Types.Moon);
+        contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("abyssal_predator", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

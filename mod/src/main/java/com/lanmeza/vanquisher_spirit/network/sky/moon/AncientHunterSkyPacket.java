@@ -33,7 +33,7 @@ public class AncientHunterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's ancient_hunter.png.
-		SkyFunctionSkyPacket.skyModifyTexture("ancient_hunter", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ancient_hunter", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class AncientLeaderSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's ancient_leader.png.
-		SkyFunctionSkyPacket.skyModifyTexture("ancient_leader", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ancient_leader", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -30,7 +30,7 @@ public class BloodLunarSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's blood_lunar.png.
-		SkyFunctionSkyPacket.skyModifyTexture("blood_lunar", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("blood_lunar", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class BloodSunSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's blood_sun.png.
-		SkyFunctionSkyPacket.skyModifyTexture("blood_sun", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("blood_sun", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class CreepyLunarSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's creepy_lunar.png.
-		SkyFunctionSkyPacket.skyModifyTexture("creepy_lunar", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("creepy_lunar", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class CreepyOldLunarSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's creepy_old_lunar.png.
-		SkyFunctionSkyPacket.skyModifyTexture("creepy_old_lunar", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("creepy_old_lunar", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

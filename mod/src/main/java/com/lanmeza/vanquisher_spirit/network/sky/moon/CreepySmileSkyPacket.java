@@ -33,7 +33,7 @@ public class CreepySmileSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's creepy_smile.png.
-		SkyFunctionSkyPacket.skyModifyTexture("creepy_smile", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("creepy_smile", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class DarkBloodHunterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's dark_blood_hunter.png.
-		SkyFunctionSkyPacket.skyModifyTexture("dark_blood_hunter", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("dark_blood_hunter", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

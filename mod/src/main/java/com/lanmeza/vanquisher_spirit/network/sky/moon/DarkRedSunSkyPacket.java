@@ -33,7 +33,7 @@ public class DarkRedSunSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's dark_red_sun.png.
-		SkyFunctionSkyPacket.skyModifyTexture("dark_red_sun", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("dark_red_sun", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -25,7 +25,7 @@ public class DarkSkeletonSkyPacket {
     }
 
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("dark_skeleton", SkyFunctionSkyPacket.Types.Moon);
+        contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("dark_skeleton", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -33,7 +33,7 @@ public class DarkSunSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's dark_sun.png.
-		SkyFunctionSkyPacket.skyModifyTexture("dark_sun", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("dark_sun", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

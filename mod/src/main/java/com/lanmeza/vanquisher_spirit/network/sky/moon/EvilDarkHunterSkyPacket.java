@@ -33,7 +33,7 @@ public class EvilDarkHunterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's evil_dark_hunter.png.
-		SkyFunctionSkyPacket.skyModifyTexture("evil_dark_hunter", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("evil_dark_hunter", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class GhostHunterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's ghost_hunter.png.
-		SkyFunctionSkyPacket.skyModifyTexture("ghost_hunter", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ghost_hunter", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class GodHunterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's god_hunter.png.
-		SkyFunctionSkyPacket.skyModifyTexture("god_hunter", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("god_hunter", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

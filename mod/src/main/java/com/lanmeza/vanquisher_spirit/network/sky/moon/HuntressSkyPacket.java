@@ -33,7 +33,7 @@ public class HuntressSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's ultimate_huntress.png.
-		SkyFunctionSkyPacket.skyModifyTexture("ultimate_huntress", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ultimate_huntress", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

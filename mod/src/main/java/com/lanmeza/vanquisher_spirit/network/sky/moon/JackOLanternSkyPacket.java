@@ -33,7 +33,7 @@ public class JackOLanternSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's jack_o_lantern.png.
-		SkyFunctionSkyPacket.skyModifyTexture("jack_o_lantern", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("jack_o_lantern", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

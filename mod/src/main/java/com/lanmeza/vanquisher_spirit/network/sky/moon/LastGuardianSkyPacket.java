@@ -33,7 +33,7 @@ public class LastGuardianSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's last_guardian.png.
-		SkyFunctionSkyPacket.skyModifyTexture("last_guardian", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("last_guardian", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class LastSunSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's last_sun.png.
-		SkyFunctionSkyPacket.skyModifyTexture("last_sun", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("last_sun", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

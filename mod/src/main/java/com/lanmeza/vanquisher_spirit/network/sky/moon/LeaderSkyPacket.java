@@ -33,7 +33,7 @@ public class LeaderSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's bloodline_leader.png.
-		SkyFunctionSkyPacket.skyModifyTexture("bloodline_leader", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("bloodline_leader", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

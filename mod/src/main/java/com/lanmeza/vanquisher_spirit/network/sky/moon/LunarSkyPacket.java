@@ -33,7 +33,7 @@ public class LunarSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's lunar.png.
-		SkyFunctionSkyPacket.skyModifyTexture("lunar", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("lunar", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -33,7 +33,7 @@ public class MatterSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's matter_guardian.png.
-		SkyFunctionSkyPacket.skyModifyTexture("matter_guardian", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("matter_guardian", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

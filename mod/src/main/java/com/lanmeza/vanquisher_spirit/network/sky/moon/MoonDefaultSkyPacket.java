@@ -33,7 +33,7 @@ public class MoonDefaultSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Uses the mod's own moon_phases.png, not the vanilla file of that name.
-		SkyFunctionSkyPacket.skyModifyTexture("moon_phases", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("moon_phases", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -18,7 +18,7 @@ public class NoMoonSkyPacket {
     }
 
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("no_moon", SkyFunctionSkyPacket.Types.Moon);
+        contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("no_moon", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -33,7 +33,7 @@ public class OldLunarSkyPacket {
 	public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
 
 		// Replaces vanilla moon_phases.png with this mod's old_lunar.png.
-		SkyFunctionSkyPacket.skyModifyTexture("old_lunar", SkyFunctionSkyPacket.Types.Moon);
+		contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("old_lunar", SkyFunctionSkyPacket.Types.Moon));
 
 		return true;
 	}

@@ -20,7 +20,7 @@ public class PredatorSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        SkyFunctionSkyPacket.skyModifyTexture("ultimate_spectral_hunter", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("ultimate_spectral_hunter", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

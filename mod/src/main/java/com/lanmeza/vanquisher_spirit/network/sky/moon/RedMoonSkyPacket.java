@@ -16,9 +16,9 @@ public class RedMoonSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        // The context is never read. Every call applies the "red_moon" key to the moon slot and
-        // returns true.
-        SkyFunctionSkyPacket.skyModifyTexture("red_moon", SkyFunctionSkyPacket.Types.Moon);
+        // Every call applies the "red_moon" key to the moon slot, on the game thread, and returns
+        // true.
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("red_moon", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -20,7 +20,7 @@ public class RedNightmareLunarSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        SkyFunctionSkyPacket.skyModifyTexture("red_nightmare_lunar", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("red_nightmare_lunar", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -18,7 +18,7 @@ public class SeeingWhiteLunarSkyPacket {
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
         // The texture key is fixed in code, so every instance of this packet has the same effect
         // on the moon.
-        SkyFunctionSkyPacket.skyModifyTexture("seeing_white_lunar", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("seeing_white_lunar", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

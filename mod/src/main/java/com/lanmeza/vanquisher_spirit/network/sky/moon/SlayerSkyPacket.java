@@ -8,8 +8,8 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
- * This packet carries no payload. The constructors and encode hold nothing, and handle ignores its
- * context and always returns true.
+ * This packet carries no payload. The constructors and encode hold nothing, and handle queues its
+ * work on the game thread and always returns true.
  */
 public class SlayerSkyPacket {
     public SlayerSkyPacket() {}
@@ -19,7 +19,7 @@ public class SlayerSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        SkyFunctionSkyPacket.skyModifyTexture("slayer", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("slayer", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

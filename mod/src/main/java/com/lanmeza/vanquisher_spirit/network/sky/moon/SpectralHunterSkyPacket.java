@@ -18,7 +18,7 @@ public class SpectralHunterSkyPacket {
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
         // This is the same call as the other moon packets. Only the key string differs, and
         // nothing here checks it.
-        SkyFunctionSkyPacket.skyModifyTexture("spectral_hunter", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("spectral_hunter", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -18,7 +18,7 @@ public class TeletubbiesSunSkyPacket {
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
         // This class is in the moon package and passes Types.Moon, so this key is applied to the
         // moon slot.
-        SkyFunctionSkyPacket.skyModifyTexture("teletubbies_sun", SkyFunctionSkyPacket.Types.Moon);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("teletubbies_sun", SkyFunctionSkyPacket.Types.Moon));
         return true;
     }
 }

@@ -16,9 +16,9 @@ public class AlteredRedSunSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        // Applies the "altered_death_sun" key to the sun slot. The context is not read and nothing
-        // is decoded.
-        SkyFunctionSkyPacket.skyModifyTexture("altered_death_sun", SkyFunctionSkyPacket.Types.Sun);
+        // Applies the "altered_death_sun" key to the sun slot, on the game thread. Nothing is
+        // decoded.
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("altered_death_sun", SkyFunctionSkyPacket.Types.Sun));
         return true;
     }
 }

@@ -20,7 +20,7 @@ public class DeathSunSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        SkyFunctionSkyPacket.skyModifyTexture("death_sun", SkyFunctionSkyPacket.Types.Sun);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("death_sun", SkyFunctionSkyPacket.Types.Sun));
         return true;
     }
 }

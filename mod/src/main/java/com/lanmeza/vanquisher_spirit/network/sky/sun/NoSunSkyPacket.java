@@ -22,10 +22,10 @@ public class NoSunSkyPacket {
     }
 
     /**
-     * The context goes unused and the result is always true.
+     * The work is queued on the game thread and the result is always true.
      */
     public boolean handle(Supplier<NetworkEvent.Context> contextSupplier) {
-        SkyFunctionSkyPacket.skyModifyTexture("no_sun", SkyFunctionSkyPacket.Types.Sun);
+        contextSupplier.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("no_sun", SkyFunctionSkyPacket.Types.Sun));
         return true;
     }
 }

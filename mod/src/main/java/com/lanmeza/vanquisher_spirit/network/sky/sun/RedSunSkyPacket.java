@@ -16,8 +16,8 @@ public class RedSunSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        // Fixed sun key. The context argument is unused and the method returns true on every call.
-        SkyFunctionSkyPacket.skyModifyTexture("red_sun", SkyFunctionSkyPacket.Types.Sun);
+        // Fixed sun key, applied on the game thread; the method returns true on every call.
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("red_sun", SkyFunctionSkyPacket.Types.Sun));
         return true;
     }
 }

@@ -17,10 +17,10 @@ public class SunDefaultSkyPacket {
 
     /**
      * Uses the same call as the other sun packets with the plain "sun" key. There is no payload
-     * and the context is unused.
+     * and the work runs on the game thread.
      */
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        SkyFunctionSkyPacket.skyModifyTexture("sun", SkyFunctionSkyPacket.Types.Sun);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("sun", SkyFunctionSkyPacket.Types.Sun));
         return true;
     }
 }

@@ -17,7 +17,7 @@ public class BloodWaterSkyPacket {
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
         // Applies "blood_rain" to Types.Rain, although this class sits in the water package. No
         // data is carried.
-        SkyFunctionSkyPacket.skyModifyTexture("blood_rain", SkyFunctionSkyPacket.Types.Rain);
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("blood_rain", SkyFunctionSkyPacket.Types.Rain));
         return true;
     }
 }

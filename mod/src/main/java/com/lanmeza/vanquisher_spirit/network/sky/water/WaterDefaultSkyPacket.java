@@ -15,9 +15,9 @@ public class WaterDefaultSkyPacket {
     public void encode(PacketBuffer buffer) {}
 
     public boolean handle(Supplier<NetworkEvent.Context> ctx) {
-        // The "rain" key for the rain slot. Like every packet here, it carries no data and ignores
-        // the context.
-        SkyFunctionSkyPacket.skyModifyTexture("rain", SkyFunctionSkyPacket.Types.Rain);
+        // The "rain" key for the rain slot. Like every packet here, it carries no data and queues
+        // its work on the game thread.
+        ctx.get().enqueueWork(() -> SkyFunctionSkyPacket.skyModifyTexture("rain", SkyFunctionSkyPacket.Types.Rain));
         return true;
     }
 }
