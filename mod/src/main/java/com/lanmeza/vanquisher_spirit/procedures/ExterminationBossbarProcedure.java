@@ -27,7 +27,7 @@ public class ExterminationBossbarProcedure {
 		String BossbarName = "";
 		String color = "";
 		String style = "";
-		EntityName = entity.func_145748_c_().getString().toLowerCase() + " ";
+		EntityName = entity.func_145748_c_().getString().toLowerCase().replaceAll("[^a-z0-9/._-]", "_") + " ";
 		BossbarName = "vanquisher_of_extermination_";
 		style = "notched_20";
 		color = "red";

@@ -10,7 +10,7 @@ public class ExterminationBossbarRemoveProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/bossbar remove vanquisher_spirit:vanquisher_of_extermination_" + entity.func_145748_c_().getString().toLowerCase()));
+						("/bossbar remove vanquisher_spirit:vanquisher_of_extermination_" + entity.func_145748_c_().getString().toLowerCase().replaceAll("[^a-z0-9/._-]", "_")));
 			}
 		}
 	}

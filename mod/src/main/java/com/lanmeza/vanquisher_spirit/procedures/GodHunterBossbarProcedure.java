@@ -27,7 +27,7 @@ public class GodHunterBossbarProcedure {
 		String BossbarName = "";
 		String color = "";
 		String style = "";
-		EntityName = entity.func_145748_c_().getString().toLowerCase() + " ";
+		EntityName = entity.func_145748_c_().getString().toLowerCase().replaceAll("[^a-z0-9/._-]", "_") + " ";
 		BossbarName = "god_hunter_";
 		style = "notched_6";
 		color = "yellow";
@@ -79,14 +79,14 @@ public class GodHunterBossbarProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + entity.func_145748_c_().getString());
+							"/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + entity.func_110124_au().toString());
 			}
 		}
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					"/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.func_145748_c_().getString() + " Health");
+					"/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + entity.func_110124_au().toString() + " Health");
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class VanquisherWarriorBossbarProcedure {
 		String color = "";
 		// The trailing space separates the id from the next argument in every command below. The
 		// remove procedure builds the same id without it.
-		EntityName = (entity.func_145748_c_().getString()).toLowerCase() + " ";
+		EntityName = (entity.func_145748_c_().getString()).toLowerCase().replaceAll("[^a-z0-9/._-]", "_") + " ";
 		BossbarName = "vanquisher_warrior_";
 		style = "notched_20";
 		color = "yellow";
@@ -96,23 +96,21 @@ public class VanquisherWarriorBossbarProcedure {
 			}
 		} else {
 			{
-				// For a spectator, the bar goes only to the player whose name matches the entity's
-				// display name.
+				// For a spectator, the bar goes only to the entity itself, named by its UUID.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + (entity.func_145748_c_().getString())));
+							("/bossbar set vanquisher_spirit:" + BossbarName + EntityName + "players " + (entity.func_110124_au().toString())));
 				}
 			}
 		}
 		// Copies the entity's current Health into the bar value. The command runs from a source at
-		// x, y, z in this world rather than from the entity. The target is the display name as is,
-		// not lowercased.
+		// x, y, z in this world rather than from the entity. The target is the entity's UUID.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
-					("/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + (entity.func_145748_c_().getString())
+					("/execute store result bossbar vanquisher_spirit:" + BossbarName + EntityName + "value run data get entity " + (entity.func_110124_au().toString())
 							+ " Health"));
 		}
 	}

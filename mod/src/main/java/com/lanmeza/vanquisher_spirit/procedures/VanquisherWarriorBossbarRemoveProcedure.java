@@ -10,10 +10,10 @@ public class VanquisherWarriorBossbarRemoveProcedure {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 				// Must rebuild the id exactly as the bossbar procedure does: the prefix plus the
-				// lowercased display name.
+				// lowercased display name, each character an id may not hold made "_".
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("/bossbar remove vanquisher_spirit:vanquisher_warrior_" + (entity.func_145748_c_().getString()).toLowerCase()));
+						("/bossbar remove vanquisher_spirit:vanquisher_warrior_" + (entity.func_145748_c_().getString()).toLowerCase().replaceAll("[^a-z0-9/._-]", "_")));
 			}
 		}
 	}
