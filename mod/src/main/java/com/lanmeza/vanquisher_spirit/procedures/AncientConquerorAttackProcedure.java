@@ -185,7 +185,7 @@ public class AncientConquerorAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177952_p())
 										+ 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										(entity.field_70170_p.func_217299_a(
@@ -229,10 +229,9 @@ public class AncientConquerorAttackProcedure {
 														entity)).func_216350_a().func_177952_p())
 												+ 1.5),
 								e -> true).isEmpty())) {
-			// Nearest LivingEntity to the block corner. PlayerEntity is a LivingEntity, so either
-			// branch of the condition above guarantees this box query is non-empty. The filter
-			// accepts every entity, so nothing here stops the calling entity from being picked if
-			// it is inside the box.
+			// Nearest LivingEntity to the block corner other than the calling entity. PlayerEntity
+			// is a LivingEntity, so either branch of the condition above guarantees this box query
+			// is non-empty.
 			GetEntity = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(
 							(entity.field_70170_p
@@ -275,7 +274,7 @@ public class AncientConquerorAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p())
 									+ 1.5),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// Same ordering as the name check in the condition. A player
 								// chosen there is not necessarily the entity chosen here, because
