@@ -149,7 +149,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p()
 										+ (double) 1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -184,10 +184,10 @@ public class AwakenedSupremeWarriorAttackProcedure {
 								+ (double) 1.5),
 						e -> true)
 						.isEmpty()) {
-			// Both cases of the condition need at least one living entity in the box, because
-			// players count as living entities too. So this search finds a target whenever the
-			// world has not changed since the condition was checked. The same box and sort point
-			// as the condition must be kept here.
+			// Both cases of the condition need at least one living entity other than entity in the
+			// box, because players count as living entities too. So this search finds a target
+			// whenever the world has not changed since the condition was checked. The same box and
+			// sort point as the condition must be kept here.
 			GetEntity = (Entity) world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -220,7 +220,7 @@ public class AwakenedSupremeWarriorAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177952_p()
 									+ (double) 1.5),
-							e -> true)
+							e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								// This repeats the comparator above. Both must use the same point,
