@@ -30,6 +30,7 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import standin.Host;
@@ -191,6 +192,18 @@ class WeaponsTest {
 		host.swing(null);
 		assertEquals(20, dev.func_110143_aJ(), 1e-6, "the wielder, outside the 1.5 box around block (0, 63, 3) but nearer its corner than the mob");
 		assertFalse(mob.func_70089_S(), "30 damage");
+	}
+
+	@Test
+	void awakenedSupremeWarriorSwordSwungByAMobAtTheGroundNearbySparesTheMob() {
+		host.command("/fill ~9 ~-1 ~-3 ~15 ~-1 ~3 minecraft:stone");
+		host.command("/summon vanquisher_spirit:blue_crewmate ~12 ~ ~ {NoAI:1b,Rotation:[0f,60f],HandItems:[{id:\"vanquisher_spirit:ultimate_awakened_supreme_warrior_sword\",Count:1b},{}]}");
+		LivingEntity mob = host.onServer(() -> {
+			LivingEntity found = dev.field_70170_p.func_175647_a(BlueCrewmateEntity.class, dev.func_174813_aQ().func_186662_g(16), e -> true).get(0);
+			found.func_184609_a(Hand.MAIN_HAND);
+			return found;
+		});
+		assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 1e-6, "the mob alone stands in the 1.5 box around the ground it looks at; 75 damage if it picks itself");
 	}
 
 	@Test
