@@ -117,7 +117,7 @@ public class GodLikeVanquisherAttackProcedure {
 														(entity.func_70676_i(1f)).field_72448_b * 10, (entity.func_70676_i(1f)).field_72449_c * 10),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 										.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -162,7 +162,7 @@ public class GodLikeVanquisherAttackProcedure {
 					(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c((entity.func_70676_i(1f)).field_72450_a * 10, (entity.func_70676_i(1f)).field_72448_b * 10,
 									(entity.func_70676_i(1f)).field_72449_c * 10),
-							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() + 2.0), e -> true)
+							RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() + 2.0), e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								// Same nearest-first ordering, but over all living entities, so

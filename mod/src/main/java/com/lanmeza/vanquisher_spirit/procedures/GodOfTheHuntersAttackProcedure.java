@@ -105,7 +105,7 @@ public class GodOfTheHuntersAttackProcedure {
 								(entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 				&& world.func_175647_a(PlayerEntity.class,
 						new AxisAlignedBB((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 								((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
@@ -128,8 +128,7 @@ public class GodOfTheHuntersAttackProcedure {
 						e -> true).isEmpty())) {
 			// This search uses ±2 instead of ±1.5 around the same centre, a 4-block box. Every
 			// entity that passed the gate check is therefore still inside it. Only the closest
-			// living entity is used, and in the first gate case that can be the caller itself,
-			// because a player is a LivingEntity.
+			// living entity other than the caller is used.
 			GetEntity = world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 							((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))), RayTraceContext.BlockMode.VISUAL,
@@ -149,7 +148,7 @@ public class GodOfTheHuntersAttackProcedure {
 							(entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1.0F), ((entity.func_174824_e(1.0F)).func_178787_e((entity.func_70676_i(1.0F)).func_186678_a((double) 10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() + 2),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((_entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);
