@@ -39,7 +39,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 			// position whether it hits or not. The box spans ±1.5 around that block corner. For
 			// example, a hit at block (100, 64, 200) gives x 98.5–101.5, y 62.5–65.5 and z
 			// 198.5–201.5. The branch runs when the player nearest that centre is not the swinger
-			// and at least one living entity is in the box. It also runs when no player is in the
+			// and at least one living entity other than the swinger is in the box. It also runs when no player is in the
 			// box, because the null result differs from the entity.
 			if ((world
 					.func_175647_a(
@@ -299,10 +299,10 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 																	entity))
 													.func_216350_a()
 													.func_177952_p() + 1.5),
-									e -> true).isEmpty()))) {
-				// Finds the nearest living entity to the same centre. The search does not leave
-				// out the swinger, so the swinger becomes the target when it stands nearest. The
-				// result is not null here because the box was just found non-empty. The sort is
+									e -> e != entity).isEmpty()))) {
+				// Finds the nearest living entity to the same centre. The search leaves out the
+				// swinger. The result is not null here because the box was just found to hold
+				// another living entity. The sort is
 				// stable, so ties keep the order the world returned.
 				GetEntity = world.func_175647_a(
 						LivingEntity.class,
@@ -395,7 +395,7 @@ public class AlterationSwordSecondFormEntitySwingsItemProcedure
 														RayTraceContext.BlockMode.OUTLINE,
 														RayTraceContext.FluidMode.NONE,
 														entity)).func_216350_a()
-										.func_177952_p() + 1.5), e -> true).stream()
+										.func_177952_p() + 1.5), e -> e != entity).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x,
 									double _y, double _z) {

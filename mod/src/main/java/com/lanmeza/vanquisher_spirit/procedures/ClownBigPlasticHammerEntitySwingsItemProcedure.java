@@ -154,7 +154,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 													(Entity) entity))
 											.func_216350_a().func_177952_p() + 1.5),
-							e -> true).isEmpty()) {
+							e -> e != entity).isEmpty()) {
 						// Same box and distance order as the player check, but over all living
 						// entities, players included.
 						GetEntity = (Entity) world.func_175647_a(LivingEntity.class, new AxisAlignedBB(
@@ -200,7 +200,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 												(Entity) entity))
 										.func_216350_a().func_177952_p() + 1.5),
-								e -> true).stream()
+								e -> e != entity).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

@@ -120,7 +120,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 															.func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + (1.5)),
-							e -> true).isEmpty())) {
+							e -> e != entity).isEmpty())) {
 				// Every target box is built from a ray traced from the eye along the look vector.
 				// The traces stop at block outlines and ignore fluids. X, Y and Z come from a trace
 				// 10 blocks long. The box spans 1.5 either side of the hit block's integer
@@ -163,7 +163,7 @@ public class CorruptedDismalHunterSwordEntitySwingsItemProcedure {
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p() + (1.5)),
-								e -> true)
+								e -> e != entity)
 						.stream().sorted(new Object() {
 							// Same ordering as the player lookup, so "nearest" means the same
 							// thing in both places.

@@ -253,14 +253,14 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(2d))),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()) + 1.5),
-											e -> true)
+											e -> e != entity)
 									.isEmpty()) {
 								// The query repeats the box from the check just above. The list
 								// was just found non-empty, so `findFirst` returns an element. If
 								// either box is edited without the other, that no longer holds and
 								// GetEntity can be null below. The entity returned is the one that
-								// sorts first for the point, and it can be `entity` itself if it
-								// stands in the box, because the filter accepts everything.
+								// sorts first for the point, other than `entity` itself, which the
+								// filter leaves out.
 								GetEntity = ((Entity) world
 										.func_175647_a(LivingEntity.class,
 												new AxisAlignedBB(
@@ -312,7 +312,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177952_p()) + 1.5),
-												e -> true).stream().sorted(new Object() {
+												e -> e != entity).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
 													}
@@ -500,7 +500,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()) + 1.5),
-											e -> true)
+											e -> e != entity)
 									.isEmpty()) {
 								// The second box's query repeats its own check above. The
 								// non-empty result again means GetEntity is not null. The sort
@@ -557,7 +557,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177952_p()) + 1.5),
-												e -> true).stream().sorted(new Object() {
+												e -> e != entity).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
 													}
@@ -728,7 +728,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																			.func_178787_e(entity.func_70676_i(1F).func_186678_a(10d))),
 																	RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()) + 1.5),
-											e -> true)
+											e -> e != entity)
 									.isEmpty()) {
 								// This repeats the check's box and sort point exactly. The
 								// non-empty result above makes GetEntity not null.
@@ -783,7 +783,7 @@ public class MatterGuardianSwordEntitySwingsItemProcedure {
 																				RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177952_p()) + 1.5),
-												e -> true).stream().sorted(new Object() {
+												e -> e != entity).stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing((Function<Entity, Double>) (_entcnd -> _entcnd.func_70092_e(_x, _y, _z)));
 													}

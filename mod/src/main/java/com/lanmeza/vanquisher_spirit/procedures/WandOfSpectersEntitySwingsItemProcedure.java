@@ -101,7 +101,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p() + 1.5)),
-						e -> true).isEmpty()) {
+						e -> e != entity).isEmpty()) {
 			// Every coordinate comes from a fresh ray trace from the eyes, treating blocks as
 			// outlines and ignoring fluids. X, Y and Z come from a 10-block trace.
 			// A miss still yields the block at the end of the ray. The box reaches
@@ -135,7 +135,7 @@ public class WandOfSpectersEntitySwingsItemProcedure {
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5)),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// This ordering matches the player search, so the target is the
 								// living entity standing nearest the same corner.
