@@ -102,7 +102,7 @@ public class AbstractScepterAttackProcedure {
 														new RayTraceContext(sourceentity.func_174824_e(1), (
 																sourceentity.func_174824_e(1).func_178787_e(sourceentity.func_70676_i(1).func_186678_a(12))),
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177952_p())))
-						.func_186662_g(1.5), e -> true).isEmpty()
+						.func_186662_g(1.5), e -> e != sourceentity).isEmpty()
 				&& world.func_225316_b(PlayerEntity.class,
 					new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 					.func_191194_a(new Vector3d((sourceentity.field_70170_p.func_217299_a(
@@ -119,8 +119,7 @@ public class AbstractScepterAttackProcedure {
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, sourceentity)).func_216350_a().func_177952_p()))).func_186662_g(1.5),
 					e -> true).isEmpty()) {
 			// The target is the living entity nearest the block corner inside the same 3-block
-			// cube used in the checks. This can be the source itself if it stands closer than
-			// anything else.
+			// cube used in the checks, other than the source itself.
 			TheLastHeavenKingDragonEntity = ((Entity) world
 					.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB(
@@ -155,7 +154,7 @@ public class AbstractScepterAttackProcedure {
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																			sourceentity)).func_216350_a().func_177952_p()
 																	+ 1.5)),
-									e -> true)
+									e -> e != sourceentity)
 					.stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -183,7 +183,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177952_p() + 1.5)),
-				e -> true).isEmpty() && world.func_175647_a(PlayerEntity.class,
+				e -> e != entity).isEmpty() && world.func_175647_a(PlayerEntity.class,
 						new AxisAlignedBB(
 								(entity.field_70170_p
 										.func_217299_a(
@@ -276,7 +276,7 @@ public class AlteredImperishableVanquisherAttackProcedure {
 													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5)),
-									e -> true)
+									e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Distances are measured to the hit block's whole-number coordinates

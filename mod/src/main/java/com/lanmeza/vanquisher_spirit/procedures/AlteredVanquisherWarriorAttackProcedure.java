@@ -100,7 +100,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 														.func_216350_a())
 														.func_177952_p()))
 								.func_186662_g(1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 				&& world.func_225316_b(PlayerEntity.class,
 						new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 								.func_191194_a(
@@ -122,10 +122,9 @@ public class AlteredVanquisherWarriorAttackProcedure {
 														.func_177952_p()))
 								.func_186662_g(1.5),
 						e -> true).isEmpty()) {
-			// This uses the same box as the check but accepts any living entity. In case (a) the
-			// matched player is inside it, and in case (b) at least one entity is, so the result
-			// is never null here. The caster itself can be picked if it is the nearest living
-			// entity to the point.
+			// This uses the same box as the check but accepts any living entity other than the
+			// caster. In case (a) the matched player is inside it, and in case (b) at least one
+			// such entity is, so the result is never null here.
 			GetEntity = world
 					.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB((entity.field_70170_p
@@ -158,7 +157,7 @@ public class AlteredVanquisherWarriorAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a())
 											.func_177952_p() + 1.5),
-							e -> true).stream().sorted(new Object() {
+							e -> e != entity).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> {
 										return _entcnd.func_70092_e(_x, _y, _z);

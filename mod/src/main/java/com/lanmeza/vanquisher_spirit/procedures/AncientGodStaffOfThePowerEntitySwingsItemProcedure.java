@@ -160,7 +160,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 																		RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177952_p()))
 												.func_186662_g(1.5),
-										e -> true).isEmpty()
+										e -> e != entity).isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 												.func_191194_a(new Vector3d(
@@ -216,7 +216,7 @@ public class AncientGodStaffOfThePowerEntitySwingsItemProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p()) + 1.5),
-							e -> true).stream()
+							e -> e != entity).stream()
 							.sorted(new Object() {
 								// This uses the same squared-distance ordering as the check above,
 								// measured from the same block corner.

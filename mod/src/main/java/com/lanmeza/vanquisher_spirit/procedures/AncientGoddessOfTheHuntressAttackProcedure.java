@@ -87,7 +87,7 @@ public class AncientGoddessOfTheHuntressAttackProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
 										.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world
 						.func_225316_b(PlayerEntity.class,
@@ -102,10 +102,8 @@ public class AncientGoddessOfTheHuntressAttackProcedure {
 								e -> true)
 						.isEmpty()) {
 			// The target is the closest living entity in a cube reaching 1.5 blocks each way from
-			// the traced block, so 3 blocks wide. Players count as living entities. If the user
-			// were the closest living entity, it would also be the closest player, which the
-			// condition rules out. So the user can become the target only on an exact distance
-			// tie.
+			// the traced block, so 3 blocks wide. Players count as living entities. The user is
+			// left out.
 			GetEntity = (world
 					.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB(
@@ -127,7 +125,7 @@ public class AncientGoddessOfTheHuntressAttackProcedure {
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()
 											+ (1.5d)),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

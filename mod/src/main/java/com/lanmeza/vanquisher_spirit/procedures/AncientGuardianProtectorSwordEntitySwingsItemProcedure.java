@@ -113,7 +113,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()))
-								.func_186662_g(1.5), e -> true).isEmpty())
+								.func_186662_g(1.5), e -> e != entity).isEmpty())
 						&& (world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 								.func_191194_a(new Vector3d(
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -129,8 +129,8 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 												RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()))
 								.func_186662_g(1.5), e -> true).isEmpty()))) {
-			// Picks the nearest living entity of any kind, so it can be a non-player, or the
-			// wielder itself, even when the player branch passed. Every player is a living entity,
+			// Picks the nearest living entity of any kind but the wielder, so it can be a
+			// non-player even when the player branch passed. Every player is a living entity,
 			// so the condition ensures this box holds at least one match and GetEntity is non-null
 			// here.
 			GetEntity = (Entity) world.func_225316_b(LivingEntity.class, new AxisAlignedBB(
@@ -158,7 +158,7 @@ public class AncientGuardianProtectorSwordEntitySwingsItemProcedure {
 							entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 							RayTraceContext.FluidMode.NONE, entity))
 							.func_216350_a().func_177952_p() + (1.5)),
-					e -> true).stream()
+					e -> e != entity).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

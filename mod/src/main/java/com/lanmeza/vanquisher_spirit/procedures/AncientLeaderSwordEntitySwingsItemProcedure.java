@@ -99,7 +99,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty()
+							e -> e != entity).isEmpty()
 							&& world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -114,8 +114,8 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 											.func_186662_g(1.5),
 									e -> true).isEmpty())) {
 				// This cannot be null here. Both branches of the test above need a living entity
-				// in the same box, and players count as living entities. The wielder is not
-				// excluded, so it can be chosen if it stands within the area.
+				// in the same box, and players count as living entities. The wielder is left
+				// out.
 				GetEntity = (Entity) world.func_225316_b(LivingEntity.class,
 						new AxisAlignedBB(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -136,7 +136,7 @@ public class AncientLeaderSwordEntitySwingsItemProcedure {
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + (1.5)),
-						e -> true).stream().sorted(new Object() {
+						e -> e != entity).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> {
 									// Uses the same squared-distance ordering as the player check,

@@ -130,7 +130,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty())
+						e -> e != entity).isEmpty())
 						&& (world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -161,8 +161,8 @@ public class AncientVanquisherOfLightAttackProcedure {
 			// X, Y and Z come from a 10-block ray. The box is 3 blocks wide around the hit block's
 			// corner. For example, a hit at (10, 64, -3) gives a box from (8.5, 62.5, -4.5) to
 			// (11.5, 65.5, -1.5). The list is queried again here rather than reused from the check.
-			// The caster counts as a candidate if it stands inside the box, and a player with the
-			// same display name as the caster is treated as the caster.
+			// The caster is left out, and in the condition a player with the same display name as
+			// the caster is treated as the caster.
 			GetEntity = (world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(entity.field_70170_p
 							.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -189,7 +189,7 @@ public class AncientVanquisherOfLightAttackProcedure {
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						// Same nearest-to-corner ordering as in the check, so the target matches
 						// the player that was tested there.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -78,7 +78,7 @@ public class AncientVanquishersAttackProcedure {
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
 						.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world
 						.func_225316_b(PlayerEntity.class,
@@ -95,7 +95,7 @@ public class AncientVanquishersAttackProcedure {
 						.isEmpty()) {
 			// The aimed point takes x, y and z from a 10-block trace. The
 			// box spans ±1.5 around it, e.g. x=10 gives 8.5 to 11.5. The nearest LivingEntity in
-			// that box is chosen; players are not excluded here, only in the condition above.
+			// that box other than the attacker is chosen; other players are not excluded here.
 			GetEntity = (Entity) world
 					.func_225316_b(LivingEntity.class, new AxisAlignedBB(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
@@ -110,7 +110,7 @@ public class AncientVanquishersAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F), entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream().sorted(
 							new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

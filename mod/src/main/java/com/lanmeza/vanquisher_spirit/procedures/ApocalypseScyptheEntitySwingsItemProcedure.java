@@ -112,7 +112,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty()) && (world.func_225316_b(PlayerEntity.class,
+							e -> e != entity).isEmpty()) && (world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0f),
 													entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
@@ -159,7 +159,7 @@ public class ApocalypseScyptheEntitySwingsItemProcedure {
 										entity.func_174824_e(1.0f).func_178787_e(entity.func_70676_i(1.0f).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).stream().sorted(new Object() {
+						e -> e != entity).stream().sorted(new Object() {
 							// Same squared-distance ordering as above. Ties keep list order
 							// because sorted() is stable on an ordered stream.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -188,7 +188,7 @@ public class BladeOfTheUltimateHuntressEntitySwingsItemProcedure {
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())).func_186662_g(1.5), e -> true).isEmpty()
+											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())).func_186662_g(1.5), e -> e != entity).isEmpty()
 									&& world
 											.func_225316_b(PlayerEntity.class,
 													new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -233,7 +233,7 @@ public class BladeOfTheUltimateHuntressEntitySwingsItemProcedure {
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
 														entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + (1.5))),
-										e -> true)
+										e -> e != entity)
 								.stream().sorted(new Object() {
 									// Same squared-distance ordering as the player check. Here it
 									// picks the nearest living entity of any kind, which need not

@@ -133,7 +133,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 																.func_216350_a()
 																.func_177952_p()))
 												.func_186662_g(1.5),
-										e -> true)
+										e -> e != entity)
 								.isEmpty() && world
 										.func_225316_b(PlayerEntity.class,
 												new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -204,7 +204,7 @@ public class BoltslingerBowEntitySwingsItemProcedure {
 											RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()
 									+ 1.5),
-					e -> true)
+					e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -93,7 +93,7 @@ public class BowOfTheProphecyEntitySwingsItemProcedure {
 																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p()))
 											.func_186662_g(1.5d),
-									e -> true)
+									e -> e != entity)
 							.isEmpty()
 					&& world.func_225316_b(PlayerEntity.class,
 							new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -146,7 +146,7 @@ public class BowOfTheProphecyEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()
 												+ (1.5d)),
-								e -> true)
+								e -> e != entity)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

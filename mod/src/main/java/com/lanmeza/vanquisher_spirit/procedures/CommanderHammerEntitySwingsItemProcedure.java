@@ -195,7 +195,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p())).func_186662_g(1.5),
-							e -> true)
+							e -> e != entity)
 					.isEmpty()
 					&& world.func_225316_b(PlayerEntity.class,
 							new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
@@ -293,7 +293,7 @@ public class CommanderHammerEntitySwingsItemProcedure {
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()
 										+ (double) 1.5),
-						e -> true).stream().sorted(new Object() {
+						e -> e != entity).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((_entcnd) -> {
 									return _entcnd.func_70092_e(_x, _y, _z);

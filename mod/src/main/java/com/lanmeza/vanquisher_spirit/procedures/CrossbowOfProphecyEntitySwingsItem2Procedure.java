@@ -141,7 +141,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 																				entity))
 																.func_216350_a().func_177952_p())))
 														.func_186662_g((1.5)),
-												e -> true)
+												e -> e != entity)
 										.isEmpty())
 										&& world
 												.func_225316_b(PlayerEntity.class,
@@ -207,7 +207,7 @@ public class CrossbowOfProphecyEntitySwingsItem2Procedure {
 													entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(50)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()) + (1.5)),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(
 							((entity.field_70170_p

@@ -107,7 +107,7 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																			(Entity) entity))).func_216350_a().func_177952_p()))
 															.func_186662_g(1.5),
-													e -> true)
+													e -> e != entity)
 											.isEmpty() && world.func_225316_b(PlayerEntity.class,
 													new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 															.func_191194_a(new Vector3d(
@@ -154,7 +154,7 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p()
 										+ (1.5)),
-						e -> true).stream().sorted(Comparator.comparingDouble(
+						e -> e != entity).stream().sorted(Comparator.comparingDouble(
 								_entcnd -> _entcnd
 										.func_70092_e((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),

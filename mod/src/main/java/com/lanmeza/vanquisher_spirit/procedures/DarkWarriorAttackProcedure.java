@@ -195,7 +195,7 @@ public class DarkWarriorAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177952_p() + (double) 1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty())
 				&& (world.func_175647_a(PlayerEntity.class,
 						new AxisAlignedBB(
@@ -289,7 +289,7 @@ public class DarkWarriorAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 									.func_216350_a().func_177952_p() + (double) 1.5),
-					e -> true)).stream()
+					e -> e != entity)).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Function<Entity, Double>) (_entcnd -> {

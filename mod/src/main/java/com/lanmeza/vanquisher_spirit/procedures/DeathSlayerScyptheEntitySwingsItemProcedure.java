@@ -85,7 +85,7 @@ public class DeathSlayerScyptheEntitySwingsItemProcedure {
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 										.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 					&& world
 							.func_225316_b(PlayerEntity.class,
@@ -117,7 +117,7 @@ public class DeathSlayerScyptheEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + 1.5,
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() + 1.5),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// Same ordering as the check above, so the nearest living entity
 								// to the target point becomes GetEntity.

@@ -122,7 +122,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 																		entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																		.func_216350_a().func_177952_p()))
-												.func_186662_g(1.5), e -> true)
+												.func_186662_g(1.5), e -> e != entity)
 								.isEmpty()
 								&& (world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -178,7 +178,7 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p()
 											+ 1.5),
-									e -> true)
+									e -> e != entity)
 							.stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),

@@ -145,7 +145,7 @@ public class DismalAttackProcedure {
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
-										.func_186662_g(1.5), e -> true)
+										.func_186662_g(1.5), e -> e != entity)
 						.isEmpty()
 						&& world.func_225316_b(PlayerEntity.class,
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -170,8 +170,7 @@ public class DismalAttackProcedure {
 										.func_186662_g(1.5), e -> true)
 								.isEmpty())) {
 			// Picks the nearest living entity of any kind, not the player tested above. A mob
-			// closer to the point than that player is the one struck, and so is the caster if it
-			// is nearer. The condition already found at least one living entity in this same box,
+			// closer to the point than that player is the one struck; the caster is left out. The condition already found at least one living entity in this same box,
 			// so findFirst has a result here.
 			GetEntity = (Entity) world.func_225316_b(
 					LivingEntity.class,
@@ -207,7 +206,7 @@ public class DismalAttackProcedure {
 											.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5),
-					e -> true)
+					e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

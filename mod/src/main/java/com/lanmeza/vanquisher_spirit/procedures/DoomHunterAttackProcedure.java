@@ -99,7 +99,7 @@ public class DoomHunterAttackProcedure {
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()
 										+ (double) 1.5),
-						e -> true).isEmpty() && world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
+						e -> e != entity).isEmpty() && world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 										- (double) 1.5,
@@ -141,7 +141,7 @@ public class DoomHunterAttackProcedure {
 					entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 							entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()
 							+ (double) 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						// Same ordering as the guard's comparator, so the target picked here is
 						// measured against the same hit point.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -154,7 +154,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 												.func_177952_p()
 										+ 1.5),
-						e -> true).isEmpty())
+						e -> e != entity).isEmpty())
 						&& (world
 								.func_175647_a(PlayerEntity.class,
 										new AxisAlignedBB(
@@ -199,8 +199,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 			// The list is never empty here, so this is never null. A player in the box is also a
 			// LivingEntity in the same box, and the other branch requires living entities. The
 			// pick is the nearest living entity of any kind. It can be a mob even when the
-			// condition passed because of a player, and it can be this entity itself if the box
-			// reaches back to it.
+			// condition passed because of a player, but it is never this entity itself.
 			GetEntity = (world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -235,7 +234,7 @@ public class EhancedAlteredPrimeGuardianAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a()
 											.func_177952_p()
 									+ 1.5),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// This uses the same ordering and target point as the condition,
 								// so the check and the pick measure from one place.

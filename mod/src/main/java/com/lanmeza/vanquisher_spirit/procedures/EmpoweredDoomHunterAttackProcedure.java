@@ -114,7 +114,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()))
 								.func_186662_g(1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 				&& world.func_225316_b(PlayerEntity.class,
 						new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(
 								new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) (1)),
@@ -167,7 +167,7 @@ public class EmpoweredDoomHunterAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()
 									+ (1.5)),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						// Same ordering as the check above, so the nearest living entity to the
 						// target point is taken.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

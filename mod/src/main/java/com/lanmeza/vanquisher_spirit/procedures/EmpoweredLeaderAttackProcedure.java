@@ -104,7 +104,7 @@ public class EmpoweredLeaderAttackProcedure {
 														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
 										.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 						&& world
 								.func_225316_b(PlayerEntity.class,
@@ -146,7 +146,7 @@ public class EmpoweredLeaderAttackProcedure {
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream().sorted(new Object() {
 						// This is the same nearest-first comparator as in the condition, so the
 						// check and the chosen target rank entities the same way.

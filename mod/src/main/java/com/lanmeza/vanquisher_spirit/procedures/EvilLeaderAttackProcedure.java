@@ -172,7 +172,7 @@ public class EvilLeaderAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177952_p() + 1.50d),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity
@@ -264,7 +264,7 @@ public class EvilLeaderAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177952_p() + 1.50d),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same ordering as in the condition. Both must sort by the same point for

@@ -103,7 +103,7 @@ public class ExterminationAttackProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10D)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
-										.func_186662_g(1.5D), e -> true)
+										.func_186662_g(1.5D), e -> e != entity)
 								.isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -126,7 +126,7 @@ public class ExterminationAttackProcedure {
 												.func_186662_g(1.5D), e -> true)
 										.isEmpty()) {
 				// The target is chosen again among all living entities, so it can differ from the
-				// player tested above. The caster is picked if it is closest inside the cube.
+				// player tested above. The caster is left out.
 				GetEntity = world
 						.func_225316_b(LivingEntity.class,
 								new AxisAlignedBB(entity.field_70170_p
@@ -153,7 +153,7 @@ public class ExterminationAttackProcedure {
 												new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p() + 1.5),
-								e -> true)
+								e -> e != entity)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

@@ -133,7 +133,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177952_p()))
-										.func_186662_g(1.5), e -> true)
+										.func_186662_g(1.5), e -> e != entity)
 								.isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -153,8 +153,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 												.func_186662_g(1.5), e -> true)
 										.isEmpty()) {
 					// The target is the nearest LivingEntity in a box ±1.5 around the looked-at
-					// point. The swinger is not excluded, so it can be picked if it stands inside
-					// that box. Keep the 1.5 here in step with the 1.5 used by the searches in the
+					// point. The swinger is left out. Keep the 1.5 here in step with the 1.5 used by the searches in the
 					// condition, or the target search can cover a different region than the one
 					// that was checked.
 					GetEntity = (Entity) world.func_225316_b(LivingEntity.class,
@@ -189,7 +188,7 @@ public class FatefulSwordOfExtinctionEntitySwingsItemProcedure {
 													.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()
 											+ 1.5),
-							e -> true).stream().sorted(new Object() {
+							e -> e != entity).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}

@@ -168,7 +168,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177952_p()))
-												.func_186662_g(1.5d), e -> true))
+												.func_186662_g(1.5d), e -> e != entity))
 						.isEmpty() && (world
 								.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(new Vector3d(0, 0, 0), new Vector3d(0, 0, 0))
@@ -240,7 +240,7 @@ public class FighterSamuraiKatanaEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177952_p()) + 1.5d),
-							e -> true))
+							e -> e != entity))
 							.stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

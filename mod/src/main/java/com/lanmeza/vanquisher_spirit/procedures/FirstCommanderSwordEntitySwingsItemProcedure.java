@@ -122,7 +122,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
-										.func_186662_g(1.5), e -> true).isEmpty()
+										.func_186662_g(1.5), e -> e != entity).isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 												.func_191194_a(new Vector3d(
@@ -151,7 +151,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 					// Never null here: either branch of the condition found at least one player or
 					// living entity in this same box, and players are living entities. The victim
 					// is the nearest living entity. It need not be the player tested above, and
-					// the e -> true filter does not exclude the wielder.
+					// the filter leaves out the wielder.
 					GetEntity = ((Entity) world.func_225316_b(LivingEntity.class, new AxisAlignedBB(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -176,7 +176,7 @@ public class FirstCommanderSwordEntitySwingsItemProcedure {
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 									entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
-									.func_216350_a().func_177952_p() + 1.5), e -> true).stream()
+									.func_216350_a().func_177952_p() + 1.5), e -> e != entity).stream()
 							.sorted(new Object() {
 								// Same squared-distance ordering as the player search above.
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

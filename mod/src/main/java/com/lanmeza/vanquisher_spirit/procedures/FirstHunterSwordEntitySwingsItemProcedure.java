@@ -184,7 +184,7 @@ public class FirstHunterSwordEntitySwingsItemProcedure {
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty() && world.func_225316_b(PlayerEntity.class,
+							e -> e != entity).isEmpty() && world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(new Vector3d(0, 0, 0), new Vector3d(0, 0, 0)).func_191194_a(
 											new Vector3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
@@ -222,7 +222,7 @@ public class FirstHunterSwordEntitySwingsItemProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177952_p()
 														+ 1.5),
-								e -> true)).stream().sorted(new Object() {
+								e -> e != entity)).stream().sorted(new Object() {
 									// This is the same ordering as the one above: nearest to the
 									// targeted block corner, not to the swinger.
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -139,7 +139,7 @@ public class FirstVanquisherAttackProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177952_p() + 1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 						&& world
 								.func_175647_a(PlayerEntity.class,
@@ -223,12 +223,11 @@ public class FirstVanquisherAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same ordering as in the condition. With several living entities in the
-						// box, the one nearest the block corner is struck, which may be the caller
-						// itself if it stands inside the box.
+						// box, the one nearest the block corner is struck, never the caller itself.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> {
 								return _entcnd.func_70092_e(_x, _y, _z);

@@ -145,7 +145,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 																		RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p())))
-										.func_186662_g(1.5), e -> true)
+										.func_186662_g(1.5), e -> e != entity)
 								.isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -207,7 +207,7 @@ public class FirstVanquisherSwordForExterminationEntitySwingsItemProcedure {
 											(entity.func_174824_e(1F).func_178787_e((entity.func_70676_i(1F)).func_186678_a(10))),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 											entity)).func_216350_a().func_177952_p() + 1.5)),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same ordering as the player check in the condition: closest to the

@@ -162,7 +162,7 @@ public class GodOfPowerAttackProcedure {
 															entity))
 													.func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							Entity -> true)
+							e -> e != entity)
 					.isEmpty() && world
 							.func_225316_b(
 									PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -194,8 +194,8 @@ public class GodOfPowerAttackProcedure {
 			// The search box is the target point grown by 1.5 on each axis. X, Y and Z come from a
 			// trace of length 10. For a point (10, 64, -3), the box spans 8.5 to 11.5, 62.5 to
 			// 65.5 and -4.5 to -1.5. Players are living entities, so either side of the condition
-			// leaves this query non-empty, and GetEntity is not null below. If the caster stands
-			// in the box, it can be picked itself.
+			// leaves this query non-empty, and GetEntity is not null below. The caster is left
+			// out.
 			GetEntity = (Entity) world.func_225316_b(LivingEntity.class,
 					new AxisAlignedBB(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -240,7 +240,7 @@ public class GodOfPowerAttackProcedure {
 									entity))
 											.func_216350_a().func_177952_p()
 											+ (1.5)),
-					Entity -> true)
+					e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// The comparator is rebuilt for this query, but with the same coordinates

@@ -172,7 +172,7 @@ public class GodWarriorAttackProcedure {
 												.func_216350_a())
 														.func_177952_p()
 												+ 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -212,8 +212,8 @@ public class GodWarriorAttackProcedure {
 																.func_177952_p()
 														+ 1.5),
 								e -> true).isEmpty())) {
-			// Any living entity in the box can be picked, including a non-player or this entity
-			// itself if it stands inside. So the target need not be the player tested above. It is
+			// Any living entity in the box but this entity can be picked, including a
+			// non-player. So the target need not be the player tested above. It is
 			// never null here, because both branches of the test need a player or a living entity
 			// in the same box, and a player is a living entity.
 			GetEntity = (world.func_175647_a(LivingEntity.class,
@@ -254,7 +254,7 @@ public class GodWarriorAttackProcedure {
 											.func_216350_a())
 													.func_177952_p()
 											+ 1.5),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// Same ordering as the player check, but over every living entity
 								// in the box.

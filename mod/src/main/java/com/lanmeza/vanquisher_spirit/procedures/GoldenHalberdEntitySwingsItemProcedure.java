@@ -68,13 +68,13 @@ public class GoldenHalberdEntitySwingsItemProcedure {
 								}.compareDistOf(Xaligned, Ypointing, Zaligned)).findFirst().orElse(null)).func_145748_c_().getString()
 								.equals(entity.func_145748_c_().getString()))
 						|| (!world.func_225316_b(LivingEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
-								.func_191194_a(new Vector3d(Xaligned, Ypointing, Zaligned)).func_186662_g((double) 1.5), e -> true).isEmpty()
+								.func_191194_a(new Vector3d(Xaligned, Ypointing, Zaligned)).func_186662_g((double) 1.5), e -> e != entity).isEmpty()
 								&& world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 										.func_191194_a(new Vector3d(Xaligned, Ypointing, Zaligned)).func_186662_g((double) 1.5), e -> true).isEmpty())) {
 					// This is never null here: both branches of the test need at least one living
 					// entity in the same 3×3×3 box, and players count as living.
 					GetEntity = (world.func_225316_b(LivingEntity.class,
-							new AxisAlignedBB(Xaligned - 1.5, Ypointing - 1.5, Zaligned - 1.5, Xaligned + 1.5, Ypointing + 1.5, Zaligned + 1.5), e -> true).stream()
+							new AxisAlignedBB(Xaligned - 1.5, Ypointing - 1.5, Zaligned - 1.5, Xaligned + 1.5, Ypointing + 1.5, Zaligned + 1.5), e -> e != entity).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

@@ -129,7 +129,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 																		entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 																		RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177952_p()))
-												.func_186662_g(1.5D), e -> true).isEmpty()
+												.func_186662_g(1.5D), e -> e != entity).isEmpty()
 								&& world
 										.<PlayerEntity>func_225316_b(PlayerEntity.class,
 												(new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a))
@@ -151,8 +151,8 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 																		.func_216350_a().func_177952_p()))
 														.func_186662_g(1.5D), e -> true).isEmpty())) {
 					// This is never null here: both branches of the condition require at least one
-					// living entity in the box, and players count as living entities. Nothing
-					// excludes the swinger, so it is picked if it is the nearest.
+					// living entity in the box, and players count as living entities. The swinger
+					// is left out.
 					GetEntity = (Entity) world
 							.func_225316_b(LivingEntity.class,
 									new AxisAlignedBB(entity.field_70170_p
@@ -185,7 +185,7 @@ public class HammerOfProphecyEntitySwingsItemProcedure {
 															.func_178787_e(entity.func_70676_i(1).func_186678_a(50)), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p() + 1.5D),
-									e -> true)
+									e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

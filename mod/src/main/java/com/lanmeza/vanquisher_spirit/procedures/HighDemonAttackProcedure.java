@@ -158,7 +158,7 @@ public class HighDemonAttackProcedure {
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
-										.func_186662_g(1.5D), e -> true)
+										.func_186662_g(1.5D), e -> e != entity)
 						.isEmpty()
 						&& world
 								.func_225316_b(PlayerEntity.class,
@@ -190,8 +190,8 @@ public class HighDemonAttackProcedure {
 			// Each coordinate comes from its own ray trace from the same eye position and look. X,
 			// Y and Z use a 10-block reach. The box spans ±1.5 around that point: a hit at (10, 64,
 			// -3) gives (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). The target is the nearest living
-			// entity of any kind, so it may differ from the player checked above, and it may be the
-			// wielder.
+			// entity of any kind, so it may differ from the player checked above, but it is never
+			// the wielder.
 			GetEntity = (Entity) world
 					.func_225316_b(
 							LivingEntity.class, new AxisAlignedBB(
@@ -238,7 +238,7 @@ public class HighDemonAttackProcedure {
 													entity))
 											.func_216350_a().func_177952_p()
 											+ 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same ordering as the player check, so "nearest" means the same thing in

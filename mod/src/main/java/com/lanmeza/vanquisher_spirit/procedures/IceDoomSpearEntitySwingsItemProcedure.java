@@ -146,7 +146,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 																	.func_70676_i(1f).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 															entity)).func_216350_a().func_177952_p())))
-											.func_186662_g(1.5), e -> true)
+											.func_186662_g(1.5), e -> e != entity)
 							.isEmpty())
 							&& (world
 									.func_225316_b(
@@ -208,7 +208,7 @@ public class IceDoomSpearEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177952_p()
 												+ 1.5)),
-								e -> true)
+								e -> e != entity)
 						.stream()
 						.sorted(new Object() {
 							// Same corner-distance ordering as in the condition, so the player

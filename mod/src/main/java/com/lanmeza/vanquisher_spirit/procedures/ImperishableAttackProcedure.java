@@ -132,7 +132,7 @@ public class ImperishableAttackProcedure {
 										entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5D),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1F),
@@ -192,7 +192,7 @@ public class ImperishableAttackProcedure {
 											entity.func_174824_e(1F).func_178787_e(entity.func_70676_i(1F).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + 1.5D),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same ordering and point as in the condition. If the two differ, the

@@ -171,7 +171,7 @@ public class ImperishableGodAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty())
+						e -> e != entity).isEmpty())
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										(double) entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -241,7 +241,7 @@ public class ImperishableGodAttackProcedure {
 													.func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + 1.5),
-									e -> true)
+									e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								// Same comparator as in the condition, so the target choice

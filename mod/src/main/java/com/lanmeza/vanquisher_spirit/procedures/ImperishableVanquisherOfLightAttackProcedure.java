@@ -150,7 +150,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 														entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p() + (1 + 0.5D)),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world
 						.func_175647_a(PlayerEntity.class,
@@ -223,7 +223,7 @@ public class ImperishableVanquisherOfLightAttackProcedure {
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + (1 + 0.5D)),
-					e -> true).stream()
+					e -> e != entity).stream()
 							.sorted(new Object() {
 								// Same ordering as the player check above: squared distance to the
 								// hit block's coordinates, ties in list order.

@@ -170,7 +170,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty()
+							e -> e != entity).isEmpty()
 							&& world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 											.func_191194_a(new Vector3d(
@@ -195,8 +195,8 @@ public class LaserSwordEntitySwingsItemProcedure {
 				// vector, with fluids ignored. x, y and z take the hit block of a 10-block
 				// ray. The search box spans 1.5 on each side of those integer
 				// coordinates. For example, a point (10, 64, -3) gives x 8.5 to 11.5, y 62.5 to
-				// 65.5 and z -4.5 to -1.5. The living-entity query has no filter, so the wielder
-				// is a candidate when standing inside the box. The branch is entered when the
+				// 65.5 and z -4.5 to -1.5. The living-entity query leaves out the
+				// wielder. The branch is entered when the
 				// players found near the point are non-empty and the nearest one's display name
 				// differs from the wielder's, or when no players but some living entities are
 				// found there. Names are compared as display text, so any player showing the same
@@ -233,7 +233,7 @@ public class LaserSwordEntitySwingsItemProcedure {
 												.func_178787_e(entity.func_70676_i((float) (1)).func_186678_a((10))),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).stream().sorted(new Object() {
+						e -> e != entity).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 							}

@@ -115,7 +115,7 @@ public class MasterOfDeathAttackProcedure {
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()))
-								.func_186662_g((double) 1.5), (e) -> true)
+								.func_186662_g((double) 1.5), (e) -> e != entity)
 						.isEmpty() && world
 								.func_175647_a(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -147,8 +147,8 @@ public class MasterOfDeathAttackProcedure {
 												.func_186662_g((double) 1.5), (e) -> true)
 								.isEmpty()) {
 			// Both branches of the condition guarantee at least one living entity in this cube,
-			// because players are living too. So orElse(null) is never taken here. In the first
-			// branch the nearest living entity may be the caster itself.
+			// because players are living too. So orElse(null) is never taken here. The caster
+			// itself is left out.
 			GetEntity = (Entity) world
 					.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB(
@@ -181,7 +181,7 @@ public class MasterOfDeathAttackProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p()
-											+ (double) 1.5), (e) -> true)
+											+ (double) 1.5), (e) -> e != entity)
 					.stream()
 					.sorted(Comparator
 							.comparingDouble((_entcnd) -> _entcnd.func_70092_e(

@@ -171,7 +171,7 @@ public class MasterOfTimeAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177952_p())).func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 				&& world.func_225316_b(PlayerEntity.class,
 						new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -201,7 +201,7 @@ public class MasterOfTimeAttackProcedure {
 						.isEmpty()) {
 			// Picks the nearest living entity in the same box. The condition guarantees that a
 			// player or living entity is there, and players are living entities, so this is not
-			// null. It may be a non-player even when a player was found. The caster is not
+			// null. It may be a non-player even when a player was found. The caster is
 			// filtered out of this list.
 			GetEntity = (Entity) world
 					.func_225316_b(LivingEntity.class,
@@ -253,7 +253,7 @@ public class MasterOfTimeAttackProcedure {
 													entity))
 											.func_216350_a().func_177952_p()
 											+ 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -157,7 +157,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 										(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity))
 								.func_216347_e().func_82616_c() + 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -226,7 +226,7 @@ public class MysticalScepterOfSilenceAttackProcedure {
 													(entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10))), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity))
 											.func_216347_e().func_82616_c() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same nearest-to-hit-point ordering as in the condition, now applied to

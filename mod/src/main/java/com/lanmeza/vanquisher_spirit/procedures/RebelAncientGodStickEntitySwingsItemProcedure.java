@@ -109,7 +109,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
-												.func_186662_g(1.5), e -> true)
+												.func_186662_g(1.5), e -> e != entity)
 										.isEmpty() == false && world.func_225316_b(PlayerEntity.class,
 												new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 														.func_191194_a(new Vector3d(
@@ -164,7 +164,7 @@ public class RebelAncientGodStickEntitySwingsItemProcedure {
 													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p() + 1.5),
-									e -> true).stream().sorted(new Object() {
+									e -> e != entity).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 										}

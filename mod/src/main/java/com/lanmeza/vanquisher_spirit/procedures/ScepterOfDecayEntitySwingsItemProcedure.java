@@ -155,7 +155,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 																				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 																				entity))
 																.func_216350_a().func_177952_p()))
-												.func_186662_g(1.5), e -> true)
+												.func_186662_g(1.5), e -> e != entity)
 								.isEmpty()
 								&& world
 										.func_225316_b(PlayerEntity.class,
@@ -230,7 +230,7 @@ public class ScepterOfDecayEntitySwingsItemProcedure {
 															entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10)),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream()
 					.sorted(new Object() {
 						// Same nearest-first ordering as the player search. It picks the living

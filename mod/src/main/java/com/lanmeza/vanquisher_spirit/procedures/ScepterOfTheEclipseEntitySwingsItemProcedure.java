@@ -127,7 +127,7 @@ public class ScepterOfTheEclipseEntitySwingsItemProcedure {
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177952_p()))
 												.func_186662_g(1.5),
-										e -> true)
+										e -> e != entity)
 								.isEmpty()
 								&& world
 										.func_225316_b(
@@ -154,8 +154,8 @@ public class ScepterOfTheEclipseEntitySwingsItemProcedure {
 										.isEmpty()) {
 					// Not null here. Both alternatives need a non-empty list over the same box,
 					// and every PlayerEntity is a LivingEntity. The nearest living entity is
-					// taken. It need not be the player checked above, and it can be the swinger
-					// itself when the swinger stands inside the box.
+					// taken. It need not be the player checked above, but it is never the swinger
+					// itself.
 					GetEntity = (Entity) world.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB(
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
@@ -170,7 +170,7 @@ public class ScepterOfTheEclipseEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((_entcnd) -> {

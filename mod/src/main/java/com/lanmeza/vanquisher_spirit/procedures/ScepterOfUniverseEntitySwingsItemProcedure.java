@@ -33,8 +33,8 @@ public class ScepterOfUniverseEntitySwingsItemProcedure {
 		// searches x 8.5..11.5, y 62.5..65.5 and z -4.5..-1.5. The strike goes ahead in two cases.
 		// In the first, a player is in the box and the nearest one's display name differs from the
 		// caster's. In the second, living entities are there but no player. The caster is matched
-		// by display name, so a player with the same name also blocks the strike. Only players are
-		// screened out, so a non-player caster in a box with no players can itself be picked.
+		// by display name, so a player with the same name also blocks the strike. The caster itself
+		// is never picked.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
 			// Strike the living entity nearest to the block being looked at, unless the nearest player there is the caster
 			if (!(world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -97,7 +97,7 @@ public class ScepterOfUniverseEntitySwingsItemProcedure {
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 											RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
-							.func_186662_g(1.5), e -> true)).isEmpty()
+							.func_186662_g(1.5), e -> e != entity)).isEmpty()
 							&& (world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 									.func_191194_a(new Vector3d(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -134,7 +134,7 @@ public class ScepterOfUniverseEntitySwingsItemProcedure {
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-						e -> true)).stream().sorted(new Object() {
+						e -> e != entity)).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 							}

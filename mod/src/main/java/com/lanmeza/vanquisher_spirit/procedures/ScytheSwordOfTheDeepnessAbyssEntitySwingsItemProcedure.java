@@ -209,7 +209,7 @@ public class ScytheSwordOfTheDeepnessAbyssEntitySwingsItemProcedure {
 															.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 															RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 											.func_186662_g(1.5),
-									e -> true)
+									e -> e != entity)
 							.isEmpty()
 					&& world.func_225316_b(PlayerEntity.class,
 							new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -263,7 +263,7 @@ public class ScytheSwordOfTheDeepnessAbyssEntitySwingsItemProcedure {
 												.func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity))).func_216350_a().func_177952_p()
 												+ (1.5)),
-								e -> true)
+								e -> e != entity)
 						.stream()
 						.sorted(new Object() {
 							// The key is computed for each candidate against the looked-at point.

@@ -112,7 +112,7 @@ public class ShadowWarriorAttackProcedure {
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
@@ -155,7 +155,7 @@ public class ShadowWarriorAttackProcedure {
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-					e -> true)
+					e -> e != entity)
 					.stream().sorted(new Object() {
 						// Same squared-distance ordering as the player check, measured from the
 						// same corner point.

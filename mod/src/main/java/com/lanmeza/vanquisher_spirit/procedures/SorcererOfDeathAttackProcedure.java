@@ -147,7 +147,7 @@ public class SorcererOfDeathAttackProcedure {
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()))
-										.func_186662_g(1.5d), e -> true)
+										.func_186662_g(1.5d), e -> e != entity)
 						.isEmpty()
 				&& world
 						.func_225316_b(PlayerEntity.class,
@@ -177,8 +177,8 @@ public class SorcererOfDeathAttackProcedure {
 										.func_186662_g(1.5d), e -> true)
 						.isEmpty()) {
 			// This is the nearest living entity of any kind to the target point. It can be a
-			// non-player even when the condition passed because of a player, and it can be the
-			// caster if the caster stands inside the box.
+			// non-player even when the condition passed because of a player, but never the
+			// caster.
 			GetEntity = (Entity) world
 					.func_225316_b(
 							LivingEntity.class, new AxisAlignedBB(
@@ -214,7 +214,7 @@ public class SorcererOfDeathAttackProcedure {
 													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 											.func_216350_a().func_177952_p() + 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));

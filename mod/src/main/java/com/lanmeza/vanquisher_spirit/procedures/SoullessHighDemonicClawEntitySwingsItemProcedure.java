@@ -152,7 +152,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 																.func_216350_a()
 																.func_177952_p()))
 												.func_186662_g(1.5),
-										e -> true).isEmpty()
+										e -> e != entity).isEmpty()
 								&& world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 												.func_191194_a(new Vector3d(
@@ -223,7 +223,7 @@ public class SoullessHighDemonicClawEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()
 									+ 1.5),
-					e -> true)
+					e -> e != entity)
 					.stream().sorted(new Object() {
 						// Squared distance orders the same way as true distance, without a square
 						// root.

@@ -225,7 +225,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 												.func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
-														.func_216350_a().func_177952_p())).func_186662_g(1.5), e -> true).isEmpty())
+														.func_216350_a().func_177952_p())).func_186662_g(1.5), e -> e != entity).isEmpty())
 								&& (world.func_225316_b(PlayerEntity.class,
 										new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -273,7 +273,7 @@ public class SpiritHunterSwordEntitySwingsItemProcedure {
 															entity))
 																	.func_216350_a()
 															.func_177952_p() + 1.5),
-									e -> true).stream().sorted(new Object() {
+									e -> e != entity).stream().sorted(new Object() {
 										// Same nearest-first ordering as the player lookup in the
 										// condition, so both pick from the same cube by the same
 										// rule.

@@ -112,7 +112,7 @@ public class SupremacyGuardianAttackProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 												.func_216350_a()).func_177952_p()))
 								.func_186662_g(1.5),
-						e -> true).isEmpty()
+						e -> e != source).isEmpty()
 						&& world.func_225316_b(PlayerEntity.class,
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 										.func_191194_a(new Vector3d(
@@ -130,8 +130,8 @@ public class SupremacyGuardianAttackProcedure {
 														.func_216350_a()).func_177952_p()))
 										.func_186662_g(1.5),
 								e -> true).isEmpty()) {
-			// This takes the nearest living entity to the point, not the player checked above. If
-			// the source itself is the closest, it becomes the target. The explicit ±1.5 box
+			// This takes the nearest living entity to the point, not the player checked above, and
+			// never the source itself. The explicit ±1.5 box
 			// equals the grown zero box used in the condition.
 			GetEntity = (Entity) world.func_225316_b(LivingEntity.class,
 					new AxisAlignedBB(
@@ -159,7 +159,7 @@ public class SupremacyGuardianAttackProcedure {
 									source.func_174824_e(1).func_178787_e(source.func_70676_i(1).func_186678_a(10.00)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, source))
 									.func_216350_a()).func_177952_p() + 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != source).stream().sorted(new Object() {
 						// This is the same nearest-first ordering as the condition's sort, so the
 						// pick follows the same distance rule.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

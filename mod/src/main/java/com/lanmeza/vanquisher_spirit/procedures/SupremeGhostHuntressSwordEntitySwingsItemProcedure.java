@@ -97,7 +97,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 													(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))),
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())))
-											.func_186662_g(1.5), e -> true).isEmpty())
+											.func_186662_g(1.5), e -> e != entity).isEmpty())
 									&& (world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(
 											new Vector3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
@@ -132,7 +132,7 @@ public class SupremeGhostHuntressSwordEntitySwingsItemProcedure {
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a((10))), RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()) + (1.5)),
-								e -> true)).stream()
+								e -> e != entity)).stream()
 										.sorted(new Object() {
 											// Sorts ascending by func_70092_e against the traced
 											// point, so findFirst returns the closest match and

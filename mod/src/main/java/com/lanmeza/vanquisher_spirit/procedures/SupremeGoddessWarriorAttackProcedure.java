@@ -132,7 +132,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 														.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty()) && (world.func_175647_a(PlayerEntity.class,
+						e -> e != entity).isEmpty()) && (world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -209,7 +209,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 													.func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing((Entity _entcnd) -> {
 								return _entcnd.func_70092_e(_x, _y, _z);

@@ -179,7 +179,7 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 												entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
-										.func_186662_g(1.5), e -> true)
+										.func_186662_g(1.5), e -> e != entity)
 						.isEmpty()
 						&& world
 						.func_225316_b(PlayerEntity.class,
@@ -203,8 +203,8 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 					// This must use the same hit point as the condition above, or the chosen
 					// entity can fall outside the area the condition tested. That point takes x,
 					// y and z from the 10-block trace, with a box 1.5
-					// to each side. The living entity that sorts first by the comparator is
-					// picked.
+					// to each side. The living entity other than the swinger that sorts first
+					// by the comparator is picked.
 					GetEntity = ((Entity) world.func_225316_b(LivingEntity.class,
 									new AxisAlignedBB(
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -225,7 +225,7 @@ public class SupremeGuardianGoddessAxEntitySwingsItemProcedure {
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 													RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-									e -> true)
+									e -> e != entity)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

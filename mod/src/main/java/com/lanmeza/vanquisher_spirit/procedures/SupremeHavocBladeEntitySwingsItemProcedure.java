@@ -116,7 +116,7 @@ public class SupremeHavocBladeEntitySwingsItemProcedure {
 																.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 																		RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 																.func_216350_a().func_177952_p())))
-										.func_186662_g(1.5), e -> true)
+										.func_186662_g(1.5), e -> e != entity)
 								.isEmpty() && world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 										.func_191194_a(new Vector3d((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
@@ -156,7 +156,7 @@ public class SupremeHavocBladeEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 													.func_216350_a().func_177952_p())
 													+ 1.5),
-									e -> true)
+									e -> e != entity)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));

@@ -108,7 +108,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 				
 				entity.field_70170_p.func_217299_a(new RayTraceContext(
 				entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())).func_186662_g(1.5), e -> true)
+				RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p())).func_186662_g(1.5), e -> e != entity)
 				
 				.isEmpty() && world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 
@@ -154,7 +154,7 @@ public class SupremeHuntressSwordEntitySwingsItemProcedure {
 					entity.func_174824_e(1f), entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 					RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5
 					
-					), e -> true).stream().sorted(new Object() {
+					), e -> e != entity).stream().sorted(new Object() {
 					// Same nearest-to-point ordering as in the test above, so the entity chosen
 					// matches the one the test reasoned about.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -107,7 +107,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()))
-						.func_186662_g((double) 1.5F), (e) -> true).isEmpty()
+						.func_186662_g((double) 1.5F), (e) -> e != entity).isEmpty()
 				&& world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 						.func_191194_a(new Vector3d(
 								entity.field_70170_p
@@ -158,7 +158,7 @@ public class SupremePredatorsOfTheHuntersAttackProcedure {
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a(10.0D)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177952_p() + 1.5F),
-									(e) -> true)
+									(e) -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								// Picks the nearest living entity of any kind in the same cube,

@@ -139,7 +139,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 															.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 															.func_216350_a().func_177952_p())).func_186662_g(1.5),
-											e -> true)
+											e -> e != entity)
 									.isEmpty())
 									&& world
 											.func_225316_b(PlayerEntity.class,
@@ -196,7 +196,7 @@ public class SwordOfFateEntitySwingsItemProcedure {
 																RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 														.func_216350_a().func_177952_p()
 														+ 1.5),
-										e -> true)
+										e -> e != entity)
 								.stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

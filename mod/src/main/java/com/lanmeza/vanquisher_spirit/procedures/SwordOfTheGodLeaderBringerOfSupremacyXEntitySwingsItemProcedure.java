@@ -152,7 +152,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 															entity))
 													.func_216350_a().func_177952_p()))
 									.func_186662_g(1.5d),
-							e -> true).isEmpty()))
+							e -> e != entity).isEmpty()))
 							&& (world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 											.func_191194_a(new Vector3d(
@@ -226,7 +226,7 @@ public class SwordOfTheGodLeaderBringerOfSupremacyXEntitySwingsItemProcedure {
 																RayTraceContext.BlockMode.VISUAL,
 																RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p() + 1.5d),
-								e -> true)
+								e -> e != entity)
 						.stream().sorted(new Object() {
 							// Same ordering as in the condition; ties keep the order the world
 							// query returned them in.

@@ -168,7 +168,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 														entity))
 												.func_216350_a().func_177952_p() + 1.5),
-								e -> true).isEmpty())
+								e -> e != entity).isEmpty())
 						&& (world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -249,7 +249,7 @@ public class UltimateAbyssalPredatorAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 													entity))
 											.func_216350_a().func_177952_p() + 1.5),
-							e -> true).stream()
+							e -> e != entity).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

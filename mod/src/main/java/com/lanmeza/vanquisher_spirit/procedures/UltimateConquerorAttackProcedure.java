@@ -109,7 +109,7 @@ public class UltimateConquerorAttackProcedure {
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
 										RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p() + 1.5),
-						e -> true)
+						e -> e != entity)
 						.isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -163,11 +163,11 @@ public class UltimateConquerorAttackProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()
 											+ 1.5),
-							e -> true)
+							e -> e != entity)
 					.stream().sorted(new Object() {
 						// Same ordering as the branch test, so GetEntity is the living entity with
-						// the smallest func_70092_e from the box centre. This may be this entity
-						// itself if it stands inside the box.
+						// the smallest func_70092_e from the box centre, other than this entity
+						// itself.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparing(_entcnd -> {
 								return _entcnd.func_70092_e(_x, _y, _z);

@@ -183,7 +183,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 																			entity))
 															.func_216350_a().func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty()
+							e -> e != entity).isEmpty()
 					&& world
 							.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 									.func_191194_a(
@@ -250,7 +250,7 @@ public class UltimateGoddessHuntressSwordEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
 												entity)).func_216350_a().func_177952_p()
 												+ 1.5),
-								e -> true)
+								e -> e != entity)
 						.stream()
 						.sorted(new Object() {
 							// Same distance ordering as the player lookup. Stream sorting is

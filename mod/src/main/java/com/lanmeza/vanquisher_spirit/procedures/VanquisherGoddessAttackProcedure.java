@@ -146,7 +146,7 @@ public class VanquisherGoddessAttackProcedure {
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p() + 1.5)),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class,
 								new AxisAlignedBB(
 										(entity.field_70170_p
@@ -221,7 +221,7 @@ public class VanquisherGoddessAttackProcedure {
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p() + 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						// Same nearest-first ordering as in the condition, measured from the same
 						// corner point.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -155,7 +155,7 @@ public class VanquisherWarriorAttackProcedure {
 										.func_178787_e(entity.func_70676_i((float) 1).func_186678_a(10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177952_p() + 1.5),
-						e -> true).isEmpty()
+						e -> e != entity).isEmpty()
 						&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(
 								(entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e((float) 1)
@@ -190,7 +190,7 @@ public class VanquisherWarriorAttackProcedure {
 								e -> true).isEmpty())) {
 			// Nearest living entity of any kind in the 3-wide box, for example a hit block at (10,
 			// 64, -3) gives a box from (8.5, 62.5, -4.5) to (11.5, 65.5, -1.5). This can be a
-			// player, and it is not required to differ from this entity.
+			// player, but not this entity.
 			GetEntity = (Entity) (world
 					.func_175647_a(LivingEntity.class,
 							new AxisAlignedBB((entity.field_70170_p
@@ -229,7 +229,7 @@ public class VanquisherWarriorAttackProcedure {
 															entity.func_70676_i((float) 1).func_186678_a(10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p() + 1.5),
-									e -> true)
+									e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
