@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.IWorld;
@@ -23,8 +24,9 @@ public class SupremeWarriorTransformationProcedure {
 		// run even if it was taken off in the meantime.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET
 				.get())) {
-			// The 150 goes on whatever is in the main hand now. It is applied again after the swap
-			// so the new sword gets it too.
+			// The 150 goes on whatever is in the main hand now, the item the sword replaces. It is
+			// applied again after the swap so the new sword gets it too.
+			Item _from = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 150);
@@ -70,21 +72,25 @@ public class SupremeWarriorTransformationProcedure {
 						}
 						if ((entity instanceof LivingEntity)) {
 							{
-								// This is a fresh one-item stack. Whatever was in the main hand is
-								// overwritten, not given back.
+								// This is a fresh one-item stack. It overwrites the item held at the
+								// start. A player who now holds another item keeps it: one of the
+								// start item is taken from the inventory instead, and the sword goes
+								// there, or is dropped when it is full.
 								ItemStack _ist = new ItemStack(VanquisherSpiritModItems.ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD.get()).func_77946_l();
 								_ist.func_190920_e(1);
-								if (entity instanceof LivingEntity)
+								if (entity instanceof PlayerEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() != _from) {
+									if (((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == _from, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_()) > 0)
+										((PlayerEntity) entity).field_71071_by.func_191975_a(entity.field_70170_p, _ist);
+								} else if (entity instanceof LivingEntity)
 									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _ist);
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						}
-						// This must come after the swap so that the held item is already the new
-						// sword.
+						// The new sword gets the 150, wherever it went, rather than the item now held.
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).func_184811_cZ()
-									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 150);
+									.func_185145_a(VanquisherSpiritModItems.ULTIMATE_AWAKENED_SUPREME_WARRIOR_SWORD.get(), (int) 150);
 						}
 						// The title helper's text is prepended directly to "title", so it must end
 						// with a separator.
