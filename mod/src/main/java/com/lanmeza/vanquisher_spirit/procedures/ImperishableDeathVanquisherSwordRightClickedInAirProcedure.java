@@ -131,24 +131,26 @@ public class ImperishableDeathVanquisherSwordRightClickedInAirProcedure {
 										((LivingEntity) _entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(VanquisherSpiritModItems.IMPERISHABLE_GOD_VANQUISHER_ARMOR_BOOTS.get()));
 									}
 								}
-								// The main hand is swapped for a single god sword, replacing
-								// whatever is held at that moment.
+								// The death sword in the main hand is swapped for a single god sword.
+								// A player who now holds another item keeps it and gets the god sword
+								// in the inventory, or dropped when it is full.
 								if (entity instanceof LivingEntity) {
 									ItemStack _setstack = new ItemStack(VanquisherSpiritModItems.IMPERISHABLE_GOD_VANQUISHER_SWORD.get())
 											.func_77946_l();
 									_setstack.func_190920_e(1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									if (entity instanceof PlayerEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() != VanquisherSpiritModItems.IMPERISHABLE_DEATH_VANQUISHER_SWORD.get())
+										((PlayerEntity) entity).field_71071_by.func_191975_a(entity.field_70170_p, _setstack);
+									else
+										((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.func_70296_d();
 								}
-								// Runs after the swap, so the 100-tick cooldown lands on the new
-								// god sword, not the death sword.
+								// The 100-tick cooldown lands on the new god sword, wherever it went.
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).func_184811_cZ()
-											.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77973_b(), (int) 100);
+											.func_185145_a(VanquisherSpiritModItems.IMPERISHABLE_GOD_VANQUISHER_SWORD.get(), (int) 100);
 								// Clears up to 2 more death swords from the inventory and the
-								// crafting grid. The one in hand is already gone.
+								// crafting grid. The one in hand, if it was swapped, is already gone.
 								if (entity instanceof PlayerEntity)
 									((PlayerEntity) entity).field_71071_by
 											.func_234564_a_(p -> new ItemStack(

@@ -139,13 +139,18 @@ public class ImperishableGodVanquisherSwordRightClickedInAirProcedure {
 									}
 								}
 								// Both hands get a separate new death sword, each with its count
-								// forced to 1.
+								// forced to 1. A player whose main hand no longer holds the god sword
+								// keeps that item and gets the first death sword in the inventory, or
+								// dropped when it is full.
 								if (entity instanceof LivingEntity) {
 									ItemStack _setstack = new ItemStack(
 											VanquisherSpiritModItems.IMPERISHABLE_DEATH_VANQUISHER_SWORD.get())
 													.func_77946_l();
 									_setstack.func_190920_e(1);
-									((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+									if (entity instanceof PlayerEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() != VanquisherSpiritModItems.IMPERISHABLE_GOD_VANQUISHER_SWORD.get())
+										((PlayerEntity) entity).field_71071_by.func_191975_a(entity.field_70170_p, _setstack);
+									else
+										((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.func_70296_d();
 								}
@@ -158,13 +163,10 @@ public class ImperishableGodVanquisherSwordRightClickedInAirProcedure {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.func_70296_d();
 								}
-								// This runs after the hands were replaced, so its item comes from
-								// the entity's state at this point, not from the itemstack
-								// parameter.
+								// The cooldown lands on the death sword, wherever the first one
+								// went, not on the itemstack parameter.
 								if (entity instanceof PlayerEntity)
-									((PlayerEntity) entity).func_184811_cZ().func_185145_a((((entity instanceof LivingEntity)
-											? ((LivingEntity) entity).func_184614_ca()
-											: ItemStack.field_190927_a).func_77973_b()), 100);
+									((PlayerEntity) entity).func_184811_cZ().func_185145_a(VanquisherSpiritModItems.IMPERISHABLE_DEATH_VANQUISHER_SWORD.get(), 100);
 								// Removes at most one stack unit whose item matches the god sword.
 								// Only the item is compared, so count and tags don't matter. This
 								// applies to players only.
