@@ -15,7 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
  */
 public class GetAlterationForPlayersProcedure {
 	public static void execute(CommandContext<CommandSource> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "player") == null)
 			return;
 		// Only a Player caller gets a reply. The argument is resolved twice, once for the name and
 		// once for the value.

@@ -14,6 +14,8 @@ import net.minecraft.world.IWorld;
  */
 public class SetArcanirCreatorProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "creator") == null)
+			return;
 		// Only the name as it reads now is stored, not the entity. Later renames aren't reflected.
 		VanquisherSpiritModVariables.MapVariables.get(world).ArcanirCreator = (commandParameterEntity(arguments, "creator")).func_145748_c_().getString();
 		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);

@@ -15,6 +15,8 @@ import net.minecraft.world.IWorld;
  */
 public class SetBloodCreatorProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "creator") == null)
+			return;
 		// Only the name as it reads now is stored, not the entity.
 		VanquisherSpiritModVariables.MapVariables.get(world).BloodCreator = (commandParameterEntity(arguments, "creator")).func_145748_c_().getString();
 		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);

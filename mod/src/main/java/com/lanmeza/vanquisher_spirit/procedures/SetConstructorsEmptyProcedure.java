@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class SetConstructorsEmptyProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		{
 			String _setval = ("");
 			// Each field is set and synced on its own, so clients get two updates. Both steps do

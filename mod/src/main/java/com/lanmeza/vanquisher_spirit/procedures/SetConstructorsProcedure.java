@@ -21,6 +21,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class SetConstructorsProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// Kept as a double and cast to int for every substring call.
 		double atIsHere = 0;
 		// find the index of the first '>' in the message, or its length if there is none

@@ -15,13 +15,15 @@ import net.minecraft.world.IWorld;
  */
 public class SetNewHomeworldCreatorProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "creator") == null)
+			return;
 		VanquisherSpiritModVariables.MapVariables.get(world).newHomeWorldCreator = commandParameterEntity(arguments, "creator").func_145748_c_().getString();
 		// Synced after the write so the new name is what gets sent.
 		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
 	}
 
 	/**
-	 * Returns null on a parse error, so the caller then throws at func_145748_c_.
+	 * Returns null on a parse error, and execute then returns.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSource> ctx, String name) {
 		try {

@@ -15,6 +15,8 @@ import net.minecraft.world.IWorld;
  */
 public class SetTheAbyssDimCreatorProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "creator") == null)
+			return;
 		VanquisherSpiritModVariables.MapVariables.get(world).TheAbyssDimCreator = commandParameterEntity(arguments, "creator").func_145748_c_()
 				.getString();
 		// Synced after the write so the new name is what gets sent.
@@ -22,7 +24,7 @@ public class SetTheAbyssDimCreatorProcedure {
 	}
 
 	/**
-	 * Returns null on a parse error, so the caller then throws at func_145748_c_.
+	 * Returns null on a parse error, and execute then returns.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSource> ctx, String name) {
 		try {

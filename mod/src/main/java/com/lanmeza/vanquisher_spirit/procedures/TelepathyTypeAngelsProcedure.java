@@ -20,6 +20,8 @@ public class TelepathyTypeAngelsProcedure {
 	 * lacks the capability.
 	 */
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// 6 must match the TelepathyType == 6 test that selects the angels branch on key release.
 		double TelepathyType = 6.0;
 		commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

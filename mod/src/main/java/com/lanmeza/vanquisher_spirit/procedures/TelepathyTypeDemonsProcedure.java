@@ -20,6 +20,8 @@ public class TelepathyTypeDemonsProcedure {
 	 * lacks the capability.
 	 */
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// 7 must match the TelepathyType == 7 test that selects the demons branch on key release.
 		double TelepathyType = 7.0;
 		commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

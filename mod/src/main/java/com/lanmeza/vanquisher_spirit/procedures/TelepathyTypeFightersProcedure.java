@@ -20,6 +20,8 @@ public class TelepathyTypeFightersProcedure {
 	 * lacks the capability.
 	 */
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// 4 must match the TelepathyType == 4 test that selects the fighters branch on key
 		// release.
 		double TelepathyType = 4.0;

@@ -20,6 +20,8 @@ public class TelepathyTypeGuardiansProcedure {
 	 * lacks the capability.
 	 */
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// 1 must match the TelepathyType == 1 test that selects the guardians branch, the first
 		// one checked on key release.
 		double TelepathyType = 1.0;

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class TelepathyTypeHuntersProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// HUNTERS is stored as 2. The sibling commands use 0 NONE, 3 VANQUISHERS, 5 SPIRITS and 8
 		// SORCERERS.
 		double p = 2;

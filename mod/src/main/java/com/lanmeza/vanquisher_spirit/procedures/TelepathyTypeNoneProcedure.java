@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class TelepathyTypeNoneProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// NONE is stored as 0. The sibling commands use 2 HUNTERS, 3 VANQUISHERS, 5 SPIRITS and 8
 		// SORCERERS.
 		double p = 0;

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class TelepathyTypeSorcerersProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// SORCERERS is stored as 8. The sibling commands use 0 NONE, 2 HUNTERS, 3 VANQUISHERS and
 		// 5 SPIRITS.
 		double p = 8;

@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class TelepathyTypeSpiritsProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// SPIRITS is stored as 5. The sibling commands use 0 NONE, 2 HUNTERS, 3 VANQUISHERS and 8
 		// SORCERERS.
 		double p = 5;

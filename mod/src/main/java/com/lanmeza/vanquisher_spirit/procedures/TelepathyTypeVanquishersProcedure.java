@@ -20,6 +20,8 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class TelepathyTypeVanquishersProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		if (commandParameterEntity(arguments, "entity") == null)
+			return;
 		// VANQUISHERS is stored as 3. The sibling commands use 0 NONE, 2 HUNTERS, 5 SPIRITS and 8
 		// SORCERERS.
 		double p = 3;
