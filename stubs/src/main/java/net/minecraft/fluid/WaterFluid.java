@@ -37,7 +37,7 @@ public abstract class WaterFluid extends FlowingFluid {
 
 	@Override
 	protected void func_205580_a(IWorld world, BlockPos pos, BlockState state) {
-		Block.func_220054_a(state, world.func_201672_e(), pos, world.func_175625_s(pos), null, net.minecraft.item.ItemStack.field_190927_a);
+		Block.func_220054_a(state, (net.minecraft.world.World) world, pos, world.func_175625_s(pos), null, net.minecraft.item.ItemStack.field_190927_a);
 	}
 
 	@Override

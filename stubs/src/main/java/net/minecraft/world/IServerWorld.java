@@ -5,6 +5,5 @@ import net.minecraft.world.server.ServerWorld;
 
 public interface IServerWorld extends IWorld {
 	/** getWorld */
-	@Override
 	ServerWorld func_201672_e();
 }

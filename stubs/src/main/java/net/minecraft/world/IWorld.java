@@ -20,9 +20,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	/** isRemote */
 	boolean func_201670_d();
 
-	/** getWorld: the world itself, as the 1.16.5 copies of the procedures call it */
-	World func_201672_e();
-
 	/** getWorldInfo */
 	IWorldInfo func_72912_H();
 

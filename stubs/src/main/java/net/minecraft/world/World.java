@@ -77,11 +77,6 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public World func_201672_e() {
-		return this;
-	}
-
-	@Override
 	public WorldInfo func_72912_H() {
 		return worldInfo;
 	}

@@ -62,7 +62,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected void func_205580_a(IWorld world, BlockPos pos, BlockState state) {
 		TileEntity te = state.func_177230_c().hasTileEntity(state) ? world.func_175625_s(pos) : null;
-		Block.func_220054_a(state, world.func_201672_e(), pos, te, null, net.minecraft.item.ItemStack.field_190927_a);
+		Block.func_220054_a(state, (net.minecraft.world.World) world, pos, te, null, net.minecraft.item.ItemStack.field_190927_a);
 	}
 
 	@Override

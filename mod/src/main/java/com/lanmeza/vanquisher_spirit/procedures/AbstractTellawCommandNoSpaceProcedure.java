@@ -24,17 +24,17 @@ public class AbstractTellawCommandNoSpaceProcedure {
 		if (tellrawConstrunctor == null || tellrawConstrunctorF == null) return;
 		// getBool throws if the command defines no "weakened" argument.
 		if (BoolArgumentType.getBool(arguments, "weakened")) {
-			if (world.func_201672_e() instanceof ServerWorld) {
-				((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
-						(ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""), ((ServerWorld) world.func_201672_e()).func_73046_m(), null).func_197031_a(),
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+						(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						((TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world))) + "[\"\",") + tellrawConstrunctor
 								+ CorruptedPlayerMessageNoSpaceProcedure.execute(escapeJson(MessageCommandProcedure.execute(arguments)), tellrawConstrunctorF));
 			}
 		} else {
 			// Example: prefix + {"text":" + a\"b + tellrawConstrunctorF, with no separator.
-			if (world.func_201672_e() instanceof ServerWorld) {
-				((ServerWorld) world.func_201672_e()).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
-						(ServerWorld) world.func_201672_e(), 4, "", new StringTextComponent(""), ((ServerWorld) world.func_201672_e()).func_73046_m(), null).func_197031_a(),
+			if (world instanceof ServerWorld) {
+				((ServerWorld) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+						(ServerWorld) world, 4, "", new StringTextComponent(""), ((ServerWorld) world).func_73046_m(), null).func_197031_a(),
 						(((TellrawUniversalConstrunctorProcedure.executeProcedure(Collections.singletonMap("world", world))) + "") + tellrawConstrunctor) + escapeJson(MessageCommandProcedure.execute(arguments)) + tellrawConstrunctorF);
 			}
 		}

@@ -13,7 +13,7 @@ public class AlteredAncientVanquisherOfDeathSwordEntitySwingsItemProcedure {
 			return;
 		// Nothing happens unless the PROCEDURESSYSTEM game rule is on and the glow condition
 		// holds.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// With realistic attacks off, a swing attacks at once. Otherwise the realistic
 				// procedure acts only if AttackDelay is already set.

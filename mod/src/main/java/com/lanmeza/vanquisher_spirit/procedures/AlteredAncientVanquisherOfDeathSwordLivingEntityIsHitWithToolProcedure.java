@@ -10,7 +10,7 @@ public class AlteredAncientVanquisherOfDeathSwordLivingEntityIsHitWithToolProced
 	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// The flags come from the attacker and the effects appear at the target. Effects play
 			// when realistic attacks are off or AttackDelay is set, so a realistic-mode hit with
 			// no delay pending shows nothing.

@@ -11,7 +11,7 @@ public class AlteredAncientVanquisherSwordOfLightRightclickedProcedure {
 	public static void execute(IWorld world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// In realistic mode the light procedure starts only when AttackDelay is clear, so
 				// a right-click while an attack is pending does nothing.

@@ -14,7 +14,7 @@ public class AlteredFirstVanquisherGoddessSwordEntitySwingsItemProcedure {
 		// Runs before the gamerule check, so the tag is applied even when the procedures system is
 		// off.
 		TagSXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
 			// Without realistic attacks a swing hits once, immediately. With them, it goes through
 			// the charged, delayed attack.
 			if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {

@@ -13,7 +13,7 @@ public class AlteredFirstVanquisherGoddessSwordRightclickedProcedure {
 			return;
 		// Applied on every right-click, before and regardless of the gamerule check.
 		TagDXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
 			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 				// Only AttackDelay is checked, and it stays false during the 48-tick charge
 				// itself. A charge is not restarted once its window is open.

@@ -14,7 +14,7 @@ public class AlteredImperishableVanquisherSwordEntitySwingsItemProcedure {
 		// Tagging comes before the rule check, so it happens even when the PROCEDURESSYSTEM rule
 		// is off.
 		TagSXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// A missing capability falls back to a new PlayerVariables, so the flag then takes
 				// that object's default value.

@@ -14,7 +14,7 @@ public class AlteredVanquisherWarriorSwordLivingEntityIsHitWithToolProcedure {
 		// Both entities are required. The capability is read from the attacker.
 		if (entity == null || sourceentity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Effects play on every hit when realistic attacks are off, and only inside the
 			// charged window when they are on.
 			if (!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

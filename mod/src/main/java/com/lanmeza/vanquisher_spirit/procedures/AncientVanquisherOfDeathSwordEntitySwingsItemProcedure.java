@@ -13,7 +13,7 @@ public class AncientVanquisherOfDeathSwordEntitySwingsItemProcedure {
 			return;
 		// Runs on every swing, even with PROCEDURESSYSTEM off.
 		TagSXProcedure.execute(entity);
-		if (true == world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (true == world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// Without the capability, a fresh PlayerVariables and its default RealisticAttacks
 				// choose between the plain and realistic attack.

@@ -13,7 +13,7 @@ public class AncientVanquisherOfDeathSwordRightclickedProcedure {
 			return;
 		// Runs before the game rule check, so every right-click triggers it.
 		TagDXProcedure.execute(entity);
-		if (true == world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (true == world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 					// Realistic mode starts the delay only while AttackDelay is false. While it is

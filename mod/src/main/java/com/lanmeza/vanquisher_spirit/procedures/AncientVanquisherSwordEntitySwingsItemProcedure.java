@@ -13,7 +13,7 @@ public class AncientVanquisherSwordEntitySwingsItemProcedure {
 			return;
 		// Runs on every swing, before the game rule check.
 		TagSXProcedure.execute(entity);
-		if (true == world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (true == world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// A missing capability means a fresh PlayerVariables decides. These are the plural
 				// AncientVanquishers procedures, distinct from the AncientVanquisher ones used by

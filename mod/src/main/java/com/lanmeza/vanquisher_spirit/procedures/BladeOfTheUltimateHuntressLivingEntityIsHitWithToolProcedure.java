@@ -11,7 +11,7 @@ public class BladeOfTheUltimateHuntressLivingEntityIsHitWithToolProcedure {
 			return;
 		// While PROCEDURESSYSTEM is on, every hit plays the totem sound. Its huge volume lets
 		// every player hear it, not only those nearby.
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

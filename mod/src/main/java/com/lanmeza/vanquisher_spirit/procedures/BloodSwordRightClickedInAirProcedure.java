@@ -12,7 +12,7 @@ public class BloodSwordRightClickedInAirProcedure {
 		// Every player sees the title, where only the unflagged segments read as text. The wither
 		// spawn sound's huge volume reaches every player. Unlike the huntress blade, nothing here
 		// sets 80 on the item, so each click repeats the whole effect.
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -20,7 +20,7 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 		// three small fireballs, each with a different acceleration spread
 		{
 			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p.func_201672_e();
+			World projectileLevel = _shootFrom.field_70170_p;
 			// The fireball is only created and added while field_72995_K is false. When that flag
 			// is set, this block spawns nothing.
 			if (!projectileLevel.field_72995_K) {
@@ -28,7 +28,7 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 				// this first fireball gets (0.06, 0, 0.08).
 				Entity _entityToSpawn = new Object() {
 					public Entity getFireball(World world, Entity shooter, double ax, double ay, double az) {
-						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world.func_201672_e());
+						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world);
 						// The owner is set only for a LivingEntity shooter. Any other entity gives
 						// an ownerless fireball.
 						entity.func_212361_a(shooter instanceof LivingEntity ? (LivingEntity) shooter : null);
@@ -53,13 +53,13 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 		}
 		{
 			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p.func_201672_e();
+			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.field_72995_K) {
 				// Here x is divided by 5 instead of 10. For (0.6, 0, 0.8), the acceleration is
 				// (0.12, 0, 0.08).
 				Entity _entityToSpawn = new Object() {
 					public Entity getFireball(World world, Entity shooter, double ax, double ay, double az) {
-						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world.func_201672_e());
+						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world);
 						entity.func_212361_a(shooter instanceof LivingEntity ? (LivingEntity) shooter : null);
 						entity.field_70232_b = ax;
 						entity.field_70233_c = ay;
@@ -78,13 +78,13 @@ public class DarkFireSwordOfTheHuntersRightclickedProcedure {
 		}
 		{
 			Entity _shootFrom = (entity);
-			World projectileLevel = _shootFrom.field_70170_p.func_201672_e();
+			World projectileLevel = _shootFrom.field_70170_p;
 			if (!projectileLevel.field_72995_K) {
 				// Here z is divided by 5 instead of 10. For (0.6, 0, 0.8), the acceleration is
 				// (0.06, 0, 0.16).
 				Entity _entityToSpawn = new Object() {
 					public Entity getFireball(World world, Entity shooter, double ax, double ay, double az) {
-						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world.func_201672_e());
+						SmallFireballEntity entity = new SmallFireballEntity(EntityType.field_200744_aj, world);
 						entity.func_212361_a(shooter instanceof LivingEntity ? (LivingEntity) shooter : null);
 						entity.field_70232_b = ax;
 						entity.field_70233_c = ay;

@@ -16,7 +16,7 @@ public class DismalHunterSwordEntitySwingsItemProcedure {
 			return;
 		}
 		TagSXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
 				&& GlowConditionProcedure.execute(world, entity)) {
 			// RealisticAttacks off goes to DismalAttackProcedure; on, it goes to
 			// DismalRealisticAttackProcedure with the stack. A missing capability falls back to

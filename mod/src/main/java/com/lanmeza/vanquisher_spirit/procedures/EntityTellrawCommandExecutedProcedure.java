@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 /**
  * Toggles the entityTellraw game rule on each call and can announce the new state in chat.
@@ -38,12 +39,12 @@ public class EntityTellrawCommandExecutedProcedure extends VanquisherSpiritModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// The rule is read once, before it changes. If it is true it is set to false, and if it is
 		// false it is set to true, so each call flips it exactly once.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.ENTITY_TELLRAW)) {
-			((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW))
-					.func_223570_a(false, world.func_201672_e().func_73046_m());
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.ENTITY_TELLRAW)) {
+			((GameRules.BooleanValue) world.func_72912_H().func_82574_x().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW))
+					.func_223570_a(false, ((World) world).func_73046_m());
 			// The announcement is sent only while GameRules.field_223611_n is true. The toggle
 			// itself happens either way.
-			if (world.func_201672_e().func_82736_K().func_223586_b(GameRules.field_223611_n)) {
+			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223611_n)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -53,11 +54,11 @@ public class EntityTellrawCommandExecutedProcedure extends VanquisherSpiritModEl
 				}
 			}
 		} else {
-			((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW))
-					.func_223570_a(true, world.func_201672_e().func_73046_m());
+			((GameRules.BooleanValue) world.func_72912_H().func_82574_x().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW))
+					.func_223570_a(true, ((World) world).func_73046_m());
 			// The check must stay after the rule is set, so that the message describes the state
 			// that was just stored.
-			if (world.func_201672_e().func_82736_K().func_223586_b(GameRules.field_223611_n)) {
+			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223611_n)) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -13,15 +13,15 @@ import net.minecraft.world.World;
 public class EntityTellrawCommandNoRangeProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
 		if (BoolArgumentType.getBool(arguments, "logic")) {
-			if (world.func_201672_e() instanceof World)
-				((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW)).func_223570_a(true,
-						world.func_201672_e().func_73046_m());
+			if (world instanceof World)
+				((GameRules.BooleanValue) world.func_72912_H().func_82574_x().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW)).func_223570_a(true,
+						((World) world).func_73046_m());
 			VanquisherSpiritModVariables.MapVariables.get(world).TellrawRange = 0;
 			VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			if (world.func_201672_e() instanceof World)
-				((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW)).func_223570_a(false,
-						world.func_201672_e().func_73046_m());
+			if (world instanceof World)
+				((GameRules.BooleanValue) world.func_72912_H().func_82574_x().func_223585_a(VanquisherSpiritModGameRules.ENTITY_TELLRAW)).func_223570_a(false,
+						((World) world).func_73046_m());
 		}
 	}
 }

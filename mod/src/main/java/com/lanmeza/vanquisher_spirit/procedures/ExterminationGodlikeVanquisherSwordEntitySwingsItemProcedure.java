@@ -14,7 +14,7 @@ public class ExterminationGodlikeVanquisherSwordEntitySwingsItemProcedure {
 		// As with the other swing procedures, tagging precedes the game-rule check and so ignores
 		// PROCEDURESSYSTEM.
 		TagSXProcedure.execute(entity);
-		if (!world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+		if (!world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
 			return;
 		if ((GlowConditionProcedure.execute(world, entity))) {
 			// With no capability, a fresh PlayerVariables' RealisticAttacks default picks the

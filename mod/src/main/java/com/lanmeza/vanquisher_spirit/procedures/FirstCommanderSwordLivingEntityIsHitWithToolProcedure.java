@@ -15,7 +15,7 @@ public class FirstCommanderSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// An attacker without the capability is read through fresh PlayerVariables defaults.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && (!(sourceentity
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && (!(sourceentity
 				.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
 				|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -17,7 +17,7 @@ public class FirstVanquisherSwordForExterminationRightclickedProcedure {
 		TagDXProcedure.execute(entity);
 		// This if has no braces, so it governs the whole if/else below. With the rule off, neither
 		// branch runs.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
 			if (entity.func_225608_bj_()) {
 				{
 					// The /tp runs first. Later commands take a new source from the entity, so

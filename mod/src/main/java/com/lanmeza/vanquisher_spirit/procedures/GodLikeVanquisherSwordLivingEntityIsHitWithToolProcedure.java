@@ -20,7 +20,7 @@ public class GodLikeVanquisherSwordLivingEntityIsHitWithToolProcedure {
             return;
         // The gamerule must be on. Then the effects play either when realistic attacks are off, or
         // when they are on and AttackDelay is set.
-        if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+        if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
                 && (!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks || (sourceentity
                 .getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

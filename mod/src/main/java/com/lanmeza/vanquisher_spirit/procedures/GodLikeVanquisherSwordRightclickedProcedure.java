@@ -20,7 +20,7 @@ public class GodLikeVanquisherSwordRightclickedProcedure {
 		// This runs before the gamerule check, so it happens even when the procedure system is
 		// off.
 		TagDXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Nothing below happens unless GlowConditionProcedure returns true.
 			if (GlowConditionProcedure.execute(world, entity)) {
 				if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

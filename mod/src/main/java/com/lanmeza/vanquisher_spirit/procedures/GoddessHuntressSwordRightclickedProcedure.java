@@ -14,7 +14,7 @@ public class GoddessHuntressSwordRightclickedProcedure {
 			return;
 		// Runs before the gamerule check, so it applies whenever the entity is non-null.
 		TagDXProcedure.execute(entity);
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			if (!entity.func_225608_bj_()) {
 				{
 					Entity _ent = entity;

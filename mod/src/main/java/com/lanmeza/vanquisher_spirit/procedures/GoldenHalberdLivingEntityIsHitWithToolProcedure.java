@@ -13,7 +13,7 @@ public class GoldenHalberdLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		// None of the effects run unless the PROCEDURESSYSTEM game rule is on.
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			// The effects fire when the attacker has RealisticAttacks off or AttackDelay on. An
 			// attacker without the capability gets default PlayerVariables instead of failing.
 			if (((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

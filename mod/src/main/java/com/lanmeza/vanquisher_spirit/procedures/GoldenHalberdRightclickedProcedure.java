@@ -11,7 +11,7 @@ public class GoldenHalberdRightclickedProcedure {
 			return;
 		// Runs on every right-click, before and regardless of the game-rule and glow checks.
 		TagDXProcedure.execute(entity);
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))) {
 			// The particles and sound play only when GlowConditionProcedure returns true.
 			if (GlowConditionProcedure.execute(world, entity)) {
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

@@ -14,7 +14,7 @@ public class GuardianGoddessSwordLivingEntityIsHitWithToolProcedure {
 		// Effects run only when the PROCEDURESSYSTEM game rule is on and the attacker has
 		// RealisticAttacks off or AttackDelay on. An attacker without the capability is judged by
 		// a new PlayerVariables instance.
-		if ((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
+		if ((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
 				&& ((!(sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
 						|| (sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
 			{

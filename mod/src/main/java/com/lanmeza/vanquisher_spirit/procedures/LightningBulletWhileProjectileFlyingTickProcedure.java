@@ -15,13 +15,13 @@ public class LightningBulletWhileProjectileFlyingTickProcedure {
 	 * and particles.
 	 */
 	public static void execute(IWorld world, double x, double y, double z) {
-		if (world.func_201672_e() instanceof ServerWorld) {
-			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world.func_201672_e());
+		if (world instanceof ServerWorld) {
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 			entityToSpawn.func_233576_c_(new Vector3d(x, y, z));
-			((ServerWorld) world.func_201672_e()).func_217376_c(entityToSpawn);
+			((ServerWorld) world).func_217376_c(entityToSpawn);
 		}
-		if ((world.func_201672_e() instanceof World) && !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+		if ((world instanceof World) && !((World) world).field_72995_K) {
+			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
 		}
 		// This tests world itself rather than the world it wraps, so particles need a ServerWorld
 		// passed in.

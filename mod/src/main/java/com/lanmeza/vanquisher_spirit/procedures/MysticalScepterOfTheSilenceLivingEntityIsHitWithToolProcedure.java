@@ -11,7 +11,7 @@ public class MysticalScepterOfTheSilenceLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Does nothing unless the PROCEDURESSYSTEM game rule is on.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Effects play when the attacker has realistic attacks off or has an active charge.
 			// With realistic attacks on and no charge, the hit shows nothing.
 			if (!(((sourceentity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

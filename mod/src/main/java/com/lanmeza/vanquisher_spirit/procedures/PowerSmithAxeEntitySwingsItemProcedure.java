@@ -14,7 +14,7 @@ public class PowerSmithAxeEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		TagSXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				GodOfPowerAttackProcedure.execute(world, entity);
 			}

@@ -13,7 +13,7 @@ public class PowerSmithAxeLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			Entity ent = entity;
 			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
 				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),

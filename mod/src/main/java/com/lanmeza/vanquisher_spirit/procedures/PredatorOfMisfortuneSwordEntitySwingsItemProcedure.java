@@ -16,7 +16,7 @@ public class PredatorOfMisfortuneSwordEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		TagSXProcedure.execute(entity);
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			if (GlowConditionProcedure.execute(world, entity)) {
 				// Without the capability, a new PlayerVariables' default RealisticAttacks picks
 				// the branch. Only the realistic path receives the item stack.

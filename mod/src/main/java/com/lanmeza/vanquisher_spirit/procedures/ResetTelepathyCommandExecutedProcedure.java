@@ -39,7 +39,7 @@ public class ResetTelepathyCommandExecutedProcedure extends VanquisherSpiritModE
 		// when the message and the effect clears are skipped.
 		VanquisherSpiritModVariables.MapVariables.get(world).Telepathy = false;
 		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
-		if (world.func_201672_e().func_82736_K().func_223586_b(GameRules.field_223611_n)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223611_n)) {
 			Entity islazy = entity;
 			if (!islazy.field_70170_p.field_72995_K && islazy.field_70170_p.func_73046_m() != null)
 				islazy.field_70170_p.func_73046_m().func_195571_aL()

@@ -14,7 +14,7 @@ public class ResetTelepathySorcerersProcedure {
 		// The clear runs before and regardless of the game rule below.
 		TelepathyClearDynastySorcerersProcedure.execute(world, "vanquisher_spirit:dynasty_sorcerers", "/effect clear @s vanquisher_spirit:stunned");
 		// Only the announcement depends on this rule; with it off the reset happens silently.
-		if (world.func_201672_e().func_82736_K().func_223586_b(GameRules.field_223611_n)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223611_n)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

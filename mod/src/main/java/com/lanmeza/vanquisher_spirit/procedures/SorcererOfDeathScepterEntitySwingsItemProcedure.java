@@ -14,7 +14,7 @@ public class SorcererOfDeathScepterEntitySwingsItemProcedure {
 		// This tag step runs before any check, so it happens even when the game rule or glow
 		// condition fails.
 		TagSXProcedure.execute(entity);
-		if (((world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) == true) && (GlowConditionProcedure.execute(world, entity) == true))) {
+		if (((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) == true) && (GlowConditionProcedure.execute(world, entity) == true))) {
 			// An entity without the capability falls back to new default variables, whose
 			// RealisticAttacks value then picks the branch.
 			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)

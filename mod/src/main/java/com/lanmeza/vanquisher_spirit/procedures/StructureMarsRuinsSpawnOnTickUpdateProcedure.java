@@ -21,18 +21,18 @@ public class StructureMarsRuinsSpawnOnTickUpdateProcedure {
 		if (Math.random() < 0.3) {
 			{
 				if (world instanceof ServerWorld) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y().func_200220_a(new ResourceLocation("vanquisher_spirit", "mars_ruin_3"));
+					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("vanquisher_spirit", "mars_ruin_3"));
 					// If no template comes back, nothing is placed, but the block change at the
 					// end still happens.
 					if (template != null) {
 						// nextInt(2) only ever picks the first two Mirror values.
-						template.func_237146_a_(((ServerWorld) world.func_201672_e()), new BlockPos(x, y, z), new BlockPos(x, y, z),
+						template.func_237146_a_(((ServerWorld) world), new BlockPos(x, y, z), new BlockPos(x, y, z),
 								new PlacementSettings()
 										.func_186220_a(Rotation.func_222466_a(
-												((ServerWorld) world.func_201672_e()).field_73012_v))
+												((ServerWorld) world).field_73012_v))
 										.func_186214_a(Mirror
-												.values()[((ServerWorld) world.func_201672_e()).field_73012_v.nextInt(2)])
-										.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+												.values()[((ServerWorld) world).field_73012_v.nextInt(2)])
+										.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 								3);
 					}
 				}
@@ -40,33 +40,33 @@ public class StructureMarsRuinsSpawnOnTickUpdateProcedure {
 		} else if (Math.random() < 0.3) {
 			{
 				if (world instanceof ServerWorld) {
-					Template template = ((ServerWorld) world.func_201672_e()).func_184163_y()
+					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("vanquisher_spirit",  "mars_ruin_2"));
 					if (template != null) {
-						template.func_237146_a_(((ServerWorld) world.func_201672_e()), new BlockPos(x, y, z), new BlockPos(x, y, z),
+						template.func_237146_a_(((ServerWorld) world), new BlockPos(x, y, z), new BlockPos(x, y, z),
 								new PlacementSettings()
 										.func_186220_a(Rotation.func_222466_a(
-												((ServerWorld) world.func_201672_e()).field_73012_v))
+												((ServerWorld) world).field_73012_v))
 										.func_186214_a(Mirror
-												.values()[((ServerWorld) world.func_201672_e()).field_73012_v
+												.values()[((ServerWorld) world).field_73012_v
 														.nextInt(2)])
-										.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+										.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 								3);
 					}
 				}
 			}
 		} else {
 			if (world instanceof ServerWorld) {
-				Template template = ((ServerWorld) world.func_201672_e()).func_184163_y().func_200220_a(
+				Template template = ((ServerWorld) world).func_184163_y().func_200220_a(
 								new ResourceLocation("vanquisher_spirit", "mars_ruin_1"));
 				if (template != null) {
-					template.func_237146_a_(((ServerWorld) world.func_201672_e()), new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.func_237146_a_(((ServerWorld) world), new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new PlacementSettings()
 									.func_186220_a(Rotation
-											.func_222466_a(((ServerWorld) world.func_201672_e()).field_73012_v))
+											.func_222466_a(((ServerWorld) world).field_73012_v))
 									.func_186214_a(Mirror
-											.values()[((ServerWorld) world.func_201672_e()).field_73012_v.nextInt(2)])
-									.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+											.values()[((ServerWorld) world).field_73012_v.nextInt(2)])
+									.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 							3);
 				}
 			}

@@ -20,46 +20,46 @@ public class StructureRunarRuinsSpawnOnTickUpdateProcedure {
 			if (world instanceof ServerWorld) {
 				// A template that cannot be found yields null, and nothing is placed for this
 				// draw. The block at the origin is still set below.
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_184163_y()
+				Template _tpl = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("vanquisher_spirit", "runar_ruin_3"));
 				// Rotation and mirror use the world's own random, not Math.random. nextInt(2) only
 				// reaches the first two Mirror constants.
 				if (_tpl != null)
-					_tpl.func_237146_a_((ServerWorld) world.func_201672_e(), new BlockPos(x, y, z), new BlockPos(x, y, z),
+					_tpl.func_237146_a_((ServerWorld) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new PlacementSettings()
 									.func_186220_a(
-											Rotation.func_222466_a(((ServerWorld) world.func_201672_e()).field_73012_v))
-									.func_186214_a(Mirror.values()[((ServerWorld) world.func_201672_e()).field_73012_v
+											Rotation.func_222466_a(((ServerWorld) world).field_73012_v))
+									.func_186214_a(Mirror.values()[((ServerWorld) world).field_73012_v
 											.nextInt(2)])
-									.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+									.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 							3);
 			}
 		} else if (Math.random() < 0.3) {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_184163_y()
+				Template _tpl = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("vanquisher_spirit", "runar_ruin_2"));
 				if (_tpl != null)
-					_tpl.func_237146_a_((ServerWorld) world.func_201672_e(), new BlockPos(x, y, z), new BlockPos(x, y, z),
+					_tpl.func_237146_a_((ServerWorld) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new PlacementSettings()
 									.func_186220_a(
-											Rotation.func_222466_a(((ServerWorld) world.func_201672_e()).field_73012_v))
-									.func_186214_a(Mirror.values()[((ServerWorld) world.func_201672_e()).field_73012_v
+											Rotation.func_222466_a(((ServerWorld) world).field_73012_v))
+									.func_186214_a(Mirror.values()[((ServerWorld) world).field_73012_v
 											.nextInt(2)])
-									.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+									.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 							3);
 			}
 		} else {
 			if (world instanceof ServerWorld) {
-				Template _tpl = ((ServerWorld) world.func_201672_e()).func_184163_y()
+				Template _tpl = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("vanquisher_spirit", "runar_ruin_1"));
 				if (_tpl != null)
-					_tpl.func_237146_a_((ServerWorld) world.func_201672_e(), new BlockPos(x, y, z), new BlockPos(x, y, z),
+					_tpl.func_237146_a_((ServerWorld) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new PlacementSettings()
 									.func_186220_a(
-											Rotation.func_222466_a(((ServerWorld) world.func_201672_e()).field_73012_v))
-									.func_186214_a(Mirror.values()[((ServerWorld) world.func_201672_e()).field_73012_v
+											Rotation.func_222466_a(((ServerWorld) world).field_73012_v))
+									.func_186214_a(Mirror.values()[((ServerWorld) world).field_73012_v
 											.nextInt(2)])
-									.func_186222_a(false), ((ServerWorld) world.func_201672_e()).field_73012_v,
+									.func_186222_a(false), ((ServerWorld) world).field_73012_v,
 							3);
 			}
 		}

@@ -14,7 +14,7 @@ public class TheWatcherSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// Effects fire only with PROCEDURESSYSTEM on and either RealisticAttacks off or
 		// AttackDelay set. A missing capability falls back to a fresh PlayerVariables.
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
 				&& (!((VanquisherSpiritModVariables.PlayerVariables) sourceentity
 						.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks

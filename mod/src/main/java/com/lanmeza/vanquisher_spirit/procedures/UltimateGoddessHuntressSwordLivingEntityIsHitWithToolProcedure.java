@@ -9,7 +9,7 @@ public class UltimateGoddessHuntressSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {

@@ -14,7 +14,7 @@ public class VoidSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (world.func_201672_e().func_82736_K().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Effects fire when the attacker has RealisticAttacks off, or has it on with
 			// AttackDelay set. An attacker without the capability falls back to a fresh
 			// PlayerVariables with its default fields.
