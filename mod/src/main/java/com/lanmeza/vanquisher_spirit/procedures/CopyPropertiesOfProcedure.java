@@ -24,6 +24,13 @@ public class CopyPropertiesOfProcedure {
 	 * result.
 	 */
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "from");
+			EntityArgument.func_197088_a(arguments, "entity");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		String cons = ((new Object() {
 			public Entity getEntity() {
 				try {
