@@ -23,6 +23,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.GameType;
 import net.minecraftforge.fml.RegistryObject;
 import standin.Host;
 
@@ -98,6 +99,16 @@ class StatusEffectsTest {
 		assertFalse(player.func_175149_v());
 		host.tick(5);
 		assertEquals(20, player.standInParticles.size());
+	}
+
+	@Test
+	void ghostVisionOnAMobLeavesThePlayerBesideItInItsGameMode() {
+		host.command("/gamemode creative @s");
+		host.command("/summon vanquisher_spirit:clown ~ ~ ~ {NoAI:1b}");
+		host.command("/effect give @e[type=vanquisher_spirit:clown] vanquisher_spirit:ghost_vision 1");
+		assertEquals(GameType.CREATIVE, player.field_71134_c.func_73081_b());
+		host.tick(20);
+		assertEquals(GameType.CREATIVE, player.field_71134_c.func_73081_b());
 	}
 
 	@Test

@@ -25,10 +25,10 @@ public class GhostvisionPotionExpiresProcedure extends VanquisherSpiritModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity ent = entity;
-			// @p picks the player nearest the command source's position. The server-side check
-			// skips this on clients.
+			// @s is the entity itself, so only a player whose ghost vision ends is switched. The
+			// server-side check skips this on clients.
 			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "/gamemode survival @p");
+				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "/gamemode survival @s");
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class GhostvisionPotionStartedappliedProcedure extends VanquisherSpiritMo
 			// Runs only server-side at permission level 4, so players without operator rights are
 			// switched too.
 			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "/gamemode spectator @p");
+				ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4), "/gamemode spectator @s");
 			}
 		}
 	}
