@@ -15,6 +15,7 @@ import com.lanmeza.vanquisher_spirit.entity.ClownEntity;
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -204,6 +205,20 @@ class WeaponsTest {
 			return found;
 		});
 		assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), 1e-6, "the mob alone stands in the 1.5 box around the ground it looks at; 75 damage if it picks itself");
+	}
+
+	@Test
+	void powerSmithAxeSneakingRightClickedTwiceHoldsEachOfItsEnchantmentsOnce() {
+		hold(VanquisherSpiritModItems.POWER_SMITH_AXE.get());
+		host.onServer(() -> {
+			dev.func_226284_e_(true);
+			return null;
+		});
+		host.rightClick();
+		host.tick(100);
+		host.rightClick();
+		ItemStack axe = dev.func_184614_ca();
+		assertEquals(EnchantmentHelper.func_82781_a(axe).size(), axe.func_77978_p().func_150295_c("Enchantments", 10).size());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.lanmeza.vanquisher_spirit.procedures;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,8 +22,8 @@ public class GodOfPowerPowerAbilityProcedure {
 		String Sound = "";
 		double pitch = 0;
 		// These level-10 enchantments go straight onto the given stack, not through the /enchant
-		// command, so the usual level cap does not apply. They are added again every time the
-		// ability runs.
+		// command, so the usual level cap does not apply. They are set again every time the
+		// ability runs, keeping one entry per enchantment.
 		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_77329_d, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
@@ -59,6 +60,7 @@ public class GodOfPowerPowerAbilityProcedure {
 		itemstack.func_77966_a(Enchantments.field_222194_I, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_190940_C, (int) (10));
+		EnchantmentHelper.func_82782_a(EnchantmentHelper.func_82781_a(itemstack), itemstack);
 		Entity targetEntity = (Entity) entity;
 		// Commands are dispatched only on the logical server side and only while a server instance
 		// exists; on the client this block does nothing. Every block below repeats the same check,
