@@ -69,7 +69,7 @@ public class GoldEntityPressurePlateEntityWalksOnTheBlockProcedure {
 				&& world.func_180495_p(new BlockPos((x - 9), (y + 1), (z + 2))).func_177230_c() == Blocks.field_150370_cb
 				&& world.func_180495_p(new BlockPos((x - 10), (y + 1), (z + 2))).func_177230_c() == Blocks.field_150370_cb
 				&& world.func_180495_p(new BlockPos((x - 10), (y + 1), (z - 2))).func_177230_c() == Blocks.field_150370_cb
-				&& world.func_180495_p(new BlockPos((x - 9), (y + 5), z)).func_177230_c() == Blocks.field_196716_eW
+				&& world.func_180495_p(new BlockPos((x - 9), (y + 5), z)).func_177230_c() == Blocks.field_196858_iR
 				&& world.func_180495_p(new BlockPos((x - 9), (y + 5), (z + 2))).func_177230_c() == Blocks.field_196716_eW
 				&& world.func_180495_p(new BlockPos((x - 9), (y + 5), (z - 2))).func_177230_c() == Blocks.field_196716_eW
 				&& world.func_180495_p(new BlockPos((x - 9), (y + 4), (z - 2))).func_177230_c() == Blocks.field_196858_iR
