@@ -199,6 +199,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void goldenGasRisesThroughTheAirAboveItAndStopsUnderABlock() {
+		host.onServer(() -> world.func_175656_a(new BlockPos(-5, 67, -3), Blocks.field_150348_b.func_176223_P()));
+		host.command("/setblock -5 64 -3 vanquisher_spirit:golden_gas");
+		host.tick(11);
+		assertSame(VanquisherSpiritModBlocks.GOLDEN_GAS.get(), at(-5, 66, -3).func_177230_c());
+		assertSame(Blocks.field_150348_b, at(-5, 67, -3).func_177230_c());
+	}
+
+	@Test
 	void aStructureSpawnBlockPlacedWithSetblockReplacesItselfOnItsFirstTick() {
 		host.command("/setblock 3 64 6 vanquisher_spirit:structure_mars_ruins_spawn");
 		host.command("/setblock 5 64 6 vanquisher_spirit:structure_runar_ruins_spawn");

@@ -17,22 +17,22 @@ public class GoldenGasUpdateTickProcedure {
 							VanquisherSpiritModBlocks.GOLDEN_GAS.get().func_176223_P(), 3);
 					num = (double) (num + 1);
 				}
-				if (!(num == 0)) {
+				if (!(num == 0) && world.func_175623_d(new BlockPos(x, y + num, z))) {
 					world.func_180501_a(new BlockPos(x, y + num, z),
 							VanquisherSpiritModBlocks.GOLDEN_GAS.get().func_176223_P(), 3);
 					num = (double) (num + 1);
 				}
-				if (!(num == 0)) {
+				if (!(num == 0) && world.func_175623_d(new BlockPos(x, y + num, z))) {
 					world.func_180501_a(new BlockPos(x, y + num, z),
 							VanquisherSpiritModBlocks.GOLDEN_GAS.get().func_176223_P(), 3);
 					num = (double) (num + 1);
 				}
-				if (!(num == 0)) {
+				if (!(num == 0) && world.func_175623_d(new BlockPos(x, y + num, z))) {
 					world.func_180501_a(new BlockPos(x, y + num, z),
 							VanquisherSpiritModBlocks.GOLDEN_GAS.get().func_176223_P(), 3);
 					num = (double) (num + 1);
 				}
-				if (!(num == 0)) {
+				if (!(num == 0) && world.func_175623_d(new BlockPos(x, y + num, z))) {
 					world.func_180501_a(new BlockPos(x, y + num, z),
 							VanquisherSpiritModBlocks.GOLDEN_GAS.get().func_176223_P(), 3);
 					num = (double) (num + 1);
