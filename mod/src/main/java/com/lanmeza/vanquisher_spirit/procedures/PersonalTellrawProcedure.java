@@ -21,6 +21,12 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class PersonalTellrawProcedure {
 	public static void execute(IWorld world, double x, double y, double z, CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "entity");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 
 		// Tellraw is used only when both constructor and constructorF are non-empty. Each
 		// anonymous getEntity re-reads the "entity" argument. An entity without the capability is

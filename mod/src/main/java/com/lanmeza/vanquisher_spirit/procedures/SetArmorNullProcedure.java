@@ -21,6 +21,12 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class SetArmorNullProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "entity");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// The stored value is func_77946_l of this stack, taken inside the callback.
 		ItemStack _setval = ItemStack.field_190927_a;
 		(new Object() {

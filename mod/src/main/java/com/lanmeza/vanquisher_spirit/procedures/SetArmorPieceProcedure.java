@@ -22,6 +22,12 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class SetArmorPieceProcedure {
 	public static void execute(IWorld world, CommandContext<CommandSource> arguments) {
+		try {
+			EntityArgument.func_197088_a(arguments, "entity");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// _setval is read once; every later use of the item in the callback derives from it.
 		ItemStack _setval = (ItemArgument.func_197316_a(arguments, "helmet_type").func_197319_a().func_190903_i());
 		(new Object() {
