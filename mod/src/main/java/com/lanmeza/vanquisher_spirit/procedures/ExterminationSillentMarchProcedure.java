@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
 
 /**
- * The halberd of extermination's march: 40 ticks after the key, a short invisibility without any
+ * The halberd of extermination's march: 40 ticks after the key, a short blindness without any
  * sound, then ghost vision.
  */
 public class ExterminationSillentMarchProcedure {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The sneaking ability of the halberd of the victorious warrior and the dark warrior sword: the
- * warrior's sound, then everyone within 60 blocks glows for 8 seconds.
+ * warrior's sound, then everyone within 60 blocks glows for 160 seconds.
  */
 public class ExtremeEnemyVisionProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {

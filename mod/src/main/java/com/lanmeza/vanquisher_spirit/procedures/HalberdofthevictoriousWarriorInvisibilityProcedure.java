@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The ability of the halberd of the victorious warrior and the dark warrior sword: 40 ticks after
- * the key, a short invisibility and the warrior's sound, then ghost vision.
+ * the key, a short blindness and the warrior's sound, then ghost vision.
  */
 public class HalberdofthevictoriousWarriorInvisibilityProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
