@@ -28,14 +28,8 @@ public class EnchantmentHelper {
 
 	/** setEnchantments: the stack's Enchantments list holds each enchantment of the map once, with its level */
 	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		ListNBT list = new ListNBT();
-		for (Map.Entry<Enchantment, Integer> enchantment : enchantments.entrySet()) {
-			CompoundNBT entry = new CompoundNBT();
-			entry.func_74778_a("id", String.valueOf(enchantment.getKey().getRegistryName()));
-			entry.func_74777_a("lvl", (short) (int) enchantment.getValue());
-			list.add(entry);
-		}
-		stack.func_196082_o().func_218657_a("Enchantments", list);
+		stack.func_196082_o().func_218657_a("Enchantments", new ListNBT());
+		enchantments.forEach(stack::func_77966_a);
 	}
 
 	/** areAllCompatibleWith */
