@@ -9,10 +9,9 @@ public class OldBloodBlockEntityWalksOnTheBlockProcedure {
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-				// The command source is this entity, so @p picks the player nearest to it, not
-				// necessarily the walker.
+				// The command source is this entity, so @s targets the walker itself.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @p minecraft:instant_damage 1");
+						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/effect give @s minecraft:instant_damage 1");
 			}
 		}
 	}
