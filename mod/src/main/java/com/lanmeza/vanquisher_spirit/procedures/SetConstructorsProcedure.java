@@ -34,8 +34,8 @@ public class SetConstructorsProcedure {
 		if (atIsHere == commandParameterMessage(arguments, "string").length()) {
 			{
 				// With no '>', constructor gets this fixed prefix and constructorF gets the
-				// message minus its first nine characters. The message must have at least nine
-				// characters, or substring throws.
+				// message minus its first nine characters. A message shorter than nine characters
+				// gives an empty constructorF.
 				String _setval = ("{\"text\":\"");
 				// Each field is written and synced on its own, so one call syncs the target three
 				// times.
@@ -47,7 +47,8 @@ public class SetConstructorsProcedure {
 						});
 			}
 			{
-				String _setval = commandParameterMessage(arguments, "string").substring(9);
+				String _setval = commandParameterMessage(arguments, "string")
+						.substring(Math.min(9, commandParameterMessage(arguments, "string").length()));
 				commandParameterEntity(arguments, "entity")
 						.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
