@@ -22,12 +22,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ShaderEffectProcedure {
 	/**
-	 * Runs at the end of every player tick. Shader work only happens when world.func_201670_d()
-	 * holds, because it drives the local renderer.
+	 * Runs at the end of the local client player's tick only, because the shader drives the local
+	 * renderer; another player's tick would load or drop it too.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.player.field_70170_p.func_201670_d() && event.player == Minecraft.func_71410_x().field_71439_g) {
 			execute(event, event.player.field_70170_p, event.player);
 		}
 	}
