@@ -16,10 +16,10 @@ public class TranquilizerRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					// The user itself (@s) gets slowness 255 for 999999999 seconds with its
+					// The user itself (@s) gets slowness 255 for 1000000 seconds with its
 					// particles hidden.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/effect give @s slowness 999999999 255 true");
+							"/effect give @s slowness 1000000 255 true");
 				}
 			}
 		}
