@@ -9,11 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.GameSettings;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.shader.ShaderGroup;
 import net.minecraft.entity.MobEntity;
@@ -189,8 +193,10 @@ class StatusEffectsTest {
 		host.tick(1);
 		ShaderGroup guilt = client.field_71460_t.func_147706_e();
 		assertEquals("vanquisher_spirit:shaders/bloodstone.json", guilt.func_148022_b());
+		client.field_71441_e.func_217376_c(new AbstractClientPlayerEntity(client.field_71441_e, new GameProfile(UUID.randomUUID(), "Other")) {
+		});
 		host.tick(1);
-		assertTrue(guilt == client.field_71460_t.func_147706_e(), "the shader in use is not loaded again");
+		assertTrue(guilt == client.field_71460_t.func_147706_e(), "the shader in use is not loaded again, nor dropped for another player without the effects");
 		host.command("/effect clear @s");
 		host.tick(1);
 		assertNull(client.field_71460_t.func_147706_e());
