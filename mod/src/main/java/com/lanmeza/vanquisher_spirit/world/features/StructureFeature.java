@@ -44,7 +44,7 @@ public class StructureFeature extends Feature<StructureFeatureConfiguration> {
 			BlockPos pos, StructureFeatureConfiguration config) {
 		// rand is drawn from only when a flag is set, so toggling a flag changes every later draw
 		// for this placement.
-		Rotation rotation = config.random_rotation ? Rotation.values()[rand.nextInt(3)] : Rotation.NONE;
+		Rotation rotation = config.random_rotation ? Rotation.values()[rand.nextInt(Rotation.values().length)] : Rotation.NONE;
 		Mirror mirror = config.random_mirror ? Mirror.values()[rand.nextInt(2)] : Mirror.NONE;
 		BlockPos placePos = pos.func_177971_a(config.offset);
 		// The processor matches by Block, so each configured state is reduced to its block and
