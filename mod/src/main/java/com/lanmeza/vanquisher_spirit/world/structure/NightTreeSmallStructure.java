@@ -76,7 +76,7 @@ public class NightTreeSmallStructure {
 							if (blockAt.func_177230_c() == VanquisherSpiritModBlocks.OVERGROWN_GREY_MUD.get())
 								blockCriteria = true;
 							if (blockCriteria) {
-								Rotation rotation = Rotation.values()[random.nextInt(3)];
+								Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
 								BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 								int i = spawnTo.func_177958_n();
