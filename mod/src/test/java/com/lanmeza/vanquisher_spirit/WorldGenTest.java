@@ -62,6 +62,9 @@ class WorldGenTest {
 		assertTrue(loaded.get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).stream().anyMatch(f -> f.get() == configured("runic_flowers_plants")));
 		assertTrue(loaded.get(GenerationStage.Decoration.UNDERGROUND_ORES.ordinal()).stream().anyMatch(f -> f.get() == configured("starlit_diamond_ore_ores")),
 				"the server's start loaded the biome with the ores every biome gets");
+		assertTrue(loaded.get(GenerationStage.Decoration.SURFACE_STRUCTURES.ordinal()).stream().anyMatch(f -> f.get() == configured("end_blacksmith_feature"))
+				&& loaded.get(GenerationStage.Decoration.UNDERGROUND_STRUCTURES.ordinal()).stream().filter(f -> f.get() == configured("mars_ruin") || f.get() == configured("runanion_ruin")).count() == 2,
+				"the blacksmith and the two ruins go to every biome; only their placement tests the dimension");
 	}
 
 	@SuppressWarnings("unchecked")
