@@ -40,42 +40,42 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177952_p() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177952_p() + 1.5),
 						e -> true).stream()
 						.sorted(new Object() {
@@ -90,21 +90,21 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177952_p()))
 						.findFirst().orElse(null) != entity) {
 					// An empty player box also reaches here, since the null from orElse never
@@ -117,42 +117,42 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177958_n() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177956_o() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177952_p() - 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177958_n() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177956_o() + 1.5,
 									entity.field_70170_p
 											.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 													entity.func_174824_e(1.0F).func_178787_e(
 															entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-													(Entity) entity))
+													entity))
 											.func_216350_a().func_177952_p() + 1.5),
 							e -> e != entity).isEmpty()) {
 						// Same box and distance order as the player check, but over all living
@@ -163,42 +163,42 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177958_n() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177956_o() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177952_p() - 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177958_n() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177956_o() + 1.5,
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 												entity.func_174824_e(1.0F).func_178787_e(
 														entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE,
-												(Entity) entity))
+												entity))
 										.func_216350_a().func_177952_p() + 1.5),
 								e -> e != entity).stream()
 								.sorted(new Object() {
@@ -213,7 +213,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 																entity.func_70676_i(1.0F)
 																		.func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.OUTLINE,
-														RayTraceContext.FluidMode.NONE, (Entity) entity))
+														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
@@ -222,7 +222,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 																entity.func_70676_i(1.0F)
 																		.func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.OUTLINE,
-														RayTraceContext.FluidMode.NONE, (Entity) entity))
+														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(
@@ -231,7 +231,7 @@ public class ClownBigPlasticHammerEntitySwingsItemProcedure {
 																entity.func_70676_i(1.0F)
 																		.func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.OUTLINE,
-														RayTraceContext.FluidMode.NONE, (Entity) entity))
+														RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177952_p()))
 								.findFirst().orElse(null);
 						// Commands run only on a server, from GetEntity's command source, so ~ ~ ~

@@ -47,47 +47,47 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 							new Vector3d(
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-											RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n(),
+											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-											RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o(),
+											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-											RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p()))
+											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()))
 							.func_186662_g(1.5), e -> true).isEmpty()
 							&& !((Entity) world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 											entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-											RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n() - (1.5),
+											RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - (1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-													RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o() - (1.5),
+													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - (1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-													RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p() - (1.5),
+													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() - (1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-													RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n() + (1.5),
+													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + (1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-													RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o() + (1.5),
+													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + (1.5),
 											(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 													entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-													RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p()
+													RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()
 													+ (1.5)),
 									e -> true).stream().sorted(Comparator.comparingDouble(
 											_entcnd -> _entcnd
 													.func_70092_e((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+															RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																	.func_216350_a().func_177958_n(),
 															(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																			.func_216350_a().func_177956_o(),
 															(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																	entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+																	RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																			.func_216350_a().func_177952_p())))
 									.findFirst().orElse(null))
 									.func_145748_c_().getString().equals(entity.func_145748_c_().getString()) || !world
@@ -97,15 +97,15 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177958_n(),
+																			entity))).func_216350_a().func_177958_n(),
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177956_o(),
+																			entity))).func_216350_a().func_177956_o(),
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177952_p()))
+																			entity))).func_216350_a().func_177952_p()))
 															.func_186662_g(1.5),
 													e -> e != entity)
 											.isEmpty() && world.func_225316_b(PlayerEntity.class,
@@ -114,15 +114,15 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177958_n(),
+																			entity))).func_216350_a().func_177958_n(),
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177956_o(),
+																			entity))).func_216350_a().func_177956_o(),
 																	(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 																			entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
 																			RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE,
-																			(Entity) entity))).func_216350_a().func_177952_p()))
+																			entity))).func_216350_a().func_177952_p()))
 															.func_186662_g(1.5),
 													e -> true)
 											.isEmpty()))) {
@@ -137,36 +137,36 @@ public class DarkThunderStormEntitySwingsItemProcedure {
 				GetEntity = ((Entity) world.func_225316_b(LivingEntity.class,
 						new AxisAlignedBB((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 								entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-								RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n() - (1.5),
+								RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() - (1.5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o() - (1.5),
+										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() - (1.5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p() - (1.5),
+										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p() - (1.5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177958_n() + (1.5),
+										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177958_n() + (1.5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177956_o() + (1.5),
+										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177956_o() + (1.5),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL,
-										RayTraceContext.FluidMode.NONE, (Entity) entity))).func_216350_a().func_177952_p()
+										RayTraceContext.FluidMode.NONE, entity))).func_216350_a().func_177952_p()
 										+ (1.5)),
 						e -> e != entity).stream().sorted(Comparator.comparingDouble(
 								_entcnd -> _entcnd
 										.func_70092_e((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 												entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 														entity.func_174824_e(1f).func_178787_e(entity.func_70676_i(1f).func_186678_a(10)),
-														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, (Entity) entity)))
+														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177952_p())))
 						.findFirst().orElse(null));
 				// The command is dispatched only on a server world, through the world's server

@@ -159,11 +159,11 @@ public class DoomHunterAttackProcedure {
 									.func_177952_p()))
 					.findFirst().orElse(null);
 			// Picks which particle effect runs. Only the else branch sends the title.
-			if (((Entity) entity).func_225608_bj_()) {
+			if (entity.func_225608_bj_()) {
 				// East or west facing spreads the sphere 8 blocks along x, and north or south
 				// facing spreads it along z, so the spread always follows the axis the caster
 				// faces.
-				if (((Entity) entity).func_174811_aO() != Direction.SOUTH && ((Entity) entity).func_174811_aO() != Direction.NORTH) {
+				if (entity.func_174811_aO() != Direction.SOUTH && entity.func_174811_aO() != Direction.NORTH) {
 					// Every command below has the same guard: it runs only when func_201670_d is
 					// false and a server instance exists. Otherwise the command is skipped with no
 					// error.
