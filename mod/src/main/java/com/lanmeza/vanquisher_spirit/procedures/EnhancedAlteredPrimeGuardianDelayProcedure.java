@@ -47,7 +47,7 @@ public class EnhancedAlteredPrimeGuardianDelayProcedure {
 					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/playsound vanquisher_spirit:powerfull_anwaking master"
-										+ (String) PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999");
+										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999");
 					}
 				}
 				VanquisherSpiritMod.queueServerWork(10, () -> {

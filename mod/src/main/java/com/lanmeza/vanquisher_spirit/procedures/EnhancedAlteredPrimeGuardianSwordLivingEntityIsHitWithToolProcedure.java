@@ -48,7 +48,7 @@ public class EnhancedAlteredPrimeGuardianSwordLivingEntityIsHitWithToolProcedure
 						// In /playsound order, 999999999 is the volume and 2 is the pitch.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/playsound minecraft:item.totem.use master"
-										+ (String) PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 2");
+										+ PlaysoundUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "~ ~ ~ 999999999 2");
 					}
 				}
 			}
