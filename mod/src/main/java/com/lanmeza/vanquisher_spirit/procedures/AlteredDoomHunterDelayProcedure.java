@@ -66,7 +66,7 @@ public class AlteredDoomHunterDelayProcedure {
 						final boolean _setval = true;
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+									capability.AttackDelay = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 					}
@@ -80,7 +80,7 @@ public class AlteredDoomHunterDelayProcedure {
 							final boolean _setval = false;
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+										capability.AttackDelay = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 						}

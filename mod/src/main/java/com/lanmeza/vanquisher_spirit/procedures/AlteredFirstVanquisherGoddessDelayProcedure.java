@@ -74,7 +74,7 @@ public class AlteredFirstVanquisherGoddessDelayProcedure {
 									// The value is synced right after it is set.
 									entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = value;
+												capability.AttackDelay = value;
 												capability.syncPlayerVariables(entity);
 											});
 								}
@@ -90,7 +90,7 @@ public class AlteredFirstVanquisherGoddessDelayProcedure {
 									{
 										entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = value1;
+													capability.AttackDelay = value1;
 													capability.syncPlayerVariables(entity);
 												});
 									}

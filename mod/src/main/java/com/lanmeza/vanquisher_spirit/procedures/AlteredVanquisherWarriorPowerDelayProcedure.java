@@ -89,8 +89,8 @@ public class AlteredVanquisherWarriorPowerDelayProcedure {
 								// only while it is true.
 								boolean _setval = (boolean) true;
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-									((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.AttackDelay = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 								if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.field_72995_K)
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("The charge is ready you can attack/use your ability"), (true));
@@ -99,8 +99,8 @@ public class AlteredVanquisherWarriorPowerDelayProcedure {
 								VanquisherSpiritMod.queueServerWork(40, () -> {
 									boolean _setval1 = (boolean) false;
 									entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval1;
-										((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.AttackDelay = _setval1;
+										capability.syncPlayerVariables(entity);
 									});
 									if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.field_72995_K)
 										((PlayerEntity) entity).func_146105_b(new StringTextComponent("The charging has stopped!"), (true));

@@ -61,8 +61,8 @@ public class BowOfProphecyDelayProcedure {
 							// An entity without the capability keeps its flag unchanged and is not
 							// synced.
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-								((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.AttackDelay = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						// The action-bar message is sent only from the server side.

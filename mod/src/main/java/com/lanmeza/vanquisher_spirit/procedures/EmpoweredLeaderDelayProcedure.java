@@ -54,9 +54,8 @@ public class EmpoweredLeaderDelayProcedure {
 						boolean _setval = (boolean) true;
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-									((VanquisherSpiritModVariables.PlayerVariables) capability)
-											.syncPlayerVariables(entity);
+									capability.AttackDelay = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 					}
 					if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
@@ -68,9 +67,8 @@ public class EmpoweredLeaderDelayProcedure {
 							boolean _setval = (boolean) false;
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {

@@ -64,8 +64,8 @@ public class EnhancedAlteredPrimeGuardianDelayProcedure {
 						// Each write is followed by a sync.
 						boolean _setval = (boolean) (true);
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-							((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AttackDelay = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -76,8 +76,8 @@ public class EnhancedAlteredPrimeGuardianDelayProcedure {
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-								((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.AttackDelay = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
