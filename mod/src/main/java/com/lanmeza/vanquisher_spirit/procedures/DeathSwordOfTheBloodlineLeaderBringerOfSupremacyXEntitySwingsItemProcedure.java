@@ -241,9 +241,9 @@ public class DeathSwordOfTheBloodlineLeaderBringerOfSupremacyXEntitySwingsItemPr
 						TitleUniversalConstrunctorProcedure.executeProcedure(java.util.Collections.singletonMap("world", world)) + "title [\"\",{\"text\":\"aaaaaaaaaaa\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\" De\",\"bold\":true,\"color\":\"black\"},{\"text\":\"a\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"th Le\",\"bold\":true,\"color\":\"black\"},{\"text\":\"a\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"der ▷ In\",\"bold\":true,\"color\":\"black\"},{\"text\":\"e\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"vi\",\"bold\":true,\"color\":\"black\"},{\"text\":\"ta\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"ble De\",\"bold\":true,\"color\":\"black\"},{\"text\":\"a\",\"bold\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"},{\"text\":\"th \",\"bold\":true,\"color\":\"black\"},{\"text\":\"aaaaaaaaaaa\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true,\"color\":\"black\"}]");
 			}
 			{
-				int _j = 0;
+				int index0 = 0;
 				// Four identical calls in the same tick layer the totem sound on top of itself.
-				for (int _forEach = (int) (4); _j < _forEach; _j++) {
+				for (int _count = (int) (4); index0 < _count; index0++) {
 					PlaySoundUniversalConstructorProcedure.execute(world, entity, 0, "minecraft:item.totem.use");
 				}
 			}
