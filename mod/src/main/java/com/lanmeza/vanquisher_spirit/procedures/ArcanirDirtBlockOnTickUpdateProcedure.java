@@ -2,7 +2,6 @@ package com.lanmeza.vanquisher_spirit.procedures;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -43,7 +42,7 @@ public class ArcanirDirtBlockOnTickUpdateProcedure {
 				// Places the grass block's default state. Flag 3 updates neighbours and sends the
 				// change to clients.
 				world.func_180501_a(new BlockPos(x, y, z),
-						((Block) VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get()).func_176223_P(), 3);
+						VanquisherSpiritModBlocks.ARCANIR_GRASS_BLOCK.get().func_176223_P(), 3);
 			}
 		}
 	}
