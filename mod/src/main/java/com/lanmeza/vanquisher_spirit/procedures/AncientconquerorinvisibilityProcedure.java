@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -44,7 +43,7 @@ public class AncientconquerorinvisibilityProcedure {
 				}
 				if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance((Effect) VanquisherSpiritModMobEffects.GHOST_VISION.get(), (int) 400, (int) 1, (boolean) true, (boolean) false));
+							.func_195064_c(new EffectInstance(VanquisherSpiritModMobEffects.GHOST_VISION.get(), (int) 400, (int) 1, (boolean) true, (boolean) false));
 				}
 			});
 		}

@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 /**
  * Returns true only for a living entity that has this effect. Null or non-living entities give
@@ -15,7 +14,7 @@ public class EnemiesOfTheVictoryOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ENEMIES_OF_THE_VANQUISHER.get())
+				? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.ENEMIES_OF_THE_VANQUISHER.get())
 				: false);
 	}
 }

@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 /**
  * Same check for ENEMY_NEAR. Null or non-living entities give false; it is true only while the
@@ -15,7 +14,7 @@ public class EnemyNear2DisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ENEMY_NEAR.get())
+				? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.ENEMY_NEAR.get())
 				: false);
 	}
 }

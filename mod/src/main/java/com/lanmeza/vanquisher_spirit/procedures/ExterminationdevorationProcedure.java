@@ -8,7 +8,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector2f;
@@ -35,7 +34,7 @@ public class ExterminationdevorationProcedure {
 			// Amplifier 1 is the second level, for 9999 ticks, ambient and without particles. It
 			// is applied only when the func_201670_d check on the entity's world is false.
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance((Effect) VanquisherSpiritModMobEffects.POWER_EFFECT.get(), 9999, 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(VanquisherSpiritModMobEffects.POWER_EFFECT.get(), 9999, 1, (true), (false)));
 		}
 		{
 			Entity _ent = entity;

@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 public class FirstVanquisherPower2DisplayOverlayIngameProcedure {
 	/**
@@ -14,6 +13,6 @@ public class FirstVanquisherPower2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity ? ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.FIRST_VANQUISHER_POWER.get()) : false;
+		return entity instanceof LivingEntity ? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.FIRST_VANQUISHER_POWER.get()) : false;
 	}
 }
