@@ -22,7 +22,7 @@ public class EvilDarkHunterTellrawCommandProcedure {
 					(EvilDarkHunterConstrunctorProcedure.execute(world) + (new Object() {
 						public String getMessage() {
 							try {
-								return jsonText(MessageArgument.func_197124_a(arguments, "message").getString());
+								return escapeJsonText(MessageArgument.func_197124_a(arguments, "message").getString());
 							} catch (CommandSyntaxException ignored) {
 								// A missing or unparsable message argument becomes an empty
 								// string.
@@ -37,7 +37,7 @@ public class EvilDarkHunterTellrawCommandProcedure {
 	 * backslash. Characters below 0x20 become a backslash, u, and four hex digits, so a newline
 	 * becomes 000a after the u.
 	 */
-	private static String jsonText(String text) {
+	private static String escapeJsonText(String text) {
 		StringBuilder sb = new StringBuilder(text.length());
 		for (char c : text.toCharArray()) {
 			if (c == '"' || c == '\\')

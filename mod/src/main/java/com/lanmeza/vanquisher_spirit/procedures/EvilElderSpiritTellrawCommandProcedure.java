@@ -24,7 +24,7 @@ public class EvilElderSpiritTellrawCommandProcedure {
 							+ (new Object() {
 								public String getMessage() {
 									try {
-										return jsonText(MessageArgument.func_197124_a(arguments, "message").getString());
+										return escapeJsonText(MessageArgument.func_197124_a(arguments, "message").getString());
 									} catch (CommandSyntaxException ignored) {
 										// A missing or unparsable message argument becomes an
 										// empty string.
@@ -39,7 +39,7 @@ public class EvilElderSpiritTellrawCommandProcedure {
 	 * backslash. Characters below 0x20 become a backslash, u, and four hex digits, so a tab
 	 * becomes 0009 after the u.
 	 */
-	private static String jsonText(String text) {
+	private static String escapeJsonText(String text) {
 		StringBuilder sb = new StringBuilder(text.length());
 		for (char c : text.toCharArray()) {
 			if (c == '"' || c == '\\')
