@@ -40,25 +40,25 @@ public class ResetTelepathyCommandExecutedProcedure extends VanquisherSpiritModE
 		VanquisherSpiritModVariables.MapVariables.get(world).Telepathy = false;
 		VanquisherSpiritModVariables.MapVariables.get(world).syncData(world);
 		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223611_n)) {
-			Entity islazy = entity;
-			if (!islazy.field_70170_p.field_72995_K && islazy.field_70170_p.func_73046_m() != null)
-				islazy.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(islazy.func_195051_bN().func_197031_a().func_197033_a(4), "/say Reset Telepathy");
-			Entity islazy2 = entity;
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/say Reset Telepathy");
+			Entity _ent1 = entity;
 			// Each chestplate needs its own command, because all conditions in one selector must
 			// match together. Slot 102b is the chest armor slot.
-			if (!islazy2.field_70170_p.field_72995_K && islazy2.field_70170_p.func_73046_m() != null)
-				islazy2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						islazy2.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!_ent1.field_70170_p.field_72995_K && _ent1.field_70170_p.func_73046_m() != null)
+				_ent1.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent1.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect clear @a[nbt={Inventory:[{Slot:102b,id:\"vanquisher_spirit:god_leader_armor_chestplate\"}]}] vanquisher_spirit:stunned");
-			Entity islazy3 = entity;
-			if (!islazy3.field_70170_p.field_72995_K && islazy3.field_70170_p.func_73046_m() != null)
-				islazy3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						islazy3.func_195051_bN().func_197031_a().func_197033_a(4),
+			Entity _ent2 = entity;
+			if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null)
+				_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						_ent2.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect clear @a[nbt={Inventory:[{Slot:102b,id:\"vanquisher_spirit:bloodline_leader_armor_chestplate\"}]}] vanquisher_spirit:stunned");
-			Entity islazy4 = entity;
-			if (!islazy4.field_70170_p.field_72995_K && islazy4.field_70170_p.func_73046_m() != null)
-				islazy4.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(islazy4.func_195051_bN().func_197031_a().func_197033_a(4),
+			Entity _ent3 = entity;
+			if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null)
+				_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent3.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/effect clear @a[nbt={Inventory:[{Slot:102b,id:\"vanquisher_spirit:undercover_prime_guardian_robe_chestplate\"}]}] vanquisher_spirit:stunned");
 		}
 	}
