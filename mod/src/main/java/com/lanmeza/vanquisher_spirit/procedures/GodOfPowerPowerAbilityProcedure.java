@@ -61,7 +61,7 @@ public class GodOfPowerPowerAbilityProcedure {
 		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
 		itemstack.func_77966_a(Enchantments.field_190940_C, (int) (10));
 		EnchantmentHelper.func_82782_a(EnchantmentHelper.func_82781_a(itemstack), itemstack);
-		Entity _ent = (Entity) entity;
+		Entity _ent = entity;
 		// Commands are dispatched only on the logical server side and only while a server instance
 		// exists; on the client this block does nothing. Every block below repeats the same check,
 		// so each command is guarded on its own.
@@ -76,7 +76,7 @@ public class GodOfPowerPowerAbilityProcedure {
 		}
 		// Each /enchant command is run on its own. If one fails for a player, for example because
 		// the held item cannot take that enchantment, the commands that follow still run.
-		Entity _ent1 = (Entity) entity;
+		Entity _ent1 = entity;
 		if (!_ent1.field_70170_p.func_201670_d() && _ent1.field_70170_p.func_73046_m() != null) {
 			// The levels used in these commands are kept to each enchantment's vanilla maximum,
 			// because /enchant refuses anything higher.
@@ -86,7 +86,7 @@ public class GodOfPowerPowerAbilityProcedure {
 									"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "protection" + " ")
 											.append((int) 4).toString()));
 		}
-		Entity _ent2 = (Entity) entity;
+		Entity _ent2 = entity;
 		if (!_ent2.field_70170_p.func_201670_d() && _ent2.field_70170_p.func_73046_m() != null) {
 			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent2.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -94,7 +94,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "unbreaking" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent3 = (Entity) entity;
+		Entity _ent3 = entity;
 		if (!_ent3.field_70170_p.func_201670_d() && _ent3.field_70170_p.func_73046_m() != null) {
 			_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent3.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -102,7 +102,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "mending" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent4 = (Entity) entity;
+		Entity _ent4 = entity;
 		if (!_ent4.field_70170_p.func_201670_d() && _ent4.field_70170_p.func_73046_m() != null) {
 			_ent4.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent4.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -110,7 +110,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "aqua_affinity" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent5 = (Entity) entity;
+		Entity _ent5 = entity;
 		if (!_ent5.field_70170_p.func_201670_d() && _ent5.field_70170_p.func_73046_m() != null) {
 			_ent5.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent5.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -118,7 +118,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "bane_of_arthropods" + " ")
 									.append((int) 5).toString()));
 		}
-		Entity _ent6 = (Entity) entity;
+		Entity _ent6 = entity;
 		if (!_ent6.field_70170_p.func_201670_d() && _ent6.field_70170_p.func_73046_m() != null) {
 			_ent6.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent6.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -126,7 +126,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "blast_protection" + " ")
 									.append((int) 4).toString()));
 		}
-		Entity _ent7 = (Entity) entity;
+		Entity _ent7 = entity;
 		if (!_ent7.field_70170_p.func_201670_d() && _ent7.field_70170_p.func_73046_m() != null) {
 			_ent7.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent7.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -134,7 +134,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "channeling" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent8 = (Entity) entity;
+		Entity _ent8 = entity;
 		if (!_ent8.field_70170_p.func_201670_d() && _ent8.field_70170_p.func_73046_m() != null) {
 			_ent8.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent8.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -142,7 +142,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "depth_strider" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent9 = (Entity) entity;
+		Entity _ent9 = entity;
 		if (!_ent9.field_70170_p.func_201670_d() && _ent9.field_70170_p.func_73046_m() != null) {
 			_ent9.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent9.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -150,7 +150,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "feather_falling" + " ")
 									.append((int) 4).toString()));
 		}
-		Entity _ent10 = (Entity) entity;
+		Entity _ent10 = entity;
 		if (!_ent10.field_70170_p.func_201670_d() && _ent10.field_70170_p.func_73046_m() != null) {
 			_ent10.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent10.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -158,7 +158,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "efficiency" + " ")
 									.append((int) 5).toString()));
 		}
-		Entity _ent11 = (Entity) entity;
+		Entity _ent11 = entity;
 		if (!_ent11.field_70170_p.func_201670_d() && _ent11.field_70170_p.func_73046_m() != null) {
 			_ent11.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent11.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -166,7 +166,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "fire_aspect" + " ")
 									.append((int) 2).toString()));
 		}
-		Entity _ent12 = (Entity) entity;
+		Entity _ent12 = entity;
 		if (!_ent12.field_70170_p.func_201670_d() && _ent12.field_70170_p.func_73046_m() != null) {
 			_ent12.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent12.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -174,7 +174,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "flame" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent13 = (Entity) entity;
+		Entity _ent13 = entity;
 		if (!_ent13.field_70170_p.func_201670_d() && _ent13.field_70170_p.func_73046_m() != null) {
 			_ent13.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent13.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -182,7 +182,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "fortune" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent14 = (Entity) entity;
+		Entity _ent14 = entity;
 		if (!_ent14.field_70170_p.func_201670_d() && _ent14.field_70170_p.func_73046_m() != null) {
 			_ent14.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent14.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -190,7 +190,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "fire_protection" + " ")
 									.append((int) 4).toString()));
 		}
-		Entity _ent15 = (Entity) entity;
+		Entity _ent15 = entity;
 		if (!_ent15.field_70170_p.func_201670_d() && _ent15.field_70170_p.func_73046_m() != null) {
 			_ent15.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent15.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -198,7 +198,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "impaling" + " ")
 									.append((int) 5).toString()));
 		}
-		Entity _ent16 = (Entity) entity;
+		Entity _ent16 = entity;
 		if (!_ent16.field_70170_p.func_201670_d() && _ent16.field_70170_p.func_73046_m() != null) {
 			_ent16.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent16.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -206,7 +206,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "frost_walker" + " ")
 									.append((int) 2).toString()));
 		}
-		Entity _ent17 = (Entity) entity;
+		Entity _ent17 = entity;
 		if (!_ent17.field_70170_p.func_201670_d() && _ent17.field_70170_p.func_73046_m() != null) {
 			_ent17.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent17.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -214,7 +214,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "knockback" + " ")
 									.append((int) 2).toString()));
 		}
-		Entity _ent18 = (Entity) entity;
+		Entity _ent18 = entity;
 		if (!_ent18.field_70170_p.func_201670_d() && _ent18.field_70170_p.func_73046_m() != null) {
 			_ent18.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent18.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -222,7 +222,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "looting" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent19 = (Entity) entity;
+		Entity _ent19 = entity;
 		if (!_ent19.field_70170_p.func_201670_d() && _ent19.field_70170_p.func_73046_m() != null) {
 			_ent19.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent19.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -230,7 +230,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "infinity" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent20 = (Entity) entity;
+		Entity _ent20 = entity;
 		if (!_ent20.field_70170_p.func_201670_d() && _ent20.field_70170_p.func_73046_m() != null) {
 			_ent20.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent20.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -238,7 +238,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "loyalty" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent21 = (Entity) entity;
+		Entity _ent21 = entity;
 		if (!_ent21.field_70170_p.func_201670_d() && _ent21.field_70170_p.func_73046_m() != null) {
 			_ent21.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent21.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -246,7 +246,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "luck_of_the_sea" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent22 = (Entity) entity;
+		Entity _ent22 = entity;
 		if (!_ent22.field_70170_p.func_201670_d() && _ent22.field_70170_p.func_73046_m() != null) {
 			_ent22.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent22.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -254,7 +254,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "lure" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent23 = (Entity) entity;
+		Entity _ent23 = entity;
 		if (!_ent23.field_70170_p.func_201670_d() && _ent23.field_70170_p.func_73046_m() != null) {
 			_ent23.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent23.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -262,7 +262,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "multishot" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent24 = (Entity) entity;
+		Entity _ent24 = entity;
 		if (!_ent24.field_70170_p.func_201670_d() && _ent24.field_70170_p.func_73046_m() != null) {
 			_ent24.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent24.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -270,7 +270,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "piercing" + " ")
 									.append((int) 4).toString()));
 		}
-		Entity _ent25 = (Entity) entity;
+		Entity _ent25 = entity;
 		if (!_ent25.field_70170_p.func_201670_d() && _ent25.field_70170_p.func_73046_m() != null) {
 			_ent25.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent25.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -278,7 +278,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "power" + " ")
 									.append((int) 5).toString()));
 		}
-		Entity _ent26 = (Entity) entity;
+		Entity _ent26 = entity;
 		if (!_ent26.field_70170_p.func_201670_d() && _ent26.field_70170_p.func_73046_m() != null) {
 			_ent26.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent26.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -286,7 +286,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "punch" + " ")
 									.append((int) 2).toString()));
 		}
-		Entity _ent27 = (Entity) entity;
+		Entity _ent27 = entity;
 		if (!_ent27.field_70170_p.func_201670_d() && _ent27.field_70170_p.func_73046_m() != null) {
 			_ent27.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent27.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -294,7 +294,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "projectile_protection" + " ")
 									.append((int) 4).toString()));
 		}
-		Entity _ent28 = (Entity) entity;
+		Entity _ent28 = entity;
 		if (!_ent28.field_70170_p.func_201670_d() && _ent28.field_70170_p.func_73046_m() != null) {
 			_ent28.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent28.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -302,7 +302,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "riptide" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent29 = (Entity) entity;
+		Entity _ent29 = entity;
 		if (!_ent29.field_70170_p.func_201670_d() && _ent29.field_70170_p.func_73046_m() != null) {
 			_ent29.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent29.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -310,7 +310,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "quick_charge" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent30 = (Entity) entity;
+		Entity _ent30 = entity;
 		if (!_ent30.field_70170_p.func_201670_d() && _ent30.field_70170_p.func_73046_m() != null) {
 			_ent30.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent30.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -318,7 +318,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "respiration" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent31 = (Entity) entity;
+		Entity _ent31 = entity;
 		if (!_ent31.field_70170_p.func_201670_d() && _ent31.field_70170_p.func_73046_m() != null) {
 			_ent31.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent31.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -326,7 +326,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "smite" + " ")
 									.append((int) 5).toString()));
 		}
-		Entity _ent32 = (Entity) entity;
+		Entity _ent32 = entity;
 		if (!_ent32.field_70170_p.func_201670_d() && _ent32.field_70170_p.func_73046_m() != null) {
 			_ent32.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent32.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -334,7 +334,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "silk_touch" + " ")
 									.append((int) 1).toString()));
 		}
-		Entity _ent33 = (Entity) entity;
+		Entity _ent33 = entity;
 		if (!_ent33.field_70170_p.func_201670_d() && _ent33.field_70170_p.func_73046_m() != null) {
 			_ent33.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent33.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -342,7 +342,7 @@ public class GodOfPowerPowerAbilityProcedure {
 							"/enchant @a[distance=" + ("..5" + "]") + " minecraft:" + "sweeping" + " ")
 									.append((int) 3).toString()));
 		}
-		Entity _ent34 = (Entity) entity;
+		Entity _ent34 = entity;
 		if (!_ent34.field_70170_p.func_201670_d() && _ent34.field_70170_p.func_73046_m() != null) {
 			_ent34.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent34.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -352,7 +352,7 @@ public class GodOfPowerPowerAbilityProcedure {
 		}
 		// This enchants nearby players' held items with a curse as well, not only beneficial
 		// enchantments.
-		Entity _ent35 = (Entity) entity;
+		Entity _ent35 = entity;
 		if (!_ent35.field_70170_p.func_201670_d() && _ent35.field_70170_p.func_73046_m() != null) {
 			_ent35.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					_ent35.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -374,7 +374,7 @@ public class GodOfPowerPowerAbilityProcedure {
 		}
 		// Particles are spawned after all enchant commands and sounds, so they appear even if some
 		// enchant commands failed.
-		Entity _ent36 = (Entity) entity;
+		Entity _ent36 = entity;
 		if (!_ent36.field_70170_p.func_201670_d() && _ent36.field_70170_p.func_73046_m() != null) {
 			// Built command: "/particle minecraft:smoke ~ ~ ~ 4 0.1 4 0.2 1000 force @a". It
 			// spawns 1000 smoke particles at the entity's position, spread 4 blocks on X and Z and
@@ -385,7 +385,7 @@ public class GodOfPowerPowerAbilityProcedure {
 					(new StringBuilder("/particle minecraft:" + "smoke" + " ~ ~ ~ " + "4" + " 0.1 " + "4" + " "
 							+ "0.2" + " " + "1000" + " force @a").toString()));
 		}
-		Entity _ent37 = (Entity) entity;
+		Entity _ent37 = entity;
 		if (!_ent37.field_70170_p.func_201670_d() && _ent37.field_70170_p.func_73046_m() != null) {
 			// The helper's result is prepended with no separator. It must therefore end exactly
 			// where the "title" subcommand can follow, including any trailing space.
