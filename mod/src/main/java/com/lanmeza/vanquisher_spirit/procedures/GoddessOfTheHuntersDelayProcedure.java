@@ -75,10 +75,10 @@ public class GoddessOfTheHuntersDelayProcedure {
 														// ifPresent does nothing and the flag is not set.
 														// The reset is still queued, and the message still
 														// goes to players.
-														boolean _boolean = true;
+														boolean _setval = true;
 														entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 															VanquisherSpiritModVariables.PlayerVariables _cap = (VanquisherSpiritModVariables.PlayerVariables) capability;
-															_cap.AttackDelay = _boolean;
+															_cap.AttackDelay = _setval;
 															_cap.syncPlayerVariables(entity);
 														});
 														PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "goddess_of_the_hunters_sound");
@@ -89,11 +89,11 @@ public class GoddessOfTheHuntersDelayProcedure {
 														// ticks count from when the flag was set, not from
 														// the call.
 														VanquisherSpiritMod.queueServerWork(60, () -> {
-															boolean _boolean1 = false;
+															boolean _setval1 = false;
 															entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null).ifPresent(capability -> {
 																		VanquisherSpiritModVariables.PlayerVariables _cap = (VanquisherSpiritModVariables.PlayerVariables) capability;
-																		_cap.AttackDelay = _boolean1;
+																		_cap.AttackDelay = _setval1;
 																		_cap.syncPlayerVariables(entity);
 																	});
 															if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
