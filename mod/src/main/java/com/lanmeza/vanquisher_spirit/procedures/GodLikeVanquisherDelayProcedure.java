@@ -70,8 +70,8 @@ public class GodLikeVanquisherDelayProcedure {
 							// set and the sync are skipped.
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						// The message is sent only when the world is not client-side, so it goes
@@ -86,8 +86,8 @@ public class GodLikeVanquisherDelayProcedure {
 								boolean _setval = (boolean) (false);
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-											((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.AttackDelay = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -119,8 +119,8 @@ public class GodLikeVanquisherDelayProcedure {
 							boolean _setval = (boolean) (true);
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -131,8 +131,8 @@ public class GodLikeVanquisherDelayProcedure {
 								boolean _setval = (boolean) (false);
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-											((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.AttackDelay = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -163,8 +163,8 @@ public class GodLikeVanquisherDelayProcedure {
 							boolean _setval = (boolean) (true);
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -175,8 +175,8 @@ public class GodLikeVanquisherDelayProcedure {
 								boolean _setval = (boolean) (false);
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-											((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+											capability.AttackDelay = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())

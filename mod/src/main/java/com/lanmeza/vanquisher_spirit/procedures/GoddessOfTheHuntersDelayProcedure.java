@@ -77,9 +77,8 @@ public class GoddessOfTheHuntersDelayProcedure {
 														// goes to players.
 														boolean _setval = true;
 														entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-															VanquisherSpiritModVariables.PlayerVariables _cap = (VanquisherSpiritModVariables.PlayerVariables) capability;
-															_cap.AttackDelay = _setval;
-															_cap.syncPlayerVariables(entity);
+															capability.AttackDelay = _setval;
+															capability.syncPlayerVariables(entity);
 														});
 														PlaySoundUniversalConstructorNoPitchProcedure.execute(world, entity, "goddess_of_the_hunters_sound");
 														if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
@@ -92,9 +91,8 @@ public class GoddessOfTheHuntersDelayProcedure {
 															boolean _setval1 = false;
 															entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY,
 																	null).ifPresent(capability -> {
-																		VanquisherSpiritModVariables.PlayerVariables _cap = (VanquisherSpiritModVariables.PlayerVariables) capability;
-																		_cap.AttackDelay = _setval1;
-																		_cap.syncPlayerVariables(entity);
+																		capability.AttackDelay = _setval1;
+																		capability.syncPlayerVariables(entity);
 																	});
 															if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
 																((PlayerEntity) entity).func_146105_b(new StringTextComponent("The charging has stopped!"), (true));

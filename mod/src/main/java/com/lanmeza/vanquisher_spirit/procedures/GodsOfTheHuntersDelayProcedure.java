@@ -83,8 +83,8 @@ public class GodsOfTheHuntersDelayProcedure {
 								// or synced. The sync right after the write lets the client see
 								// the new value.
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-									((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.AttackDelay = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
@@ -99,8 +99,8 @@ public class GodsOfTheHuntersDelayProcedure {
 									// pass.
 									boolean _setval = (boolean) false;
 									entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 								if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())

@@ -74,7 +74,7 @@ public class ImperishableVanquisherOfLightDelayProcedure {
 							// ImperishableVanquisherOfLightRealisticAttackProcedure fire. An
 							// entity without the capability is silently skipped.
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+								capability.AttackDelay = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -86,7 +86,7 @@ public class ImperishableVanquisherOfLightDelayProcedure {
 							{
 								boolean _setval = false;
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+									capability.AttackDelay = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}

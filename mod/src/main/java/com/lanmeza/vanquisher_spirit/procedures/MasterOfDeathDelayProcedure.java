@@ -58,7 +58,7 @@ public class MasterOfDeathDelayProcedure {
 							// never changes.
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+										capability.AttackDelay = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 						}
@@ -73,7 +73,7 @@ public class MasterOfDeathDelayProcedure {
 								boolean _setval = false;
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+											capability.AttackDelay = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 							}

@@ -89,9 +89,8 @@ public class MasterOfTimeDelayProcedure {
 									boolean _setval = (boolean) (true);
 									entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-												((VanquisherSpiritModVariables.PlayerVariables) capability)
-														.syncPlayerVariables(entity);
+												capability.AttackDelay = _setval;
+												capability.syncPlayerVariables(entity);
 											});
 								}
 								// Action-bar message, sent only from the server side.
@@ -106,9 +105,8 @@ public class MasterOfTimeDelayProcedure {
 										boolean _setval = (boolean) (false);
 										entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).ifPresent(capability -> {
-													((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-													((VanquisherSpiritModVariables.PlayerVariables) capability)
-															.syncPlayerVariables(entity);
+													capability.AttackDelay = _setval;
+													capability.syncPlayerVariables(entity);
 												});
 									}
 									if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {

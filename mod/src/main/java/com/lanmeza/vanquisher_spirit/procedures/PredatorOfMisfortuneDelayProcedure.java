@@ -78,9 +78,8 @@ public class PredatorOfMisfortuneDelayProcedure {
 							boolean _setval = (true);
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-										((VanquisherSpiritModVariables.PlayerVariables) capability)
-												.syncPlayerVariables(entity);
+										capability.AttackDelay = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 						}
 						// The status text goes to the action bar, and only from the server side.
@@ -96,9 +95,8 @@ public class PredatorOfMisfortuneDelayProcedure {
 								boolean _setval = (false);
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-											((VanquisherSpiritModVariables.PlayerVariables) capability)
-													.syncPlayerVariables(entity);
+											capability.AttackDelay = _setval;
+											capability.syncPlayerVariables(entity);
 										});
 							}
 							if (entity instanceof PlayerEntity

@@ -42,11 +42,10 @@ public class SetArmorNullProcedure {
 			}
 		}.getEntity()).getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					VanquisherSpiritModVariables.PlayerVariables variables = (VanquisherSpiritModVariables.PlayerVariables) capability;
-					variables.ArmorPiece = _setval.func_77946_l();
+					capability.ArmorPiece = _setval.func_77946_l();
 					// The sync call follows the assignment, so the synced state already holds the
 					// cleared piece.
-					variables.syncPlayerVariables(new Object() {
+					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {
 								return EntityArgument.func_197088_a(arguments, "entity");

@@ -43,11 +43,10 @@ public class SetArmorPieceProcedure {
 			}
 		}.getEntity()).getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					VanquisherSpiritModVariables.PlayerVariables variables = (VanquisherSpiritModVariables.PlayerVariables) capability;
 					// The field takes func_77946_l of _setval, not _setval itself.
-					variables.ArmorPiece = _setval.func_77946_l();
+					capability.ArmorPiece = _setval.func_77946_l();
 					// Syncing comes after the assignment so the synced state holds the new piece.
-					variables.syncPlayerVariables(new Object() {
+					capability.syncPlayerVariables(new Object() {
 						public Entity getEntity() {
 							try {
 								return EntityArgument.func_197088_a(arguments, "entity");

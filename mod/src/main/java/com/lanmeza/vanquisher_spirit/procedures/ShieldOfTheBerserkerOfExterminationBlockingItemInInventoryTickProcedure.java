@@ -82,8 +82,8 @@ public class ShieldOfTheBerserkerOfExterminationBlockingItemInInventoryTickProce
          {
             double _setval = LocalShieldTimer;
             entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).ShieldTimer = _setval;
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+               capability.ShieldTimer = _setval;
+               capability.syncPlayerVariables(entity);
             });
          }
       }

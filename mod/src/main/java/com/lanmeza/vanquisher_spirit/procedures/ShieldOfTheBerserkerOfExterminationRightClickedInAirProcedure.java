@@ -60,8 +60,8 @@ public class ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure exten
             // Without the capability nothing is written, so the shield still swaps but no timer is
             // stored.
             entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).ShieldTimer = _setval;
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+               capability.ShieldTimer = _setval;
+               capability.syncPlayerVariables(entity);
             });
          }
       } else if ((itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
@@ -79,8 +79,8 @@ public class ShieldOfTheBerserkerOfExterminationRightClickedInAirProcedure exten
          {
             double _setval = (double) 40;
             entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).ShieldTimer = _setval;
-               ((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+               capability.ShieldTimer = _setval;
+               capability.syncPlayerVariables(entity);
             });
          }
       }

@@ -55,8 +55,8 @@ public class SorcererOfDeathDelayProcedure {
 					{
 						boolean _setval = (boolean) true;
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-							((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AttackDelay = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -65,8 +65,8 @@ public class SorcererOfDeathDelayProcedure {
 						{
 							boolean _setval = (boolean) false;
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-								((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.AttackDelay = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -55,8 +55,8 @@ public class SupremePredatorsOfTheHuntersPowerDelayProcedure {
 					// attacks. syncPlayerVariables follows every write of the flag.
 					boolean value = true;
 					entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = value;
-						((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.AttackDelay = value;
+						capability.syncPlayerVariables(entity);
 					});
 					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("The charge is ready you can attack/use your ability"), (true));
@@ -66,8 +66,8 @@ public class SupremePredatorsOfTheHuntersPowerDelayProcedure {
 					VanquisherSpiritMod.queueServerWork(60, () -> {
 						boolean value1 = false;
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = value1;
-							((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AttackDelay = value1;
+							capability.syncPlayerVariables(entity);
 						});
 						if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("The charging has stopped!"), (true));

@@ -59,8 +59,8 @@ public class SupremeWarriorGoddessPowerDelayProcedure {
 						// marking the charge as ready
 						boolean _setval = (true);
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-							((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AttackDelay = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// the action-bar message is sent from the server side only
@@ -71,8 +71,8 @@ public class SupremeWarriorGoddessPowerDelayProcedure {
 						{
 							boolean _setval = (false);
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-								((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.AttackDelay = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -53,7 +53,7 @@ public class UltimateAbyssalPredatorDelayProcedure {
 						// Entities without the player capability are skipped silently, so their
 						// flag is never set.
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+							capability.AttackDelay = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -65,7 +65,7 @@ public class UltimateAbyssalPredatorDelayProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+								capability.AttackDelay = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}

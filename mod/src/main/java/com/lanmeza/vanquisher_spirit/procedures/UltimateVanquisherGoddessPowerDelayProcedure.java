@@ -73,8 +73,8 @@ public class UltimateVanquisherGoddessPowerDelayProcedure {
 						// An entity without the capability is skipped.
 						boolean _setval = true;
 						entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-							((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.AttackDelay = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -86,8 +86,8 @@ public class UltimateVanquisherGoddessPowerDelayProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
-								((VanquisherSpiritModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.AttackDelay = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -75,7 +75,7 @@ public class WarriorPowerDelayProcedure {
 							boolean _setval = (true);
 							// If the entity lacks the capability, nothing is set or synced.
 							entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+								capability.AttackDelay = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -89,7 +89,7 @@ public class WarriorPowerDelayProcedure {
 							{
 								boolean _setval = (false);
 								entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((VanquisherSpiritModVariables.PlayerVariables) capability).AttackDelay = _setval;
+									capability.AttackDelay = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}
