@@ -24,12 +24,12 @@ public class TelepathyTypeHuntersProcedure {
 			return;
 		// HUNTERS is stored as 2. The sibling commands use 0 NONE, 3 VANQUISHERS, 5 SPIRITS and 8
 		// SORCERERS.
-		double p = 2;
+		double TelepathyType = 2;
 		// An entity without the player-variables capability is left unchanged, but the
 		// announcement below still runs.
 		commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.TelepathyType = p;
+					capability.TelepathyType = TelepathyType;
 					// Sync only after the write, so the synced copy carries the new value.
 					capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 				});

@@ -24,12 +24,12 @@ public class TelepathyTypeSorcerersProcedure {
 			return;
 		// SORCERERS is stored as 8. The sibling commands use 0 NONE, 2 HUNTERS, 3 VANQUISHERS and
 		// 5 SPIRITS.
-		double p = 8;
+		double TelepathyType = 8;
 		// An entity without the player-variables capability is left unchanged, but the
 		// announcement below still runs.
 		commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.TelepathyType = p;
+					capability.TelepathyType = TelepathyType;
 					// Sync only after the write, so the synced copy carries the new value.
 					capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 				});

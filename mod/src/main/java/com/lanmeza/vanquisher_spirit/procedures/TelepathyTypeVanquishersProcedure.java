@@ -24,12 +24,12 @@ public class TelepathyTypeVanquishersProcedure {
 			return;
 		// VANQUISHERS is stored as 3. The sibling commands use 0 NONE, 2 HUNTERS, 5 SPIRITS and 8
 		// SORCERERS.
-		double p = 3;
+		double TelepathyType = 3;
 		// An entity without the player-variables capability is left unchanged, but the
 		// announcement below still runs.
 		commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					capability.TelepathyType = p;
+					capability.TelepathyType = TelepathyType;
 					// Sync only after the write, so the synced copy carries the new value.
 					capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 				});
