@@ -14,8 +14,7 @@ public class SorcererOfDeathTelepathyProcedure {
 		if (entity == null || dynasty_tag == null || playerMessage == null) {
 			return;
 		}
-		String construct = SorcererOfDeathTellrawProcedure.execute(world, entity);	
-		AbstractTelepathyProcedure.execute(world, dynasty_tag, construct);
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, SorcererOfDeathTellrawProcedure.execute(world, entity));
 	}
 
 }

@@ -14,8 +14,7 @@ public class SpiritSlayerTelepathyProcedure {
 		if (entity == null || dynasty_tag == null || playerMessage == null) {
 			return;
 		}
-		String construct = SpiritSlayerTellrawProcedure.execute(world, entity, telepathy, playerMessage);	
-		AbstractTelepathyProcedure.execute(world, dynasty_tag, construct);
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, SpiritSlayerTellrawProcedure.execute(world, entity, telepathy, playerMessage));
 	}
 
 }

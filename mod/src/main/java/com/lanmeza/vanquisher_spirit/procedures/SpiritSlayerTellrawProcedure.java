@@ -14,8 +14,7 @@ public class SpiritSlayerTellrawProcedure {
 		if (entity == null || playerMessage == null) {
 			return "";
 		}
-		String construct = AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, SpiritSlayerConstructorProcedure.execute(), SpiritSlayerConstructorFProcedure.execute());
-		return construct;
+		return AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, SpiritSlayerConstructorProcedure.execute(), SpiritSlayerConstructorFProcedure.execute());
 	}
 
 }
