@@ -4,11 +4,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
 public class WarriorOfHavocTelepathyProcedure {
-	public static void execute(IWorld world, Entity entity, boolean shift, String dynasty_tag, String word) {
-		if (entity == null || dynasty_tag == null || word == null)
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String playerMessage) {
+		if (entity == null || dynasty_tag == null || playerMessage == null)
 			return;
-		// Builds the same text the non-shift path returns and passes it with dynasty_tag to
+		// Builds the same text the non-telepathy path returns and passes it with dynasty_tag to
 		// AbstractTelepathyProcedure.
-		AbstractTelepathyProcedure.execute(world, dynasty_tag, WarriorOfHavocTellrawProcedure.execute(world, entity, shift, word));
+		AbstractTelepathyProcedure.execute(world, dynasty_tag, WarriorOfHavocTellrawProcedure.execute(world, entity, telepathy, playerMessage));
 	}
 }

@@ -4,12 +4,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
 public class WarriorOfHavocTellrawProcedure {
-	public static String execute(IWorld world, Entity entity, boolean shift, String word) {
-		// A null entity or word yields an empty string, the same as the dispatcher's no-match
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String playerMessage) {
+		// A null entity or playerMessage yields an empty string, the same as the dispatcher's no-match
 		// result.
-		if (entity == null || word == null)
+		if (entity == null || playerMessage == null)
 			return "";
-		return AbstractTellrawNoSpaceProcedure.execute(world, entity, shift, word, WarriorOfHavocConstructorProcedure.execute(),
+		return AbstractTellrawNoSpaceProcedure.execute(world, entity, telepathy, playerMessage, WarriorOfHavocConstructorProcedure.execute(),
 				WarriorOfHavocConstructorFProcedure.execute());
 	}
 }
