@@ -8,10 +8,10 @@ public class GoddessHuntressTelepathyProcedure {
 	 * Returns early on any null argument; otherwise passes the Goddess Huntress tellraw text to
 	 * AbstractTelepathyProcedure with dynasty_tag.
 	 */
-	public static void execute(IWorld world, Entity entity, boolean S_Tag, String dynasty_tag, String PlayerMessage) {
+	public static void execute(IWorld world, Entity entity, boolean telepathy, String dynasty_tag, String PlayerMessage) {
 		if (entity == null || dynasty_tag == null || PlayerMessage == null)
 			return;
 		AbstractTelepathyProcedure.execute(world, dynasty_tag,
-				(GoddessHuntressTellrawProcedure.execute(world, entity, S_Tag, PlayerMessage)));
+				(GoddessHuntressTellrawProcedure.execute(world, entity, telepathy, PlayerMessage)));
 	}
 }

@@ -4,11 +4,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 
 public class GoddessHuntressTellrawProcedure {
-	public static String execute(IWorld world, Entity entity, boolean S_Tag, String PlayerMessage) {
+	public static String execute(IWorld world, Entity entity, boolean telepathy, String PlayerMessage) {
 		// Yields an empty string, not null, when the entity or the message is missing.
 		if (entity == null || PlayerMessage == null)
 			return "";
-		return (AbstractTellrawProcedure.execute(world, entity, S_Tag, PlayerMessage,
+		return (AbstractTellrawProcedure.execute(world, entity, telepathy, PlayerMessage,
 				(GoddessHuntressTellrawConstrunctorProcedure.execute()), (GoddessHuntressConstructorFProcedure.execute())));
 	}
 }
