@@ -55,7 +55,7 @@ public class GodOfPowerAttackProcedure {
 														entity))
 												.func_216350_a().func_177952_p()))
 								.func_186662_g(1.5),
-								Entity -> true)
+								e -> true)
 						.isEmpty()
 				&& !((Entity) world
 						.func_225316_b(PlayerEntity.class, new AxisAlignedBB(
@@ -101,7 +101,7 @@ public class GodOfPowerAttackProcedure {
 										entity))
 										.func_216350_a().func_177952_p()
 										+ (1.5)),
-								Entity -> true)
+								e -> true)
 						.stream()
 						.sorted(new Object() {
 							// Squared distance sorts in the same order as true distance, so no
@@ -189,7 +189,7 @@ public class GodOfPowerAttackProcedure {
 																	entity))
 															.func_216350_a().func_177952_p()))
 											.func_186662_g(1.5),
-									Entity -> true)
+									e -> true)
 							.isEmpty())) {
 			// The search box is the target point grown by 1.5 on each axis. X, Y and Z come from a
 			// trace of length 10. For a point (10, 64, -3), the box spans 8.5 to 11.5, 62.5 to
