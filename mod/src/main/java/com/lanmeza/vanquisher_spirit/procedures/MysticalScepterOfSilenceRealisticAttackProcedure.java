@@ -22,9 +22,9 @@ public class MysticalScepterOfSilenceRealisticAttackProcedure {
 			{
 				final boolean _setval = false;
 				entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(phlvar -> {
-							phlvar.AttackDelay = _setval;
-							phlvar.syncPlayerVariables(entity);
+						.ifPresent(capability -> {
+							capability.AttackDelay = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
