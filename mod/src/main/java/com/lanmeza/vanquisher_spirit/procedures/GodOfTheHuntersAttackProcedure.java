@@ -212,7 +212,7 @@ public class GodOfTheHuntersAttackProcedure {
 			// The realistic-attacks flag is read from the caller, not from the target. With it on
 			// the hit deals 75/20 = 3.75. With it off the hit deals 150/5 = 30, eight times as
 			// much.
-			if (((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 				// Each hit builds a new DamageSource named by RandomCustomDeathMessageProcedure,
 				// so the death message can differ from one kill to the next.

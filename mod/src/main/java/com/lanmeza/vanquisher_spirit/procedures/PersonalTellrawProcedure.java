@@ -31,7 +31,7 @@ public class PersonalTellrawProcedure {
 		// Tellraw is used only when both constructor and constructorF are non-empty. Each
 		// anonymous getEntity re-reads the "entity" argument. An entity without the capability is
 		// read as a fresh default PlayerVariables.
-		if (!((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+		if (!(new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.func_197088_a(arguments, "entity");
@@ -42,7 +42,7 @@ public class PersonalTellrawProcedure {
 			}
 		}.getEntity().getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor.equals("")
-				&& !((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+				&& !(new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.func_197088_a(arguments, "entity");
@@ -55,7 +55,7 @@ public class PersonalTellrawProcedure {
 						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructorF.equals("")) {
 			// hasSpace picks the one-argument Tellraw with constructorF alone. Otherwise both
 			// strings are passed, constructor first.
-			if (((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+			if ((new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.func_197088_a(arguments, "entity");
@@ -66,7 +66,7 @@ public class PersonalTellrawProcedure {
 				}
 			}.getEntity().getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).hasSpace) {
-				new Tellraw(((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+				new Tellraw((new Object() {
 					public Entity getEntity() {
 						try {
 							return EntityArgument.func_197088_a(arguments, "entity");
@@ -80,7 +80,7 @@ public class PersonalTellrawProcedure {
 						.getCommand(world, x, y, z, arguments);
 			} else {
 				new Tellraw(
-						((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+						(new Object() {
 							public Entity getEntity() {
 								try {
 									return EntityArgument.func_197088_a(arguments, "entity");
@@ -91,7 +91,7 @@ public class PersonalTellrawProcedure {
 							}
 						}.getEntity().getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor,
-						((VanquisherSpiritModVariables.PlayerVariables) new Object() {
+						(new Object() {
 							public Entity getEntity() {
 								try {
 									return EntityArgument.func_197088_a(arguments, "entity");

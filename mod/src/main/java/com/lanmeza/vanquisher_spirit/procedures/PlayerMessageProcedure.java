@@ -49,20 +49,20 @@ public class PlayerMessageProcedure {
 		boolean customTellraw = false;
 		
 		// If a custom tellraw armor piece is set, it must be worn on the head together with a full armor set
-		if (((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).ArmorPiece.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
+		if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).ArmorPiece.func_77973_b() != ItemStack.field_190927_a.func_77973_b()) {
 			// All of these must hold: both constructor parts are non-empty, the head slot holds
 			// the same item as ArmorPiece, and TotalArmorEquippedProcedure passes. If any fails,
 			// the message can still go through the dynasty check below.
-			customTellraw = !(((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor.equals(""))
-							&& !(((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructorF.equals(""))
-							&& ((entity instanceof LivingEntity _livingEntity && _livingEntity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).ArmorPiece.func_77973_b()))
+			customTellraw = !((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor.equals(""))
+							&& !((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructorF.equals(""))
+							&& ((entity instanceof LivingEntity _livingEntity && _livingEntity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).ArmorPiece.func_77973_b()))
 							&& (TotalArmorEquippedProcedure.execute(entity));
 		}
 		
 		// If no armor piece is set, only the custom tellraw parts are required
 		else {
-			customTellraw = !(((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor.equals(""))
-							&& !(((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructorF.equals(""));
+			customTellraw = !((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructor.equals(""))
+							&& !((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).constructorF.equals(""));
 		}
 		
 		// If the entity tellraw game rule is active + (Either the entity wears a full dynasty set OR they have a custom tellraw)

@@ -19,11 +19,11 @@ public class ShakeOnEffectActiveTickProcedure {
 		if (entity instanceof PlayerEntity && Math.random() < 0.8) {
 			// nextInt(5) is 0 to 4, so with a stored yaw of 90 the new yaw is 90 to 94; it never
 			// drifts further.
-			entity.field_70177_z = (float) ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			entity.field_70177_z = (float) (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables()))
 					.rotYaw + new Random().nextInt(5);
 			// Pitch follows the same rule, and any mouse movement is overwritten on shaking ticks.
-			entity.field_70125_A = (float) ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			entity.field_70125_A = (float) (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables()))
 					.rotPitch + new Random().nextInt(5);
 		}

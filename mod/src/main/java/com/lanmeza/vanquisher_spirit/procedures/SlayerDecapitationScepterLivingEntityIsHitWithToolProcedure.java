@@ -17,10 +17,10 @@ public class SlayerDecapitationScepterLivingEntityIsHitWithToolProcedure {
 				.func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)) {
 			// Fires when the attacker is not in realistic mode, or is in it with AttackDelay set.
 			// Both flags are read from sourceentity, not from the target.
-			if ((!(((VanquisherSpiritModVariables.PlayerVariables) sourceentity
+			if ((!((sourceentity
 					.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)
-					|| ((VanquisherSpiritModVariables.PlayerVariables) sourceentity.getCapability(
+					|| (sourceentity.getCapability(
 							VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(
 									new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
 				// Both particle commands and the sound run from the hit entity, not the attacker.

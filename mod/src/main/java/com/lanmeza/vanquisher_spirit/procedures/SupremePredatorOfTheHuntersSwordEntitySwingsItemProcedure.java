@@ -23,7 +23,7 @@ public class SupremePredatorOfTheHuntersSwordEntitySwingsItemProcedure {
 			if (GlowConditionProcedure.execute(world, entity) == true) {
 				// An entity without the capability gets a fresh PlayerVariables, so the flag reads
 				// as its default value.
-				if (!((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (!(entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 					// When func_225608_bj_ holds, the timed sequence runs, and otherwise the plain
 					// attack procedure does.

@@ -15,10 +15,10 @@ public class TheWatcherSwordLivingEntityIsHitWithToolProcedure {
 		// Effects fire only with PROCEDURESSYSTEM on and either RealisticAttacks off or
 		// AttackDelay set. A missing capability falls back to a fresh PlayerVariables.
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM)
-				&& (!((VanquisherSpiritModVariables.PlayerVariables) sourceentity
+				&& (!(sourceentity
 						.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
-						|| ((VanquisherSpiritModVariables.PlayerVariables) sourceentity
+						|| (sourceentity
 								.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay)) {
 			// Commands run at the struck entity's position, not the attacker's.

@@ -20,7 +20,7 @@ public class UltimateVanquisherGoddessSwordEntitySwingsItemProcedure {
 		if (world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM) && GlowConditionProcedure.execute(world, entity)) {
 			// An entity without the capability is read as default PlayerVariables, so
 			// RealisticAttacks takes its default value.
-			if (!(((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)) {
+			if (!((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)) {
 				// When this check holds, the swing becomes a dash with a 20-tick item cooldown
 				// instead of an attack.
 				if (entity.func_225608_bj_()) {
