@@ -38,7 +38,7 @@ public abstract class AncientLeaderArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looked up by id on every call. "vanquisher_spirit:guardian" must be registered
 				// in the sound registry under exactly this id.
-				return (net.minecraft.util.SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:guardian"));
+				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:guardian"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -37,7 +37,7 @@ public abstract class AncientSorcererArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The same "ambient.cave" id, read in the "minecraft" namespace; getValue looks it
 				// up on each call.
-				return (net.minecraft.util.SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

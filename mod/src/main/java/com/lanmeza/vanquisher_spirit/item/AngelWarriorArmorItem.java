@@ -42,7 +42,7 @@ public abstract class AngelWarriorArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent func_200899_b() {
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:angel_wing"));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:angel_wing"));
             }
 
 			@Override

@@ -44,7 +44,7 @@ public abstract class ArcherOfProphecyArmorItem extends ArmorItem {
 			public SoundEvent func_200899_b() {
                 // The ResourceLocation has no namespace, so it resolves under minecraft, not
                 // vanquisher_spirit.
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
             }
 
 			@Override

@@ -42,7 +42,7 @@ public abstract class ArchivedRobeItem extends ArmorItem {
 			@Override
 			public SoundEvent func_200899_b() {
                 // Without a namespace this id resolves under minecraft.
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
             }
 
 			@Override

@@ -45,7 +45,7 @@ public abstract class ArmorOfTheWarriorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent func_200899_b() {
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
             }
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class ArmorOfTheWarriorOfDarknessItem extends ArmorItem {
 			@Override
 			public SoundEvent func_200899_b() {
                 // Uses the same sound id as the warrior armor.
-                return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:warrior"));
             }
 
 			@Override

@@ -45,7 +45,7 @@ public abstract class ProtectorArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call; it is not cached
 				// here.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:protector_telepathy_sound"));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanquisher_spirit:protector_telepathy_sound"));
 			}
 
 			public Ingredient func_200898_c() {

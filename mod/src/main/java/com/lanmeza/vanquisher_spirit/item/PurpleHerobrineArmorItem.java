@@ -41,7 +41,7 @@ public abstract class PurpleHerobrineArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// "ambient.cave" has no namespace, so ResourceLocation reads it as
 				// minecraft:ambient.cave.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

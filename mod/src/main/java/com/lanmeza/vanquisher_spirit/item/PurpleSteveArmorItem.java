@@ -40,7 +40,7 @@ public abstract class PurpleSteveArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation resolves this to
 				// minecraft:ambient.cave.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

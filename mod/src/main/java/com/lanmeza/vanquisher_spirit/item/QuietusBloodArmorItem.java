@@ -41,7 +41,7 @@ public abstract class QuietusBloodArmorItem extends ArmorItem {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Without a namespace, ResourceLocation reads "ambient.cave" as
 				// minecraft:ambient.cave.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {

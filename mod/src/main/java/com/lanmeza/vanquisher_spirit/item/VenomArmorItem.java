@@ -48,7 +48,7 @@ public abstract class VenomArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.cave"));
 			}
 

@@ -49,7 +49,7 @@ public abstract class ViewerItem extends ArmorItem {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.cave"));
 			}
 
