@@ -107,7 +107,7 @@ public class LegendaryBowOfTheHunterItem extends Item {
 		ItemStack stack = ShootableItem.func_220005_a(player, e -> e.func_77973_b() == Items.field_151032_g);
 		if (stack == ItemStack.field_190927_a) {
 			for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++) {
-				ItemStack teststack = (ItemStack) player.field_71071_by.field_70462_a.get(i);
+				ItemStack teststack = player.field_71071_by.field_70462_a.get(i);
 				if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 					stack = teststack;
 					break;

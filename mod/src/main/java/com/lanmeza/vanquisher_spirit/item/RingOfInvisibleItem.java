@@ -29,7 +29,7 @@ public class RingOfInvisibleItem extends Item {
 		// The parent result is computed first, so the procedure receives the stack held in that
 		// result.
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		RingOfInvisibleRightClickedInAirProcedure.execute(entity, (ItemStack) ar.func_188398_b());
+		RingOfInvisibleRightClickedInAirProcedure.execute(entity, ar.func_188398_b());
 		// The result from super is returned unchanged, so the procedure cannot alter the action's
 		// outcome type.
 		return ar;

@@ -72,7 +72,7 @@ public class ScytheSwordOfTheDeepnessAbyssItem extends SwordItem {
 	
 	// The procedure gets the stack inside super's result, after super has settled the hand action.
 	// Its own return value is not consulted.
-	ScytheSwordOfTheDeepnessAbyssRightclickedProcedure.execute(world, entity, (ItemStack) ar.func_188398_b());
+	ScytheSwordOfTheDeepnessAbyssRightclickedProcedure.execute(world, entity, ar.func_188398_b());
 	return ar;
 	}
 

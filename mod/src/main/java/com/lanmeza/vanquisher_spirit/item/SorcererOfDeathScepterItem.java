@@ -68,7 +68,7 @@ public class SorcererOfDeathScepterItem extends SwordItem {
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 		// The procedure receives the stack held in super's result, not one read from the hand, so
 		// both work on the same stack.
-		ItemStack itemstack = (ItemStack) retval.func_188398_b();
+		ItemStack itemstack = retval.func_188398_b();
 		SorcererOfDeathScepterRightclickedProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

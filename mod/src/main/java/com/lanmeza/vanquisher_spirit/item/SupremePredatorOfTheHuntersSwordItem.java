@@ -71,7 +71,7 @@ public class SupremePredatorOfTheHuntersSwordItem
      */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-        SupremePredatorOfTheHuntersSwordRightClickedInAirProcedure.execute(world, entity, (ItemStack) ar.func_188398_b());
+        SupremePredatorOfTheHuntersSwordRightClickedInAirProcedure.execute(world, entity, ar.func_188398_b());
         return ar;
     }
 

@@ -72,7 +72,7 @@ public class SupremeScytheSwordOfTheDeepnessAbyssItem
      */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-        SupremeScytheSwordOfTheDeepnessAbyssRightClickedInAirProcedure.execute(world, entity, (ItemStack) ar.func_188398_b());
+        SupremeScytheSwordOfTheDeepnessAbyssRightClickedInAirProcedure.execute(world, entity, ar.func_188398_b());
         return ar;
     }
 

@@ -71,7 +71,7 @@ public class SupremeWarriorGoddessSwordItem extends SwordItem {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 		// The procedure receives the stack carried in super's result.
-		ItemStack itemstack = (ItemStack) retval.func_188398_b();
+		ItemStack itemstack = retval.func_188398_b();
 		SupremeWarriorGoddessSwordRightClickedInAirProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

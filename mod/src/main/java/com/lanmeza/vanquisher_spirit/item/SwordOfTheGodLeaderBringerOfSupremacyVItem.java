@@ -69,10 +69,10 @@ public class SwordOfTheGodLeaderBringerOfSupremacyVItem extends SwordItem {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
-		// The procedure gets the object held by super's result, cast to ItemStack, not the hand's
+		// The procedure gets the stack held by super's result, not the hand's
 		// stack read directly.
 		SwordOfTheGodLeaderBringerOfSupremacyXRightClickedInAirProcedure.execute(world, entity,
-				(ItemStack) result.func_188398_b());
+				result.func_188398_b());
 		return result;
 	}
 
