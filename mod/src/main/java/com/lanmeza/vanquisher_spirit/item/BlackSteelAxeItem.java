@@ -8,7 +8,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public class BlackSteelAxeItem extends AxeItem {
 	public BlackSteelAxeItem() {
@@ -36,7 +35,7 @@ public class BlackSteelAxeItem extends AxeItem {
 			public Ingredient func_200924_f() {
 				// get() runs each time this method is called, not when the tier is built, so
 				// BLACK_STEEL_INGOT only has to resolve by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack((IItemProvider) (VanquisherSpiritModItems.BLACK_STEEL_INGOT.get()))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VanquisherSpiritModItems.BLACK_STEEL_INGOT.get())});
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(VanquisherSpiritModTabs.TAB_ITEMS));
 	}

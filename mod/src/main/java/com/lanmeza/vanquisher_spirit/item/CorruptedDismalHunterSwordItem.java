@@ -90,6 +90,6 @@ public class CorruptedDismalHunterSwordItem extends SwordItem {
 
 		// The itemstack argument is ignored, so at any moment every stack of this item shows the
 		// same glint, chosen from the local player rather than the holder.
-		return (boolean) GlowConditionProcedure.execute(entity.field_70170_p, entity);
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.text.ITextComponent;
@@ -18,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class LogoItem extends Item {
 	public LogoItem() {
-		super(new Item.Properties().func_200916_a((ItemGroup) null).func_200917_a(1).func_208103_a(Rarity.EPIC));
+		super(new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.EPIC));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -32,7 +32,7 @@ public class PowerGemItem extends Item {
 			builder.putAll(super.func_111205_h(equipmentSlot));
 			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Item modifier", (double) 199, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
-			return (Multimap) builder.build();
+			return builder.build();
 		}
 		return super.func_111205_h(equipmentSlot);
 	}
