@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class AncientRobeItem extends ArmorItem {
 
-	public AncientRobeItem(EquipmentSlotType slot, Properties group) {
+	public AncientRobeItem(EquipmentSlotType slot, Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index comes from slot.func_188454_b() and must stay in 0..3, or the lookup
@@ -69,7 +69,7 @@ public abstract class AncientRobeItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, group);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends AncientRobeItem {

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class AngelRobeItem extends ArmorItem {
 
-	public AngelRobeItem(EquipmentSlotType slot, Properties group) {
+	public AngelRobeItem(EquipmentSlotType slot, Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index from slot.func_188454_b() must stay in 0..3. With the factor 300 the
@@ -61,7 +61,7 @@ public abstract class AngelRobeItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, group);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends AngelRobeItem {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class BerserkerHunterArmorItem extends ArmorItem {
 
-	public BerserkerHunterArmorItem(EquipmentSlotType slot, Properties group) {
+	public BerserkerHunterArmorItem(EquipmentSlotType slot, Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index from slot.func_188454_b() must stay in 0..3. With the factor 1000 the
@@ -62,7 +62,7 @@ public abstract class BerserkerHunterArmorItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, group);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends BerserkerHunterArmorItem {

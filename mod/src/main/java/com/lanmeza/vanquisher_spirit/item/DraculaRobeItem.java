@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * material with identical values. The four pieces differ only in slot and texture path.
  */
 public abstract class DraculaRobeItem extends ArmorItem {
-	public DraculaRobeItem(EquipmentSlotType slot, Item.Properties tab) {
+	public DraculaRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -69,7 +69,7 @@ public abstract class DraculaRobeItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, tab);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends DraculaRobeItem {

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * armor model, while Chestplate, Leggings and Boots each supply their own.
  */
 public abstract class ExGoddessProtectorArmorItem extends ArmorItem {
-	public ExGoddessProtectorArmorItem(EquipmentSlotType slot, Item.Properties tab) {
+	public ExGoddessProtectorArmorItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -69,7 +69,7 @@ public abstract class ExGoddessProtectorArmorItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, tab);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends ExGoddessProtectorArmorItem {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Leggings the texture layer, differ between subclasses.
  */
 public abstract class GreenCrewmateRobeItem extends ArmorItem {
-	public GreenCrewmateRobeItem(EquipmentSlotType slot, Item.Properties tab) {
+	public GreenCrewmateRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -68,7 +68,7 @@ public abstract class GreenCrewmateRobeItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0;
 			}
-		}, slot, tab);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends GreenCrewmateRobeItem {

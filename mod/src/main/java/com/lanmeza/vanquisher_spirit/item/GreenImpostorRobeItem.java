@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * creates its own anonymous material with the values below.
  */
 public abstract class GreenImpostorRobeItem extends ArmorItem {
-	public GreenImpostorRobeItem(EquipmentSlotType slot, Item.Properties ItemGroup) {
+	public GreenImpostorRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() indexes a four-entry array, so only 0 to 3 are valid and
@@ -59,7 +59,7 @@ public abstract class GreenImpostorRobeItem extends ArmorItem {
 			public String func_200897_d() {
 				return "green_impostor_robe";
 			}
-		}, slot, ItemGroup);
+		}, slot, properties);
 	}
 
 	static public class Helmet extends GreenImpostorRobeItem {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * makes its own material object.
  */
 public abstract class HackerRobeItem extends ArmorItem {
-	public HackerRobeItem(EquipmentSlotType slot, Item.Properties ItemGroup) {
+	public HackerRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplier is 200, so index 1 gives 15 * 200 = 3000. The four-entry array
@@ -59,7 +59,7 @@ public abstract class HackerRobeItem extends ArmorItem {
 			public String func_200897_d() {
 				return "hacker_robe";
 			}
-		}, slot, ItemGroup);
+		}, slot, properties);
 	}
 
 	static public class Helmet extends HackerRobeItem {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * robes use.
  */
 public abstract class HalloweenHerobrineRobeItem extends ArmorItem {
-	public HalloweenHerobrineRobeItem(EquipmentSlotType slot, Item.Properties ItemGroup) {
+	public HalloweenHerobrineRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplier is 200, so index 3 gives 11 * 200 = 2200. Indexes outside 0 to 3
@@ -56,7 +56,7 @@ public abstract class HalloweenHerobrineRobeItem extends ArmorItem {
 			public String func_200897_d() {
 				return "halloween_herobrine_robe";
 			}
-		}, slot, ItemGroup);
+		}, slot, properties);
 	}
 
 	static public class Helmet extends HalloweenHerobrineRobeItem {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * All four pieces go in TAB_DIVINITIES. The multipliers here are the largest in these files.
  */
 public abstract class HarbringerOfApocalypseArmorItem extends ArmorItem {
-    public HarbringerOfApocalypseArmorItem(EquipmentSlotType slot, Item.Properties ItemGroup) {
+    public HarbringerOfApocalypseArmorItem(EquipmentSlotType slot, Item.Properties properties) {
         super(new IArmorMaterial() {
             // Unlike the sibling materials, every method here carries @Override, so a signature
             // that stops matching IArmorMaterial fails to compile instead of quietly becoming a
@@ -68,7 +68,7 @@ public abstract class HarbringerOfApocalypseArmorItem extends ArmorItem {
             public String func_200897_d() {
                 return "harbringer_of_apocalypse_armor";
             }
-        }, slot, ItemGroup);
+        }, slot, properties);
     }
 
     public static class Helmet extends HarbringerOfApocalypseArmorItem {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * gets its own material.
  */
 public abstract class HerobrinesBrotherRobeItem extends ArmorItem {
-	public HerobrinesBrotherRobeItem(EquipmentSlotType slot, Item.Properties ItemGroup) {
+	public HerobrinesBrotherRobeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The multiplier is 300, so index 0 gives 13 * 300 = 3900. The array only takes
@@ -59,7 +59,7 @@ public abstract class HerobrinesBrotherRobeItem extends ArmorItem {
 			public String func_200897_d() {
 				return "herobrines_brother_robe";
 			}
-		}, slot, ItemGroup);
+		}, slot, properties);
 	}
 
 	static public class Helmet extends HerobrinesBrotherRobeItem {
