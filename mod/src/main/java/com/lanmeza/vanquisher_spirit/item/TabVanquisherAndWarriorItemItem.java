@@ -20,8 +20,8 @@ public class TabVanquisherAndWarriorItemItem extends Item {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack itemstack, World special, List<ITextComponent> list, ITooltipFlag flag) {
-		super.func_77624_a(itemstack, special, list, flag);
+	public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
 		// Added after super's lines, so this fixed text is the last tooltip entry from this
 		// method.
 		list.add(new StringTextComponent("non si cheatta. rimetti a posto"));
