@@ -21,17 +21,17 @@ public abstract class AncientVanquisherArmorItem extends ArmorItem {
 	public AncientVanquisherArmorItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			@Override
-			public int func_200896_a(EquipmentSlotType e) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// Per-slot base from {13, 15, 16, 11}, scaled by 1000. For example, index 0 gives
-				// 13 * 1000 = 13000. e.func_188454_b() must return 0–3, or the array access throws.
-				return new int[]{13, 15, 16, 11}[e.func_188454_b()] * 1000;
+				// 13 * 1000 = 13000. slot.func_188454_b() must return 0–3, or the array access throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
 			}
 
 			@Override
-			public int func_200902_b(EquipmentSlotType e) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// All four entries are 1000, so the slot makes no difference. It still indexes the
 				// array, so the same 0–3 range holds.
-				return new int[]{1000, 1000, 1000, 1000}[e.func_188454_b()];
+				return new int[]{1000, 1000, 1000, 1000}[slot.func_188454_b()];
 			}
 
 			@Override
