@@ -25,15 +25,15 @@ public class ConfusionMobEffect extends Effect {
 			// About one call in five picks a new target. The other calls only stop untargeted
 			// mobs.
 			if (mobEntity.func_70681_au().nextInt(5) == 0) {
-				List<Entity> groups = mobEntity.field_70170_p.func_175674_a(mobEntity,
+				List<Entity> list = mobEntity.field_70170_p.func_175674_a(mobEntity,
 						mobEntity.func_174813_aQ().func_186662_g(2.0),
 						p -> p instanceof MobEntity && p.func_70089_S());
 				// If no mob is nearby, the target is cleared and motion is zeroed.
-				if (groups.isEmpty()) {
+				if (list.isEmpty()) {
 					mobEntity.func_70624_b(null);
 					mobEntity.func_213317_d(Vector3d.field_186680_a);
 				} else
-					mobEntity.func_70624_b((LivingEntity) groups.get(mobEntity.field_70170_p.field_73012_v.nextInt(groups.size())));
+					mobEntity.func_70624_b((LivingEntity) list.get(mobEntity.field_70170_p.field_73012_v.nextInt(list.size())));
 			} else {
 				if (mobEntity.func_70638_az() == null)
 					mobEntity.func_213317_d(Vector3d.field_186680_a);
