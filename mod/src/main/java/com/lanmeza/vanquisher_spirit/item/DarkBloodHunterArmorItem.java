@@ -71,7 +71,7 @@ public abstract class DarkBloodHunterArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             // Both pieces return layer_1, and the arguments are ignored.
             return ("vanquisher_spirit:textures/models/armor/dark_blood_hunter_layer_1.png");
         }
@@ -83,7 +83,7 @@ public abstract class DarkBloodHunterArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/dark_blood_hunter_layer_1.png");
         }
     }

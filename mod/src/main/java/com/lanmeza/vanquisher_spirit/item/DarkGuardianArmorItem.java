@@ -73,7 +73,7 @@ public abstract class DarkGuardianArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/dark_guardian_layer_1.png");
         }
     }
@@ -84,7 +84,7 @@ public abstract class DarkGuardianArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/dark_guardian_layer_1.png");
         }
     }
@@ -95,7 +95,7 @@ public abstract class DarkGuardianArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             // Only the leggings use layer_2; the helmet, chestplate and boots share layer_1.
             return ("vanquisher_spirit:textures/models/armor/dark_guardian_layer_2.png");
         }
@@ -107,7 +107,7 @@ public abstract class DarkGuardianArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/dark_guardian_layer_1.png");
         }
     }

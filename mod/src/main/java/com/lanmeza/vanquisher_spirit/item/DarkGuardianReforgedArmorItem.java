@@ -74,7 +74,7 @@ public abstract class DarkGuardianReforgedArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             // Texture paths ignore every argument. The leggings use layer_2 and the other three
             // pieces use layer_1.
             return ("vanquisher_spirit:textures/models/armor/young_dark_guardian_layer_1.png");
@@ -87,7 +87,7 @@ public abstract class DarkGuardianReforgedArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/young_dark_guardian_layer_1.png");
         }
     }
@@ -98,7 +98,7 @@ public abstract class DarkGuardianReforgedArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/young_dark_guardian_layer_2.png");
         }
     }
@@ -109,7 +109,7 @@ public abstract class DarkGuardianReforgedArmorItem extends ArmorItem {
         }
 
         @Override
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
             return ("vanquisher_spirit:textures/models/armor/young_dark_guardian_layer_1.png");
         }
     }

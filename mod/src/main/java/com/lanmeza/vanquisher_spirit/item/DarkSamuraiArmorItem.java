@@ -70,7 +70,7 @@ public abstract class DarkSamuraiArmorItem extends ArmorItem {
         public Helmet() {
             super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/dark_samurai_layer_1.png";
         }
     }
@@ -78,7 +78,7 @@ public abstract class DarkSamuraiArmorItem extends ArmorItem {
         public Chestplate() {
             super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/dark_samurai_layer_1.png";
         }
     }
@@ -86,7 +86,7 @@ public abstract class DarkSamuraiArmorItem extends ArmorItem {
         public Leggings() {
             super(EquipmentSlotType.LEGS, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             // Leggings take the layer 2 texture because they render on the inner leggings layer.
             // Every other slot uses layer 1.
             return "vanquisher_spirit:textures/models/armor/dark_samurai_layer_2.png";
@@ -96,7 +96,7 @@ public abstract class DarkSamuraiArmorItem extends ArmorItem {
         public Boots() {
             super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_SAMURAIS_AND_FIGHTERS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/dark_samurai_layer_1.png";
         }
     }

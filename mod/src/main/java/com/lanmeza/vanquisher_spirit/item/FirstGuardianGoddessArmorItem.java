@@ -65,7 +65,7 @@ public abstract class FirstGuardianGoddessArmorItem extends ArmorItem {
         public Helmet() {
             super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_guardian_goddess_layer_1.png";
         }
     }
@@ -73,7 +73,7 @@ public abstract class FirstGuardianGoddessArmorItem extends ArmorItem {
         public Chestplate() {
             super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_guardian_goddess_layer_1.png";
         }
     }
@@ -81,7 +81,7 @@ public abstract class FirstGuardianGoddessArmorItem extends ArmorItem {
         public Leggings() {
             super(EquipmentSlotType.LEGS, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             // Leggings use layer 2 to match the inner leggings layer. All other slots use layer 1.
             return "vanquisher_spirit:textures/models/armor/first_guardian_goddess_layer_2.png";
         }
@@ -90,7 +90,7 @@ public abstract class FirstGuardianGoddessArmorItem extends ArmorItem {
         public Boots() {
             super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_GUARDIANS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_guardian_goddess_layer_1.png";
         }
     }

@@ -65,7 +65,7 @@ public abstract class FirstVanquisherGoddessArmorItem extends ArmorItem {
         public Helmet() {
             super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_vanquisher_goddess_layer_1.png";
         }
     }
@@ -73,7 +73,7 @@ public abstract class FirstVanquisherGoddessArmorItem extends ArmorItem {
         public Chestplate() {
             super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_vanquisher_goddess_layer_1.png";
         }
     }
@@ -81,7 +81,7 @@ public abstract class FirstVanquisherGoddessArmorItem extends ArmorItem {
         public Leggings() {
             super(EquipmentSlotType.LEGS, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             // Leggings draw from the layer 2 texture because they render on the inner layer. The
             // rest use layer 1.
             return "vanquisher_spirit:textures/models/armor/first_vanquisher_goddess_layer_2.png";
@@ -91,7 +91,7 @@ public abstract class FirstVanquisherGoddessArmorItem extends ArmorItem {
         public Boots() {
             super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_VANQUISHERS_AND_WARRIORS));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/first_vanquisher_goddess_layer_1.png";
         }
     }

@@ -63,7 +63,7 @@ public abstract class ForcefulRevenantArmorItem extends ArmorItem {
             // A null group leaves these pieces out of every creative tab.
             super(EquipmentSlotType.HEAD, new Properties().func_200916_a(null));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/forceful_revenant_layer_1.png";
         }
     }
@@ -71,7 +71,7 @@ public abstract class ForcefulRevenantArmorItem extends ArmorItem {
         public Chestplate() {
             super(EquipmentSlotType.CHEST, new Properties().func_200916_a(null));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/forceful_revenant_layer_1.png";
         }
     }
@@ -79,7 +79,7 @@ public abstract class ForcefulRevenantArmorItem extends ArmorItem {
         public Leggings() {
             super(EquipmentSlotType.LEGS, new Properties().func_200916_a(null));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             // Leggings take the layer 2 texture for the inner leggings layer. The rest use layer
             // 1.
             return "vanquisher_spirit:textures/models/armor/forceful_revenant_layer_2.png";
@@ -89,7 +89,7 @@ public abstract class ForcefulRevenantArmorItem extends ArmorItem {
         public Boots() {
             super(EquipmentSlotType.FEET, new Properties().func_200916_a(null));
         }
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String legacy) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType slot, String type) {
             return "vanquisher_spirit:textures/models/armor/forceful_revenant_layer_1.png";
         }
     }

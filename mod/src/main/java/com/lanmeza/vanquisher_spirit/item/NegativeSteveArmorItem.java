@@ -73,7 +73,7 @@ public abstract class NegativeSteveArmorItem extends ArmorItem {
             super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
         }
 
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
             return "vanquisher_spirit:textures/models/armor/negative_steve_layer_1.png";
         }
     }
@@ -83,7 +83,7 @@ public abstract class NegativeSteveArmorItem extends ArmorItem {
             super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
         }
 
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
             return "vanquisher_spirit:textures/models/armor/negative_steve_layer_1.png";
         }
     }
@@ -96,7 +96,7 @@ public abstract class NegativeSteveArmorItem extends ArmorItem {
         /**
          * Leggings take the layer_2 texture, while the other three pieces use layer_1.
          */
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
             return "vanquisher_spirit:textures/models/armor/negative_steve_layer_2.png";
         }
     }
@@ -106,7 +106,7 @@ public abstract class NegativeSteveArmorItem extends ArmorItem {
             super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
         }
 
-        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+        public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
             return "vanquisher_spirit:textures/models/armor/negative_steve_layer_1.png";
         }
     }

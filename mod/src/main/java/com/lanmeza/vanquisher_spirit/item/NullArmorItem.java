@@ -69,7 +69,7 @@ public abstract class NullArmorItem extends ArmorItem {
 			super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/null_layer_1.png";
 		}
 	}
@@ -79,7 +79,7 @@ public abstract class NullArmorItem extends ArmorItem {
 			super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/null_layer_1.png";
 		}
 	}
@@ -92,7 +92,7 @@ public abstract class NullArmorItem extends ArmorItem {
 		/**
 		 * Leggings take the layer_2 texture, while the other three pieces use layer_1.
 		 */
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/null_layer_2.png";
 		}
 	}
@@ -102,7 +102,7 @@ public abstract class NullArmorItem extends ArmorItem {
 			super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/null_layer_1.png";
 		}
 	}

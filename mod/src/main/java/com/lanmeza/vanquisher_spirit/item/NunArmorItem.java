@@ -70,7 +70,7 @@ public abstract class NunArmorItem extends ArmorItem {
 			super(EquipmentSlotType.HEAD, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/nun_layer_1.png";
 		}
 	}
@@ -80,7 +80,7 @@ public abstract class NunArmorItem extends ArmorItem {
 			super(EquipmentSlotType.CHEST, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/nun_layer_1.png";
 		}
 	}
@@ -93,7 +93,7 @@ public abstract class NunArmorItem extends ArmorItem {
 		/**
 		 * Leggings take the layer_2 texture, while the other three pieces use layer_1.
 		 */
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/nun_layer_2.png";
 		}
 	}
@@ -103,7 +103,7 @@ public abstract class NunArmorItem extends ArmorItem {
 			super(EquipmentSlotType.FEET, new Properties().func_200916_a(VanquisherSpiritModTabs.TAB_CREEPYPASTA));
 		}
 
-		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String string) {
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlotType equipmentSlotType, String type) {
 			return "vanquisher_spirit:textures/models/armor/nun_layer_1.png";
 		}
 	}
