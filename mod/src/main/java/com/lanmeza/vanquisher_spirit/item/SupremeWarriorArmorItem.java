@@ -83,10 +83,10 @@ public abstract class SupremeWarriorArmorItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
@@ -102,10 +102,10 @@ public abstract class SupremeWarriorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
@@ -122,10 +122,10 @@ public abstract class SupremeWarriorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
@@ -141,10 +141,10 @@ public abstract class SupremeWarriorArmorItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
-			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, i, j, k, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			SupremeWarriorArmorHelmetTickEventProcedure.execute(world, x, y, z, entity);
 		}
 	}
 }
