@@ -83,7 +83,7 @@ public class MysticalScepterOfTheSilenceItem extends SwordItem {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public boolean func_77636_d(ItemStack itemstack) {
-		Entity e = Minecraft.func_71410_x().field_71439_g;
-		return GlowConditionProcedure.execute(e.field_70170_p, e);
+		Entity entity = Minecraft.func_71410_x().field_71439_g;
+		return GlowConditionProcedure.execute(entity.field_70170_p, entity);
 	}
 }
