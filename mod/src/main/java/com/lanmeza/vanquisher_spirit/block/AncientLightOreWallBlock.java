@@ -88,8 +88,8 @@ public class AncientLightOreWallBlock extends WallBlock {
             boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
             // This must stay the same expression as flag4 in placement. Otherwise the post could
             // flip on the first neighbour update.
-            boolean uh = (!north || east || !south || west) && (north || !east || south || !west);
-            return stateIn.func_206870_a(field_176256_a, uh || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (north) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (east) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (south) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (west) ? WallHeight.LOW : WallHeight.NONE);
+            boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
+            return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (north) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (east) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (south) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (west) ? WallHeight.LOW : WallHeight.NONE);
         }
     }
 
