@@ -43,7 +43,7 @@ public class ArcanirForestFruitDecorator extends CocoaTreeDecorator{
 	}
 	
 	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leaves2, Set<BlockPos> changed, MutableBoundingBox boxx) {
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
 		// One roll per tree, so only 20% of trees get any fruit.
 		if(random.nextFloat() >= 0.2f) return;
 		
@@ -63,7 +63,7 @@ public class ArcanirForestFruitDecorator extends CocoaTreeDecorator{
 					BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 					if(Feature.func_236297_b_(world, blockpos)) {
 						BlockState blockstate = oriented(VanquisherSpiritModBlocks.MYSTERIOUS_LEAVES.get().func_176223_P(), direction1);
-						func_227423_a_(world, blockpos, blockstate, changed, boxx);
+						func_227423_a_(world, blockpos, blockstate, changed, box);
 					}
 				}
 			}
