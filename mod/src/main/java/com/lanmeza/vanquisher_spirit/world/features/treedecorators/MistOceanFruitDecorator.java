@@ -55,15 +55,15 @@ public class MistOceanFruitDecorator extends CocoaTreeDecorator {
 			// logs listed lower than it also pass the filter.
 			int baseY = logPositions.get(0).func_177956_o();
 			// only logs up to two blocks above the lowest one
-			logPositions.stream().filter((camp) -> {
-				return camp.func_177956_o() - baseY <= 2;
-			}).forEach((camp) -> {
+			logPositions.stream().filter((logPos) -> {
+				return logPos.func_177956_o() - baseY <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides rolls separately at 25%, so a log averages one
 					// attempt.
 					if (random.nextFloat() <= 0.25F) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos cocoaPosition = camp.func_177982_a(direction1.func_82601_c(), 0,
+						BlockPos cocoaPosition = logPos.func_177982_a(direction1.func_82601_c(), 0,
 								direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, cocoaPosition)) {
 							BlockState state = oriented(Blocks.field_150350_a.func_176223_P(),

@@ -51,15 +51,15 @@ public class RootForestFruitDecorator extends CocoaTreeDecorator {
 			// the minimum, so lower logs also pass.
 			int baseY = logPositions.get(0).func_177956_o();
 			// only logs up to two blocks above the lowest one
-			logPositions.stream().filter((camp) -> {
-				return camp.func_177956_o() - baseY <= 2;
-			}).forEach((camp) -> {
+			logPositions.stream().filter((logPos) -> {
+				return logPos.func_177956_o() - baseY <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls independently at 25%: four sides give one expected attempt
 					// per log.
 					if (random.nextFloat() <= 0.25F) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos cocoaPosition = camp.func_177982_a(direction1.func_82601_c(), 0,
+						BlockPos cocoaPosition = logPos.func_177982_a(direction1.func_82601_c(), 0,
 								direction1.func_82599_e());
 						// A failed check still spends that side's roll; nothing is retried.
 						if (Feature.func_236297_b_(world, cocoaPosition)) {

@@ -52,14 +52,14 @@ public class RunicForestFruitDecorator extends CocoaTreeDecorator {
 			// entry, so logs lower than it also pass.
 			int baseY = logPositions.get(0).func_177956_o();
 			// only logs up to two blocks above the lowest one
-			logPositions.stream().filter((camp) -> {
-				return camp.func_177956_o() - baseY <= 2;
-			}).forEach((camp) -> {
+			logPositions.stream().filter((logPos) -> {
+				return logPos.func_177956_o() - baseY <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls separately at 25%, about one attempt per log.
 					if (random.nextFloat() <= 0.25F) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos cocoaPosition = camp.func_177982_a(direction1.func_82601_c(), 0,
+						BlockPos cocoaPosition = logPos.func_177982_a(direction1.func_82601_c(), 0,
 								direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, cocoaPosition)) {
 							// RUNIC_LEAVES.get() is read at placement time, not when the class
