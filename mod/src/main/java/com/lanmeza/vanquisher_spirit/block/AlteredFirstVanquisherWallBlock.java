@@ -73,9 +73,9 @@ public class AlteredFirstVanquisherWallBlock extends WallBlock {
 		boolean connectUp = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
 		// The up property is also forced on when func_175623_d is false for the position
 		// above. field_235616_f_ is true only when the fluid here is Fluids.field_204546_a.
-		return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.func_176223_P().func_206870_a(field_176256_a, connectUp
-				|| !iworldreader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_235613_c_, (connectNorth) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235612_b_, (connectEast) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235614_d_, (connectSouth) ? WallHeight.LOW : WallHeight.NONE))
-				.func_206870_a(field_235615_e_, (connectWest) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235616_f_, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+		return this.func_176223_P().func_206870_a(field_176256_a, connectUp
+				|| !iworldreader.func_175623_d(pos.func_177984_a())).func_206870_a(field_235613_c_, (connectNorth) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (connectEast) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (connectSouth) ? WallHeight.LOW : WallHeight.NONE)
+				.func_206870_a(field_235615_e_, (connectWest) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 	}
 
 	@Override
@@ -104,8 +104,8 @@ public class AlteredFirstVanquisherWallBlock extends WallBlock {
 			boolean connectUp = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
 			// Unlike placement, field_235616_f_ is not recomputed here; it is carried over from
 			// stateIn.
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(field_176256_a, connectUp || !worldIn.func_175623_d(currentPos.func_177984_a())))
-					.func_206870_a(field_235613_c_, (connectNorth) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235612_b_, (connectEast) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235614_d_, (connectSouth) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235615_e_, (connectWest) ? WallHeight.LOW : WallHeight.NONE);
+			return stateIn.func_206870_a(field_176256_a, connectUp || !worldIn.func_175623_d(currentPos.func_177984_a()))
+					.func_206870_a(field_235613_c_, (connectNorth) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (connectEast) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (connectSouth) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (connectWest) ? WallHeight.LOW : WallHeight.NONE);
 		}
 	}
 

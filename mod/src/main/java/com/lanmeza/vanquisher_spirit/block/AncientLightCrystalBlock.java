@@ -41,7 +41,7 @@ public class AncientLightCrystalBlock extends Block {
 			return false;
 		}));
 		// Y is the default, so a state made without a placement context stands upright.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -81,7 +81,7 @@ public class AncientLightCrystalBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// Takes the axis of the clicked face. Clicking a top or bottom face gives Y, and a side
 		// face gives X or Z.
-		return (BlockState) this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 	}
 
 	@Override
@@ -90,9 +90,9 @@ public class AncientLightCrystalBlock extends Block {
 		// or no rotation.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 			if (state.func_177229_b(AXIS) == Direction.Axis.X)
-				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+				return state.func_206870_a(AXIS, Direction.Axis.Z);
 			if (state.func_177229_b(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				return state.func_206870_a(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}

@@ -49,7 +49,7 @@ public class DarkBloodHunterPoweredHeadBlock extends Block {
                 }));
         // Sets NORTH as the default facing. This only works because the state builder below adds
         // FACING.
-        func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     /**
@@ -118,13 +118,13 @@ public class DarkBloodHunterPoweredHeadBlock extends Block {
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The placed facing comes from the use context's direction passed through func_176734_d.
-        return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Rotation changes only FACING; all other state is carried over.
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

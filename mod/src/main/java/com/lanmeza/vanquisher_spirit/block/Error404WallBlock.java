@@ -71,7 +71,7 @@ public class Error404WallBlock extends WallBlock {
 		boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 		// field_176256_a is still true on a straight run whenever the position above fails
 		// func_175623_d. field_235616_f_ is true only for exactly Fluids.field_204546_a.
-		return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235616_f_, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+		return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235616_f_, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class Error404WallBlock extends WallBlock {
 			boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (Boolean) (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
 			// Same straight-run rule as at placement.
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return (BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE)).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
+			return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, (flag1) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235614_d_, (flag2) ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, (flag3) ? WallHeight.LOW : WallHeight.NONE);
 		}
 	}
 

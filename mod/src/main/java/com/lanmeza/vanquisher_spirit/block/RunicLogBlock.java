@@ -34,7 +34,7 @@ public class RunicLogBlock extends Block {
 				.harvestTool(ToolType.AXE));
 		// The default state is upright (Y), so a state built without a placement context still has
 		// an axis.
-		func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 	}
 
 
