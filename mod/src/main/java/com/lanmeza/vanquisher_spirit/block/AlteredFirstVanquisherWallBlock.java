@@ -82,7 +82,7 @@ public class AlteredFirstVanquisherWallBlock extends WallBlock {
 	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		// Checked before the direction branch, so it runs for every neighbour update,
 		// including updates from below.
-		if ((Boolean) stateIn.func_177229_b(field_235616_f_)) {
+		if (stateIn.func_177229_b(field_235616_f_)) {
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 		// Changes below go to WallBlock unchanged; only the sideways neighbours are recomputed
@@ -94,13 +94,13 @@ public class AlteredFirstVanquisherWallBlock extends WallBlock {
 			// Only the side facing the change is recomputed. The other three sides are copied
 			// from stateIn, so their stored values stay until their own neighbour updates.
 			boolean connectNorth = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: (Boolean) (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+					: (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
 			boolean connectEast = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: (Boolean) (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+					: (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
 			boolean connectSouth = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: (Boolean) (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+					: (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
 			boolean connectWest = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: (Boolean) (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
+					: (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
 			boolean connectUp = (!connectNorth || connectEast || !connectSouth || connectWest) && (connectNorth || !connectEast || connectSouth || !connectWest);
 			// Unlike placement, field_235616_f_ is not recomputed here; it is carried over from
 			// stateIn.

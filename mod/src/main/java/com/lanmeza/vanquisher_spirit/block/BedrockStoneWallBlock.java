@@ -103,7 +103,7 @@ public class BedrockStoneWallBlock extends WallBlock {
 	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 		// While field_235616_f_ is set, this runs on every neighbour change, before the shape is
 		// recomputed.
-		if ((Boolean) stateIn.func_177229_b(field_235616_f_)) {
+		if (stateIn.func_177229_b(field_235616_f_)) {
 			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 
@@ -116,10 +116,10 @@ public class BedrockStoneWallBlock extends WallBlock {
 			Direction direction = facing.func_176734_d();
 			// Only the side named by facing is tested again; the other three keep the values
 			// already in stateIn.
-			boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (Boolean) (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
-			boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (Boolean) (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
-			boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (Boolean) (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
-			boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (Boolean) (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
+			boolean flag = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235613_c_) != WallHeight.NONE);
+			boolean flag1 = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235612_b_) != WallHeight.NONE);
+			boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235614_d_) != WallHeight.NONE);
+			boolean flag3 = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : (stateIn.func_177229_b(field_235615_e_) != WallHeight.NONE);
 			boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
 			return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
 					.func_206870_a(field_235613_c_, (flag) ? WallHeight.LOW : WallHeight.NONE)
