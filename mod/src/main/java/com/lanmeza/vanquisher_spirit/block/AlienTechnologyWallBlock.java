@@ -55,10 +55,10 @@ public class AlienTechnologyWallBlock extends WallBlock {
         BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
         // Each neighbour is tested on its face turned toward this block: flag on SOUTH, flag1 on
         // WEST, flag2 on NORTH and flag3 on EAST. These are the same pairs func_196271_a uses.
-        boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d((IBlockReader)iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-        boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d((IBlockReader)iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-        boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d((IBlockReader)iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-        boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d((IBlockReader)iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+        boolean flag = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+        boolean flag1 = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+        boolean flag2 = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+        boolean flag3 = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
         // False only for a straight wall line (north-south or east-west) without a post
         boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
         // For example, only flag and flag2 set gives flag4 false. Flag and flag1 set gives true,

@@ -63,10 +63,10 @@ public class AlteredFirstVanquisherWallBlock extends WallBlock {
 		BlockState westState = iworldreader.func_180495_p(westPos);
 		// Each neighbour is tested with the face pointing back at this block. For example, the
 		// north neighbour is tested with Direction.SOUTH.
-		boolean connectNorth = this.func_220113_a(northState, northState.func_224755_d((IBlockReader) iworldreader, northPos, Direction.SOUTH), Direction.SOUTH);
-		boolean connectEast = this.func_220113_a(eastState, eastState.func_224755_d((IBlockReader) iworldreader, eastPos, Direction.WEST), Direction.WEST);
-		boolean connectSouth = this.func_220113_a(southState, southState.func_224755_d((IBlockReader) iworldreader, southPos, Direction.NORTH), Direction.NORTH);
-		boolean connectWest = this.func_220113_a(westState, westState.func_224755_d((IBlockReader) iworldreader, westPos, Direction.EAST), Direction.EAST);
+		boolean connectNorth = this.func_220113_a(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH), Direction.SOUTH);
+		boolean connectEast = this.func_220113_a(eastState, eastState.func_224755_d(iworldreader, eastPos, Direction.WEST), Direction.WEST);
+		boolean connectSouth = this.func_220113_a(southState, southState.func_224755_d(iworldreader, southPos, Direction.NORTH), Direction.NORTH);
+		boolean connectWest = this.func_220113_a(westState, westState.func_224755_d(iworldreader, westPos, Direction.EAST), Direction.EAST);
 		// Only a straight run turns this off. With north and south true and east and west
 		// false, both halves of the first clause are false. The same holds for east plus west
 		// alone.
