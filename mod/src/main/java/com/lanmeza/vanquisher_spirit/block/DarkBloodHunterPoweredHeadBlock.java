@@ -124,12 +124,12 @@ public class DarkBloodHunterPoweredHeadBlock extends Block {
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
         // Rotation changes only FACING; all other state is carried over.
-        return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
         // Mirroring is applied as the rotation the mirror gives for the current facing.
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override
