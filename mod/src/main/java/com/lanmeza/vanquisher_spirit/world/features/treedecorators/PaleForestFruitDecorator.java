@@ -50,22 +50,20 @@ public class PaleForestFruitDecorator extends CocoaTreeDecorator {
 
     @Override
     public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed, MutableBoundingBox box) {
-        Random randomsource = random;
         // One draw per tree decides whether anything is placed. The tree is skipped when the draw
         // is 0.2F or more.
-        if (!(randomsource.nextFloat() >= 0.2F)) {
-            List<BlockPos> list = logs;
+        if (!(random.nextFloat() >= 0.2F)) {
             // This reads the first entry without a check, so an empty log list throws here. Only
             // positions whose func_177956_o value is at most 2 above this one pass the filter. With a
             // first value of 64, values 64 to 66 pass and 67 does not.
-            int i = list.get(0).func_177956_o();
-            list.stream().filter((pos) -> {
+            int i = logs.get(0).func_177956_o();
+            logs.stream().filter((pos) -> {
                 return pos.func_177956_o() - i <= 2;
             }).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side takes its own draw, so one log can get up to four leaf
                     // blocks around it.
-                    if (randomsource.nextFloat() <= 0.25F) {
+                    if (random.nextFloat() <= 0.25F) {
                         Direction direction1 = direction.func_176734_d();
                         // The middle offset is 0, so the placed block sits level with the log. The
                         // offset and the orientation both use direction1.

@@ -55,12 +55,11 @@ public class RunicRainForestFruitDecorator extends CocoaTreeDecorator {
 		if (random.nextFloat() >= 0.2F)
 			return;
 
-		List<BlockPos> vinePositions = logs;
 		// Needs at least one position, since an empty list makes get(0) throw.
-		int y = vinePositions.get(0).func_177956_o();
+		int y = logs.get(0).func_177956_o();
 		// Keeps positions at most two above the first one's y, including any below it. For
 		// example, a first y of 64 keeps every y up to 66.
-		vinePositions.stream().filter(pos -> pos.func_177956_o() - y <= 2).forEach(pos -> {
+		logs.stream().filter(pos -> pos.func_177956_o() - y <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// A roll of exactly 0.25 still places. Each of the four horizontal directions
 				// takes a roll before any check.
