@@ -96,12 +96,12 @@ public class RebelAncientGodEntity extends CreatureEntity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		// This may be null. instanceof is then false and the checks on the source itself still
 		// apply.
-		Entity immediateSourceceondition = source.func_76364_f();
-		if (immediateSourceceondition instanceof AbstractArrowEntity)
+		Entity immediateSource = source.func_76364_f();
+		if (immediateSource instanceof AbstractArrowEntity)
 			return false;
-		if (immediateSourceceondition instanceof PotionEntity)
+		if (immediateSource instanceof PotionEntity)
 			return false;
-		if (immediateSourceceondition instanceof AreaEffectCloudEntity)
+		if (immediateSource instanceof AreaEffectCloudEntity)
 			return false;
 		if (source == DamageSource.field_76379_h)
 			return false;

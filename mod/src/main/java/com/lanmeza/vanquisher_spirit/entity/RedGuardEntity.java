@@ -101,12 +101,12 @@ public class RedGuardEntity extends MonsterEntity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		Entity immediateSourceceondition = source.func_76364_f();
+		Entity immediateSource = source.func_76364_f();
 		// This may be null. instanceof is then false, and the reference and name checks below
 		// still apply.
-		if (immediateSourceceondition instanceof PotionEntity)
+		if (immediateSource instanceof PotionEntity)
 			return false;
-		if (immediateSourceceondition instanceof AreaEffectCloudEntity)
+		if (immediateSource instanceof AreaEffectCloudEntity)
 			return false;
 		if (source == DamageSource.field_76379_h)
 			return false;

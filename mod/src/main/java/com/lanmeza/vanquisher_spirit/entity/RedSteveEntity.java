@@ -96,12 +96,12 @@ public class RedSteveEntity extends MonsterEntity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		// This may be null. instanceof is then false, so only the two reference checks below can
 		// refuse the hit.
-		Entity immediateSourceceondition = source.func_76364_f();
-		if (immediateSourceceondition instanceof AbstractArrowEntity)
+		Entity immediateSource = source.func_76364_f();
+		if (immediateSource instanceof AbstractArrowEntity)
 			return false;
-		if (immediateSourceceondition instanceof PotionEntity)
+		if (immediateSource instanceof PotionEntity)
 			return false;
-		if (immediateSourceceondition instanceof AreaEffectCloudEntity)
+		if (immediateSource instanceof AreaEffectCloudEntity)
 			return false;
 		// Compared by reference, so only these two shared instances are refused. Any other source
 		// reaches super.
