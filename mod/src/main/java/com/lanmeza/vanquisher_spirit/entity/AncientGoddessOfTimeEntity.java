@@ -118,15 +118,15 @@ public class AncientGoddessOfTimeEntity extends MonsterEntity {
 	}
 
 	@Override
-	public void func_184178_b(ServerPlayerEntity sc) {
-		super.func_184178_b(sc);
-		this.bossInfo.func_186760_a(sc);
+	public void func_184178_b(ServerPlayerEntity player) {
+		super.func_184178_b(player);
+		this.bossInfo.func_186760_a(player);
 	}
 
 	@Override
-	public void func_184203_c(ServerPlayerEntity sc) {
-		super.func_184203_c(sc);
-		this.bossInfo.func_186761_b(sc);
+	public void func_184203_c(ServerPlayerEntity player) {
+		super.func_184203_c(player);
+		this.bossInfo.func_186761_b(player);
 	}
 
 	@Override
