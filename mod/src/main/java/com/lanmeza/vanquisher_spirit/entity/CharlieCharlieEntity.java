@@ -34,7 +34,7 @@ public class CharlieCharlieEntity extends MonsterEntity {
 	 * registered type is used instead, so both construction paths run the same setup.
 	 */
 	public CharlieCharlieEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<CharlieCharlieEntity>) VanquisherSpiritModEntities.CHARLIE_CHARLIE.get(), world);
+		this(VanquisherSpiritModEntities.CHARLIE_CHARLIE.get(), world);
 	}
 
 	public CharlieCharlieEntity(EntityType<CharlieCharlieEntity> type, World world) {

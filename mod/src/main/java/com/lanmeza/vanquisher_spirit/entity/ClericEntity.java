@@ -33,7 +33,7 @@ public class ClericEntity extends CreatureEntity {
 	 * same setup as one made on the server.
 	 */
 	public ClericEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<ClericEntity>) VanquisherSpiritModEntities.CLERIC.get(), world);
+		this(VanquisherSpiritModEntities.CLERIC.get(), world);
 	}
 
 	public ClericEntity(EntityType<ClericEntity> type, World world) {

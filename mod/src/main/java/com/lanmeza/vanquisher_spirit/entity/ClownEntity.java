@@ -34,7 +34,7 @@ public class ClownEntity extends MonsterEntity {
 	 * the constructor below.
 	 */
 	public ClownEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<ClownEntity>) VanquisherSpiritModEntities.CLOWN.get(), world);
+		this(VanquisherSpiritModEntities.CLOWN.get(), world);
 	}
 
 	public ClownEntity(EntityType<ClownEntity> type, World world) {

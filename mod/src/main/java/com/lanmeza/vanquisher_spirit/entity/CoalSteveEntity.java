@@ -34,7 +34,7 @@ public class CoalSteveEntity extends MonsterEntity {
 	 * the setup.
 	 */
 	public CoalSteveEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<CoalSteveEntity>) VanquisherSpiritModEntities.COAL_STEVE.get(), world);
+		this(VanquisherSpiritModEntities.COAL_STEVE.get(), world);
 	}
 
 	public CoalSteveEntity(EntityType<CoalSteveEntity> type, World world) {

@@ -34,7 +34,7 @@ public class CorruptedAncientDragonEntity extends MonsterEntity {
 	 * server instances get the same controller and flags.
 	 */
 	public CorruptedAncientDragonEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<CorruptedAncientDragonEntity>) VanquisherSpiritModEntities.CORRUPTED_ANCIENT_DRAGON.get(), world);
+		this(VanquisherSpiritModEntities.CORRUPTED_ANCIENT_DRAGON.get(), world);
 	}
 
 	public CorruptedAncientDragonEntity(EntityType<CorruptedAncientDragonEntity> type, World world) {

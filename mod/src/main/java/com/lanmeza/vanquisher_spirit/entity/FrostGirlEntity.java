@@ -36,7 +36,7 @@ public class FrostGirlEntity extends MonsterEntity {
 	public FrostGirlEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet's contents are ignored. The type always comes from the FROST_GIRL registry
 		// entry, so that entry must be registered before this runs.
-		this((EntityType) VanquisherSpiritModEntities.FROST_GIRL.get(), world);
+		this(VanquisherSpiritModEntities.FROST_GIRL.get(), world);
 	}
 
 	public FrostGirlEntity(EntityType<FrostGirlEntity> type, World world) {

@@ -35,7 +35,7 @@ public class FrozenHerobrineEntity extends MonsterEntity {
 	public FrozenHerobrineEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet is ignored and the type always comes from the FROZEN_HEROBRINE registry
 		// entry.
-		this((EntityType) VanquisherSpiritModEntities.FROZEN_HEROBRINE.get(), world);
+		this(VanquisherSpiritModEntities.FROZEN_HEROBRINE.get(), world);
 	}
 
 	public FrozenHerobrineEntity(EntityType<FrozenHerobrineEntity> type, World world) {

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GhostEntity extends MonsterEntity {
 	public GhostEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet is ignored and the type always comes from the GHOST registry entry.
-		this((EntityType) VanquisherSpiritModEntities.GHOST.get(), world);
+		this(VanquisherSpiritModEntities.GHOST.get(), world);
 	}
 
 	public GhostEntity(EntityType<GhostEntity> type, World world) {

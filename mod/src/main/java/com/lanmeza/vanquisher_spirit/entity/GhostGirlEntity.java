@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GhostGirlEntity extends MonsterEntity {
 	public GhostGirlEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet is ignored and the type is always the GHOST_GIRL registry entry.
-		this((EntityType) VanquisherSpiritModEntities.GHOST_GIRL.get(), world);
+		this(VanquisherSpiritModEntities.GHOST_GIRL.get(), world);
 	}
 
 	public GhostGirlEntity(EntityType<GhostGirlEntity> type, World world) {

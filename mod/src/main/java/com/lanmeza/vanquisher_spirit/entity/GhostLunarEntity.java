@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GhostLunarEntity extends MonsterEntity {
 	public GhostLunarEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet is ignored and the type always comes from the GHOST_LUNAR registry entry.
-		this((EntityType) VanquisherSpiritModEntities.GHOST_LUNAR.get(), world);
+		this(VanquisherSpiritModEntities.GHOST_LUNAR.get(), world);
 	}
 
 	public GhostLunarEntity(EntityType<GhostLunarEntity> type, World world) {

@@ -31,7 +31,7 @@ public class VillagerNoFaceEntity extends VillagerEntity {
 	public VillagerNoFaceEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 		// The packet argument is never read. The type comes from VILLAGER_NO_FACE.get(), so that
 		// entry must already be registered when a spawn message arrives.
-		this((EntityType<VillagerNoFaceEntity>) VanquisherSpiritModEntities.VILLAGER_NO_FACE.get(), world);
+		this(VanquisherSpiritModEntities.VILLAGER_NO_FACE.get(), world);
 	}
 
 	public VillagerNoFaceEntity(EntityType<VillagerNoFaceEntity> type, World world) {

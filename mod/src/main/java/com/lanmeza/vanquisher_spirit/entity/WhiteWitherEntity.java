@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WhiteWitherEntity extends MonsterEntity {
 	public WhiteWitherEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<WhiteWitherEntity>) VanquisherSpiritModEntities.WHITE_WITHER.get(), world);
+		this(VanquisherSpiritModEntities.WHITE_WITHER.get(), world);
 	}
 
 	public WhiteWitherEntity(EntityType<WhiteWitherEntity> type, World world) {

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WizardEntity extends CreatureEntity {
 	public WizardEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<WizardEntity>) VanquisherSpiritModEntities.WIZARD.get(), world);
+		this(VanquisherSpiritModEntities.WIZARD.get(), world);
 	}
 
 	public WizardEntity(EntityType<WizardEntity> type, World world) {

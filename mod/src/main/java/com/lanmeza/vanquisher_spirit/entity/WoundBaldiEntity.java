@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class WoundBaldiEntity extends MonsterEntity {
 	public WoundBaldiEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<WoundBaldiEntity>) VanquisherSpiritModEntities.WOUND_BALDI.get(), world);
+		this(VanquisherSpiritModEntities.WOUND_BALDI.get(), world);
 	}
 
 	public WoundBaldiEntity(EntityType<WoundBaldiEntity> type, World world) {
