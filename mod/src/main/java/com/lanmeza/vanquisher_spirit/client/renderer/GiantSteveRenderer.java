@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.entity.GiantSteveEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.util.ResourceLocation;
@@ -21,7 +20,7 @@ public class GiantSteveRenderer extends BipedRenderer<GiantSteveEntity, PlayerMo
 	public GiantSteveRenderer(EntityRendererManager context) {
 		super(context, new PlayerModel(0f, false), 0.5f);
 		// Armor layer: inner pieces on the 0.5 model, outer ones on the 1 model.
-		this.func_177094_a((LayerRenderer) new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
+		this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
 	}
 
 	@Override

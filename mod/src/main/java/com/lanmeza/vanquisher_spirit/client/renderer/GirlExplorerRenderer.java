@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.entity.GirlExplorerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.util.ResourceLocation;
@@ -21,7 +20,7 @@ public class GirlExplorerRenderer extends BipedRenderer<GirlExplorerEntity, Play
 		// Shadow size 0.5, the same as the other human renderers.
 		super(context, new PlayerModel(0f, false), 0.5f);
 		// Armor layer: 0.5 model for inner pieces, 1 model for outer ones.
-		this.func_177094_a((LayerRenderer) new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
+		this.func_177094_a(new BipedArmorLayer(this, new BipedModel(0.5f), new BipedModel(1)));
 	}
 
 	@Override
