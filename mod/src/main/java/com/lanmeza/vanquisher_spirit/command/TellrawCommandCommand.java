@@ -129,7 +129,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	// The procedure gets the whole context, not the
@@ -162,7 +162,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremeWarriorTellrawCommandProcedure.execute(
@@ -185,7 +185,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	VanquisherGoddessTellrawCommandProcedure.execute(
@@ -208,7 +208,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	DarkWarriorTellrawCommandProcedure.execute(world, x,
@@ -231,7 +231,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	// This branch calls
@@ -258,7 +258,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientConquerorTellrawCommandProcedure.execute(
@@ -281,7 +281,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	CursedWarriorTellrawCommandProcedure.execute(world,
@@ -304,7 +304,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremeGoddessWarriorTellrawCommandProcedure
@@ -327,7 +327,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	ImperishableDeathVanquisherTellrawCommandProcedure
@@ -350,7 +350,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	ImperishableGodOfTheUniverseTellrawCommandProcedure
@@ -388,7 +388,7 @@ public class TellrawCommandCommand {
 																					if (sender == null)
 																						sender = FakePlayerFactory
 																								.getMinecraft(
-																										(ServerWorld) world);
+																										world);
 
 																					sender.func_174811_aO();
 																					// The same procedure runs for both logic values, so
@@ -416,7 +416,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	VanquisherGodWarriorTellrawCommandProcedure
@@ -439,7 +439,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	VanquisherOfExterminationTellrawCommandProcedure
@@ -464,7 +464,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	DoomHunterTellrawCommandProcedure.execute(world, x,
@@ -487,7 +487,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremePredatorTellrawCommandProcedure.execute(
@@ -510,7 +510,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremeSpectralHunterTellrawCommandProcedure
@@ -533,7 +533,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	UltimateHuntressTellrawCommandProcedure.execute(
@@ -556,7 +556,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	DragonSpiritTellrawCommandProcedure.execute(world,
@@ -579,7 +579,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	FirstHunterTellrawCommandProcedure.execute(world, x,
@@ -602,7 +602,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientHunterTellrawCommandProcedure.execute(world,
@@ -625,7 +625,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	DarkHunterTellrawCommandProcedure.execute(world, x,
@@ -650,7 +650,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	DarkHuntressTellrawCommandProcedure.execute(world, x,
@@ -673,7 +673,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	LastHunterTellrawCommandProcedure.execute(world, x,
@@ -696,7 +696,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AbyssalPredatorTellrawCommandProcedure.execute(world,
@@ -719,7 +719,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremeAbyssalPredatorTellrawCommandProcedure
@@ -742,7 +742,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	EvilDarkHunterTellrawCommandProcedure.execute(world,
@@ -765,7 +765,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	GodHunterTellrawCommandProcedure.execute(world, x, y,
@@ -787,7 +787,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															SupremeGoddessHuntressTellrawCommandProcedure
@@ -824,7 +824,7 @@ public class TellrawCommandCommand {
 																					if (sender == null)
 																						sender = FakePlayerFactory
 																								.getMinecraft(
-																										(ServerWorld) world);
+																										world);
 
 																					sender.func_174811_aO();
 																					// Both logic values run this one procedure; a split
@@ -851,7 +851,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SupremeGuardianTellrawCommandProcedure.execute(world,
@@ -874,7 +874,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	MatterGuardianTellrawCommandProcedure.execute(world,
@@ -896,7 +896,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															UndercoverPrimeGuardianTellrawCommandProcedure.execute(
@@ -921,7 +921,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	LastGuardianGuardTellrawCommandProcedure.execute(
@@ -944,7 +944,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientFirstGuardianGoddessTellrawCommandProcedure
@@ -979,7 +979,7 @@ public class TellrawCommandCommand {
 																					if (sender == null)
 																						sender = FakePlayerFactory
 																								.getMinecraft(
-																										(ServerWorld) world);
+																										world);
 
 																					sender.func_174811_aO();
 																					// Both logic values run
@@ -1005,7 +1005,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															SupremeGuardianGoddessTellrawCommandProcedure.execute(
@@ -1039,7 +1039,7 @@ public class TellrawCommandCommand {
 																					if (sender == null)
 																						sender = FakePlayerFactory
 																								.getMinecraft(
-																										(ServerWorld) world);
+																										world);
 
 																					sender.func_174811_aO();
 																					// The literal reads ultimate_guardian_slayer but the
@@ -1067,7 +1067,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	PrimeGuardianTellrawCommandProcedure.execute(world,
@@ -1090,7 +1090,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	PreeminentGuardianTellrawCommandProcedure.execute(
@@ -1113,7 +1113,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientGuardianGodTellrawCommandProcedure.execute(
@@ -1136,7 +1136,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientLeaderTellrawCommandProcedure.execute(world,
@@ -1161,7 +1161,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	SwordsmanDominatorTellrawCommandProcedure.execute(
@@ -1184,7 +1184,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	FighterOfShadowsTellrawCommandProcedure.execute(
@@ -1208,7 +1208,7 @@ public class TellrawCommandCommand {
 																	Entity sender = arguments.getSource().func_197022_f();
 																	if (sender == null)
 																		sender = FakePlayerFactory
-																				.getMinecraft((ServerWorld) world);
+																				.getMinecraft(world);
 
 																	sender.func_174811_aO();
 																	AncientGodTellrawCommandProcedure.execute(world, x,
@@ -1234,7 +1234,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															SupremeRedSamuraiTellrawCommandProcedure.execute(
@@ -1258,7 +1258,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															SpiritLeaderTellrawCommandProcedure.execute(world, x, y, z,
@@ -1280,7 +1280,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															EvilElderSpiritTellrawCommandProcedure.execute(world, x, y, z,
@@ -1302,7 +1302,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															GiantSpiritTellrawCommandProcedure.execute(world, x, y, z,
@@ -1328,7 +1328,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															AlteredDeathSunTellrawCommandProcedure.execute(world, x, y, z,
@@ -1350,7 +1350,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															LickTellrawCommandProcedure.execute(world, x, y, z, arguments);
@@ -1371,7 +1371,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															CorruptedLickTellrawCommandProcedure.execute(world, x, y, z,
@@ -1395,7 +1395,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															SorcererOfDeathTellrawCommandProcedure.execute(world, x, y, z,
@@ -1417,7 +1417,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															AncientSorcererTellrawCommandProcedure.execute(world, x, y, z,
@@ -1439,7 +1439,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															WizardTellrawCommandProcedure.execute(world, x, y, z, arguments);
@@ -1462,7 +1462,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															HighDemonTellrawCommandProcedure.execute(world, x, y, z, arguments);
@@ -1483,7 +1483,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															TheDevilTellrawCommandProcedure.execute(world, x, y, z, arguments);
@@ -1506,7 +1506,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															AstralAngelTellrawCommandProcedure.execute(world, x, y, z,
@@ -1529,7 +1529,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															AngelTellrawCommandProcedure.execute(world, x, y, z, arguments);
@@ -1551,7 +1551,7 @@ public class TellrawCommandCommand {
 															Entity sender = arguments.getSource().func_197022_f();
 															if (sender == null)
 																sender = FakePlayerFactory
-																		.getMinecraft((ServerWorld) world);
+																		.getMinecraft(world);
 
 															sender.func_174811_aO();
 															AngelGuardTellrawCommandProcedure.execute(world, x, y, z, arguments);
