@@ -131,7 +131,7 @@ public class MinecraftServer implements ICommandSource {
 		ServerWorld world = worlds.get(key);
 		if (world == null && key != null && Thread.currentThread().getContextClassLoader()
 				.getResource("data/" + key.func_240901_a_().func_110624_b() + "/dimension/" + key.func_240901_a_().func_110623_a() + ".json") != null) {
-			world = new ServerWorld(this, (WorldInfo) func_241755_D_().func_72912_H(), key);
+			world = new ServerWorld(this, func_241755_D_().func_72912_H(), key);
 			worlds.put(key, world);
 		}
 		return world;

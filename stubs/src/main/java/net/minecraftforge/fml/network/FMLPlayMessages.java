@@ -39,7 +39,7 @@ public class FMLPlayMessages {
 			Minecraft mc = Minecraft.func_71410_x();
 			ScreenManager.getScreenFactory((ContainerType) type, mc, windowId, name).ifPresent(f -> {
 				Container c = type.create(windowId, mc.field_71439_g.field_71071_by, additionalData);
-				Screen s = (Screen) ((ScreenManager.IScreenFactory) f).create(c, mc.field_71439_g.field_71071_by, name);
+				Screen s = ((ScreenManager.IScreenFactory) f).create(c, mc.field_71439_g.field_71071_by, name);
 				mc.field_71439_g.field_71070_bA = ((IHasContainer<?>) s).func_212873_a_();
 				mc.func_147108_a(s);
 			});
