@@ -98,7 +98,7 @@ public class Main {
 			else if (line.matches("click \\d+"))
 				System.out.println("[click] " + host.pressButton(Integer.parseInt(line.substring(6))));
 			else if (line.equals("escape") && Minecraft.func_71410_x().field_71462_r != null)
-				Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
+				Minecraft.func_71410_x().field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			else if (line.startsWith("hit "))
 				hit(host, player, line.substring(4).trim());
 			else

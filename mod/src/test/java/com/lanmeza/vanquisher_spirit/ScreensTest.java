@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.lanmeza.vanquisher_spirit.block.entity.ObscureCraftingTableBlockEntity;
 import com.lanmeza.vanquisher_spirit.client.gui.AbstractUpgraderScreen;
@@ -68,7 +69,7 @@ class ScreensTest {
 		assertSame(VanquisherSpiritModItems.PHOENIX_VANQUISHERS_GEM.get(), slot(dev.field_71070_bA, 2));
 		assertSame(VanquisherSpiritModItems.LAST_GUARDIAN_GUARD_ARMOR_BOOTS.get(), slot(dev.field_71070_bA, 3));
 
-		mc.field_71462_r.func_231046_a_(256, 0, 0);
+		mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertSame(dev.field_71069_bz, dev.field_71070_bA);
 		assertSame(VanquisherSpiritModItems.BEDROCKS_SWORD.get(), dev.field_71071_by.func_70301_a(0).func_77973_b(), "closing hands the items back");
@@ -104,7 +105,7 @@ class ScreensTest {
 		CraftingTableMenu menu = (CraftingTableMenu) dev.field_71070_bA;
 		assertEquals(2, menu.z);
 		host.putInSlot(4, new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()));
-		mc.field_71462_r.func_231046_a_(256, 0, 0);
+		mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		ObscureCraftingTableBlockEntity entity = (ObscureCraftingTableBlockEntity) host.onServer(() -> dev.field_70170_p.func_175625_s(table));
 		assertSame(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get(), entity.func_70301_a(4).func_77973_b(), "the slots are the block entity's, kept when closed");
 		assertFalse(menu.func_75139_a(9).func_75214_a(new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())), "the result slot takes nothing");
@@ -127,7 +128,7 @@ class ScreensTest {
 			if (block[1] == FurnaceGUIScreen.class)
 				assertFalse(dev.field_71070_bA.func_75139_a(2).func_75214_a(new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())), "the furnace's result slot takes nothing");
 			host.putInSlot((Integer) block[2], new ItemStack(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get()));
-			mc.field_71462_r.func_231046_a_(256, 0, 0);
+			mc.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			IInventory entity = (IInventory) host.onServer(() -> dev.field_70170_p.func_175625_s(at));
 			assertSame(VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get(), entity.func_70301_a((Integer) block[2]).func_77973_b(), block[0] + ": the block entity keeps the slot");
 		}

@@ -4,6 +4,8 @@ package net.minecraft.client.gui.screen;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
@@ -54,7 +56,7 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 
 	/** keyPressed: escape closes the screen */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			func_231175_as__();
 			return true;
 		}
