@@ -142,11 +142,9 @@ public class EntitySelector {
 					}
 					case "distance": {
 						String range = reader.readUnquotedString();
-						double max = range.contains("..") ? (range.endsWith("..") ? Double.MAX_VALUE : Double.parseDouble(range.substring(range.indexOf("..") + 2)))
+						maxDistance = range.contains("..") ? (range.endsWith("..") ? Double.MAX_VALUE : Double.parseDouble(range.substring(range.indexOf("..") + 2)))
 								: Double.parseDouble(range);
-						double min = range.startsWith("..") ? 0 : Double.parseDouble(range.contains("..") ? range.substring(0, range.indexOf("..")) : range);
-						minDistance = min;
-						maxDistance = max;
+						minDistance = range.startsWith("..") ? 0 : Double.parseDouble(range.contains("..") ? range.substring(0, range.indexOf("..")) : range);
 						test = e -> true;
 						break;
 					}
