@@ -44,17 +44,17 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** square: spread over the chunk's columns */
 	public ConfiguredFeature<?, ?> func_242728_a() {
-		return func_227228_a_(Placement.standInSquare.func_227446_a_(NoPlacementConfig.field_236556_b_));
+		return func_227228_a_(Placement.field_242903_g.func_227446_a_(NoPlacementConfig.field_236556_b_));
 	}
 
 	/** count */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return func_227228_a_(Placement.standInCount.func_227446_a_(new FeatureSpreadConfig(count)));
+		return func_227228_a_(Placement.field_242899_c.func_227446_a_(new FeatureSpreadConfig(count)));
 	}
 
 	/** chance: 1 in n */
 	public ConfiguredFeature<?, ?> func_242729_a(int chance) {
-		return func_227228_a_(Placement.standInChance.func_227446_a_(new ChanceConfig(chance)));
+		return func_227228_a_(Placement.field_242898_b.func_227446_a_(new ChanceConfig(chance)));
 	}
 
 	/** generate: the placements give the positions (outermost first) and the feature is placed at each */

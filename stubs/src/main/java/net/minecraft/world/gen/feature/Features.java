@@ -11,11 +11,11 @@ import net.minecraft.world.gen.placement.Placement;
 public class Features {
 	public static final class Placements {
 		/** ADD_32: heights up to 32 above */
-		public static final ConfiguredPlacement<?> field_244000_k = Placement.standInSpread32Above.func_227446_a_(NoPlacementConfig.field_236556_b_);
+		public static final ConfiguredPlacement<?> field_244000_k = Placement.field_242911_p.func_227446_a_(NoPlacementConfig.field_236556_b_);
 		/** HEIGHTMAP_SQUARE: a column of the chunk, at its top */
-		public static final ConfiguredPlacement<?> field_244001_l = Placement.standInHeightmap.func_227446_a_(NoPlacementConfig.field_236556_b_).func_242728_a();
+		public static final ConfiguredPlacement<?> field_244001_l = Placement.field_242904_h.func_227446_a_(NoPlacementConfig.field_236556_b_).func_242728_a();
 		/** HEIGHTMAP_DOUBLE_SQUARE: a column of the chunk, up to twice its height */
-		public static final ConfiguredPlacement<?> field_244002_m = Placement.standInHeightmapSpreadDouble.func_227446_a_(NoPlacementConfig.field_236556_b_).func_242728_a();
+		public static final ConfiguredPlacement<?> field_244002_m = Placement.field_242905_i.func_227446_a_(NoPlacementConfig.field_236556_b_).func_242728_a();
 		/** TOP_SOLID_HEIGHTMAP_SQUARE: a column of the chunk, at the floor under any water */
 		public static final ConfiguredPlacement<?> field_244003_n = Placement.standInTopSolidHeightmap.func_227446_a_(NoPlacementConfig.field_236556_b_).func_242728_a();
 	}

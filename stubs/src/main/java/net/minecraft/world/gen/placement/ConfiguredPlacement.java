@@ -18,7 +18,7 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 
 	/** square: spread over the chunk's columns first, then this placement */
 	public ConfiguredPlacement<?> func_242728_a() {
-		return Placement.standInDecorated.func_227446_a_(new DecoratedPlacementConfig(Placement.standInSquare.func_227446_a_(NoPlacementConfig.field_236556_b_), this));
+		return Placement.field_242896_B.func_227446_a_(new DecoratedPlacementConfig(Placement.field_242903_g.func_227446_a_(NoPlacementConfig.field_236556_b_), this));
 	}
 
 	/** The positions this placement gives for one position. */

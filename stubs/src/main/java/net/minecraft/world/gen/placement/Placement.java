@@ -11,12 +11,12 @@ import net.minecraft.world.gen.Heightmap;
 
 public class Placement<DC extends IPlacementConfig> {
 	/** CHANCE */
-	public static final Placement<ChanceConfig> standInChance = new Placement<>((w, r, c, p) -> r.nextInt(c.field_202477_a) == 0 ? Stream.of(p) : Stream.empty());
+	public static final Placement<ChanceConfig> field_242898_b = new Placement<>((w, r, c, p) -> r.nextInt(c.field_202477_a) == 0 ? Stream.of(p) : Stream.empty());
 	/** SQUARE */
-	public static final Placement<NoPlacementConfig> standInSquare = new Placement<>(
+	public static final Placement<NoPlacementConfig> field_242903_g = new Placement<>(
 			(w, r, c, p) -> Stream.of(new BlockPos(p.func_177958_n() + r.nextInt(16), p.func_177956_o(), p.func_177952_p() + r.nextInt(16))));
 	/** COUNT */
-	public static final Placement<FeatureSpreadConfig> standInCount = new Placement<>((w, r, c, p) -> IntStream.range(0, c.standInCount()).mapToObj(i -> p));
+	public static final Placement<FeatureSpreadConfig> field_242899_c = new Placement<>((w, r, c, p) -> IntStream.range(0, c.standInCount()).mapToObj(i -> p));
 	/** COUNT_NOISE: the biome noise is not modelled, so the count above the noise level is taken */
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>((w, r, c, p) -> IntStream.range(0, c.field_236552_e_).mapToObj(i -> p));
 	/** COUNT_EXTRA */
@@ -29,12 +29,12 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<DepthAverageConfig> field_242910_o = new Placement<>((w, r, c, p) -> Stream
 			.of(new BlockPos(p.func_177958_n(), r.nextInt(Math.max(1, c.spread)) + r.nextInt(Math.max(1, c.spread)) - c.spread + c.baseline, p.func_177952_p())));
 	/** HEIGHTMAP: the top of the column */
-	public static final Placement<NoPlacementConfig> standInHeightmap = new Placement<>((w, r, c, p) -> {
+	public static final Placement<NoPlacementConfig> field_242904_h = new Placement<>((w, r, c, p) -> {
 		int y = w.func_201676_a(Heightmap.Type.MOTION_BLOCKING, p.func_177958_n(), p.func_177952_p());
 		return y > 0 ? Stream.of(new BlockPos(p.func_177958_n(), y, p.func_177952_p())) : Stream.empty();
 	});
 	/** HEIGHTMAP_SPREAD_DOUBLE: up to twice the column's height */
-	public static final Placement<NoPlacementConfig> standInHeightmapSpreadDouble = new Placement<>((w, r, c, p) -> {
+	public static final Placement<NoPlacementConfig> field_242905_i = new Placement<>((w, r, c, p) -> {
 		int y = w.func_201676_a(Heightmap.Type.MOTION_BLOCKING, p.func_177958_n(), p.func_177952_p());
 		return y > 0 ? Stream.of(new BlockPos(p.func_177958_n(), r.nextInt(y * 2), p.func_177952_p())) : Stream.empty();
 	});
@@ -42,7 +42,7 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<NoPlacementConfig> standInTopSolidHeightmap = new Placement<>(
 			(w, r, c, p) -> Stream.of(new BlockPos(p.func_177958_n(), w.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, p.func_177958_n(), p.func_177952_p()), p.func_177952_p())));
 	/** SPREAD_32_ABOVE */
-	public static final Placement<NoPlacementConfig> standInSpread32Above = new Placement<>(
+	public static final Placement<NoPlacementConfig> field_242911_p = new Placement<>(
 			(w, r, c, p) -> Stream.of(new BlockPos(p.func_177958_n(), r.nextInt(Math.max(1, p.func_177956_o() + 32)), p.func_177952_p())));
 	/** LAVA_LAKE: 1 in n, anywhere in the chunk, low down */
 	public static final Placement<ChanceConfig> field_215005_D = new Placement<>((w, r, c, p) -> lake(r, c, p, r.nextInt(r.nextInt(248) + 8)));
@@ -50,7 +50,7 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<ChanceConfig> field_215006_E = new Placement<>((w, r, c, p) -> lake(r, c, p, r.nextInt(256)));
 
 	/** DECORATED */
-	public static final Placement<DecoratedPlacementConfig> standInDecorated = new Placement<>(
+	public static final Placement<DecoratedPlacementConfig> field_242896_B = new Placement<>(
 			(w, r, c, p) -> c.standInOuter().standInPositions(w, r, p).flatMap(at -> c.standInInner().standInPositions(w, r, at)));
 
 	private final Positions<DC> positions;
