@@ -5,8 +5,8 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 
 /**
- * Hostile melee mob whose attack goal is SsvsEntity$1, the spirits' reach rule. No registry names
- * its type.
+ * Hostile melee mob whose attack goal is SsvsEntityMeleeAttackGoal, the spirits' reach rule. No
+ * registry names its type.
  */
 public class SsvsEntity extends MonsterEntity {
 	public SsvsEntity(EntityType<SsvsEntity> type, World world) {
@@ -16,6 +16,6 @@ public class SsvsEntity extends MonsterEntity {
 	@Override
 	protected void func_184651_r() {
 		super.func_184651_r();
-		this.field_70714_bg.func_75776_a(1, new SsvsEntity$1(this, this, 1.2, false));
+		this.field_70714_bg.func_75776_a(1, new SsvsEntityMeleeAttackGoal(this, this, 1.2, false));
 	}
 }

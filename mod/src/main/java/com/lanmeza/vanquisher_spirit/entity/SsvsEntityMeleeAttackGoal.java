@@ -4,10 +4,10 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 
-class SsvsEntity$1 extends MeleeAttackGoal {
+class SsvsEntityMeleeAttackGoal extends MeleeAttackGoal {
    final SsvsEntity owner;
 
-   SsvsEntity$1(SsvsEntity owner, CreatureEntity attacker, double speed, boolean useLongMemory) {
+   SsvsEntityMeleeAttackGoal(SsvsEntity owner, CreatureEntity attacker, double speed, boolean useLongMemory) {
       super(attacker, speed, useLongMemory);
       this.owner = owner;
    }
