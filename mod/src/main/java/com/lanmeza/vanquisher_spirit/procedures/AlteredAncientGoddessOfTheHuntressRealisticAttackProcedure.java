@@ -19,7 +19,7 @@ public class AlteredAncientGoddessOfTheHuntressRealisticAttackProcedure {
 		// Nothing happens unless AttackDelay is set, which
 		// AlteredAncientVanquisherOfDeathDelayProcedure turns on for 60 ticks. An entity without
 		// the capability reads a fresh PlayerVariables instead of failing.
-		if (((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay) {
 			// The cooldown is on the item, so every stack of it is blocked. At 70 ticks it
 			// outlasts the whole sequence, which ends at tick 28.

@@ -142,7 +142,7 @@ public class AlteredAncientVanquisherOfDeathAttackProcedure {
 			}
 			// This reads the caster's setting, not the target's. An entity without the capability
 			// falls back to a new PlayerVariables with its default values.
-			if ((((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks)) {
 				// 3.75 is one eighth of the normal 30 damage.
 				GetEntity.func_70097_a(DamageSource.field_76377_j, ((float) 3.75));

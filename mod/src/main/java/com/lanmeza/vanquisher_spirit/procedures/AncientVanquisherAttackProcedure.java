@@ -347,7 +347,7 @@ public class AncientVanquisherAttackProcedure {
 			}
 			// The setting is read from the entity, not the target. An entity without the
 			// capability falls back to a new PlayerVariables, so it gets that class's default.
-			if (((VanquisherSpiritModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks) {
 				// 7.5 damage when RealisticAttacks is on, 30 otherwise. The sounds and particles

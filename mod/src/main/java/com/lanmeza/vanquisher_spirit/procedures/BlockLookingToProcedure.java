@@ -83,12 +83,12 @@ public class BlockLookingToProcedure {
 					entity.field_70170_p.func_73046_m().func_195571_aL()
 							.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, _ent.func_213303_ch(), _ent.func_189653_aC(), _ent.field_70170_p instanceof ServerWorld ? (ServerWorld) _ent.field_70170_p : null, 4,
 									_ent.func_200200_C_().getString(), _ent.func_145748_c_(), _ent.field_70170_p.func_73046_m(), _ent),
-							("/particle minecraft:large_smoke " + ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							("/particle minecraft:large_smoke " + (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX + " "
-									+ ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosY
 									+ " "
-									+ ((VanquisherSpiritModVariables.PlayerVariables) entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ (entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ
 									+ " " + ".128" + " " + ".128" + " " + ".128" + " " + 1 + " " + "500" + " " + "force" + " "
 									+ commandParameterEntity(arguments, "entity").func_145748_c_().getString()));
@@ -101,21 +101,21 @@ public class BlockLookingToProcedure {
 				// later changes to PosX/PosY/PosZ take effect.
 				Entity _ent = (commandParameterEntity(arguments, "entity"));
 				_ent.func_70634_a(
-						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX),
-						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosY),
-						(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ));
 				// Server players are also moved through field_71135_a, passing their own field_70177_z
 				// and field_70125_A values.
 				if (_ent instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) _ent).field_71135_a.func_147364_a(
-							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosX),
-							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosY),
-							(((VanquisherSpiritModVariables.PlayerVariables) commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							((commandParameterEntity(arguments, "entity").getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new VanquisherSpiritModVariables.PlayerVariables())).PosZ),
 							_ent.field_70177_z, _ent.field_70125_A);
 			});

@@ -18,10 +18,10 @@ public class CrossbowOfProphecyLivingEntityIsHitWithItem2Procedure {
 		// set. If the capability is absent, a fresh PlayerVariables with its default fields is
 		// read instead.
 		if (((world.func_72912_H().func_82574_x().func_223586_b(VanquisherSpiritModGameRules.PROCEDURESSYSTEM))
-				&& (!((VanquisherSpiritModVariables.PlayerVariables) sourceentity
+				&& (!(sourceentity
 						.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VanquisherSpiritModVariables.PlayerVariables())).RealisticAttacks
-						|| ((VanquisherSpiritModVariables.PlayerVariables) sourceentity
+						|| (sourceentity
 								.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new VanquisherSpiritModVariables.PlayerVariables())).AttackDelay))) {
 			// This mapping reads the crossbow property, not the bow property. Here 2 gives flame,
