@@ -15,7 +15,7 @@ public class GreatDarkSpiritTellrawProcedure {
 		if (VanquisherSpiritModVariables.MapVariables.get(world).SpiritsTelepathy) {
 			TelepathyVariable = "/tellraw @s {\"text\":\"";
 		} else {
-			TelepathyVariable = (String) GreatDarkSpiritConstrunctorProcedure.execute(world);
+			TelepathyVariable = GreatDarkSpiritConstrunctorProcedure.execute(world);
 		}
 		return TelepathyVariable + "" + String.valueOf(PlayerMessageReturnValueProcedure.execute(entity))
 				+ GreatDarkSpiritConstrunctorFProcedure.executeProcedure(Collections.emptyMap());

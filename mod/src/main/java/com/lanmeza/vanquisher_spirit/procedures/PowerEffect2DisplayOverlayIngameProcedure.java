@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 public class PowerEffect2DisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,7 +11,7 @@ public class PowerEffect2DisplayOverlayIngameProcedure {
 			return false;
 		// Null and non-living entities count as lacking POWER_EFFECT, so the check returns false.
 		return (entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.POWER_EFFECT.get())
+				? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.POWER_EFFECT.get())
 				: false);
 	}
 }

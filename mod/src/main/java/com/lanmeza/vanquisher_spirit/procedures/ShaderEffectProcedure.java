@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.event.TickEvent;
@@ -46,13 +45,13 @@ public class ShaderEffectProcedure {
 		if (world.func_201670_d()) {
 			if (entity instanceof PlayerEntity || entity instanceof ServerPlayerEntity) {
 				// GUILT takes precedence over ANXIENTY when both effects are active.
-				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.GUILT.get())) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.GUILT.get())) {
 					ShaderLocation = "vanquisher_spirit:shaders/bloodstone.json";
-				} else if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())) {
+				} else if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())) {
 					ShaderLocation = "minecraft:shaders/post/phosphor.json";
 				}
-				if ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.GUILT.get()))
-						|| ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())))) {
+				if ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.GUILT.get()))
+						|| ((entity instanceof LivingEntity && ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.ANXIENTY_EFFECT.get())))) {
 					// Loads the shader only when none is active or a different one is, so it is
 					// not reloaded every tick. The comparison uses the string as written while
 					// loading lowercases it. Both paths are already lowercase, so they match.

@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModMobEffects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 
 public class UltimateStrengthOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
@@ -12,6 +11,6 @@ public class UltimateStrengthOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// True only for a living entity that has ULTIMATE_STRENGTH. Null or non-living entities
 		// give false.
-		return (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70644_a((Effect) VanquisherSpiritModMobEffects.ULTIMATE_STRENGTH.get()) : false);
+		return (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70644_a(VanquisherSpiritModMobEffects.ULTIMATE_STRENGTH.get()) : false);
 	}
 }
