@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
@@ -34,7 +33,7 @@ public class BloodFlowerBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.BLOOD_FLOWER.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.BLOOD_FLOWER.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class DarkBloodHunterPoweredHeadBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.DARK_BLOOD_HUNTER_POWERED_HEAD.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.DARK_BLOOD_HUNTER_POWERED_HEAD.get(), RenderType.func_228643_e_());
     }
 
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

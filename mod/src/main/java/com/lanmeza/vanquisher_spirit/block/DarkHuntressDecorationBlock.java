@@ -47,7 +47,7 @@ public class DarkHuntressDecorationBlock extends Block {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.DARK_HUNTRESS_DECORATION.get(), RenderType.func_228643_e_());
     }
 
     public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

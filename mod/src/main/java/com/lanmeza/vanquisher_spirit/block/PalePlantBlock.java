@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
@@ -31,7 +30,7 @@ public class PalePlantBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.PALE_PLANT.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.PALE_PLANT.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

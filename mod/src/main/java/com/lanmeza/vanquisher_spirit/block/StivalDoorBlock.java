@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
@@ -43,7 +42,7 @@ public class StivalDoorBlock extends DoorBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.STIVAL_DOOR.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.STIVAL_DOOR.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class TableBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) VanquisherSpiritModBlocks.TABLE.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(VanquisherSpiritModBlocks.TABLE.get(), RenderType.func_228641_d_());
 	}
 
 	/**

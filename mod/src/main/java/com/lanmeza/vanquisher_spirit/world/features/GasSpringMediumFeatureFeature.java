@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeat
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -64,7 +63,7 @@ public class GasSpringMediumFeatureFeature extends StructureFeature {
 						// OVERGROWN_GOLDEN_ROCK state. Any other block, or another state of the
 						// same block, rejects the spot.
 						if (!ImmutableList
-								.of(((Block) VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get())
+								.of(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get()
 										.func_176223_P())
 								.contains(world.func_180495_p(
 										new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1,

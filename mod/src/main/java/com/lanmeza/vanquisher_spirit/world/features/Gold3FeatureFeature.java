@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeat
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -62,7 +61,7 @@ public class Gold3FeatureFeature extends StructureFeature {
 						// The ground check is the only real filter here. The block below must be
 						// exactly the listed OVERGROWN_GOLDEN_ROCK state.
 						if (!ImmutableList
-								.of(((Block) VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get())
+								.of(VanquisherSpiritModBlocks.OVERGROWN_GOLDEN_ROCK.get()
 										.func_176223_P())
 								.contains(world.func_180495_p(
 										new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1,

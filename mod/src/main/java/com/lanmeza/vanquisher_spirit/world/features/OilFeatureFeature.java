@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -40,7 +39,7 @@ public class OilFeatureFeature extends LakesFeature {
 				}
 			};
 			event.getRegistry().register(feature.setRegistryName("oil_feature"));
-			configuredFeature = feature.func_225566_b_(new BlockStateFeatureConfig(((Block) VanquisherSpiritModBlocks.OIL.get()).func_176223_P())).func_227228_a_(Placement.field_215006_E.func_227446_a_(new ChanceConfig(5)));
+			configuredFeature = feature.func_225566_b_(new BlockStateFeatureConfig(VanquisherSpiritModBlocks.OIL.get().func_176223_P())).func_227228_a_(Placement.field_215006_E.func_227446_a_(new ChanceConfig(5)));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("vanquisher_spirit:oil_feature"), configuredFeature);
 		}
 	}

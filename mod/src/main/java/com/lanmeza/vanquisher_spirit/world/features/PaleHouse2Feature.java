@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeat
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -49,7 +48,7 @@ public class PaleHouse2Feature extends StructureFeature {
 							// The block directly under the spot must equal the pale grass block's
 							// default state exactly. Any other block or state makes the whole call
 							// return false.
-							if (!ImmutableList.of(((Block) VanquisherSpiritModBlocks.PALE_GRASS_BLOCK.get()).func_176223_P())
+							if (!ImmutableList.of(VanquisherSpiritModBlocks.PALE_GRASS_BLOCK.get().func_176223_P())
 									.contains(world.func_180495_p(new BlockPos(placePos.func_177958_n() + 0, placePos.func_177956_o() - 1, placePos.func_177952_p() + 0))))
 								return false;
 							// A spot that passes the ground check goes to the superclass, and its

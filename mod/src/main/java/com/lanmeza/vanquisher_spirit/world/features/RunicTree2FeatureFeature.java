@@ -6,7 +6,6 @@ import com.lanmeza.vanquisher_spirit.world.features.configurations.StructureFeat
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -64,7 +63,7 @@ public class RunicTree2FeatureFeature extends StructureFeature {
 								placePos.func_177952_p());
 						// Only the default state of RUNIC_GRASS directly below counts. Any other
 						// block, or that block in another state, rejects the spot.
-						if (!ImmutableList.of(((Block) VanquisherSpiritModBlocks.RUNIC_GRASS.get()).func_176223_P()).contains(world
+						if (!ImmutableList.of(VanquisherSpiritModBlocks.RUNIC_GRASS.get().func_176223_P()).contains(world
 								.func_180495_p(new BlockPos((placePos.func_177958_n() + 0), placePos.func_177956_o() - 1, (placePos.func_177952_p() + 0)))))
 							return false;
 						return super.func_241855_a(world, generator, random, placePos, config);

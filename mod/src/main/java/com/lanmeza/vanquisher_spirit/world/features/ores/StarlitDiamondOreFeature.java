@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -99,7 +98,7 @@ public class StarlitDiamondOreFeature {
 			// STARLIT_ROCK.
 			configuredFeature = feature
 					.func_225566_b_(new OreFeatureConfig(StarlitDiamondOreFeatureRuleTest.INSTANCE,
-							((Block) VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE.get()).func_176223_P(), 4))
+							VanquisherSpiritModBlocks.STARLIT_DIAMOND_ORE.get().func_176223_P(), 4))
 					.func_242733_d(19).func_242728_a().func_242731_b(9);
 			// The feature and the configured feature share the name starlit_diamond_ore_ores, each in
 			// its own registry.

@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -99,7 +98,7 @@ public class UnstableFadingDustFeature {
 			// FADING_DUST.
 			configuredFeature = feature
 					.func_225566_b_(new OreFeatureConfig(UnstableFadingDustFeatureRuleTest.INSTANCE,
-							((Block) VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST.get()).func_176223_P(), 31))
+							VanquisherSpiritModBlocks.UNSTABLE_FADING_DUST.get().func_176223_P(), 31))
 					.func_242733_d(136).func_242728_a().func_242731_b(31);
 			// The feature and the configured feature share the name unstable_fading_dust_ores, each in
 			// its own registry.

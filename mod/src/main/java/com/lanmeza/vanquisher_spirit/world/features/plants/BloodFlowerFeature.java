@@ -4,7 +4,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -44,7 +43,7 @@ public class BloodFlowerFeature {
 				// Always the flower's default state, whatever the random, position or config's state
 				// provider hold.
 				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
-					return ((Block) VanquisherSpiritModBlocks.BLOOD_FLOWER.get()).func_176223_P();
+					return VanquisherSpiritModBlocks.BLOOD_FLOWER.get().func_176223_P();
 				}
 
 				// Generation is allowed in blood_dimension or devil and refused everywhere else.
@@ -79,7 +78,7 @@ public class BloodFlowerFeature {
 			// decides the block.
 			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider(((Block) VanquisherSpiritModBlocks.BLOOD_FLOWER.get()).func_176223_P()),
+							new SimpleBlockStateProvider(VanquisherSpiritModBlocks.BLOOD_FLOWER.get().func_176223_P()),
 							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 					.func_242731_b(2);

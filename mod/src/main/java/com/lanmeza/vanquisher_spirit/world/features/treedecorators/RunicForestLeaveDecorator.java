@@ -5,7 +5,6 @@ import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModBlocks;
 
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -41,6 +40,6 @@ public class RunicForestLeaveDecorator extends LeaveVineTreeDecorator {
 			BlockPos p_227424_2_,
 			BooleanProperty p_227424_3_,Set<BlockPos> p_227424_4_,
 			MutableBoundingBox p_227424_5_) {
-			this.func_227423_a_(p_227424_1_, p_227424_2_, ((Block) VanquisherSpiritModBlocks.RUNIC_LEAVES.get()).func_176223_P(), p_227424_4_, p_227424_5_);
+			this.func_227423_a_(p_227424_1_, p_227424_2_, VanquisherSpiritModBlocks.RUNIC_LEAVES.get().func_176223_P(), p_227424_4_, p_227424_5_);
 			} 
 }

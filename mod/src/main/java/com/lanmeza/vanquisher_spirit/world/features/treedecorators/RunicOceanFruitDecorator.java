@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -66,7 +65,7 @@ public class RunicOceanFruitDecorator extends CocoaTreeDecorator {
 						if (Feature.func_236297_b_(world, cocoaPosition)) {
 							// RUNIC_LEAVES.get() is read here at placement time, not at class
 							// load.
-							BlockState state = oriented(((Block) VanquisherSpiritModBlocks.RUNIC_LEAVES.get()).func_176223_P(),
+							BlockState state = oriented(VanquisherSpiritModBlocks.RUNIC_LEAVES.get().func_176223_P(),
 									direction1);
 							this.func_227423_a_(world, cocoaPosition, state, changedBlocks, boundingBox);
 						}
