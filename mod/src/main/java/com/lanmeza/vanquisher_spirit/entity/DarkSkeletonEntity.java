@@ -36,11 +36,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DarkSkeletonEntity extends MonsterEntity {
 	/**
 	 * The packet's contents are never read. The type comes from
-	 * VanquisherSpiritModEntities.DARK_SKELETON and is cast to a raw EntityType so it can feed the
-	 * typed constructor below.
+	 * VanquisherSpiritModEntities.DARK_SKELETON.
 	 */
 	public DarkSkeletonEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) VanquisherSpiritModEntities.DARK_SKELETON.get(), world);
+		this(VanquisherSpiritModEntities.DARK_SKELETON.get(), world);
 	}
 
 	public DarkSkeletonEntity(EntityType<DarkSkeletonEntity> type, World world) {

@@ -33,11 +33,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DarkWarriorEntity extends CreatureEntity {
 	/**
-	 * The packet is never read. The type comes from VanquisherSpiritModEntities.DARK_WARRIOR and
-	 * is cast to a raw EntityType for the constructor below.
+	 * The packet is never read. The type comes from VanquisherSpiritModEntities.DARK_WARRIOR.
 	 */
 	public DarkWarriorEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) VanquisherSpiritModEntities.DARK_WARRIOR.get(), world);
+		this(VanquisherSpiritModEntities.DARK_WARRIOR.get(), world);
 	}
 
 	public DarkWarriorEntity(EntityType<DarkWarriorEntity> type, World world) {

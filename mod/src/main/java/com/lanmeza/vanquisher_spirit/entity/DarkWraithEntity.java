@@ -34,9 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DarkWraithEntity extends VillagerEntity {
 	public DarkWraithEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		// The packet is never read. The type comes from VanquisherSpiritModEntities.DARK_WRAITH
-		// and is cast to a raw EntityType for the constructor below.
-		this((EntityType) VanquisherSpiritModEntities.DARK_WRAITH.get(), world);
+		// The packet is never read. The type comes from VanquisherSpiritModEntities.DARK_WRAITH.
+		this(VanquisherSpiritModEntities.DARK_WRAITH.get(), world);
 	}
 
 	public DarkWraithEntity(EntityType<DarkWraithEntity> type, World world) {

@@ -33,11 +33,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DaylightStealerEntity extends MonsterEntity {
 	/**
-	 * The packet is never read. The type comes from VanquisherSpiritModEntities.DAYLIGHT_STEALER
-	 * and is cast to a raw EntityType for the constructor below.
+	 * The packet is never read. The type comes from VanquisherSpiritModEntities.DAYLIGHT_STEALER.
 	 */
 	public DaylightStealerEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) VanquisherSpiritModEntities.DAYLIGHT_STEALER.get(), world);
+		this(VanquisherSpiritModEntities.DAYLIGHT_STEALER.get(), world);
 	}
 
 	public DaylightStealerEntity(EntityType<DaylightStealerEntity> type, World world) {

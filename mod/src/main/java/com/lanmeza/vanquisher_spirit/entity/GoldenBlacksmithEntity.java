@@ -31,11 +31,10 @@ public class GoldenBlacksmithEntity extends VillagerEntity {
 
 	/**
 	 * Client-side constructor used by Forge's spawn message. The packet is ignored, and the type
-	 * is taken from the registry entry, so that entry must be registered for this class or the
-	 * unchecked cast fails.
+	 * is taken from the registry entry.
 	 */
 	public GoldenBlacksmithEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<GoldenBlacksmithEntity>) VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(),
+		this(VanquisherSpiritModEntities.ANCIENT_GOLDEN_WARRIOR_BLACKSMITH.get(),
 				world);
 	}
 

@@ -37,11 +37,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GolembrineEntity extends IronGolemEntity {
 
 	/**
-	 * The packet is ignored. The registry entry for GOLEMBRINE must be of this class for the
-	 * unchecked cast to hold.
+	 * The packet is ignored. The type comes from the registry entry GOLEMBRINE.
 	 */
 	public GolembrineEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<GolembrineEntity>) VanquisherSpiritModEntities.GOLEMBRINE.get(), world);
+		this(VanquisherSpiritModEntities.GOLEMBRINE.get(), world);
 	}
 
 	public GolembrineEntity(EntityType<GolembrineEntity> type, World world) {

@@ -34,10 +34,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GrannyEntity extends MonsterEntity {
 
 	/**
-	 * The registry entry GRANNY must create this class, or the unchecked cast fails.
+	 * The type comes from the registry entry GRANNY.
 	 */
 	public GrannyEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<GrannyEntity>) VanquisherSpiritModEntities.GRANNY.get(), world);
+		this(VanquisherSpiritModEntities.GRANNY.get(), world);
 	}
 
 	public GrannyEntity(EntityType<GrannyEntity> type, World world) {

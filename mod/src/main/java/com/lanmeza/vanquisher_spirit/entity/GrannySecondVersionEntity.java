@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GrannySecondVersionEntity extends MonsterEntity {
 
 	public GrannySecondVersionEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		// The registry entry GRANNY_SECOND_VERSION must create this class for the cast to hold.
-		this((EntityType<GrannySecondVersionEntity>) VanquisherSpiritModEntities.GRANNY_SECOND_VERSION.get(), world);
+		// The type comes from the registry entry GRANNY_SECOND_VERSION.
+		this(VanquisherSpiritModEntities.GRANNY_SECOND_VERSION.get(), world);
 	}
 
 	public GrannySecondVersionEntity(EntityType<GrannySecondVersionEntity> type, World world) {

@@ -37,10 +37,8 @@ public class RedWraithEntity extends VillagerEntity {
 
     // Constructors
     public RedWraithEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-        // The packet's contents are never read; the type always comes from the registry entry. The
-        // cast goes through Object so it compiles whatever generic type that entry declares, and
-        // it is unchecked.
-        this((EntityType<RedWraithEntity>) (Object) VanquisherSpiritModEntities.RED_WRAITH.get(), world);
+        // The packet's contents are never read; the type always comes from the registry entry.
+        this(VanquisherSpiritModEntities.RED_WRAITH.get(), world);
     }
 
     public RedWraithEntity(EntityType<RedWraithEntity> type, World world) {

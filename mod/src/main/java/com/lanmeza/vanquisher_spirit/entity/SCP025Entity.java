@@ -34,9 +34,8 @@ public class SCP025Entity extends WolfEntity {
 
     // Constructors
     public SCP025Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-        // The packet is not read; the type always comes from the registry entry. The cast through
-        // Object is unchecked.
-        this((EntityType<SCP025Entity>) (Object) VanquisherSpiritModEntities.SCP_025.get(), world);
+        // The packet is not read; the type always comes from the registry entry.
+        this(VanquisherSpiritModEntities.SCP_025.get(), world);
     }
 
     public SCP025Entity(EntityType<SCP025Entity> type, World world) {

@@ -36,9 +36,8 @@ public class SCP3456Entity extends MonsterEntity {
 
     // Constructors
     public SCP3456Entity(FMLPlayMessages.SpawnEntity packet, World world) {
-        // The packet itself is unused; the type comes from the registry entry via an unchecked
-        // cast through Object.
-        this((EntityType<SCP3456Entity>) (Object) VanquisherSpiritModEntities.SCP_3456.get(), world);
+        // The packet itself is unused; the type comes from the registry entry.
+        this(VanquisherSpiritModEntities.SCP_3456.get(), world);
     }
 
     public SCP3456Entity(EntityType<SCP3456Entity> type, World world) {

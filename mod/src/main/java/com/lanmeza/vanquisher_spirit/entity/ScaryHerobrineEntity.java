@@ -36,9 +36,8 @@ public class ScaryHerobrineEntity extends MonsterEntity {
 
     // Constructors
     public ScaryHerobrineEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-        // The packet is never read; the registry entry supplies the type through an unchecked cast
-        // via Object.
-        this((EntityType<ScaryHerobrineEntity>) (Object) VanquisherSpiritModEntities.SCARY_HEROBRINE.get(), world);
+        // The packet is never read; the registry entry supplies the type.
+        this(VanquisherSpiritModEntities.SCARY_HEROBRINE.get(), world);
     }
 
     public ScaryHerobrineEntity(EntityType<ScaryHerobrineEntity> type, World world) {
