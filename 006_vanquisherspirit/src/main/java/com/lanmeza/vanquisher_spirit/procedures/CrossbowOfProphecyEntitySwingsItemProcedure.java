@@ -20,10 +20,9 @@ import net.minecraft.world.IWorld;
  */
 public class CrossbowOfProphecyEntitySwingsItemProcedure {
 	/**
-	 * Each coordinate is re-traced many times from the same eye position and look vector. X and Z
-	 * come from a ray of length 50, while Y comes from a ray of length 5, so the point can lie off
-	 * both hits. Changing one factor moves only that axis, and every copy must change together or
-	 * the boxes and sort centres drift apart.
+	 * Each coordinate is re-traced many times from the same eye position and look vector. X, Y and
+	 * Z all come from a ray of length 50. Changing one factor moves only that axis, and every copy
+	 * must change together or the boxes and sort centres drift apart.
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null)
@@ -44,8 +43,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-													entity.func_70676_i(1f).field_72449_c * 5),
+											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+													entity.func_70676_i(1f).field_72449_c * 50),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -65,8 +64,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 													.func_177958_n()
 													- (1.5),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-															entity.func_70676_i(1f).field_72449_c * 5),
+													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+															entity.func_70676_i(1f).field_72449_c * 50),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 													.func_177956_o()
 													- (1.5),
@@ -83,8 +82,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 													.func_177958_n()
 													+ (1.5),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-															entity.func_70676_i(1f).field_72449_c * 5),
+													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+															entity.func_70676_i(1f).field_72449_c * 50),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 													.func_177956_o()
 													+ (1.5),
@@ -109,8 +108,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 									.func_177958_n(),
 							entity.field_70170_p.func_217299_a(
 									new RayTraceContext(entity.func_174824_e(1f),
-											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-													entity.func_70676_i(1f).field_72449_c * 5),
+											entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+													entity.func_70676_i(1f).field_72449_c * 50),
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 									.func_177956_o(),
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -127,8 +126,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 											RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 													.func_177958_n(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-															entity.func_70676_i(1f).field_72449_c * 5),
+													entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+															entity.func_70676_i(1f).field_72449_c * 50),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 													.func_177956_o(),
 											entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -137,7 +136,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 													.func_177952_p()))
 									.func_186662_g(1.5),
-							e -> true).isEmpty()))
+							e -> e != entity).isEmpty()))
 							&& (world.func_225316_b(PlayerEntity.class,
 									new AxisAlignedBB(Vec3d.field_186680_a, Vec3d.field_186680_a)
 											.func_191194_a(new Vec3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
@@ -146,8 +145,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 															.func_177958_n(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-															entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
-																	entity.func_70676_i(1f).field_72448_b * 5, entity.func_70676_i(1f).field_72449_c * 5),
+															entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50,
+																	entity.func_70676_i(1f).field_72448_b * 50, entity.func_70676_i(1f).field_72449_c * 50),
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 													entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 															entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50,
@@ -155,8 +154,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 															RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p()))
 											.func_186662_g(1.5),
 									e -> true).isEmpty())))) {
-				// This picks the nearest LivingEntity of any kind in the same 3x3x3 box, so it can
-				// be a mob closer to the point than the player tested above. It is never null
+				// This picks the nearest LivingEntity of any kind but the user in the same 3x3x3
+				// box, so it can be a mob closer to the point than the player tested above. It is never null
 				// here: each passing branch proved the box holds at least one LivingEntity
 				// (players count as LivingEntity).
 				GetEntity = (Entity) world
@@ -169,8 +168,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 												.func_177958_n()
 												- (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-														entity.func_70676_i(1f).field_72449_c * 5),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+														entity.func_70676_i(1f).field_72449_c * 50),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()
 												- (1.5),
@@ -187,8 +186,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 												.func_177958_n()
 												+ (1.5),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-														entity.func_70676_i(1f).field_72449_c * 5),
+												entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+														entity.func_70676_i(1f).field_72449_c * 50),
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o()
 												+ (1.5),
@@ -198,7 +197,7 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 												RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177952_p()
 												+ (1.5)),
-								e -> true)
+								e -> e != entity)
 						.stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -210,8 +209,8 @@ public class CrossbowOfProphecyEntitySwingsItemProcedure {
 								RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5, entity.func_70676_i(1f).field_72448_b * 5,
-												entity.func_70676_i(1f).field_72449_c * 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
+												entity.func_70676_i(1f).field_72449_c * 50),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50, entity.func_70676_i(1f).field_72448_b * 50,
