@@ -35,7 +35,7 @@ public class GodOfTheHuntersAttackProcedure {
 						entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 						RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 						entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
@@ -50,7 +50,7 @@ public class GodOfTheHuntersAttackProcedure {
 														.func_177958_n()
 												- 1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o()
 												- 1.5),
@@ -65,7 +65,7 @@ public class GodOfTheHuntersAttackProcedure {
 														.func_177958_n()
 												+ 1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 														.func_177956_o()
 												+ 1.5),
@@ -86,7 +86,7 @@ public class GodOfTheHuntersAttackProcedure {
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -99,19 +99,19 @@ public class GodOfTheHuntersAttackProcedure {
 								entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o(),
 								entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 										.func_177952_p()))
-								.func_186662_g((double) 1.5), e -> true).isEmpty())
+								.func_186662_g((double) 1.5), e -> e != entity).isEmpty())
 						&& world.func_225316_b(PlayerEntity.class,
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 										entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+												entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 												.func_177956_o(),
 										entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -124,8 +124,8 @@ public class GodOfTheHuntersAttackProcedure {
 			// Because the entity that passed those checks also lies inside this wider box, the
 			// list is not empty and the result is not null here. For a hit block at (10, 64, -3),
 			// the check box spans 8.5 to 11.5, 62.5 to 65.5 and -4.5 to -1.5, and this box spans 8
-			// to 12, 62 to 66 and -5 to -1. The nearest living entity is taken, which need not be
-			// the entity that satisfied the check.
+			// to 12, 62 to 66 and -5 to -1. The nearest living entity but the caster is taken,
+			// which need not be the entity that satisfied the check.
 			GetEntity = (Entity) world
 					.func_225316_b(LivingEntity.class,
 							new AxisAlignedBB(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -133,7 +133,7 @@ public class GodOfTheHuntersAttackProcedure {
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n()
 									- 2,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o() - 2,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
@@ -145,14 +145,14 @@ public class GodOfTheHuntersAttackProcedure {
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177958_n() + 2,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o() + 2,
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
 											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177952_p() + 2),
-									e -> true)
+									e -> e != entity)
 							.stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -164,7 +164,7 @@ public class GodOfTheHuntersAttackProcedure {
 									entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 									RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177958_n(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
-											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 5)),
+											entity.func_174824_e(1.0F).func_178787_e(entity.func_70676_i(1.0F).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)).func_216350_a()
 											.func_177956_o(),
 									entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1.0F),
