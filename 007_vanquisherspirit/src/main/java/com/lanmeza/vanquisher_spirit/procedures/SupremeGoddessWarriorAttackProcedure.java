@@ -17,11 +17,10 @@ import net.minecraft.world.IWorld;
  */
 public class SupremeGoddessWarriorAttackProcedure {
 	/**
-	 * The aim point takes X and Z from a 10-block ray trace along the look vector, but Y from a
-	 * trace only 5 blocks long. Blocks and fluids are traced with VISUAL and NONE modes. For
-	 * example, with the eye at (0, 64, 0) looking straight along +X with nothing in the way, the
-	 * point is block corner (10, 64, 0), and every box spans from (8.5, 62.5, -1.5) to (11.5,
-	 * 65.5, 1.5).
+	 * The aim point takes X, Y and Z from a 10-block ray trace along the look vector. Blocks and
+	 * fluids are traced with VISUAL and NONE modes. For example, with the eye at (0, 64, 0)
+	 * looking straight along +X with nothing in the way, the point is block corner (10, 64, 0),
+	 * and every box spans from (8.5, 62.5, -1.5) to (11.5, 65.5, 1.5).
 	 */
 	public static void execute(IWorld world, Entity entity) {
 		// Nothing below runs for a null entity, and no sound, title or damage is produced.
@@ -41,7 +40,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								.func_216350_a().func_177958_n(),
 						entity.field_70170_p
 								.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 										RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 								.func_216350_a().func_177956_o(),
 						entity.field_70170_p
@@ -63,7 +62,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(
-														entity.func_70676_i(1).func_186678_a((double) 5)),
+														entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
@@ -87,7 +86,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								entity.field_70170_p.func_217299_a(
 										new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(
-														entity.func_70676_i(1).func_186678_a((double) 5)),
+														entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL,
 												RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o()
@@ -120,7 +119,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										.func_217299_a(
 												new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(
-																entity.func_70676_i(1).func_186678_a((double) 5)),
+																entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL,
 														RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
@@ -144,7 +143,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 										.func_216350_a().func_177958_n(),
 								entity.field_70170_p
 										.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177956_o(),
 								entity.field_70170_p
@@ -152,7 +151,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 												RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 										.func_216350_a().func_177952_p()))
-						.func_186662_g(1.5d), e -> true).isEmpty()
+						.func_186662_g(1.5d), e -> e != entity).isEmpty()
 						&& world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
 								.func_191194_a(new Vector3d(
 										entity.field_70170_p
@@ -162,7 +161,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 												.func_216350_a().func_177958_n(),
 										entity.field_70170_p
 												.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 														RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 												.func_216350_a().func_177956_o(),
 										entity.field_70170_p
@@ -173,7 +172,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 								.func_186662_g(1.5d), e -> true).isEmpty()) {
 			// The box is the same 3x3x3 region checked in the condition, written with explicit
 			// bounds instead of a grown zero box. The nearest living entity wins, and on equal
-			// distance the first in list order wins. Nothing here excludes the caster itself.
+			// distance the first in list order wins. The caster itself is left out.
 			target = world.func_225316_b(LivingEntity.class,
 					new AxisAlignedBB(
 							entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -184,7 +183,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									- 1.5,
@@ -204,7 +203,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 							entity.field_70170_p
 									.func_217299_a(
 											new RayTraceContext(entity.func_174824_e(1),
-													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+													entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o()
 									+ 1.5,
@@ -215,7 +214,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 													RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p()
 									+ 1.5),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						// Same corner-distance ordering as the name check, so the player compared
 						// there and this target are measured alike.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -229,7 +228,7 @@ public class SupremeGoddessWarriorAttackProcedure {
 									.func_216350_a().func_177958_n(),
 							entity.field_70170_p
 									.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 5)),
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a((double) 10)),
 											RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177956_o(),
 							entity.field_70170_p
