@@ -30,8 +30,7 @@ public class UltimateConquerorAttackProcedure {
 		// nearest player is the caster, nearby mobs are left alone too. Players are told apart
 		// only by display name, so another player with the caster's name counts as the caster. If
 		// the player list is empty, && skips the name lookup, so the orElse(null) result is not
-		// dereferenced on that path. The X and Z come from a trace scaled by 10 but the Y from one
-		// scaled by 5, so the centre can mix coordinates from two different hit blocks.
+		// dereferenced on that path. X, Y and Z all come from a trace scaled by 10.
 		Entity targetEntity = null;
 		// Strike the nearest living entity around the looked-at block, unless the only nearby player is the caster
 		if (!world.func_225316_b(PlayerEntity.class, new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -41,7 +40,7 @@ public class UltimateConquerorAttackProcedure {
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177958_n(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)),
+								entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)),
 								RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 										.func_216350_a().func_177956_o(),
 						(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
@@ -56,7 +55,7 @@ public class UltimateConquerorAttackProcedure {
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177958_n() - (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o() - (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
@@ -65,7 +64,7 @@ public class UltimateConquerorAttackProcedure {
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177958_n() + (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 														.func_216350_a().func_177956_o() + (1.5),
 										(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 												entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
@@ -83,7 +82,7 @@ public class UltimateConquerorAttackProcedure {
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177958_n(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 												.func_216350_a().func_177956_o(),
 								(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 										entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
@@ -97,13 +96,13 @@ public class UltimateConquerorAttackProcedure {
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177952_p()))
 												.func_186662_g(1.5),
-								e -> true)
+								e -> e != entity)
 						.isEmpty()
 						&& world.func_225316_b(PlayerEntity.class,
 								new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a)
@@ -112,7 +111,7 @@ public class UltimateConquerorAttackProcedure {
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177958_n(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 																.func_216350_a().func_177956_o(),
 												(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 														entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
@@ -121,14 +120,14 @@ public class UltimateConquerorAttackProcedure {
 								e -> true)
 						.isEmpty()) {
 			// Searches a box reaching 1.5 on either side of the hit coordinates, this time over
-			// all living entities. The one nearest the hit point becomes the target.
+			// all living entities but the caster. The one nearest the hit point becomes the target.
 			targetEntity = world.func_225316_b(LivingEntity.class,
 					new AxisAlignedBB(
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177958_n() - (1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o() - (1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
@@ -137,12 +136,12 @@ public class UltimateConquerorAttackProcedure {
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177958_n() + (1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o() + (1.5),
 							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 									entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p() + (1.5)),
-					e -> true).stream().sorted(new Object() {
+					e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.func_70092_e(_x, _y, _z));
 						}
@@ -152,7 +151,7 @@ public class UltimateConquerorAttackProcedure {
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 													.func_216350_a().func_177958_n(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
-											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(5)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
+											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
 													.func_216350_a().func_177956_o(),
 									(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
 											entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(10)), RayTraceContext.BlockMode.VISUAL, RayTraceContext.FluidMode.NONE, entity)))
