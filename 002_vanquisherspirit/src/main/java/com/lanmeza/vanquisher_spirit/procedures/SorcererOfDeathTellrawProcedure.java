@@ -14,7 +14,7 @@ public class SorcererOfDeathTellrawProcedure {
 		if (entity == null || playerMessage == null) {
 			return "";
 		}
-		String construct = AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, NefariousConstrunctorProcedure.execute(), NefariousConstrunctorFProcedure.execute());
+		String construct = AbstractTellrawProcedure.execute(world, entity, telepathy, playerMessage, SorcererOfDeathConstrunctorProcedure.execute(), SorcererOfDeathConstrunctorFProcedure.execute());
 		return construct;
 	}
 
