@@ -58,9 +58,8 @@ public class UpgraderProcedure {
 												|| (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_BOOTS
 														.get()))))))
 		{
-			// The input slot and the gem slot are emptied before the result is written. Each slot
-			// is cleared whole, so a stack of several gems is used up by a single upgrade. The
-			// container is synced after each change.
+			// The input slot is emptied and one gem is taken from the gem slot before the result
+			// is written. The container is synced after each change.
 			if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71070_bA instanceof Supplier)
 					&& (((Supplier) (((PlayerEntity) entity).field_71070_bA)).get() instanceof Map)) {
 				((Slot) ((Map) ((Supplier) (((PlayerEntity) entity).field_71070_bA)).get()).get((int) (0)))
@@ -70,7 +69,7 @@ public class UpgraderProcedure {
 			if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71070_bA instanceof Supplier)
 					&& (((Supplier) (((PlayerEntity) entity).field_71070_bA)).get() instanceof Map)) {
 				((Slot) ((Map) ((Supplier) (((PlayerEntity) entity).field_71070_bA)).get()).get((int) (2)))
-						.func_75215_d(ItemStack.field_190927_a);
+						.func_75209_a((int) (1));
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// The branch below uses the stacks captured above, not the slots that were just
