@@ -53,7 +53,8 @@ class ScreensTest {
 		assertTrue(host.pressButton(0));
 		for (Container menu : new Container[] {dev.field_71070_bA, mc.field_71439_g.field_71070_bA}) {
 			assertSame(VanquisherSpiritModItems.THE_HUNTER_ARMOR_HELMET.get(), slot(menu, 3), "the server's menu and the one the client shows");
-			assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b() && menu.func_75139_a(2).func_75211_c().func_190926_b(), "the whole gem stack is used");
+			assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
+			assertEquals(2, menu.func_75139_a(2).func_75211_c().func_190916_E(), "one gem of the three is used");
 		}
 
 		host.putInSlot(3, ItemStack.field_190927_a);

@@ -27,7 +27,7 @@ public class UpgraderProcedure {
 		ItemStack Result = ItemStack.field_190927_a;
 		// A slot is read only when the open container is a Supplier that yields a Map of slots.
 		// Otherwise the read gives the empty stack. Each read is copied, so the values stay fixed
-		// when slots 0 and 2 are cleared below.
+		// when slots 0 and 2 change below.
 		ProvidedItem = ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier
 				&& ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map)
 						? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get())
@@ -54,15 +54,15 @@ public class UpgraderProcedure {
 								? ((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get())
 										.get(Integer.valueOf((int) (3)))).func_75211_c()
 								: ItemStack.field_190927_a).func_190926_b()) {
-			// Slots 0 and 2 are cleared before the result is chosen. The branching below still
-			// works because it reads the copies taken earlier. Each slot write is followed by a
+			// Slot 0 is cleared and one gem is taken from slot 2 before the result is chosen. The
+			// branching below still works because it reads the copies taken earlier. Each slot write is followed by a
 			// call on the container.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75215_d(ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75215_d(ItemStack.field_190927_a);
+				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(2)).func_75209_a(1);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// The gem picks the family. THE_CREATOR_GUARDIAN_GEM gives LAST_GUARDIAN pieces,

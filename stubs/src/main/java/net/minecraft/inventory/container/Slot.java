@@ -25,6 +25,16 @@ public class Slot {
 		func_75218_e();
 	}
 
+	/** decrStackSize: takes up to amount items out of the slot */
+	public ItemStack func_75209_a(int amount) {
+		ItemStack stack = func_75211_c().func_77946_l();
+		ItemStack taken = stack.func_77946_l();
+		taken.func_190920_e(Math.min(amount, stack.func_190916_E()));
+		stack.func_190918_g(amount);
+		func_75215_d(stack);
+		return taken;
+	}
+
 	/** onSlotChanged */
 	public void func_75218_e() {
 	}
