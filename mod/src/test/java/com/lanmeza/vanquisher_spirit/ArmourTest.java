@@ -101,6 +101,11 @@ class ArmourTest {
 			wear(player, EquipmentSlotType.HEAD, null);
 			HOST.tick(1);
 			assertNull(scoreboard.func_96509_i("Glowing"));
+			HOST.onServer(() -> scoreboard.func_197901_a("Glowing", scoreboard.func_96527_f("guild")));
+			wear(player, EquipmentSlotType.FEET, null);
+			wear(player, EquipmentSlotType.HEAD, VanquisherSpiritModItems.SUPREME_WARRIOR_ARMOR_HELMET.get());
+			HOST.tick(1);
+			assertEquals("guild", scoreboard.func_96509_i("Glowing").func_96661_b(), "a team the set did not join is kept");
 		} finally {
 			HOST.onServer(() -> {
 				VanquisherSpiritModVariables.MapVariables.get(player.field_70170_p).ArmorGlow = false;

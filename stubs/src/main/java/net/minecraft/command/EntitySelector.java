@@ -17,6 +17,7 @@ import com.mojang.brigadier.LiteralMessage;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
@@ -133,6 +134,14 @@ public class EntitySelector {
 					case "tag": {
 						String tag = reader.readUnquotedString();
 						test = e -> tag.isEmpty() ? e.func_184216_O().isEmpty() : e.func_184216_O().contains(tag);
+						break;
+					}
+					case "team": {
+						String team = reader.readUnquotedString();
+						test = e -> {
+							ScorePlayerTeam joined = e.field_70170_p.func_73046_m().func_200251_aP().func_96509_i(e.func_195047_I_());
+							return joined == null ? team.isEmpty() : joined.func_96661_b().equals(team);
+						};
 						break;
 					}
 					case "name": {

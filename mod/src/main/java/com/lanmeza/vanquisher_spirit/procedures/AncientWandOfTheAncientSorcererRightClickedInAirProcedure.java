@@ -50,8 +50,7 @@ public class AncientWandOfTheAncientSorcererRightClickedInAirProcedure {
 			if (entity instanceof Entity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					// Joining moves each entity out of any team it was in. The helmet tick
-					// procedure can later take it out again with /team leave.
+					// Joining moves each entity out of any team it was in.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("/team join sorcerer_defence @e[distance=..20]"));

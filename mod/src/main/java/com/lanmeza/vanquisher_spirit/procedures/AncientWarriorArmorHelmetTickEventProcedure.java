@@ -52,10 +52,10 @@ public class AncientWarriorArmorHelmetTickEventProcedure {
 					if (entity instanceof Entity) {
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-							// Without the full set the entity leaves whatever team it is in,
-							// including sorcerer_defence joined through the wand.
+							// Without the full set the entity leaves the white team the glow
+							// joins, and keeps any other, such as sorcerer_defence from the wand.
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s"));
+									_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s[team=white]"));
 						}
 					}
 				}

@@ -62,10 +62,9 @@ public class BloodVanquisherWarriorArmorHelmetTickEventProcedure {
 					// Server side only. The command runs from the entity's own command source with
 					// the level set to 4.
 					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-						// This leaves whatever team the entity is on, even one not joined through
-						// GlowGoldProcedure.
+						// This leaves only the gold team that GlowGoldProcedure joins.
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/team leave @s");
+								"/team leave @s[team=gold]");
 					}
 				}
 			}

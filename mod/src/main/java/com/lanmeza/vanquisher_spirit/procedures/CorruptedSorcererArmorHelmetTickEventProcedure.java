@@ -51,14 +51,14 @@ public class CorruptedSorcererArmorHelmetTickEventProcedure {
 					GlowBlackProcedure.execute(entity);
 				} else {
 					{
-						// Removes the entity from whatever team it is on at permission level 4. It
-						// runs only on the server.
+						// Removes the entity from the black team the glow joins, at permission
+						// level 4. It runs only on the server.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									_ent.func_195051_bN().func_197031_a()
 											.func_197033_a(4),
-									"/team leave @s");
+									"/team leave @s[team=black]");
 						}
 					}
 				}

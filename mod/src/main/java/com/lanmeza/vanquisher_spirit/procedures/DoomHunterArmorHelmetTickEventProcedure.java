@@ -49,9 +49,9 @@ public class DoomHunterArmorHelmetTickEventProcedure {
 				} else {
 					{
 						Entity _ent = entity;
-						// Leaves whatever team the entity is on, every tick it lacks the full set.
+						// Leaves the dark_blue team of the glow, every tick it lacks the full set.
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null)
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_blue]");
 					}
 				}
 			}

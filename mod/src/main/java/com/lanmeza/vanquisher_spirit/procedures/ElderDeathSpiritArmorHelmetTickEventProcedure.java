@@ -51,7 +51,7 @@ public class ElderDeathSpiritArmorHelmetTickEventProcedure {
 							// While ArmorGlow is on, this runs on every call where the set is
 							// incomplete, as the entity at permission level 4.
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+									_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_red]");
 						}
 					}
 				}

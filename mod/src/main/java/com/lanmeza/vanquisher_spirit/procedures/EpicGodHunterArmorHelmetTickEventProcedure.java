@@ -47,11 +47,11 @@ public class EpicGodHunterArmorHelmetTickEventProcedure {
 					GlowGoldProcedure.execute(entity);
 				} else {
 					{
-						// While the set is incomplete, @s is made to leave its team on every call.
+						// While the set is incomplete, @s is made to leave the gold team on every call.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-									_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s"));
+									_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s[team=gold]"));
 						}
 					}
 				}

@@ -46,9 +46,9 @@ public class EvilSpiritArmorHelmetTickEventProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-							// Leaves any team every tick while the set is not worn, whatever team
-							// the entity joined.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+							// Leaves the glow's dark_red team every tick while the set is not
+							// worn, and no other.
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_red]");
 						}
 					}
 				}

@@ -42,12 +42,12 @@ public class FirstVanquisherArmorHelmetTickEventProcedure {
 					GlowCyanProcedure.execute(entity);
 				} else {
 					{
-						// Without the full set, the entity leaves its team on every tick while
-						// ArmorGlow is on, whatever team it had.
+						// Without the full set, the entity leaves the cyan team on every tick
+						// while ArmorGlow is on, and keeps any other team.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"/team leave @s");
+									"/team leave @s[team=cyan]");
 						}
 					}
 				}

@@ -48,10 +48,10 @@ public class GiantSpiritArmorHelmetTickEventProcedure {
 				} else {
 					Entity ent = entity;
 
-					// Leaves whatever team the entity is in, not only dark_red.
+					// Leaves dark_red only, not whatever team the entity is in.
 					if (!ent.field_70170_p.func_201670_d() && ent.field_70170_p.func_73046_m() != null) {
 						ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								("/" + "team leave @s"));
+								("/" + "team leave @s[team=dark_red]"));
 					}
 				}
 			}

@@ -45,10 +45,10 @@ public class GreatDarkSpiritArmorHelmetTickEventProcedure {
 					GlowBlackProcedure.execute(entity);
 				} else {
 					// Runs on every call while the set is missing, whether or not the entity is on
-					// a team.
+					// the black team.
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL()
-								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+								.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=black]");
 				}
 			}
 		}

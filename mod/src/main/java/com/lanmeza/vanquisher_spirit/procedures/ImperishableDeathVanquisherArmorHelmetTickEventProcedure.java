@@ -41,11 +41,11 @@ public class ImperishableDeathVanquisherArmorHelmetTickEventProcedure {
 				if (hasArmor) {
 					GlowWarriorProcedure.execute(entity);
 				} else {
-					// Losing the set drops the entity from whatever team it is on.
+					// Losing the set drops the entity from the glow's dark_red team.
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
 						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								entity.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/team leave @s");
+								"/team leave @s[team=dark_red]");
 				}
 			}
 		}

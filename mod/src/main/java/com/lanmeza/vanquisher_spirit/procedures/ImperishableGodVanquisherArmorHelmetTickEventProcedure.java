@@ -40,7 +40,7 @@ public class ImperishableGodVanquisherArmorHelmetTickEventProcedure {
 					GlowWarriorProcedure.execute(entity);
 				} else {
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
-						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s"));
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s[team=dark_red]"));
 				}
 			}
 		}

@@ -47,9 +47,9 @@ public class IncobusArmorHelmetTickEventProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-							// With ArmorGlow on and the set incomplete, the entity leaves its team
-							// on every call, whichever team that is.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+							// With ArmorGlow on and the set incomplete, the entity leaves the
+							// dark_red team on every call, and no other.
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_red]");
 						}
 					}
 				}

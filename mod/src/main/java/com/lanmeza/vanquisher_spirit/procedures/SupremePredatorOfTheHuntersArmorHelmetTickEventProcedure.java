@@ -52,11 +52,11 @@ public class SupremePredatorOfTheHuntersArmorHelmetTickEventProcedure {
 						// Commands are skipped on a client-side world and when no server is
 						// attached.
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-							// Leaves whatever team the entity is on, not only one joined through
-							// this armour, on every tick the set is incomplete.
+							// Leaves the dark_red team joined through this armour, and no other,
+							// on every tick the set is incomplete.
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									("/team leave @s"));
+									("/team leave @s[team=dark_red]"));
 						}
 					}
 				}

@@ -45,10 +45,10 @@ public class SupremeWarriorArmorHelmetTickEventProcedure {
 				if ((has_armor)) {
 					GlowWarriorProcedure.execute(entity);
 				} else {
-					// /team leave @s removes the entity from whatever team it is on, not only one
-					// joined through GlowWarriorProcedure.
+					// This removes the entity from the dark_red team GlowWarriorProcedure joins,
+					// not from whatever team it is on.
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null)
-						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_red]");
 				}
 			}
 		}

@@ -48,8 +48,8 @@ public class SupremeWarriorGoddessArmorHelmetTickEventProcedure {
 				} else {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-						// leaves whatever team the entity is on, not only one joined for the glow
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s"));
+						// leaves the dark_purple team joined for the glow, and no other
+						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("/team leave @s[team=dark_purple]"));
 					}
 				}
 			}

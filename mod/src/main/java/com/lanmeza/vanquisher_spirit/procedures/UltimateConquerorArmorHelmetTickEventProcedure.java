@@ -49,11 +49,11 @@ public class UltimateConquerorArmorHelmetTickEventProcedure {
 				if (has_armor) {
 					GlowWarriorProcedure.execute(entity);
 				} else {
-					// Without the full set, "/team leave @s" runs each tick and takes the entity
-					// out of whatever team it is in.
+					// Without the full set, "/team leave @s[team=dark_red]" runs each tick and
+					// takes the entity out of the glow's team only.
 					if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
 						Entity _ent = entity;
-						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+						entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_red]");
 					}
 				}
 			}

@@ -47,8 +47,9 @@ public class UltimateVanquisherGoddessArmorHelmetTickEventProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-							// This leaves whatever team the entity is on, not a specific one.
-							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+							// This leaves the dark_purple team of the glow, not whatever team the
+							// entity is on.
+							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=dark_purple]");
 						}
 					}
 				}
