@@ -32,8 +32,8 @@ public class CommanderHammerEntitySwingsItemProcedure {
 			// func_70676_i(1f). VISUAL block mode with FluidMode.NONE ignores fluids. Every copy of
 			// the trace below must keep this length, or the boxes and the distance sort would be
 			// centred on different points. Java binds && tighter than ||, so this reads as:
-			// (players near the target and the nearest one's name equals the holder's) or (living
-			// entities near the target and no players there).
+			// (players near the target and the nearest one's name differs from the holder's) or
+			// (living entities other than the holder near the target and no players there).
 			if (!world
 					.func_225316_b(PlayerEntity.class,
 							new AxisAlignedBB(Vector3d.field_186680_a, Vector3d.field_186680_a).func_191194_a(new Vector3d(
