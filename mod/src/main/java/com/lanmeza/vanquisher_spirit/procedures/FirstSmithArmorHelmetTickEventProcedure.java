@@ -39,7 +39,7 @@ public class FirstSmithArmorHelmetTickEventProcedure {
 				} else {
 					{
 						// Without the full set, the entity leaves the black team on every tick
-						// while ArmorGlow is on, if it is on it.
+						// while ArmorGlow is on, and keeps any other team.
 						Entity _ent = entity;
 						if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
 							_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),

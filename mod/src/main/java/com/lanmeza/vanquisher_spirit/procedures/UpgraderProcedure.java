@@ -55,8 +55,8 @@ public class UpgraderProcedure {
 										.get(Integer.valueOf((int) (3)))).func_75211_c()
 								: ItemStack.field_190927_a).func_190926_b()) {
 			// Slot 0 is cleared and one gem is taken from slot 2 before the result is chosen. The
-			// branching below still works because it reads the copies taken earlier. Each slot write is followed by a
-			// call on the container.
+			// branching below still works because it reads the copies taken earlier. Each slot
+			// write is followed by a call on the container.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof Supplier && ((Supplier) ((PlayerEntity) entity).field_71070_bA).get() instanceof Map) {
 				((Slot) ((Map) ((Supplier) ((PlayerEntity) entity).field_71070_bA).get()).get(0)).func_75215_d(ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
