@@ -44,9 +44,10 @@ public class UpgraderProcedure {
 				&& (((Supplier) (((PlayerEntity) entity).field_71070_bA)).get() instanceof Map))
 						? ((Slot) ((Map) ((Supplier) (((PlayerEntity) entity).field_71070_bA)).get()).get((int) (2)))
 								.func_75211_c()
-						: ItemStack.field_190927_a);
+						: ItemStack.field_190927_a).func_77946_l();
 		// The gem must be in the template_gem tag, and the item must be in the template_armor tag
-		// and be one of the four Sensor Suit pieces. Otherwise no slot is touched.
+		// and be one of the four Sensor Suit pieces, and slot 3 must be empty, so that an earlier
+		// result still there is not overwritten. Otherwise no slot is touched.
 		if ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit:template_gem"))
 				.func_230235_a_(ProvidedDynasty.func_77973_b()))
 				&& ((ItemTags.func_199903_a().func_241834_b(new ResourceLocation("vanquisher_spirit:template_armor"))
@@ -56,7 +57,12 @@ public class UpgraderProcedure {
 										|| ((ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_LEGGINGS
 												.get())
 												|| (ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_BOOTS
-														.get()))))))
+														.get())))))
+				&& ((((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71070_bA instanceof Supplier)
+						&& (((Supplier) (((PlayerEntity) entity).field_71070_bA)).get() instanceof Map))
+								? ((Slot) ((Map) ((Supplier) (((PlayerEntity) entity).field_71070_bA)).get()).get((int) (3)))
+										.func_75211_c()
+								: ItemStack.field_190927_a).func_190926_b()))
 		{
 			// The input slot is emptied and one gem is taken from the gem slot before the result
 			// is written. The container is synced after each change.
@@ -73,7 +79,7 @@ public class UpgraderProcedure {
 				((PlayerEntity) entity).field_71070_bA.func_75142_b();
 			}
 			// The branch below uses the stacks captured above, not the slots that were just
-			// emptied.
+			// emptied. The gem was copied, so taking the last one from the slot does not empty it.
 			if ((ProvidedDynasty.func_77973_b() == VanquisherSpiritModItems.THE_CREATOR_GUARDIAN_GEM.get())) {
 				if ((ProvidedItem.func_77973_b() == VanquisherSpiritModItems.SENSOR_SUIT_HELMET.get())) {
 					Result = new ItemStack(VanquisherSpiritModItems.LAST_GUARDIAN_GUARD_ARMOR_HELMET.get());
@@ -116,7 +122,7 @@ public class UpgraderProcedure {
 					}
 				}
 			}
-			// The result replaces whatever is in slot 3 instead of being merged with it.
+			// Slot 3 is empty here, checked above.
 			if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71070_bA instanceof Supplier)
 					&& (((Supplier) (((PlayerEntity) entity).field_71070_bA)).get() instanceof Map)) {
 				// The result is copied and its count is forced to 1, so the output is always a
