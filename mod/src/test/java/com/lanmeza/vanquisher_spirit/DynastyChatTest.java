@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.lanmeza.vanquisher_spirit.init.VanquisherSpiritModItems;
+import com.lanmeza.vanquisher_spirit.network.VanquisherSpiritModVariables;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -71,6 +72,30 @@ class DynastyChatTest {
 			return null;
 		});
 		wear(HOST.player(), null);
+	}
+
+	/** With the map flag off only the 1.20 handler acts, on a custom tellraw: it speaks the words typed, not the last stored. */
+	@Test
+	void aCustomTellrawSpeaksTheWordsTyped() {
+		ServerPlayerEntity bea = HOST.addPlayer("Bea", false);
+		wear(bea, VanquisherSpiritModItems.DOOM_HUNTER_ARMOR_CHESTPLATE.get());
+		HOST.onServer(() -> {
+			VanquisherSpiritModVariables.MapVariables.get(bea.field_70170_p).EntityTellraw = false;
+			bea.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
+				vars.constructor = "c";
+				vars.constructorF = "f";
+			});
+			return null;
+		});
+		try {
+			HOST.chat(bea, "Custom words");
+			assertEquals("<Doom Hunter> Custom words", lastChat(bea).getString());
+		} finally {
+			HOST.onServer(() -> {
+				VanquisherSpiritModVariables.MapVariables.get(bea.field_70170_p).EntityTellraw = true;
+				return null;
+			});
+		}
 	}
 
 	@Test

@@ -81,7 +81,13 @@ public class PlayerMessageProcedure {
 				playerMessage = playerMessage.replace("\\", "\\\\");
 				playerMessage = playerMessage.replace("\"", "\\\"");
 			}
-			// The build's EntityTellrawProcedureProcedure takes the world and entity only.
+			// The build's EntityTellrawProcedureProcedure takes the world and entity only, and reads
+			// the message from the player's variables, so the escaped text is stored there first.
+			String _setval = playerMessage;
+			entity.getCapability(VanquisherSpiritModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerMessage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 			EntityTellrawProcedureProcedure.execute(world, entity);
 			
 			// Cancel the original chat message
