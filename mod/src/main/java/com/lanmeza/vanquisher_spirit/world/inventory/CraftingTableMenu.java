@@ -92,6 +92,15 @@ public class CraftingTableMenu extends Container implements Supplier<Map<Integer
 	}
 
 	/**
+	 * A shift-click moves nothing. The base returns the slot's stack unchanged, and the game's
+	 * quick move repeats for as long as it gets that stack back.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		return ItemStack.field_190927_a;
+	}
+
+	/**
 	 * Items left in the slots go back to the player when the menu is not bound to a block;
 	 * a player who is dead or gone drops them instead.
 	 */

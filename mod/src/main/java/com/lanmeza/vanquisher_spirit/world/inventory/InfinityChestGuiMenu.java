@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
@@ -118,6 +119,15 @@ public class InfinityChestGuiMenu extends Container implements Supplier<Map<Inte
 	@Override
 	public boolean func_75145_c(PlayerEntity player) {
 		return true;
+	}
+
+	/**
+	 * A shift-click moves nothing. The base returns the slot's stack unchanged, and the game's
+	 * quick move repeats for as long as it gets that stack back.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 
 	/**
