@@ -76,11 +76,6 @@ public abstract class Container {
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	/** transferStackInSlot: as the game's, the slot's stack unchanged */
-	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-		return func_75139_a(index).func_75211_c();
-	}
-
 	/** onContainerClosed */
 	public void func_75134_a(PlayerEntity player) {
 	}

@@ -121,10 +121,10 @@ public class LiteBarrelGuiMenu extends Container implements Supplier<Map<Integer
 	}
 
 	/**
-	 * A shift-click moves nothing. The base returns the slot's stack unchanged, and the game's
-	 * quick move repeats for as long as it gets that stack back.
+	 * transferStackInSlot, overriding the game's: a shift-click moves nothing. The base returns the
+	 * slot's stack unchanged, and the game's quick move repeats for as long as it gets that stack
+	 * back.
 	 */
-	@Override
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 		return ItemStack.field_190927_a;
 	}
